@@ -496,16 +496,16 @@ public class EndlessBlock extends Endless {
 	 * holding the given name. Until that second line runs, the name is whatever the other
 	 * constructor and its superclass left.
 	 */
-	public EndlessBlock(Form formRoot, Section superNode, String name, int pNodeOffset) {
-		this(formRoot, superNode, (String[])null, pNodeOffset);
+	public EndlessBlock(Form formRoot, Section parentSection, String name, int pNodeOffset) {
+		this(formRoot, parentSection, (String[])null, pNodeOffset);
 		this.name = new String[]{name};
 	}
 	
 	/**
 	 * Creates the children in a fixed order that buildRef depends on by index.
 	 */
-	public EndlessBlock(Form formRoot, Section superNode, String[] names, int pNodeOffset) {
-		super(formRoot, superNode, names, pNodeOffset);
+	public EndlessBlock(Form formRoot, Section parentSection, String[] names, int pNodeOffset) {
+		super(formRoot, parentSection, names, pNodeOffset);
 
 		// Nine children. Indices 0 to 3 are the control attributes that buildRef casts to Attr and
 		// marks, and indices 4 to 8 are the fields. The numbers given to the fields (3056, 3058,

@@ -479,23 +479,23 @@ public class EndlessRows
 
     public EndlessRows
         (Form       formRoot,
-         Section    parent,
+         Section    parentSection,
          String     sectionId,
          int        formCode)
     {
         // The delegated constructor gets null as the id array, and the single id is stored in name
         // only after it returns.
-        this(formRoot, parent, (String[])null, formCode);
+        this(formRoot, parentSection, (String[])null, formCode);
         name = new String[]{ sectionId };
     }
 
     public EndlessRows
         (Form       formRoot,
-         Section    parent,
+         Section    parentSection,
          String[]   sectionId,
          int        formCode)
     {
-        super(formRoot, parent, sectionId, formCode);
+        super(formRoot, parentSection, sectionId, formCode);
 
         // Slots 0 to 3 must stay the RowCount, MinRows, MaxRows and CurrRow attributes. buildRef
         // casts them to Attr and flags them as endless control, and their ids 3835 to 3838 are the

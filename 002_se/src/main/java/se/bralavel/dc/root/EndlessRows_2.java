@@ -78,23 +78,23 @@ class EndlessRows_2 extends Endless
 	
 	/**
 	 * @param formRoot se.bralavel.dc.base.Form
-	 * @param _owner se.bralavel.dc.base.Section
+	 * @param parentSection se.bralavel.dc.base.Section
 	 * @param _name java.lang.String
 	 */
-	public EndlessRows_2(Form formRoot, Section _owner, String _name, int depNum) {
+	public EndlessRows_2(Form formRoot, Section parentSection, String _name, int depNum) {
 	    // The super constructor receives a null name here. The single-element name array is set
 	    // only after it returns.
-	    this(formRoot, _owner, (String[])null, depNum);
+	    this(formRoot, parentSection, (String[])null, depNum);
 	    name = new String[] {_name};
 	}
 	/**
 	 * @param formRoot se.bralavel.dc.base.Form
-	 * @param _owner se.bralavel.dc.base.Section
+	 * @param parentSection se.bralavel.dc.base.Section
 	 * @param _name java.lang.String[]
 	 */
-	public EndlessRows_2(Form formRoot, Section _owner, String[] _name, int depNum)
+	public EndlessRows_2(Form formRoot, Section parentSection, String[] _name, int depNum)
 	{
-	    super(formRoot, _owner, _name, depNum);
+	    super(formRoot, parentSection, _name, depNum);
 		// Entries 0 to 3 must stay Attr instances, because buildRef() casts them to Attr.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 87, Type.typeInt, 1);

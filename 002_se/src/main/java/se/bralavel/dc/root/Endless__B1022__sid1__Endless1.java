@@ -214,16 +214,16 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 
 	}
 
-	public Endless__B1022__sid1__Endless1(Form formRoot, Section p, String name,
+	public Endless__B1022__sid1__Endless1(Form formRoot, Section parentSection, String name,
 			int parentId) {
 		// Delegates with no label, then keeps the given name as a one-element array.
-		this(formRoot, p, (String[]) null, parentId);
+		this(formRoot, parentSection, (String[]) null, parentId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1022__sid1__Endless1(Form formRoot, Section p,
+	public Endless__B1022__sid1__Endless1(Form formRoot, Section parentSection,
 			String[] label, int parentId) {
-		super(formRoot, p, label, parentId);
+		super(formRoot, parentSection, label, parentId);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them to Attr.
 		this.subNode = new Section[13];

@@ -390,8 +390,8 @@ public class Endless__B1028__sid10__Endless11 extends Endless {
 	 * The inherited constructor receives a null name array. The single name is stored only after
 	 * it returns, so nothing run during super construction can see it.
 	 */
-	public Endless__B1028__sid10__Endless11( Form formRoot, Section father, String onlyOneRowName, int sid ) {
-		this( formRoot, father, (String[])null, sid );
+	public Endless__B1028__sid10__Endless11( Form formRoot, Section parentSection, String onlyOneRowName, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 		name = new String[] {onlyOneRowName};
 	}
 
@@ -400,8 +400,8 @@ public class Endless__B1028__sid10__Endless11 extends Endless {
 	 * them and marks them as row control. The numeric ids here line up with the attr indices
 	 * configured in buildRef.
 	 */
-	public Endless__B1028__sid10__Endless11( Form formRoot, Section father, String[] name, int sid ) {
-		super( formRoot, father, name, sid );
+	public Endless__B1028__sid10__Endless11( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		subNode = new Section[9];
 
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1555, Type.typeInt, 1);

@@ -570,13 +570,13 @@ public class Endless__B1028__sid10__Endless18 extends Endless {
    * Delegates with a null name array, so the superclass constructor sees no name. The single tag
    * is only set afterwards.
    */
-  public Endless__B1028__sid10__Endless18(Form formRoot, Section up, String nametag, int sid) {
-    this(formRoot, up, (String[])null, sid);
+  public Endless__B1028__sid10__Endless18(Form formRoot, Section parentSection, String nametag, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     name = new String[]{nametag};
   }
 
-  public Endless__B1028__sid10__Endless18(Form formRoot, Section up, String[] name, int sid) {
-    super(formRoot, up, name, sid);
+  public Endless__B1028__sid10__Endless18(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 are the row-control attributes that buildRef marks as endless controls. Slots 4
     // to 8 are the row's fields. buildRef casts slots 0 to 3 to Attr, so their order must not
     // change.

@@ -400,24 +400,24 @@ public class Endless__B1028__sid10__Endless3 extends Endless {
 
   /** Constructor taking a single name.
    * @param formRoot The form that this section belongs to
-   * @param parent The parent section that recevies this endless section
+   * @param parentSection The parent section that recevies this endless section
    * @param name The name that this endless section is referred to in messages etc
    * @param md5 Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form formRoot, Section parent, String name, int md5) {
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String name, int md5) {
     // The base constructor sees a null name list. The single name is stored only after it returns.
-    this(formRoot, parent, (String[])null, md5);
+    this(formRoot, parentSection, (String[])null, md5);
     this.name = new String[]{name};
   }
 
   /** Constructor taking a list of names.
    * @param formRoot The form that this section belongs to
-   * @param parent The parent section that recevies this endless section
+   * @param parentSection The parent section that recevies this endless section
    * @param names The names that this endless section is referred to in messages etc
    * @param md5 Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form formRoot, Section parent, String names[], int md5) {
-    super(formRoot, parent, names, md5);
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String names[], int md5) {
+    super(formRoot, parentSection, names, md5);
     // There are nine slots: four row controllers followed by five fields. buildRef casts slots 0
     // to 3 to Attr, so the controllers must stay first.
     this.subNode = new Section[9];

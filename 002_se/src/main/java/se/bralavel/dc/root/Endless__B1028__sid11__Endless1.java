@@ -353,17 +353,17 @@ public class Endless__B1028__sid11__Endless1 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
     
-    public Endless__B1028__sid11__Endless1(Form formRoot, Section section,
+    public Endless__B1028__sid11__Endless1(Form formRoot, Section parentSection,
 					   String name, int i) {
 	// The parent receives a null name array, and the single name is wrapped only after that
 	// constructor returns.
-	this(formRoot, section, (String[]) null, i);
+	this(formRoot, parentSection, (String[]) null, i);
 	this.name = new String[] { name };
     }
     
-    public Endless__B1028__sid11__Endless1(Form formRoot, Section section, String[] name,
+    public Endless__B1028__sid11__Endless1(Form formRoot, Section parentSection, String[] name,
 					   int i) {
-	super(formRoot, section, name, i);
+	super(formRoot, parentSection, name, i);
 	// Nine sub-nodes. Ids 2209 to 2212 and the field ids must stay in step with the attr indices
 	// used in buildRef, which configures the attribute just after each field id and also 2219.
 	subNode = new Section[9];

@@ -87,15 +87,15 @@ public class Endless__B1028__sid1__Endless1 extends Endless {
 
 	}
 
-	public Endless__B1028__sid1__Endless1(Form formRoot, Section p, String name,
+	public Endless__B1028__sid1__Endless1(Form formRoot, Section parentSection, String name,
 			int parentId) {
-		this(formRoot, p, (String[]) null, parentId);
+		this(formRoot, parentSection, (String[]) null, parentId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1028__sid1__Endless1(Form formRoot, Section p,
+	public Endless__B1028__sid1__Endless1(Form formRoot, Section parentSection,
 			String[] label, int parentId) {
-		super(formRoot, p, label, parentId);
+		super(formRoot, parentSection, label, parentId);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef casts them
 		// to Attr. The two fields get ids 288 and 291.
 		this.subNode = new Section[6];

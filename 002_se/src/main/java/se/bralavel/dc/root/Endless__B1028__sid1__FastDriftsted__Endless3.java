@@ -83,15 +83,15 @@ public class Endless__B1028__sid1__FastDriftsted__Endless3 extends Endless {
 
 	}
 
-	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section p,
+	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section parentSection,
 			String name, int parentId) {
-		this(formRoot, p, (String[]) null, parentId);
+		this(formRoot, parentSection, (String[]) null, parentId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section p,
+	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section parentSection,
 			String[] label, int parentId) {
-		super(formRoot, p, label, parentId);
+		super(formRoot, parentSection, label, parentId);
 		// The radio fields get ids 59 and 62, which are the nodes that the "Set" actions in
 		// buildRef target.
 		this.subNode = new Section[7];

@@ -687,17 +687,17 @@ public class Endless__B1028__sid3__Post401C__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parent,
+	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parentSection,
 			String name, int flags) {
 		// this(...) must be the first statement, so the superclass sees a null name array and the
 		// single name is stored only afterwards.
-		this(formRoot, parent, (String[]) null, flags);
+		this(formRoot, parentSection, (String[]) null, flags);
 		this.name = new String[] { name };
 	}
 
-	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parent,
+	public Endless__B1028__sid3__Post401C__Endless3(Form formRoot, Section parentSection,
 			String name[], int flags) {
-		super(formRoot, parent, name, flags);
+		super(formRoot, parentSection, name, flags);
 		// All 27 slots are filled below. buildRef builds every slot and casts slots 0-3 to Attr,
 		// so those must stay RowCount, MinRows, MaxRows and CurrRow. Each field receives the
 		// number one below the attr index buildRef configures for it (SSN2: 702 here, attr[662]

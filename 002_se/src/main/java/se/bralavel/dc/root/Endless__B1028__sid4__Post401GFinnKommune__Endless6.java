@@ -247,17 +247,17 @@ public class Endless__B1028__sid4__Post401GFinnKommune__Endless6
    * Delegates with a null name, then wraps the single name in a one-element array.
    */
   public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form formRoot,
-                                                             Section superSect,
+                                                             Section parentSection,
                                                              String name, int sNo) {
-    this(formRoot, superSect, (String[])null, sNo);
+    this(formRoot, parentSection, (String[])null, sNo);
 
     this.name = new String[] {name};
   }
 
   public Endless__B1028__sid4__Post401GFinnKommune__Endless6(Form formRoot,
-                                                             Section superSect,
+                                                             Section parentSection,
                                                              String[] name, int sNo) {
-    super(formRoot, superSect, name, sNo);
+    super(formRoot, parentSection, name, sNo);
 
     // The array length must equal the number of assignments below (17). A null slot would fail in
     // the buildRef loop.

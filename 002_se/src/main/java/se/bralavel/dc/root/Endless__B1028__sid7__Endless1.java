@@ -62,16 +62,16 @@ public class Endless__B1028__sid7__Endless1
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1028__sid7__Endless1(Form formRoot, Section superSect,
+  public Endless__B1028__sid7__Endless1(Form formRoot, Section parentSection,
                                         String name, int sNo) {
-    this(formRoot, superSect, (String[])null, sNo);
+    this(formRoot, parentSection, (String[])null, sNo);
 
     this.name = new String[] {name};
   }
 
-  public Endless__B1028__sid7__Endless1(Form formRoot, Section superSect,
+  public Endless__B1028__sid7__Endless1(Form formRoot, Section parentSection,
                                         String[] name, int sNo) {
-    super(formRoot, superSect, name, sNo);
+    super(formRoot, parentSection, name, sNo);
 
     // The array length must equal the six assignments below, or buildRef meets a null child.
     this.subNode = new Section[6];

@@ -133,20 +133,20 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env){
 
 public Endless__B1028__sid9__Endless2(
      Form formRoot
-     ,Section parent
+     ,Section parentSection
      ,java.lang.String name
      ,int index){
      // The base constructor receives a null name, and the name is set only after super returns.
-     this(formRoot, parent, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, index);
      this.name = new String[]{name};
 };
 
 public Endless__B1028__sid9__Endless2(
      Form formRoot
-     ,Section parent
+     ,Section parentSection
      ,java.lang.String[] name
      ,int index){
-     super(formRoot, parent, name, index);
+     super(formRoot, parentSection, name, index);
      // Allocate arrays for subNode
      subNode=new Section[11];
      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1486,Type.typeInt,1);

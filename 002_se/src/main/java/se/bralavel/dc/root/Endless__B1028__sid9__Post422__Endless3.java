@@ -53,20 +53,20 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env){
 
 public Endless__B1028__sid9__Post422__Endless3(
      Form formRoot
-     ,Section parent
+     ,Section parentSection
      ,java.lang.String name
      ,int index){
      // The base constructor sees a null name, and the single name is set afterwards.
-     this(formRoot, parent, (String[])null, index);
+     this(formRoot, parentSection, (String[])null, index);
      this.name = new String[]{name};
 };
 
 public Endless__B1028__sid9__Post422__Endless3(
      Form formRoot
-     ,Section parent
+     ,Section parentSection
      ,java.lang.String[] name
      ,int index){
-     super(formRoot, parent, name, index);
+     super(formRoot, parentSection, name, index);
      // Allocate arrays for subNode
      subNode=new Section[6];
      subNode[0]=new AttrRowCount(formRoot,this,"RowCount",1453,Type.typeInt,1);

@@ -295,9 +295,9 @@ public class Endless__B1030P444__sid1__Endless1 extends Endless {
  * this(...) must be the first statement, so the single name is set after the base constructor has
  * run with a null name array.
  */
-public Endless__B1030P444__sid1__Endless1(Form formRoot, Section parent, String name, int sid) {this(formRoot, parent, (String []) null, sid); this.name = new String [] {name};}
-public Endless__B1030P444__sid1__Endless1(Form formRoot, Section parent, String [] name, int sid) {
-super(formRoot, parent, name, sid);
+public Endless__B1030P444__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String []) null, sid); this.name = new String [] {name};}
+public Endless__B1030P444__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // The first four entries must stay Attr instances in this order, because buildRef casts
 // subNode[0..3] and reEvalOneRow uses subNode[0]. Their ids 27–30 are the attr[] indexes
 // configured in buildRef.

@@ -229,9 +229,9 @@ public class Endless__B1030P444__sid1__Endless2 extends Endless {
 /**
  * The single name is set only after the delegated constructor has run with a null name array.
  */
-public Endless__B1030P444__sid1__Endless2(Form formRoot, Section parent, String name, int sid) {this(formRoot, parent, (String []) null, sid); this.name = new String [] {name};}
-public Endless__B1030P444__sid1__Endless2(Form formRoot, Section parent, String [] name, int sid) {
-super(formRoot, parent, name, sid);
+public Endless__B1030P444__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {this(formRoot, parentSection, (String []) null, sid); this.name = new String [] {name};}
+public Endless__B1030P444__sid1__Endless2(Form formRoot, Section parentSection, String [] name, int sid) {
+super(formRoot, parentSection, name, sid);
 // Entries 0–3 must stay Attr instances in this order for the casts in buildRef. Ids 43–46 match
 // the attr[] indexes configured there.
 subNode = new Section[9];

@@ -84,16 +84,16 @@ public class Endless__B1030P462__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(p_Env);
   }
 
-  public Endless__B1030P462__sid1__Endless1(Form formRoot, Section pSuperSection,
+  public Endless__B1030P462__sid1__Endless1(Form formRoot, Section parentSection,
           String pName, int pRow) {
     // The base constructor sees a null name, and pName is set only after it returns.
-    this(formRoot, pSuperSection, (String[])null, pRow);
+    this(formRoot, parentSection, (String[])null, pRow);
     name = new String[] { pName };
   }
 
-  public Endless__B1030P462__sid1__Endless1(Form formRoot, Section pSuperSection,
+  public Endless__B1030P462__sid1__Endless1(Form formRoot, Section parentSection,
           String[] pName, int pRow) {
-    super(formRoot, pSuperSection, pName, pRow);
+    super(formRoot, parentSection, pName, pRow);
     // The size must match the twelve children, or the buildRef loop hits null. Indices 0 to 3 must
     // stay the control attributes.
     subNode = new Section[12];

@@ -52,16 +52,16 @@ public class Endless__B1030PEXTRA__sid1__Endless10 extends Endless {
     ((Attr)subNode[0]).wakeObservers(p_Env);
   }
 
-  public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section pSuperSection,
+  public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section parentSection,
           String pName, int pRow) {
     // The base constructor sees a null name, and pName is set only afterwards.
-    this(formRoot, pSuperSection, (String[])null, pRow);
+    this(formRoot, parentSection, (String[])null, pRow);
     name = new String[] { pName };
   }
 
-  public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section pSuperSection,
+  public Endless__B1030PEXTRA__sid1__Endless10(Form formRoot, Section parentSection,
           String[] pName, int pRow) {
-    super(formRoot, pSuperSection, pName, pRow);
+    super(formRoot, parentSection, pName, pRow);
     // The size must match the five children, and indices 0 to 3 must stay the control attributes.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 60, Type.typeInt, 1);

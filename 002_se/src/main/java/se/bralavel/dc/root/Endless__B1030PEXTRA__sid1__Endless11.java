@@ -48,16 +48,16 @@ public class Endless__B1030PEXTRA__sid1__Endless11 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parentSection, String nodeName,
 			int index) {
 		// name stays null while the other constructor and its children run.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless11(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// Slots 0 to 3 must stay Attr and keep this order, because buildRef casts them by
 		// position.
 		subNode = new Section[5];

@@ -53,17 +53,17 @@ public class Endless__B1030PEXTRA__sid1__Endless13 extends Endless {
 	}
 
 
-	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String nodeName,
 			int index) {
 		// The delegated constructor and its children see a null name; the name is set only after
 		// they return.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// There are six slots because this section has two fields, at 85 and 87, where the others
 		// have one.
 		subNode = new Section[6];

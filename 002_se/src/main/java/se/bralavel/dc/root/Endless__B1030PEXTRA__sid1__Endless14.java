@@ -47,16 +47,16 @@ public class Endless__B1030PEXTRA__sid1__Endless14 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless14(Form formRoot, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless14(Form formRoot, Section parentSection, String nodeName,
 			int index) {
 		// name is null until the delegated constructor finishes.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless14(Form formRoot, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless14(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// buildRef casts slots 0 to 3 to Attr, so their order is fixed.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 90, Type.typeInt, 1);

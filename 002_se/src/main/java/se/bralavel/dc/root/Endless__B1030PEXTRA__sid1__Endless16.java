@@ -48,16 +48,16 @@ public class Endless__B1030PEXTRA__sid1__Endless16 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parentSection, String nodeName,
 			int index) {
 		// name is null until this delegated call returns.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless16(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// buildRef relies on slots 0 to 3 being Attr, in this order.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 104, Type.typeInt, 1);

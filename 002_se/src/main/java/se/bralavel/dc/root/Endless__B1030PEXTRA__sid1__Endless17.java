@@ -49,16 +49,16 @@ public class Endless__B1030PEXTRA__sid1__Endless17 extends Endless {
 	}
 
 
-	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parent, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parentSection, String nodeName,
 			int index) {
 		// The delegated constructor and its children run with a null name.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{nodeName};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parent, String[] name,
+	public Endless__B1030PEXTRA__sid1__Endless17(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// Keep slots 0 to 3 as Attr in this order, because buildRef casts them.
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 111, Type.typeInt, 1);

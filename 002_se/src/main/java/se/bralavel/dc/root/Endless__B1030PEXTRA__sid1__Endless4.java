@@ -19,15 +19,15 @@ class Endless__B1030PEXTRA__sid1__Endless4 extends Endless {
 		((Attr)subNode[0]).wakeObservers(e);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless4(Form formRoot, Section secParent, String name, int fieldNr) {
+	public Endless__B1030PEXTRA__sid1__Endless4(Form formRoot, Section parentSection, String name, int fieldNr) {
 		// The superclass constructor sees a null name array; the single name is set only
 		// afterwards.
-		this(formRoot, secParent, (String[])null, fieldNr);
+		this(formRoot, parentSection, (String[])null, fieldNr);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless4(Form formRoot, Section secParent, String[] nameArray, int fieldNr) {
-		super(formRoot, secParent, nameArray, fieldNr);
+	public Endless__B1030PEXTRA__sid1__Endless4(Form formRoot, Section parentSection, String[] nameArray, int fieldNr) {
+		super(formRoot, parentSection, nameArray, fieldNr);
 		subNode = new Section[5];
 		// Attribut 0 (RowCount)
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 223, Type.typeInt, 1);

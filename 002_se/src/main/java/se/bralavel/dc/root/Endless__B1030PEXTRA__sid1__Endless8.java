@@ -55,15 +55,15 @@ class Endless__B1030PEXTRA__sid1__Endless8 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
     
-    public Endless__B1030PEXTRA__sid1__Endless8(Form formRoot, Section parentNode,  String nameIds, int sid) {
-        this(formRoot, parentNode, (String[])null, sid);
+    public Endless__B1030PEXTRA__sid1__Endless8(Form formRoot, Section parentSection,  String nameIds, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{nameIds};
     }
     
     
     
-    public Endless__B1030PEXTRA__sid1__Endless8(Form formRoot, Section parentNode,  String name[], int sid) {
-        super(formRoot, parentNode, name, sid);
+    public Endless__B1030PEXTRA__sid1__Endless8(Form formRoot, Section parentSection,  String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef casts slots 0 to 3 to Attr, so their order and types must stay.
         subNode=new Section[5];
         subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 251, Type.typeInt,1 );

@@ -58,17 +58,17 @@ class Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5 extends Endl
         ((Attr)subNode[0]).wakeObservers(e);
     }
     
-    public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentNode,  String nameIds, int sid) {
+    public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentSection,  String nameIds, int sid) {
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
-        this(formRoot, parentNode, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{nameIds};
     }
     
     
     
-    public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentNode,  String name[], int sid) {
-        super(formRoot, parentNode, name, sid);
+    public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentSection,  String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Six slots: four control attributes, then a string and a currency field. Only slots 0 to
         // 3 are cast to Attr.
         subNode=new Section[6];

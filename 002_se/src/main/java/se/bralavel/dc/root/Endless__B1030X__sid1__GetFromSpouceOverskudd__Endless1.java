@@ -64,17 +64,17 @@ class Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
     
-    public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentNode,  String nameIds, int sid) {
+    public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentSection,  String nameIds, int sid) {
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
-        this(formRoot, parentNode, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{nameIds};
     }
     
     
     
-    public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentNode,  String name[], int sid) {
-        super(formRoot, parentNode, name, sid);
+    public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentSection,  String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eight slots: four control attributes, then four fields. Only slots 0 to 3 are cast to
         // Attr.
         subNode=new Section[8];

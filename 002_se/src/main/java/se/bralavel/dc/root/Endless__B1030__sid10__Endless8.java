@@ -148,15 +148,15 @@ public class Endless__B1030__sid10__Endless8 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid10__Endless8(Form formRoot, Section parent, 
+  public Endless__B1030__sid10__Endless8(Form formRoot, Section parentSection, 
       String name, int sid) {
     // A null name array is passed up first; the single name is wrapped in an array afterwards.
-    this(formRoot, parent, (String[])null,sid);
+    this(formRoot, parentSection, (String[])null,sid);
     this.name = new String[] {name};
   }
   
-  public Endless__B1030__sid10__Endless8(Form formRoot, Section parent, String name[], int sid) {
-    super(formRoot, parent, name, sid);
+  public Endless__B1030__sid10__Endless8(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6499, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 6500, Type.typeInt, 1);

@@ -256,21 +256,21 @@ public class Endless__B1030__sid10__GrpPost3212__Endless1 extends Endless {
 	 */
 	public Endless__B1030__sid10__GrpPost3212__Endless1(
 		final Form formRoot,
-		final Section parentNode,
+		final Section parentSection,
 		final String name,
 		final int baseNo
 	) {
-		this(formRoot, parentNode, (String[]) null, baseNo);
+		this(formRoot, parentSection, (String[]) null, baseNo);
 		super.name = new String[] { name };
 	}
 	
 	public Endless__B1030__sid10__GrpPost3212__Endless1(
 		final Form formRoot,
-		final Section parentNode,
+		final Section parentSection,
 		final String[] name,
 		final int baseNo
 	) {
-		super(formRoot, parentNode, name, baseNo);
+		super(formRoot, parentSection, name, baseNo);
 		// The size 13 must match the entries below. buildRef casts slots 0–3 to Attr, so the
 		// row-control attributes must stay in those slots.
 		subNode = new Section[13];

@@ -293,22 +293,22 @@ public class Endless__B1030__sid10__GrpPost325__Endless3 extends Endless {
 	
 	public Endless__B1030__sid10__GrpPost325__Endless3(
 		final Form formRoot,
-		final Section parentNode,
+		final Section parentSection,
 		final String name,
 		final int baseNo
 	) {
 		// this() must come first, so the name array is set after delegating with null.
-		this(formRoot, parentNode, (String[]) null, baseNo);
+		this(formRoot, parentSection, (String[]) null, baseNo);
 		super.name = new String[] { name };
 	}
 	
 	public Endless__B1030__sid10__GrpPost325__Endless3(
 		final Form formRoot,
-		final Section parentNode,
+		final Section parentSection,
 		final String[] name,
 		final int baseNo
 	) {
-		super(formRoot, parentNode, name, baseNo);
+		super(formRoot, parentSection, name, baseNo);
 		// The size 12 must match the entries below. buildRef casts slots 0–3 to Attr, and the
 		// numbers 6384–6387 must equal the formRoot.attr indices it configures.
 		subNode = new Section[12];

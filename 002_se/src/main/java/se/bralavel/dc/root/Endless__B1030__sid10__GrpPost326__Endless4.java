@@ -309,24 +309,24 @@ attr[6797].setEndlessParent( this);
     public 
     Endless__B1030__sid10__GrpPost326__Endless4(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int formId)
     {
         // The base constructor receives a null name. The single name is wrapped in an array only
         // after that constructor returns.
-        this(formRoot, parent, (String[]) null, formId);
+        this(formRoot, parentSection, (String[]) null, formId);
         this.name = new String[] { name };
 
     }
     public 
     Endless__B1030__sid10__GrpPost326__Endless4(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
         int formId)
     {
-        super(formRoot, parent, name, formId);
+        super(formRoot, parentSection, name, formId);
         // The size of 12 must cover every assignment below. buildRef casts indexes 0 to 3 to Attr.
         subNode = new Section[ 12 ];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6773, Type.typeInt, 1);

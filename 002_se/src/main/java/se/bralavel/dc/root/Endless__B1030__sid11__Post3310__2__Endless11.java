@@ -149,14 +149,14 @@ public class Endless__B1030__sid11__Post3310__2__Endless11  extends Endless {	//
 	}
 
 	// constructor
-	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section prntSctn, String nm, int sid) {
+	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section parentSection, String nm, int sid) {
 		// The name is set only after delegation, so the superclass constructor sees a null name.
-		this(formRoot, prntSctn, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		name = new String[] {nm};
 	}
 
-	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section prntSctn, String[] nm, int sid) {
-		super(formRoot, prntSctn, nm, sid);
+	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section parentSection, String[] nm, int sid) {
+		super(formRoot, parentSection, nm, sid);
 		// The size must equal the number of slots filled below, because buildRef calls every slot
 		// and an unfilled one would throw a NullPointerException.
 		subNode = new Section[15];

@@ -237,17 +237,17 @@ extends Endless
    * The delegated constructor and super receive a null name array, and name holds pName only after
    * they return.
    */
-  public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section pParent, 
+  public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section parentSection, 
                  String pName, int pArrayIdx)
   {
-    this(formRoot, pParent, (String[])null, pArrayIdx);
+    this(formRoot, parentSection, (String[])null, pArrayIdx);
     name = new String[] { pName };
   }
   
-  public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section pParent, 
+  public Endless__B1030__sid11__Post3310__Endless28(Form formRoot, Section parentSection, 
                  String[] pName, int pArrayIdx) 
   { 
-    super(formRoot, pParent, pName, pArrayIdx);
+    super(formRoot, parentSection, pName, pArrayIdx);
     // buildRef casts slots 0 to 3 to Attr and marks them as row controls, so these four attributes
     // must stay first. The array length must equal the number of slots filled.
     subNode = new Section[14];

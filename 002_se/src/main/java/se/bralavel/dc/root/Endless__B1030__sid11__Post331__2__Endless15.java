@@ -119,17 +119,17 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env); //RowCount
 	}
 
-	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section section,
+	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section parentSection,
 			final String singleName, final int id) {
 		// The names are passed as null and then set afterwards, so name holds exactly the single
 		// name.
-		this(formRoot, section, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 		name = new String[] { singleName };
 	}
 
-	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section section,
+	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section parentSection,
 			final String[] names, final int id) {
-		super(formRoot, section, names, id);
+		super(formRoot, parentSection, names, id);
 		// Slots 0–3 are the control attributes flagged in buildRef.
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7272,

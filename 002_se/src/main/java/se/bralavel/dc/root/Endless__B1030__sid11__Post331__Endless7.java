@@ -157,16 +157,16 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
   /**
    * Delegates without a name array, then stores id as the only name.
    */
-  public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section slot,
+  public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section parentSection,
       String id, int lno) {
-    this(formRoot, slot, (String[]) null, lno);
+    this(formRoot, parentSection, (String[]) null, lno);
     name = new String[1];
     name[0] = id;
   }
 
-  public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section slot,
+  public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section parentSection,
       String[] id, int lno) {
-    super(formRoot, slot, id, lno);
+    super(formRoot, parentSection, id, lno);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[12];

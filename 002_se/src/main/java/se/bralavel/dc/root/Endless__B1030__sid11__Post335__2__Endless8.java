@@ -240,17 +240,17 @@ public class Endless__B1030__sid11__Post335__2__Endless8 extends Endless {
     attr[7539].setEndlessParent(this);
   }
 
-  public Endless__B1030__sid11__Post335__2__Endless8(Form formRoot, Section slot,
+  public Endless__B1030__sid11__Post335__2__Endless8(Form formRoot, Section parentSection,
       String id, int lno) {
     // Delegates without a name array, then stores id as the only name.
-    this(formRoot, slot, (String[]) null, lno);
+    this(formRoot, parentSection, (String[]) null, lno);
     name = new String[1];
     name[0] = id;
   }
 
-  public Endless__B1030__sid11__Post335__2__Endless8(Form formRoot, Section slot,
+  public Endless__B1030__sid11__Post335__2__Endless8(Form formRoot, Section parentSection,
       String[] id, int lno) {
-    super(formRoot, slot, id, lno);
+    super(formRoot, parentSection, id, lno);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[15];

@@ -376,19 +376,19 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
   }
 
   public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot,
-      final Section par,
+      final Section parentSection,
       final String foo,
       final int theOrder) {
     // A call to this() must be the first statement, so the single name is set only after
     // delegating with a null path.
-    this(formRoot, par, (String [])null, theOrder);
+    this(formRoot, parentSection, (String [])null, theOrder);
     name = new String [] {foo};
   }
 
   public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot, 
-      final Section par, final String [] path, final int theOrder) 
+      final Section parentSection, final String [] path, final int theOrder) 
   {
-    super(formRoot, par, path, theOrder);
+    super(formRoot, parentSection, path, theOrder);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to Attr,
     // and reEvalOneRow uses slot 0. The ids 7172 to 7175 are the attr indices used in buildRef.
     subNode = new Section [15];

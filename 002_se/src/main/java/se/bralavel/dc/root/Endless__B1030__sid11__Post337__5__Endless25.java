@@ -267,15 +267,15 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
-			Section aParent, String aName, int boundLimit) {
+			Section parentSection, String aName, int boundLimit) {
 		// Delegates with a null name array, then replaces the name with the single given name.
-		this(formRoot, aParent, (String[]) null, boundLimit);
+		this(formRoot, parentSection, (String[]) null, boundLimit);
 		name = new String[] { aName };
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
-			Section aParent, String[] name, int boundLimit) {
-		super(formRoot, aParent, name, boundLimit);
+			Section parentSection, String[] name, int boundLimit) {
+		super(formRoot, parentSection, name, boundLimit);
 		// Each field's value attribute is wired in buildRef at the field's number plus one. For
 		// example, the field numbered 7357 maps to attribute 7358, and 7359 is tied to that value
 		// as well.

@@ -425,23 +425,23 @@ public class Endless__B1030__sid11__Post337__8__Endless83 extends Endless {
 	public
 	Endless__B1030__sid11__Post337__8__Endless83 (
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String name, 
 		int ordinal
 	) {
 		// The name array is built after delegation because this(...) must be the first statement.
-		this (formRoot, parent, (String[]) null, ordinal);
+		this (formRoot, parentSection, (String[]) null, ordinal);
 		this.name = new String[] {name};
 	}
 	
 	public
 	Endless__B1030__sid11__Post337__8__Endless83 (
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String[] name, 
 		int ordinal
 	) {
-		super (formRoot, parent, name, ordinal);
+		super (formRoot, parentSection, name, ordinal);
 		// Ordinals here must match the attr and node indices used in buildRef. For example, 7863
 		// to 7866 are the first four slots, and node 7889 is slot 12.
 		subNode = new Section[16];

@@ -174,14 +174,14 @@ public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section section, final String name, final int n) {
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String name, final int n) {
         // The name array is replaced after delegation, so the super constructor receives null.
-        this(formRoot, section, (String[])null, n);
+        this(formRoot, parentSection, (String[])null, n);
         this.name = new String[] { name };
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section section, final String[] array, final int n) {
-        super(formRoot, section, array, n);
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String[] array, final int n) {
+        super(formRoot, parentSection, array, n);
         // Slot order matters: slots 0 to 3 are cast to Attr in buildRef and slot 0 drives
         // reEvalOneRow.
         this.subNode = new Section[15];

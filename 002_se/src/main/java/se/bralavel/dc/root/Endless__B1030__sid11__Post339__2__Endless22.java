@@ -277,19 +277,19 @@ attr[8043].setEndlessParent(this);
     }
     
     public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,
-                                                        Section parent,
+                                                        Section parentSection,
                                                         String name, int myIx) {
         // Delegates with a null name array and then wraps the single name. This means name is null
         // while the other constructor runs.
-        this(formRoot, parent, (String[]) null, myIx);
+        this(formRoot, parentSection, (String[]) null, myIx);
         this.name = new String[] { name };
     }
     
     public Endless__B1030__sid11__Post339__2__Endless22(Form formRoot,
-                                                        Section parent,
+                                                        Section parentSection,
                                                         String[] name,
                                                         int myIx) {
-        super(formRoot, parent, name, myIx);
+        super(formRoot, parentSection, name, myIx);
         // The array size must equal the number of assignments below (14). An extra child would
         // throw ArrayIndexOutOfBoundsException.
         subNode = new Section[14];

@@ -271,12 +271,12 @@ extends
 	public 
 	Endless__B1030__sid14__Endless28(
 			Form formRoot, 
-			Section parent, 
+			Section parentSection, 
 			String identNames, 
 			int index)
 	{
 		// Delegates with null names and only then wraps the single name, so super sees null names.
-		this(formRoot, parent,(String[])null, index);
+		this(formRoot, parentSection,(String[])null, index);
 		name = new String[]{identNames};
 	}
 
@@ -284,12 +284,12 @@ extends
 	public 
 	Endless__B1030__sid14__Endless28(
 			Form formRoot, 
-			Section parent 
+			Section parentSection 
 			,
 			String[] identNames, 
 			int index)
 	{
-		super(formRoot, parent,
+		super(formRoot, parentSection,
 				identNames, 
 				index
 		);

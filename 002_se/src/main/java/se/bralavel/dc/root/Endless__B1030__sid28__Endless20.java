@@ -94,14 +94,14 @@ public class Endless__B1030__sid28__Endless20 extends Endless {
 	}
 	
 	
-	public Endless__B1030__sid28__Endless20(Form formRoot, Section superNode, String selLabel, int scope) {
+	public Endless__B1030__sid28__Endless20(Form formRoot, Section parentSection, String selLabel, int scope) {
 	  // The base constructor gets no labels, and name is set to the single label afterwards.
-	  this(formRoot, superNode, (String[]) null, scope);
+	  this(formRoot, parentSection, (String[]) null, scope);
 	  name = new String[] { selLabel };
 	}
 
-	public Endless__B1030__sid28__Endless20(Form formRoot, Section superNode, String[] selLabel, int scope) {
-	  super(formRoot, superNode, selLabel, scope);
+	public Endless__B1030__sid28__Endless20(Form formRoot, Section parentSection, String[] selLabel, int scope) {
+	  super(formRoot, parentSection, selLabel, scope);
 	  // The array size must equal the fourteen entries below, because a null slot fails in the
 	  // buildRef loop.
 	  subNode = new Section[14];

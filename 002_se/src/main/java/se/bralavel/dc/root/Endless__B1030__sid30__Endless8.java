@@ -61,19 +61,19 @@ public class Endless__B1030__sid30__Endless8 extends Endless {
     }
 
 
-    public Endless__B1030__sid30__Endless8(Form formRoot, Section parent, String tgName,
+    public Endless__B1030__sid30__Endless8(Form formRoot, Section parentSection, String tgName,
                                                      int nodeId) {
         // The super constructor sees a null name array; the single name is set only after it
         // returns.
-        this(formRoot, parent, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, nodeId);
         super.name = new String[] {tgName};
     }
 
 
 
-    public Endless__B1030__sid30__Endless8(Form formRoot, Section parent, String[] tgNameArr,
+    public Endless__B1030__sid30__Endless8(Form formRoot, Section parentSection, String[] tgNameArr,
                                                      int nodeId) {
-        super(formRoot, parent, tgNameArr, nodeId);
+        super(formRoot, parentSection, tgNameArr, nodeId);
 
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects
         // RowCount in slot 0.

@@ -16,23 +16,23 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 
 	public Endless__B1030__sid30__Endless9(
 		Form	formRoot,
-		Section	parent_,
+		Section	parentSection,
 		String	name_,
 		int		refNo_
 	) {
 		// The name is only set after the array constructor returns, so the super constructor
 		// receives null for it.
-		this(formRoot, parent_, (String[]) null, refNo_);
+		this(formRoot, parentSection, (String[]) null, refNo_);
 		name = new String [] {name_};
 	}
 
 	public Endless__B1030__sid30__Endless9(
 		Form		formRoot,
-		Section		parent_,
+		Section		parentSection,
 		String[]	name_,
 		int			refNo_
 	) {
-		super(formRoot, parent_, name_, refNo_);
+		super(formRoot, parentSection, name_, refNo_);
 
 		// The first four entries must stay Attr instances in this order, because buildRef casts
 		// subNode[0] to subNode[3] to Attr and reEvalOneRow wakes subNode[0].

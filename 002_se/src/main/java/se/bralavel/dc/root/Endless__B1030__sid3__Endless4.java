@@ -81,12 +81,12 @@ extends
 	public 
 	Endless__B1030__sid3__Endless4(
 			Form formRoot, 
-			Section parent, 
+			Section parentSection, 
 			String identNames, 
 			int index)
 	{
 		// Delegates with null names, then sets the single name afterwards.
-		this(formRoot, parent,(String[])null, index);
+		this(formRoot, parentSection,(String[])null, index);
 		name = new String[]{identNames};
 	}
 
@@ -94,12 +94,12 @@ extends
 	public 
 	Endless__B1030__sid3__Endless4(
 			Form formRoot, 
-			Section parent 
+			Section parentSection 
 			,
 			String[] identNames, 
 			int index)
 	{
-		super(formRoot, parent,
+		super(formRoot, parentSection,
 				identNames, 
 				index
 		);

@@ -305,18 +305,18 @@ public class Endless__B1030__sid3__GrpPost161__fisker__Endless1 extends Endless 
 		 */
 		public Endless__B1030__sid3__GrpPost161__fisker__Endless1 (
 			Form formRoot, 
-			Section parent, 
+			Section parentSection, 
 			String name, 
 			int formExprKey) {
-			this (formRoot, parent, (String [])null, formExprKey);
+			this (formRoot, parentSection, (String [])null, formExprKey);
 			super.name = new String [] {name};
 		}
 	public Endless__B1030__sid3__GrpPost161__fisker__Endless1 (
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String [] name, 
 		int formExprKey) {
-		super (formRoot, parent, name, formExprKey);
+		super (formRoot, parentSection, name, formExprKey);
 		// Fifteen slots, filled 0 to 14. Slots 0 to 3 are the control attributes that buildRef
 		// casts to Attr.
 		subNode = new Section[15];

@@ -309,19 +309,19 @@ public class Endless__B1030__sid3__GrpPost164__Endless7 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
     public Endless__B1030__sid3__GrpPost164__Endless7(Form formRoot,
-						      Section parent,
+						      Section parentSection,
 						      String name,
 						      int row) {
 
 	// The name is wrapped after delegation, so the base constructor receives a null name array.
-	this(formRoot, parent, (String[]) null, row);
+	this(formRoot, parentSection, (String[]) null, row);
 	this.name = new String[] { name };
     }
     public Endless__B1030__sid3__GrpPost164__Endless7(Form formRoot,
-						      Section parent,
+						      Section parentSection,
 						      String name[],
 						      int row) {
-	super(formRoot, parent, name, row);
+	super(formRoot, parentSection, name, row);
 	// The array length must equal the number of slots assigned below. Any slot left unassigned
 	// would fail in the loop in buildRef.
 	this.subNode = new Section[15];

@@ -214,19 +214,19 @@ public class Endless__B1030__sid3__GrpPost165__1__Endless80 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
     public Endless__B1030__sid3__GrpPost165__1__Endless80(Form formRoot,
-							  Section parent,
+							  Section parentSection,
 							  String name,
 							  int row) {
 
 	// The base constructor sees a null name array. The single name is wrapped afterwards.
-	this(formRoot, parent, (String[]) null, row);
+	this(formRoot, parentSection, (String[]) null, row);
 	this.name = new String[] { name };
     }
     public Endless__B1030__sid3__GrpPost165__1__Endless80(Form formRoot,
-							  Section parent,
+							  Section parentSection,
 							  String name[],
 							  int row) {
-	super(formRoot, parent, name, row);
+	super(formRoot, parentSection, name, row);
 	this.subNode = new Section[13];
 	(this.subNode)[
 	    0]

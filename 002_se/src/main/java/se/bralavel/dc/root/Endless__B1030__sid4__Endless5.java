@@ -40,19 +40,19 @@ public class Endless__B1030__sid4__Endless5 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     public Endless__B1030__sid4__Endless5(Form formRoot,
-                                             Section parent,
+                                             Section parentSection,
                                              String name,
                                              int ndx) {
         // Delegates with a null name, so the superclass sees null and the single name is set
         // afterwards.
-        this(formRoot, parent, (String[])null, ndx);
+        this(formRoot, parentSection, (String[])null, ndx);
         this.name = new String[] { name };
     }
     public Endless__B1030__sid4__Endless5(Form formRoot,
-                                             Section parent,
+                                             Section parentSection,
                                              String[] name,
                                              int ndx) {
-	super(formRoot, parent, name, ndx);
+	super(formRoot, parentSection, name, ndx);
         // The size must equal the slots filled below, because buildRef calls every slot and an
         // empty one throws NullPointerException.
         subNode = new Section[9];

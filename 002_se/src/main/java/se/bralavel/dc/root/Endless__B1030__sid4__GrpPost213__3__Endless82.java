@@ -129,22 +129,22 @@ public class Endless__B1030__sid4__GrpPost213__3__Endless82 extends Endless
 
 	public Endless__B1030__sid4__GrpPost213__3__Endless82(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int parentRow) 
 	{	
 		// The base constructor gets a null name; the single name is set only after it returns.
-		this( formRoot, parent, (String[])null, parentRow) ;
+		this( formRoot, parentSection, (String[])null, parentRow) ;
 		this.name = new String [] { name } ;
 	}
 
 	public Endless__B1030__sid4__GrpPost213__3__Endless82(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String [] name,
 		int parentRow) 
 	{	
-		super(formRoot, parent, name, parentRow) ;
+		super(formRoot, parentSection, name, parentRow) ;
 
 		// The array size must equal the number of sub-nodes assigned below.
 		subNode = new Section[10] ;

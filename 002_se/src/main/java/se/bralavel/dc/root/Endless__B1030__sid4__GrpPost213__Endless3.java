@@ -320,22 +320,22 @@ public class Endless__B1030__sid4__GrpPost213__Endless3 extends Endless
 
 	public Endless__B1030__sid4__GrpPost213__Endless3(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int parentRow) 
 	{	
 		// The name is set after delegation, so the base constructor sees a null name.
-		this( formRoot, parent, (String[])null, parentRow) ;
+		this( formRoot, parentSection, (String[])null, parentRow) ;
 		this.name = new String [] { name } ;
 	}
 
 	public Endless__B1030__sid4__GrpPost213__Endless3(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String [] name,
 		int parentRow) 
 	{	
-		super(formRoot, parent, name, parentRow) ;
+		super(formRoot, parentSection, name, parentRow) ;
 
 		// The array size must equal the number of sub-nodes assigned below.
 		subNode = new Section[17] ;

@@ -347,15 +347,15 @@ public class Endless__B1030__sid4__GrpPost214__Endless4 extends Endless {
  * Delegates with a null name and then sets a one-element name array, so the superclass constructor
  * sees null.
  */
-public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section pard,
+public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section parentSection,
       String name, int secId) {
-   this(formRoot, pard, (String[]) null, secId);
+   this(formRoot, parentSection, (String[]) null, secId);
    this.name = new String[] {name};
 }
 
-public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section pard,
+public Endless__B1030__sid4__GrpPost214__Endless4(Form formRoot, Section parentSection,
       String name[], int secId) {
-   super(formRoot, pard, name, secId);
+   super(formRoot, parentSection, name, secId);
    // Slots 0 to 3 must stay Attr instances, since buildRef casts them to set the endless-control
    // flag.
    subNode = new Section[15];

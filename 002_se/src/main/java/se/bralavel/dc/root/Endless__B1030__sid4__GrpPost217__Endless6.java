@@ -279,12 +279,12 @@ public void reEvalOneRow(final Env env) {
 /**
  * The base constructor sees a null name array; the one-element name is set afterwards.
  */
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parent, final String uniqueNameX, final int id) {
-this(formRoot,parent,(String[])null,id);
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String uniqueNameX, final int id) {
+this(formRoot,parentSection,(String[])null,id);
 name=new String[]{uniqueNameX};
 }
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parent, final String[] name, final int id) {
-super(formRoot, parent, name, id);
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int id) {
+super(formRoot, parentSection, name, id);
   // Slots 0 to 3 must hold Attr instances, because buildRef casts them and marks them as row
   // controls. Their ids are the attr slots buildRef configures.
   subNode=new Section[14];

@@ -177,16 +177,16 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 		
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parent,String subName,int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String subName,int startNo){
 		// The superclass constructor sees a null name. The single-element name is set only after
 		// it returns.
-		this(formRoot,parent,(String[])null,startNo);
+		this(formRoot,parentSection,(String[])null,startNo);
 		name = new String[]{subName};
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parent,String name[],int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name[],int startNo){
 		
-		super(formRoot,parent,name,startNo);
+		super(formRoot,parentSection,name,startNo);
 		
 		// buildRef casts slots 0 to 3 to Attr and reEvalOneRow treats slot 0 as the row counter,
 		// so those slots must keep their order and types.

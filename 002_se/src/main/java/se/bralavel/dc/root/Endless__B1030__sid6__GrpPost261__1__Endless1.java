@@ -605,13 +605,13 @@ new EndlessInfo(
   public
   Endless__B1030__sid6__GrpPost261__1__Endless1  (
           Form    formRoot, 
-          Section parent,
+          Section parentSection,
           String  nameItem,
           int     formID
             ) {
     // names reaches the superclass as null. The call to this(...) must come first, so the single
     // name can only be set afterwards.
-    this (formRoot, parent,
+    this (formRoot, parentSection,
           (String[]) null,
           formID);
     name = new String [] { nameItem };
@@ -621,12 +621,12 @@ new EndlessInfo(
   public
   Endless__B1030__sid6__GrpPost261__1__Endless1  (
           Form     formRoot, 
-          Section  parent,
+          Section  parentSection,
           String[] nameItems,
           int      formID
             )
         {
-    super (formRoot, parent, nameItems, formID);
+    super (formRoot, parentSection, nameItems, formID);
 
     // There are 15 slots: four row-control attributes at 0 to 3, then eleven fields. buildRef
     // casts slots 0 to 3 to Attr and calls buildRef on every slot, so each one must be filled.

@@ -386,13 +386,13 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
  */
     public Endless__B1030__sid6__GrpPost261__2__Endless2 (
                                                         Form          formRoot,
-                                                        Section       parent,
+                                                        Section       parentSection,
                                                         String        singleName,
                                                         int           seqNo
                                                        ) {
         // The cast selects the String[] constructor, since a bare null would match both. The
         // single name is set only after super returns, so the base constructor sees a null name.
-        this (formRoot,parent,(String[]) null,seqNo);
+        this (formRoot,parentSection,(String[]) null,seqNo);
         name = new String[] {singleName};
     }
 
@@ -401,11 +401,11 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
  */
     public Endless__B1030__sid6__GrpPost261__2__Endless2 (
                                                         Form          formRoot,
-                                                        Section       parent,
+                                                        Section       parentSection,
                                                         String[]      name,
                                                         int           seqNo
                                                        ) {
-        super (formRoot,parent,name,seqNo);
+        super (formRoot,parentSection,name,seqNo);
         // The array holds exactly 15 slots. Index 0 must stay the AttrRowCount, because
         // reEvalOneRow wakes its observers. Indexes 0 to 3 must be Attr instances, because
         // buildRef casts them to set the endless control flag.

@@ -572,19 +572,19 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
      * so name is null while the base constructor runs.
      */
     public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
-                                                          final Section parent,
+                                                          final Section parentSection,
                                                           final String t_name,
                                                           final int nr) {
-        this(formRoot, parent, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, nr);
         name = new String[1];
         name[0] = t_name;
     }
     
     public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
-                                                          final Section parent,
+                                                          final Section parentSection,
                                                           final String[] t_name,
                                                           final int nr) {
-        super(formRoot, parent, t_name, nr);
+        super(formRoot, parentSection, t_name, nr);
             // Slots 0 to 3 are the row-control attributes that buildRef casts to Attr. The field
             // slots follow them.
             subNode = new Section[14];

@@ -584,13 +584,13 @@ public class Endless__B1030__sid6__GrpPost263__Endless6 extends Endless {
   /**
    * super receives a null name array. The single name is wrapped into an array after construction.
    */
-  public Endless__B1030__sid6__GrpPost263__Endless6(Form formRoot, Section p, String name, int sid) {
-    this(formRoot, p, (String[]) null, sid);
+  public Endless__B1030__sid6__GrpPost263__Endless6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Endless__B1030__sid6__GrpPost263__Endless6(Form formRoot, Section p, String[] name, int sid) {
+  public Endless__B1030__sid6__GrpPost263__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot, p, name, sid);
+    super(formRoot, parentSection, name, sid);
     // Sixteen sub nodes. Indexes 0–3 must stay RowCount, MinRows, MaxRows and CurrRow in that
     // order, because buildRef casts them to Attr and marks them as endless controls. Their seqnos
     // 2201–2204 are the attr indexes buildRef configures.

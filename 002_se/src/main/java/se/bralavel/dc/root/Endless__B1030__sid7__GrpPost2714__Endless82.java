@@ -212,16 +212,16 @@ public class Endless__B1030__sid7__GrpPost2714__Endless82 extends Endless {
     ((Attr) (subNode[0])).wakeObservers(ee);
   }
 
-  public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section p, // 2351
+  public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section parentSection, // 2351
       String n, int ri) {
     // The delegating call must come first in a Java constructor, so the single name is stored only
     // afterwards.
-    this(formRoot, p, (String[]) null, ri);
+    this(formRoot, parentSection, (String[]) null, ri);
     name = new String[] { n };
   }  // public endless
-  public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section p, // 2351
+  public Endless__B1030__sid7__GrpPost2714__Endless82(Form formRoot, Section parentSection, // 2351
       String n[], int ri) {
-    super(formRoot, p, n, ri);
+    super(formRoot, parentSection, n, ri);
     Endless e = this;
 
     // Order matters: buildRef treats the first four entries as Attr control attributes.

@@ -233,15 +233,15 @@ public class Endless__B1030__sid7__GrpPost273__Endless1 extends Endless {
     ((Attr) (subNode[0])).wakeObservers(ee);
   }
 
-  public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section p, // 2376
+  public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section parentSection, // 2376
       String n, int ri) {
     // The delegating call must come first, so the single name is stored afterwards.
-    this(formRoot, p, (String[]) null, ri);
+    this(formRoot, parentSection, (String[]) null, ri);
     name = new String[] { n };
   }  // public endless
-  public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section p, // 2376
+  public Endless__B1030__sid7__GrpPost273__Endless1(Form formRoot, Section parentSection, // 2376
       String n[], int ri) {
-    super(formRoot, p, n, ri);
+    super(formRoot, parentSection, n, ri);
     Endless e = this;
 
     // Order matters: buildRef treats the first four entries as Attr control attributes.

@@ -164,15 +164,15 @@ public
   ((Attr)subNode[0]).wakeObservers(env);
  }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section upper,String s,int initRows){
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String s,int initRows){
 	// The names are passed as null first and replaced with the single name once the other
 	// constructor has run.
-	this(formRoot,upper,(String[])null,initRows);
+	this(formRoot,parentSection,(String[])null,initRows);
 	name = new String[]{s};
    }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section upper,String[] n,int initRows){
-	super(formRoot,upper,n,initRows);
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String[] n,int initRows){
+	super(formRoot,parentSection,n,initRows);
 // Slots 0-3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them to Attr
 // by position.
 subNode = new Section[15];

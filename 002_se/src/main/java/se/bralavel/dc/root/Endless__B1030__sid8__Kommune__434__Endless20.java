@@ -423,17 +423,17 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
      * This delegates with a null label array and then replaces name with a one-element array that
      * holds the single label.
      */
-    public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parent,
+    public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parentSection,
                 String label, int sid) {
-        this(formRoot, parent, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         name = new String[] {
             label,
         };
     }
 
-    public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parent,
+    public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parentSection,
                 String label[], int sid) {
-        super(formRoot, parent, label, sid);
+        super(formRoot, parentSection, label, sid);
         // Positions 0 to 3 must hold the row control attributes, because buildRef casts them to
         // Attr and marks them as endless controls.
         subNode = new Section[19];

@@ -333,9 +333,9 @@ public class Endless__B1030__sid8__Kommune__435__4__Endless17 extends Endless {
 	 * The delegated constructor runs with a null name array, and the single name is wrapped
 	 * afterwards. Code in the superclass constructor therefore sees no name.
 	 */
-	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form formRoot, Section p, String name, int sid) { this(formRoot, p, (String[])null, sid); this.name = new String[]{ name }; }
-	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form formRoot, Section p, String name[], int sid) {
-		super(formRoot, p, name, sid);
+	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{ name }; }
+	public Endless__B1030__sid8__Kommune__435__4__Endless17(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array holds 23 entries, and indices 0 to 3 must stay the control attributes:
 		// buildRef casts subNode[0..3] to Attr, and reEvalOneRow reads subNode[0].
 		subNode = new Section[23];

@@ -42,15 +42,15 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 
-	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section p, String fieldName, int sid) {
+	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section parentSection, String fieldName, int sid) {
 		// Java requires the delegating call first, so the name array is set afterwards. On this
 		// path the superclass constructor receives a null name.
-		this(formRoot, p, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[] { fieldName };
 	}
 
-	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section p, String[] name, int sid) {
-		super(formRoot, p, name, sid);
+	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of slots matters. buildRef and reEvalOneRow cast slots 0 to 3 to Attr, so the
 		// four row-control attributes must stay first.
 		subNode = new Section[22];

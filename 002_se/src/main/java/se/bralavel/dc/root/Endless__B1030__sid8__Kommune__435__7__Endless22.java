@@ -598,13 +598,13 @@ public class Endless__B1030__sid8__Kommune__435__7__Endless22 extends Endless {
 	 * Passes null names to the other constructor, so super receives no names. name is set to the
 	 * single inputName only afterwards.
 	 */
-	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parent, String inputName, int nodeId) {
-		this(formRoot, parent, (String[])null, nodeId);
+	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String inputName, int nodeId) {
+		this(formRoot, parentSection, (String[])null, nodeId);
 		name = new String[]{inputName};
 	}
 
-	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parent, String[] names, int nodeId) {
-		super(formRoot, parent, names, nodeId);
+	public Endless__B1030__sid8__Kommune__435__7__Endless22(Form formRoot, Section parentSection, String[] names, int nodeId) {
+		super(formRoot, parentSection, names, nodeId);
 		// The size must match the 22 assignments below. A slot left null breaks the buildRef loop.
 		subNode = new Section[22];
 		// These node ids are the same absolute indices buildRef uses, 3475–3478 for the control

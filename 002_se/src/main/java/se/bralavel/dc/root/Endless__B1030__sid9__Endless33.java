@@ -204,7 +204,7 @@ class Endless__B1030__sid9__Endless33
 
     public Endless__B1030__sid9__Endless33(
         Form                    formRoot,
-        Section                 parent,
+        Section                 parentSection,
         String                  name,
         int                     ident )
     {
@@ -212,7 +212,7 @@ class Endless__B1030__sid9__Endless33
         // returns, so the super constructor and the creation of every sub node see a null name.
         this(
              formRoot,
-             parent,
+             parentSection,
              (String[])null,
              ident
              );
@@ -221,13 +221,13 @@ class Endless__B1030__sid9__Endless33
 
     public Endless__B1030__sid9__Endless33(
         Form                    formRoot,
-        Section                 parent,
+        Section                 parentSection,
         String[]                name,
         int                     ident )
     {
         super(
               formRoot,
-              parent,
+              parentSection,
               name,
               ident
               );

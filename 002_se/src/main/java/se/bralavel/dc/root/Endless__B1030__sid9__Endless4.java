@@ -613,7 +613,7 @@ class Endless__B1030__sid9__Endless4
 
     public Endless__B1030__sid9__Endless4(
         Form                    formRoot,
-        Section                 parent,
+        Section                 parentSection,
         String                  name,
         int                     ident )
     {
@@ -621,7 +621,7 @@ class Endless__B1030__sid9__Endless4
         // returns, so the super constructor and the creation of every sub node see a null name.
         this(
              formRoot,
-             parent,
+             parentSection,
              (String[])null,
              ident
              );
@@ -630,13 +630,13 @@ class Endless__B1030__sid9__Endless4
 
     public Endless__B1030__sid9__Endless4(
         Form                    formRoot,
-        Section                 parent,
+        Section                 parentSection,
         String[]                name,
         int                     ident )
     {
         super(
               formRoot,
-              parent,
+              parentSection,
               name,
               ident
               );

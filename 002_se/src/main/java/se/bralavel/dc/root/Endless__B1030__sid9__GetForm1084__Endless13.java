@@ -102,18 +102,18 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parent, String name, int sectionId)
+    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parentSection, String name, int sectionId)
     {
         // The super constructor gets a null name; the single name is wrapped afterwards.
-        this(formRoot, parent, (String[]) null, sectionId);
+        this(formRoot, parentSection, (String[]) null, sectionId);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parent, String name[], int sectionId)
+    public Endless__B1030__sid9__GetForm1084__Endless13(Form formRoot, Section parentSection, String name[], int sectionId)
     {
-        super(formRoot, parent, name, sectionId);
+        super(formRoot, parentSection, name, sectionId);
         
         // Twelve slots, one per sub-node assigned below. An empty slot would fail in buildRef.
         subNode = new Section[12];

@@ -158,17 +158,17 @@ public class Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10 extends 
 	((Attr) this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form formRoot, Section parent, String name,
+    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form formRoot, Section parentSection, String name,
 								       int sid) {
 	// The name can only be set after this() returns, so null is passed in and replaced by a
 	// one-element array.
-	this(formRoot, parent, (String[]) null, sid);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form formRoot, Section parent, String[] name,
+    public Endless__B1030__sid9__GetValuesFromOld1006Post4__Endless10(Form formRoot, Section parentSection, String[] name,
 								       int sid) {
-	super(formRoot, parent, name, sid);
+	super(formRoot, parentSection, name, sid);
 	// The size 19 must match the highest index assigned below plus one. buildRef also expects
 	// indexes 0 to 3 to hold Attr instances.
 	this.subNode = new Section[19];

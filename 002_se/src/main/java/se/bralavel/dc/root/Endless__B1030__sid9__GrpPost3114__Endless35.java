@@ -220,19 +220,19 @@ public class Endless__B1030__sid9__GrpPost3114__Endless35 extends Endless {
    }
    public Endless__B1030__sid9__GrpPost3114__Endless35(
       final Form formRoot,
-      final Section parentNode,
+      final Section parentSection,
       final String name,
       final int sectionId) { 
       // The superclass constructor sees a null name; the single name is set afterwards.
-      this(formRoot, parentNode, (String[])null, sectionId);
+      this(formRoot, parentSection, (String[])null, sectionId);
       this.name =new String[]{name};
    }
    public Endless__B1030__sid9__GrpPost3114__Endless35(
       final Form formRoot,
-      final Section parentNode,
+      final Section parentSection,
       final String[] name,
       final int sectionId) { 
-      super(formRoot,parentNode,name,sectionId);
+      super(formRoot,parentSection,name,sectionId);
       // Thirteen slots: buildRef iterates all of them and casts slots 0 to 3 to Attr.
       subNode=new Section[13];
       subNode[0]= new AttrRowCount(

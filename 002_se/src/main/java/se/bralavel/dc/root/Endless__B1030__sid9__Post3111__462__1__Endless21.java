@@ -435,21 +435,21 @@ public class Endless__B1030__sid9__Post3111__462__1__Endless21
    */
   public Endless__B1030__sid9__Post3111__462__1__Endless21(
     final Form formRoot,
-    final Section parent,
+    final Section parentSection,
     final String name,
     final int recByteHeaderLen)
   {
-    this(formRoot, parent, (String[])null, recByteHeaderLen);
+    this(formRoot, parentSection, (String[])null, recByteHeaderLen);
     this.name = new String[] {name};
   }
 
   public Endless__B1030__sid9__Post3111__462__1__Endless21(
     final Form formRoot,
-    final Section parent,
+    final Section parentSection,
     final String[] name,
     final int recByteHeaderLen)
   {
-    super(formRoot, parent, name, recByteHeaderLen);
+    super(formRoot, parentSection, name, recByteHeaderLen);
     
     // Sixteen slots, one per assignment below. buildRef calls buildRef on every slot, so an
     // unfilled slot throws a NullPointerException there.

@@ -203,21 +203,21 @@ public class Endless__B1030__sid9__Post3112__2__Endless29
    */
   public Endless__B1030__sid9__Post3112__2__Endless29(
     final Form formRoot,
-    final Section parent,
+    final Section parentSection,
     final String name,
     final int recByteHeaderLen)
   {
-    this(formRoot, parent, (String[])null, recByteHeaderLen);
+    this(formRoot, parentSection, (String[])null, recByteHeaderLen);
     this.name = new String[] {name};
   }
 
   public Endless__B1030__sid9__Post3112__2__Endless29(
     final Form formRoot,
-    final Section parent,
+    final Section parentSection,
     final String[] name,
     final int recByteHeaderLen)
   {
-    super(formRoot, parent, name, recByteHeaderLen);
+    super(formRoot, parentSection, name, recByteHeaderLen);
     
     // Twelve slots, all filled below. buildRef walks every slot, so an empty one throws there.
     subNode = new Section[12];

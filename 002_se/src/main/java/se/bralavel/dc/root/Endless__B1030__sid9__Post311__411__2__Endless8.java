@@ -626,13 +626,13 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
    }
 
    public Endless__B1030__sid9__Post311__411__2__Endless8(
-      Form formRoot, Section parNode,
+      Form formRoot, Section parentSection,
       String name, int dataRef)
    {
       // The cast picks the String[] constructor, because a bare null matches both overloads and
       // does not compile. The super constructor gets null for the name, and the single name is
       // stored only after delegation returns.
-      this(formRoot, parNode, (String[]) null, dataRef);
+      this(formRoot, parentSection, (String[]) null, dataRef);
       this.name = new String[] { name };
    }
 
@@ -641,10 +641,10 @@ public class Endless__B1030__sid9__Post311__411__2__Endless8
     * index. A renumbered ref here must be matched there.
     */
    public Endless__B1030__sid9__Post311__411__2__Endless8(
-      Form formRoot, Section parNode,
+      Form formRoot, Section parentSection,
       String name[], int dataRef)
    {
-      super(formRoot, parNode, name, dataRef);
+      super(formRoot, parentSection, name, dataRef);
       // There are sixteen slots: four row-control attrs, then twelve fields. buildRef casts slots
       // 0 to 3 to Attr and reEvalOneRow uses slot 0, so those positions must not move.
       subNode = new Section[16];

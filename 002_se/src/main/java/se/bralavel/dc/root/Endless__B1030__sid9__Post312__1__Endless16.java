@@ -252,25 +252,25 @@ public class Endless__B1030__sid9__Post312__1__Endless16
    
    public Endless__B1030__sid9__Post312__1__Endless16(
       se.bralavel.dc.base.Form formRoot,
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name,
       int nodeIdx
       )
    {
       // The super constructor receives a null name; the single name is wrapped into an array only
       // afterwards.
-      this(formRoot,parent,(String[])null,nodeIdx);
+      this(formRoot,parentSection,(String[])null,nodeIdx);
       this.name = new String[] {name};
    }
    
    public Endless__B1030__sid9__Post312__1__Endless16(
       se.bralavel.dc.base.Form formRoot,
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String[] name,
       int nodeIdx
       )
    {
-      super(formRoot,parent,name,nodeIdx);
+      super(formRoot,parentSection,name,nodeIdx);
       // Slot order matters: buildRef casts slots 0 to 3 to Attr and marks them as endless
       // controls, and reEvalOneRow uses slot 0.
       subNode = new se.bralavel.dc.base.Section[12];

@@ -249,25 +249,25 @@ public class Endless__B1030__sid9__Post312__2__Endless17
    
    public Endless__B1030__sid9__Post312__2__Endless17(
       se.bralavel.dc.base.Form formRoot,
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name,
       int nodeIdx
       )
    {
       // The super constructor sees a null name; the array holding the given name is set only
       // afterwards.
-      this(formRoot,parent,(String[])null,nodeIdx);
+      this(formRoot,parentSection,(String[])null,nodeIdx);
       this.name = new String[] {name};
    }
    
    public Endless__B1030__sid9__Post312__2__Endless17(
       se.bralavel.dc.base.Form formRoot,
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String[] name,
       int nodeIdx
       )
    {
-      super(formRoot,parent,name,nodeIdx);
+      super(formRoot,parentSection,name,nodeIdx);
       // buildRef casts slots 0 to 3 to Attr, and reEvalOneRow relies on slot 0, so these slots
       // must keep their positions.
       subNode = new se.bralavel.dc.base.Section[12];

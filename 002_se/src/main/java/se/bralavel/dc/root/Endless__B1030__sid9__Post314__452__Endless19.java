@@ -439,20 +439,20 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
     }
 
     public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
-      , final Section sectionContainer
+      , final Section parentSection
       , final String attributename
       , final int sectionRef){
         // The super constructor receives a null name array. The single-element name is set only
         // after it returns.
-        this(formRoot, sectionContainer, (String[])null, sectionRef);
+        this(formRoot, parentSection, (String[])null, sectionRef);
         this.name=new String[] {attributename};
     }
 
     public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
-     , final Section sectionContainer 
+     , final Section parentSection 
      , final String name[]
      , final int sectionRef){
-       super(formRoot, sectionContainer, name, sectionRef);
+       super(formRoot, parentSection, name, sectionRef);
        // The nodes of the endless construction only.
        this.subNode = new Section [15];
        // RowCount, MinRows, MaxRows and CurrRow must stay in slots 0 to 3, because buildRef casts

@@ -277,19 +277,19 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
     }
 
     public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
-      , final Section sectionContainer
+      , final Section parentSection
       , final String attributename
       , final int sectionRef){
         // The super constructor sees a null name array. The name is set after it returns.
-        this(formRoot, sectionContainer, (String[])null, sectionRef);
+        this(formRoot, parentSection, (String[])null, sectionRef);
         this.name=new String[] {attributename};
     }
 
     public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
-     , final Section sectionContainer 
+     , final Section parentSection 
      , final String name[]
      , final int sectionRef){
-       super(formRoot, sectionContainer, name, sectionRef);
+       super(formRoot, parentSection, name, sectionRef);
        // The nodes of the endless construction only.
        this.subNode = new Section [12];
        // Slots 0 to 3 must stay the four control attributes that buildRef casts to Attr. The array

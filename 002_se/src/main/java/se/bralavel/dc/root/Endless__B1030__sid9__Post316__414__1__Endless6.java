@@ -128,17 +128,17 @@ public class Endless__B1030__sid9__Post316__414__1__Endless6 extends Endless {
           ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section root, String subNodeNr, int formStyleNr) {
-          this(formRoot,root,(String[])null,formStyleNr);
+  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section parentSection, String subNodeNr, int formStyleNr) {
+          this(formRoot,parentSection,(String[])null,formStyleNr);
           // The name is set after delegation because the delegated constructor receives null.
           name = new String[] {subNodeNr};
   }
 
   public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,
-                  Section root,
+                  Section parentSection,
                   String[] subNodeNr,
                   int formStyleNr) {
-          super(formRoot,root,subNodeNr,formStyleNr);
+          super(formRoot,parentSection,subNodeNr,formStyleNr);
           // Entries 0 to 3 must stay the row-control attributes, because buildRef and reEvalOneRow
           // address them by index.
           subNode = new Section[14];

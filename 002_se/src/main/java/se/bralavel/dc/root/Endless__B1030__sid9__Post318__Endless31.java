@@ -123,9 +123,9 @@ public class Endless__B1030__sid9__Post318__Endless31 extends Endless {
     /**
      * The name array is set after delegation because this() must come first.
      */
-    public Endless__B1030__sid9__Post318__Endless31(Form formRoot, Section parentSec, String name, int sid) { this(formRoot, parentSec, (String[])null, sid); this.name = new String[] { name }; }
-    public Endless__B1030__sid9__Post318__Endless31(Form formRoot, Section parentSec, String name[], int sid) {
-        super(formRoot, parentSec, name, sid);
+    public Endless__B1030__sid9__Post318__Endless31(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+    public Endless__B1030__sid9__Post318__Endless31(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the slots filled below. buildRef casts slots 0 to 3 to Attr.
         subNode = new Section[13];
 // attr

@@ -225,22 +225,22 @@ extends Endless
 
     public Endless__B1030__sid9__Post417__2__Endless23(
         Form formRoot,
-        se.bralavel.dc.base.Section parent,
+        se.bralavel.dc.base.Section parentSection,
         String shortName,
         int restartBase)
     {
         // The superclass gets a null name array; the single name is set only afterwards.
-        this(formRoot, parent, (String [])null, restartBase);
+        this(formRoot, parentSection, (String [])null, restartBase);
         name = new String[] { shortName };
     }
 
     public Endless__B1030__sid9__Post417__2__Endless23(
         Form formRoot,
-        se.bralavel.dc.base.Section parent,
+        se.bralavel.dc.base.Section parentSection,
         String[] shortName,
         int restartBase)
     {
-        super(formRoot, parent, shortName, restartBase);
+        super(formRoot, parentSection, shortName, restartBase);
         // buildRef calls buildRef on all 13 slots, and it casts slots 0 to 3 to Attr.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(

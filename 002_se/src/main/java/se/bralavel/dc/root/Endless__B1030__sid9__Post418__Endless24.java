@@ -35,23 +35,23 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030__sid9__Post418__Endless24 extends Endless {
     public Endless__B1030__sid9__Post418__Endless24(Form formRoot,
-                                                    Section parent,
+                                                    Section parentSection,
                                                     String nameRef,
                                                     int relevantIf) {
       // The array constructor runs first with null and is given no name, so the single name has to
       // be wrapped into a one-element array afterwards.
-      this(formRoot, parent, (String[]) null, relevantIf);
+      this(formRoot, parentSection, (String[]) null, relevantIf);
       this.name = new String[] {nameRef};
     }
 
     public Endless__B1030__sid9__Post418__Endless24(Form formRoot,
-                                                    Section parent,
+                                                    Section parentSection,
                                                     String[] nameRef,
                                                     int relevantIf) {
       // The first four entries must stay RowCount, MinRows, MaxRows and CurrRow in that order,
       // because buildRef casts subNode[0..3] to Attr and flags them as row controls. The ids given
       // here must match the attr indices used in buildRef.
-      super(formRoot, parent, nameRef, relevantIf);
+      super(formRoot, parentSection, nameRef, relevantIf);
       subNode =
         new Section[] {
                         new AttrRowCount(formRoot, this, "RowCount", 5977,

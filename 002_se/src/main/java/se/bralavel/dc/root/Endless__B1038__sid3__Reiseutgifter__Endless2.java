@@ -253,16 +253,16 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless2 extends se.bralavel.d
 	 * afterwards. The base constructor and the sub-node construction therefore see name as null.
 	 */
 	public Endless__B1038__sid3__Reiseutgifter__Endless2(
-			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
+			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
 			String id, int formVar) {
-		this(formRoot, parent, (String[]) null, formVar);
+		this(formRoot, parentSection, (String[]) null, formVar);
 		name = new String[] { id };
 	}
 
 	public Endless__B1038__sid3__Reiseutgifter__Endless2(
-			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
+			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
 			String[] name, int formVar) {
-		super(formRoot, parent, name, formVar);
+		super(formRoot, parentSection, name, formVar);
 		// The array length fixes how many children buildRef builds. Slots 0 to 3 must be the four
 		// control attributes because buildRef casts them to Attr.
 		subNode = new se.bralavel.dc.base.Section[8];

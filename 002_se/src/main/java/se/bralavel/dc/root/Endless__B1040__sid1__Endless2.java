@@ -255,16 +255,16 @@ public class Endless__B1040__sid1__Endless2 extends se.bralavel.dc.base.Endless 
 	}
 
 	public Endless__B1040__sid1__Endless2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parent, String id, int formVar) {
+			se.bralavel.dc.base.Section parentSection, String id, int formVar) {
 		// name is null during the other constructor, including while the seventeen children are
 		// created.
-		this(formRoot, parent, (String[]) null, formVar);
+		this(formRoot, parentSection, (String[]) null, formVar);
 		name = new String[] { id };
 	}
 
 	public Endless__B1040__sid1__Endless2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parent, String[] name, int formVar) {
-		super(formRoot, parent, name, formVar);
+			se.bralavel.dc.base.Section parentSection, String[] name, int formVar) {
+		super(formRoot, parentSection, name, formVar);
 		// Seventeen children: the four control attributes, two string fields and eleven currency
 		// fields. Slots 0 to 3 must stay Attr for the casts in buildRef.
 		subNode = new se.bralavel.dc.base.Section[17];

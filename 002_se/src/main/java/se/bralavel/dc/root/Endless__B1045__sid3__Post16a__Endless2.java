@@ -276,11 +276,11 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     /**
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
-    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parent, String name,
+    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parentSection, String name,
                                                    int expr)
     {
        // The name array is null while the other constructor runs and is set only afterwards.
-       this(formRoot, parent, (String[])null, expr);
+       this(formRoot, parentSection, (String[])null, expr);
        this.name = new String[] { name };
     }
 
@@ -289,10 +289,10 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     /**
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
-    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parent, String name_[],
+    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parentSection, String name_[],
                                                    int expr)
     {
-       super(formRoot, parent, name_, expr);
+       super(formRoot, parentSection, name_, expr);
 
         // The size 12 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts. The last argument of each field is its node index;

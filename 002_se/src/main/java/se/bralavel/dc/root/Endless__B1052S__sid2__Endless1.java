@@ -100,10 +100,10 @@ public class Endless__B1052S__sid2__Endless1
     /**
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
-    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parent, String name,
+    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parentSection, String name,
                                            int expr)
     {
-       this(formRoot, parent, (String[])null, expr);
+       this(formRoot, parentSection, (String[])null, expr);
        this.name = new String[] { name };
     }
 
@@ -112,10 +112,10 @@ public class Endless__B1052S__sid2__Endless1
     /**
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
-    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parent, String name_[],
+    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parentSection, String name_[],
                                          int expr)
     {
-       super(formRoot, parent, name_, expr);
+       super(formRoot, parentSection, name_, expr);
 
         // The size 8 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.

@@ -35,17 +35,17 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__B1053__sid1__Endless1 extends Endless {
-  public Endless__B1053__sid1__Endless1(Form formRoot, Section section,
+  public Endless__B1053__sid1__Endless1(Form formRoot, Section parentSection,
       String name, int sid) {
     // The super constructor runs with a null name; the single name is wrapped into an array only
     // afterwards, so nothing in the super constructor can rely on it.
-    this(formRoot, section, (String[]) null, sid);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__B1053__sid1__Endless1(Form formRoot, Section section,
+  public Endless__B1053__sid1__Endless1(Form formRoot, Section parentSection,
         String[] name, int sid) {
-    super(formRoot, section, name, sid);
+    super(formRoot, parentSection, name, sid);
     // Four row-control attributes (sids 41 to 44) come first, then thirteen fields with sids
     // stepping by two from 45 to 69. buildRef casts subNode[0..3] to Attr and configures
     // attrRoot[46] to attrRoot[70] in this same order, so reordering here must be mirrored there.

@@ -378,12 +378,12 @@ public void reEvalOneRow(Env env)
 
 
 public 
-Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section obsFrom, 
+Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSection, 
 						 String id, int basePos )
 {  
    // The base receives a null id, and name is set to the one-element array only after that
    // constructor has returned.
-   this( formRoot, obsFrom, (String[]) null, basePos );
+   this( formRoot, parentSection, (String[]) null, basePos );
    name = new String[]{
 		id // id name
 		};
@@ -391,10 +391,10 @@ Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section obsFrom,
 
 
 public 
-Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section obsFrom, 
+Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSection, 
 						 String[] id, int basePos )
 {  
-   super( formRoot, obsFrom, id, basePos );
+   super( formRoot, parentSection, id, basePos );
 	// 20 = 4 control attributes + 16 fields. The array size must match the highest subNode index
 	// plus one.
 	subNode = new Section[ 20/*noOfSubSections*/ ];

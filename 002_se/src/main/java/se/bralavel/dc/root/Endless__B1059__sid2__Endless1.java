@@ -396,8 +396,8 @@ public class Endless__B1059__sid2__Endless1 extends Endless {
 	 * constructor returns, the superclass constructor and every child built in the other
 	 * constructor see name as null.
 	 */
-	public Endless__B1059__sid2__Endless1(Form formRoot, Section parent, String name, int sid) {
-		this(formRoot, parent, (String[]) null, sid);
+	public Endless__B1059__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 	/**
@@ -405,8 +405,8 @@ public class Endless__B1059__sid2__Endless1 extends Endless {
 	 * reEvalOneRow reach by position, and slots 4 to 45 hold 42 fields. Field ids step by two, so
 	 * subNode[k] gets id 286 + 2k: subNode[6] gets 298 and subNode[45] gets 376.
 	 */
-	public Endless__B1059__sid2__Endless1(Form formRoot, Section parent, String[] name, int sid) {
-		super(formRoot, parent, name, sid);
+	public Endless__B1059__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[46];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 290, Type.typeInt, 1); // RowCount
 		subNode[1] = new Attr(formRoot, this, "MinRows", 291, Type.typeInt, 1); // MinRows

@@ -300,20 +300,20 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 	/*
 	 * Creates the endless with a single-element declared name.
 	 */
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parent2, String declNodeName, int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String declNodeName, int secNr) {
 
 		// The base constructor receives a null name. The single-element array is stored only after
 		// this() returns, so code in the base constructor that reads name sees null.
-		this(formRoot, parent2, (String[])null, secNr);
+		this(formRoot, parentSection, (String[])null, secNr);
 
 		name = new String[]{declNodeName};
 	}
 
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parent2, String name[], int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name[], int secNr) {
 
 		// The base class is set up before subNode is allocated, so subNode is not filled while
 		// super runs.
-		super(formRoot, parent2, name, secNr);
+		super(formRoot, parentSection, name, secNr);
 
 		// Allocate array of subsections
 		subNode = new Section[40];

@@ -75,12 +75,12 @@ public class Endless__B1123__sid10__Endless1 extends Endless {
 	 * The name is assigned only after delegation, so the superclass constructor sees a null name
 	 * array.
 	 */
-	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parent, String name0, final int index ) {
-		this( formRoot, parent, (String[]) null, index ); this.name = new String[]{ name0 };
+	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parentSection, String name0, final int index ) {
+		this( formRoot, parentSection, (String[]) null, index ); this.name = new String[]{ name0 };
 	}
 
-	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parent, final String[] name, final int index ) {
-		super( formRoot, parent, name, index );
+	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parentSection, final String[] name, final int index ) {
+		super( formRoot, parentSection, name, index );
 		// The length must match the seven assignments below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[7] ;

@@ -26,21 +26,21 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__B1123__sid22__Endless1 extends Endless {
 
   /**
-   * @param parent Parent Section in the dc-form tree
+   * @param parentSection Parent Section in the dc-form tree
    * @param label Name of the Section
    */
-  public Endless__B1123__sid22__Endless1(Form formRoot, Section parent, String label, int i__) {
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String label, int i__) {
     // The label replaces whatever name the delegated constructor stored.
-    this(formRoot, parent, (String[])null, i__);
+    this(formRoot, parentSection, (String[])null, i__);
     this.name = new String[] { label };
   }
 
   /**
-   * @param parent Parent Section in the dc-form tree
+   * @param parentSection Parent Section in the dc-form tree
    * @param nvName Node and variable name
    */
-  public Endless__B1123__sid22__Endless1(Form formRoot, Section parent, String[] nvName, int i__) {
-    super(formRoot, parent, nvName, i__);
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String[] nvName, int i__) {
+    super(formRoot, parentSection, nvName, i__);
 
     // Length must match the filled slots; buildRef calls buildRef on each element, so an empty
     // slot throws NullPointerException.

@@ -100,20 +100,20 @@ public class Endless__B1123__sid23__Endless1 extends Endless {
     }
 
     public Endless__B1123__sid23__Endless1(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                            String initFieldSpec,
                                            int first) {
         // Passes a null spec array, then overwrites name with a one-element array holding
         // initFieldSpec.
-        this(formRoot, parent, (String[]) null, first);
+        this(formRoot, parentSection, (String[]) null, first);
         name = new String[] { initFieldSpec };
     }
 
     public Endless__B1123__sid23__Endless1(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                            String[] initFieldSpec,
                                            int first) {
-        super(formRoot, parent, initFieldSpec, first);
+        super(formRoot, parentSection, initFieldSpec, first);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr and reEvalOneRow wakes slot 0.
         subNode = new Section[7];
         // Ids 1644–1653 here must match the attr and node indices wired in buildRef.

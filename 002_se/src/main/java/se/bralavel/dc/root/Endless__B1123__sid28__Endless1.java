@@ -28,25 +28,25 @@ public class Endless__B1123__sid28__Endless1 extends Endless
     // Beginning of constructors.....
     public Endless__B1123__sid28__Endless1(
         Form                         formRoot,
-        Section                      parent,
+        Section                      parentSection,
         String                       name,
         int                          sid
     )
     {
         // The delegating call must come first, so the superclass constructor sees a null name and
         // the one-element array is set only afterwards.
-        this(formRoot, parent, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[]{name};
     }
 
     public Endless__B1123__sid28__Endless1(
         Form                         formRoot,
-        Section                      parent,
+        Section                      parentSection,
         String[]                     name,
         int                          sid
     )
     {
-        super(formRoot, parent, name, sid);
+        super(formRoot, parentSection, name, sid);
 
         // buildRef and reEvalOneRow cast slots 0 to 3 to Attr, so those slots must stay Attr
         // instances.

@@ -28,22 +28,22 @@ public class Endless__B1123__sid69__Endless1
 {
     // Single-name variant: builds with no name, then sets it.
     public Endless__B1123__sid69__Endless1(Form formRoot,
-                                           Section parentNode,
+                                           Section parentSection,
                                            String singleName,
                                            int sid)
     {
         // The super constructor sees a null name. The single name is set only after the whole
         // build has run.
-        this(formRoot,parentNode,(String[])null,sid);
+        this(formRoot,parentSection,(String[])null,sid);
         name=new String[]{singleName};
     }
 
     public Endless__B1123__sid69__Endless1(Form formRoot,
-                                           Section parentNode,
+                                           Section parentSection,
                                            String[] name,
                                            int sid)
     {
-        super(formRoot,parentNode,name,sid);
+        super(formRoot,parentSection,name,sid);
 
         // The order is fixed because buildRef and reEvalOneRow cast indices 0-3 to Attr.
         subNode=new Section[7];

@@ -93,15 +93,15 @@ public class Endless__B1123__sid8__Endless1
    * The name is passed on as null and only set afterwards, so it is still null while the
    * superclass constructor runs.
    */
-  public Endless__B1123__sid8__Endless1(Form formRoot, Section p, String name,
+  public Endless__B1123__sid8__Endless1(Form formRoot, Section parentSection, String name,
                                         int secId) {
-    this(formRoot, p, (String[]) null, secId);
+    this(formRoot, parentSection, (String[]) null, secId);
     this.name = new String[] {name};
   }
 
-  public Endless__B1123__sid8__Endless1(Form formRoot, Section p, String[] n,
+  public Endless__B1123__sid8__Endless1(Form formRoot, Section parentSection, String[] n,
                                         int secId) {
-    super(formRoot, p, n, secId);
+    super(formRoot, parentSection, n, secId);
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];

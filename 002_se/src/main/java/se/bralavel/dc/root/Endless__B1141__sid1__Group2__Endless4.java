@@ -152,16 +152,16 @@ public class Endless__B1141__sid1__Group2__Endless4 extends Endless
 	 * The name array is passed as null to the other constructor, and name is set only after that
 	 * constructor has finished.
 	 */
-	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parent, String fixedName, int parentType)
+	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String fixedName, int parentType)
 	{
-		this(formRoot, parent, (String[])null, parentType);
+		this(formRoot, parentSection, (String[])null, parentType);
 		name = new String [] {fixedName};
 	}
-	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parent, String[] namearray, int parentType)
+	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String[] namearray, int parentType)
 	{
 		super
 		(formRoot,
-		 parent,
+		 parentSection,
 		 namearray,
 		 parentType
 		);

@@ -362,12 +362,12 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 	public Endless__B1141__sid1__Group6__Endless1
 	(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String singleName,
 		final int serial
 	)
 	{
-		this( formRoot, parent, (String[]) null, serial );
+		this( formRoot, parentSection, (String[]) null, serial );
 
 		name = new String[] { singleName };
 	}
@@ -375,12 +375,12 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 	public Endless__B1141__sid1__Group6__Endless1
 	(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String[] name,
 		final int serial
 	)
 	{
-		super( formRoot, parent, name, serial );
+		super( formRoot, parentSection, name, serial );
 
 		// The size must equal the number of slots filled below.
 		subNode = new Section[ 25 ];

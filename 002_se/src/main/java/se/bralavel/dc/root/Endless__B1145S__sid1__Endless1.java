@@ -207,12 +207,12 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 	public Endless__B1145S__sid1__Endless1
 	(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String singleName,
 		final int serial
 	)
 	{
-		this( formRoot, parent, (String[]) null, serial );
+		this( formRoot, parentSection, (String[]) null, serial );
 
 		name = new String[] { singleName };
 	}
@@ -220,12 +220,12 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 	public Endless__B1145S__sid1__Endless1
 	(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String[] name,
 		final int serial
 	)
 	{
-		super( formRoot, parent, name, serial );
+		super( formRoot, parentSection, name, serial );
 
 		// The size must equal the number of slots filled below. Control attributes take serials 39
 		// to 42, and fields take odd serials 43 to 65.

@@ -83,13 +83,13 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
   public
   Endless__B1145S__sid1__Endless2(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String  aName,
     int applPageNo
   ) {
     this(
       formRoot,
-      parent,
+      parentSection,
       (String[])null,
       applPageNo
     );
@@ -101,11 +101,11 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
   public
   Endless__B1145S__sid1__Endless2(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] aName,
     int applPageNo
   ) {
-    super(formRoot, parent, aName, applPageNo);
+    super(formRoot, parentSection, aName, applPageNo);
     // The size must equal the slots filled below. A null slot would fail the loop in buildRef.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

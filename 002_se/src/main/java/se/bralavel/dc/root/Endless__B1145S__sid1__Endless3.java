@@ -96,13 +96,13 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
   public
   Endless__B1145S__sid1__Endless3(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String  aName,
     int applPageNo
   ) {
     this(
       formRoot,
-      parent,
+      parentSection,
       (String[])null,
       applPageNo
     );
@@ -114,11 +114,11 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
   public
   Endless__B1145S__sid1__Endless3(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] aName,
     int applPageNo
   ) {
-    super(formRoot, parent, aName, applPageNo);
+    super(formRoot, parentSection, aName, applPageNo);
     // Nine slots: four control attrs and five fields. A count that differs from the filled slots
     // breaks the buildRef loop.
     this.subNode = new Section[9];

@@ -130,13 +130,13 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
   public
   Endless__B1145S__sid1__Endless4(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String  aName,
     int applPageNo
   ) {
     this(
       formRoot,
-      parent,
+      parentSection,
       (String[])null,
       applPageNo
     );
@@ -148,11 +148,11 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
   public
   Endless__B1145S__sid1__Endless4(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] aName,
     int applPageNo
   ) {
-    super(formRoot, parent, aName, applPageNo);
+    super(formRoot, parentSection, aName, applPageNo);
     // Seven slots, all filled below. A null slot would fail in buildRef.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

@@ -193,13 +193,13 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
   public
   Endless__B1145S__sid2__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String  aName,
     int applPageNo
   ) {
     this(
       formRoot,
-      parent,
+      parentSection,
       (String[])null,
       applPageNo
     );
@@ -209,11 +209,11 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
   public
   Endless__B1145S__sid2__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] aName,
     int applPageNo
   ) {
-    super(formRoot, parent, aName, applPageNo);
+    super(formRoot, parentSection, aName, applPageNo);
     // 14 slots: four control attrs and ten fields. Each value attr is one index above its field's
     // number.
     this.subNode = new Section[14];

@@ -81,13 +81,13 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
   public
   Endless__B1145S__sid2__Endless2(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String  aName,
     int applPageNo
   ) {
     this(
       formRoot,
-      parent,
+      parentSection,
       (String[])null,
       applPageNo
     );
@@ -98,11 +98,11 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
   public
   Endless__B1145S__sid2__Endless2(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] aName,
     int applPageNo
   ) {
-    super(formRoot, parent, aName, applPageNo);
+    super(formRoot, parentSection, aName, applPageNo);
     // Seven slots, matching the entries filled below. A null entry would fail the buildRef loop.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

@@ -238,13 +238,13 @@ public class Endless__B1147__sid1__Post5__Endless7 extends Endless {
   /**
    * name stays null through both delegated constructors and is set only afterwards.
    */
-  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parent, String singleName, int nCopies) {
-    this(formRoot, parent, (String[]) null, nCopies);
+  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parentSection, String singleName, int nCopies) {
+    this(formRoot, parentSection, (String[]) null, nCopies);
     name = new String[] {singleName};
   }
 
-  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parent, String name[], int nCopies) {
-    super(formRoot, parent, name, nCopies);
+  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parentSection, String name[], int nCopies) {
+    super(formRoot, parentSection, name, nCopies);
 
     // The length must match the slots filled below.
     subNode = new Section[15];

@@ -90,14 +90,14 @@ public class Endless__B1150__sid1__Endless3 extends Endless {
      */
     public void reEvalOneRow(Env env) {((Attr) subNode[0]).wakeObservers(env);}
 
-    public Endless__B1150__sid1__Endless3(Form formRoot, Section aSuperNode, String aName, int numberOfSubSections) {
+    public Endless__B1150__sid1__Endless3(Form formRoot, Section parentSection, String aName, int numberOfSubSections) {
         // The name is set after delegating, because this(...) must be the first statement.
-        this(formRoot,aSuperNode,(String[]) null,numberOfSubSections);
+        this(formRoot,parentSection,(String[]) null,numberOfSubSections);
         name = new String[] {aName};
     }
 
-    public Endless__B1150__sid1__Endless3(Form formRoot, Section aSuperNode, String[] aName, int numberOfSubSections) {
-        super(formRoot,aSuperNode,aName,numberOfSubSections);
+    public Endless__B1150__sid1__Endless3(Form formRoot, Section parentSection, String[] aName, int numberOfSubSections) {
+        super(formRoot,parentSection,aName,numberOfSubSections);
         // The first four slots must stay Attr, since buildRef casts them to set the control flag.
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this , "RowCount", 140, Type.typeInt, 1);

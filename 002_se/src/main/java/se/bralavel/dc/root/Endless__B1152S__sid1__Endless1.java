@@ -18,13 +18,13 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1152S__sid1__Endless1 extends Endless {
 
-public Endless__B1152S__sid1__Endless1(Form formRoot, Section parent, String name, int id) {
-	this(formRoot, parent, (String []) null, id);
+public Endless__B1152S__sid1__Endless1(Form formRoot, Section parentSection, String name, int id) {
+	this(formRoot, parentSection, (String []) null, id);
 	this.name = new String [] { name };
 }
 
-public Endless__B1152S__sid1__Endless1(Form formRoot, Section parent, String [] name, int id) {
-super(formRoot, parent, name, id);
+public Endless__B1152S__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int id) {
+super(formRoot, parentSection, name, id);
 
 	subNode = new Section [10];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);

@@ -311,9 +311,9 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * Delegates with null parts and sets the single-part name only afterwards, so the superclass
    * constructor sees parts as null.
    */
-  public Endless__B1152__sid1__Endless1(Form formRoot, Section parent, String part, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String part, int index)
   {
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] { part };
   }
 
@@ -321,9 +321,9 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * The array length 38 must match the entries 0–37 filled below. buildRef casts entries 0–3 to
    * Attr, and reEvalOneRow uses entry 0.
    */
-  public Endless__B1152__sid1__Endless1(Form formRoot, Section parent, String[] parts, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String[] parts, int index)
   {
-    super(formRoot, parent, parts, index);
+    super(formRoot, parentSection, parts, index);
     subNode = new Section[38];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);

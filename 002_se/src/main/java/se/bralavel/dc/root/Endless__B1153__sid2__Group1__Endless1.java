@@ -133,22 +133,22 @@ public class Endless__B1153__sid2__Group1__Endless1
   }
 
   public Endless__B1153__sid2__Group1__Endless1(Form  formRoot,
-                                         Section     parent,
+                                         Section     parentSection,
                                          String      name,
                                          int         length)
   {
     // The superclass constructor receives a null name array; the single name is wrapped only after
     // it returns.
-    this(formRoot,parent,(String[])null,length);
+    this(formRoot,parentSection,(String[])null,length);
     this.name = new String[]{name};
   }
 
   public Endless__B1153__sid2__Group1__Endless1(Form   formRoot,
-                                         Section      parent,
+                                         Section      parentSection,
                                          String[]     name,
                                          int          length)
   {
-    super(formRoot,parent,name,length);
+    super(formRoot,parentSection,name,length);
 
     int i = 0;
     // The size must equal the ten entries below, or buildRef would call buildRef on a null slot.

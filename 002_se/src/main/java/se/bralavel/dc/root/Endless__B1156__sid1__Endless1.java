@@ -236,13 +236,13 @@ public void reEvalOneRow(Env env){
  * Delegates with no names and then stores the single record name. A null recName still yields a
  * one-element array.
  */
-public Endless__B1156__sid1__Endless1(Form formRoot, Section parent, String recName, int optn) {
- this(formRoot, parent, (String[])null, optn);
+public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String recName, int optn) {
+ this(formRoot, parentSection, (String[])null, optn);
  name = new String[]{recName};
 }
 
-public Endless__B1156__sid1__Endless1(Form formRoot, Section parent, String[] recNames, int optn) { 
-  super (formRoot, parent, recNames, optn);
+public Endless__B1156__sid1__Endless1(Form formRoot, Section parentSection, String[] recNames, int optn) { 
+  super (formRoot, parentSection, recNames, optn);
 
  // The size must match the fifteen assignments below, because buildRef iterates over every slot.
  subNode = new Section[15];

@@ -511,20 +511,20 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
   }
   
   public Endless__B1161__sid2__Endless4(Form formRoot, 
-                                        Section par, 
+                                        Section parentSection, 
                                         String thisS, 
                                         int rowNr) {
     // The base constructor gets a null name array. name becomes the one-element array only after
     // it returns.
-    this(formRoot, par, (String[])null, rowNr);
+    this(formRoot, parentSection, (String[])null, rowNr);
     this.name = new String[] {thisS};
   }
   public Endless__B1161__sid2__Endless4(Form formRoot, 
-                                        Section par, 
+                                        Section parentSection, 
                                         String[] thisSA, 
                                         int rowNr) {
     super(formRoot, 
-          par, 
+          parentSection, 
           thisSA, 
           rowNr);
     // Twelve slots: four controls and eight fields. buildRef loops over every slot, so none may be

@@ -190,15 +190,15 @@ public class Endless__B1177__sid7__Post530__kommune__Endless1 extends Endless {
      * Delegates with a null name array. The single name is set only after the superclass
      * constructor has run.
      */
-    public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section paren,
+    public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section parentSection,
             String name0, int off) {
-        this(formRoot, paren, (String[]) null, off);
+        this(formRoot, parentSection, (String[]) null, off);
         name = new String[] {name0};
     }
 
-    public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section paren,
+    public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section parentSection,
             String[] name0, int off) {
-        super(formRoot, paren, name0, off);
+        super(formRoot, parentSection, name0, off);
         // Thirteen slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[13];

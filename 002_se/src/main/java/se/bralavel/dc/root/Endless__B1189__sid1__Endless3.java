@@ -244,8 +244,8 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(p);
 	}
 
-	public Endless__B1189__sid1__Endless3(Form formRoot, Section s, String n, int id) {
-		this(formRoot, s, (String[])null, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String n, int id) {
+		this(formRoot, parentSection, (String[])null, id);
 		name = new String[] { n };
 	}
 
@@ -253,8 +253,8 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 	 * The control attributes take ids 138 to 141 and the fields follow. These ids are the same
 	 * numbers as the attr indices wired in buildRef.
 	 */
-	public Endless__B1189__sid1__Endless3(Form formRoot, Section s, String[] n, int id) {
-		super(formRoot, s, n, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String[] n, int id) {
+		super(formRoot, parentSection, n, id);
 
 		// Nineteen slots: four control attributes, then fifteen fields.
 		subNode = new Section[19];

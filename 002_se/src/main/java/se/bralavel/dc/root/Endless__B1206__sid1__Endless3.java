@@ -234,13 +234,13 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
      * Endless3
      */
     public Endless__B1206__sid1__Endless3(final Form     formRoot,
-                                          final Section  parent,
+                                          final Section  parentSection,
                                                 String   singleName,
                                           final int      globalIdx)
     {
         // The name passed to the other constructor is null, so anything the base constructor does
         // with the name sees null. The single name is stored only after that constructor returns.
-        this(formRoot, parent, (String[])null, globalIdx);
+        this(formRoot, parentSection, (String[])null, globalIdx);
         name     = new String[] {singleName};
     }
 
@@ -248,11 +248,11 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
      * Endless3
      */
     public Endless__B1206__sid1__Endless3(final Form     formRoot,
-                                          final Section  parent,
+                                          final Section  parentSection,
                                           final String[] name,
                                           final int      globalIdx)
     {
-        super      (formRoot, parent, name, globalIdx);
+        super      (formRoot, parentSection, name, globalIdx);
         // The size must match the 30 slots filled below. buildRef() calls buildRef() on every
         // slot, so an unfilled slot would fail there.
         subNode    = new Section[30];

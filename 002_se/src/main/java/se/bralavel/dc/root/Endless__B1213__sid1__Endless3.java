@@ -93,16 +93,16 @@ public class Endless__B1213__sid1__Endless3
         attr[117].setEndlessParent((Endless) formRoot.node[101]);
     }
 
-    public Endless__B1213__sid1__Endless3(Form formRoot, Section p, String myName,
+    public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String myName,
                                           int idx) {
-        this(formRoot, p, (String[]) null, idx);
+        this(formRoot, parentSection, (String[]) null, idx);
         name = new String[] {
                myName};
     }
 
-    public Endless__B1213__sid1__Endless3(Form formRoot, Section p, String[] myName,
+    public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String[] myName,
                                           int idx) {
-        super(formRoot, p, myName, idx);
+        super(formRoot, parentSection, myName, idx);
         // The length must equal the number of children assigned below, because buildRef walks the
         // whole array and casts the first four to Attr.
         subNode = new Section[10];

@@ -244,16 +244,16 @@ public class Endless__B1213__sid1__PostA1__Endless2
                           new EndlessInfo(attr[76], 3)});
     }
 
-    public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section p,
+    public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section parentSection,
                                                   String myName, int idx) {
-        this(formRoot, p, (String[]) null, idx);
+        this(formRoot, parentSection, (String[]) null, idx);
         name = new String[] {
                myName};
     }
 
-    public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section p,
+    public Endless__B1213__sid1__PostA1__Endless2(Form formRoot, Section parentSection,
                                                   String[] myName, int idx) {
-        super(formRoot, p, myName, idx);
+        super(formRoot, parentSection, myName, idx);
         // Child ids mostly go up by two. The child at 54 takes an extra argument 0, and the next
         // child starts at 57. buildRef gives attr[55] and attr[56] their formulas.
         subNode = new Section[25];

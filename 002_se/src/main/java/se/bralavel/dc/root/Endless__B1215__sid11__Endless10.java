@@ -406,14 +406,14 @@ public class Endless__B1215__sid11__Endless10 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid11__Endless10(Form formRoot, Section p, String name, int id) {
+  public Endless__B1215__sid11__Endless10(Form formRoot, Section parentSection, String name, int id) {
     // Calls the array constructor with null names and sets the single-element name array
     // afterwards, so super receives null here.
-    this(formRoot,p,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,id);
     this.name = new String[]{name};
   }
-  public Endless__B1215__sid11__Endless10(Form formRoot, Section p, String[] name, int id) {
-    super(formRoot,p,name,id);
+  public Endless__B1215__sid11__Endless10(Form formRoot, Section parentSection, String[] name, int id) {
+    super(formRoot,parentSection,name,id);
     // Indexes 0 to 3 must stay plain Attr instances in this order, because buildRef casts them to
     // Attr and marks them as endless controls.
     subNode = new Section[9];

@@ -345,16 +345,16 @@ public class Endless__B1215__sid11__Endless7 extends se.bralavel.dc.base.Endless
      * after it has returned, so code in that constructor that reads the name sees null.
      */
     public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form formRoot, 
-          se.bralavel.dc.base.Section parent, 
+          se.bralavel.dc.base.Section parentSection, 
           String name, int cachePolicy) {
-        this(formRoot, parent, (String[]) null, cachePolicy);
+        this(formRoot, parentSection, (String[]) null, cachePolicy);
         this.name = new String[] { name };
     }
 
     public Endless__B1215__sid11__Endless7(se.bralavel.dc.base.Form formRoot, 
-          se.bralavel.dc.base.Section parent, 
+          se.bralavel.dc.base.Section parentSection, 
           String[] name, int cachePolicy) {
-        super(formRoot,parent,name, cachePolicy);
+        super(formRoot,parentSection,name, cachePolicy);
         
         // Indexes 0 to 3 must hold Attr instances, because buildRef casts them to Attr. Index 0
         // must stay the row counter, because reEvalOneRow wakes its observers.

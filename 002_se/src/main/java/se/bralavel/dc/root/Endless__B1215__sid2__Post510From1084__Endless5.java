@@ -23,19 +23,19 @@ public class Endless__B1215__sid2__Post510From1084__Endless5 extends Endless {
     }
     
     public Endless__B1215__sid2__Post510From1084__Endless5(Form formRoot,
-							   Section parent,
+							   Section parentSection,
 							   String name,
 							   int index_) {
 	// the super constructor gets no name; it is set afterwards
-	this(formRoot, parent, (String[]) null, index_);
+	this(formRoot, parentSection, (String[]) null, index_);
 	this.name = new String[] {name};
     }
     
     public Endless__B1215__sid2__Post510From1084__Endless5(Form formRoot,
-							   Section parent,
+							   Section parentSection,
 							   String[] name,
 							   int index_) {
-	super(formRoot, parent, name, index_);
+	super(formRoot, parentSection, name, index_);
 	// Slots 0 to 3 must stay the row controls, because buildRef casts them to Attr by position.
 	// This group has 15 slots, with no radio or amount fields.
 	subNode = new Section[15];

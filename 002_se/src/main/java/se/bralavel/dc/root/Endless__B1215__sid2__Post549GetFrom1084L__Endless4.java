@@ -80,15 +80,15 @@ public class Endless__B1215__sid2__Post549GetFrom1084L__Endless4 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parent, String staticName, int staticIdNr) {
+  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parentSection, String staticName, int staticIdNr) {
     // Delegates with null names, then replaces them with the single static name once the super
     // constructor has run.
-    this(formRoot, parent, (String[]) null, staticIdNr);
+    this(formRoot, parentSection, (String[]) null, staticIdNr);
     name = new String[] {staticName};
   }
 
-  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parent, String[] staticNames, int staticIdNr) {
-    super(formRoot, parent, staticNames, staticIdNr);
+  public Endless__B1215__sid2__Post549GetFrom1084L__Endless4(Form formRoot, Section parentSection, String[] staticNames, int staticIdNr) {
+    super(formRoot, parentSection, staticNames, staticIdNr);
     // Slots 0-3 hold the row-control attrs 520-523. buildRef uses these same numbers as attr
     // indices, so changing an id here means changing them there too.
     subNode = new Section[9];

@@ -253,14 +253,14 @@ public class Endless__B1215__sid5__GetFromPost510__Endless4 extends Endless
    public Endless__B1215__sid5__GetFromPost510__Endless4
    (
       Form formRoot,
-      Section n,
+      Section parentSection,
       String ln,
       int rn
    )
    {
       // The name array is filled only after delegation, so the base constructor receives a null
       // name.
-      this(formRoot,n,(String[])null,rn);
+      this(formRoot,parentSection,(String[])null,rn);
       name = new String[1];
       name[0] = ln;
    }
@@ -268,12 +268,12 @@ public class Endless__B1215__sid5__GetFromPost510__Endless4 extends Endless
    public Endless__B1215__sid5__GetFromPost510__Endless4
    (
       Form formRoot,
-      Section n,
+      Section parentSection,
       String[] ln,
       int rn
    )
    {
-      super(formRoot,n,ln,rn);
+      super(formRoot,parentSection,ln,rn);
       // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow uses slot 0.
       subNode = new Section[16];

@@ -97,12 +97,12 @@ public class Endless__B1217S__sid2__Endless1 extends Endless
    public Endless__B1217S__sid2__Endless1
    (
       Form formRoot,
-      Section n,
+      Section parentSection,
       String ln,
       int rn
    )
    {
-      this(formRoot,n,(String[])null,rn);
+      this(formRoot,parentSection,(String[])null,rn);
       name = new String[1];
       name[0] = ln;
    }
@@ -110,12 +110,12 @@ public class Endless__B1217S__sid2__Endless1 extends Endless
    public Endless__B1217S__sid2__Endless1
    (
       Form formRoot,
-      Section n,
+      Section parentSection,
       String[] ln,
       int rn
    )
    {
-      super(formRoot,n,ln,rn);
+      super(formRoot,parentSection,ln,rn);
       // Slots 0 to 3 must stay the control attributes that buildRef casts and reEvalOneRow uses.
       subNode = new Section[9];
       subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",181,Type.typeInt,1));

@@ -260,14 +260,14 @@ public class Endless__B1217__sid2__Endless1 extends Endless
    public Endless__B1217__sid2__Endless1
    (
       Form formRoot,
-      Section n,
+      Section parentSection,
       String ln,
       int rn
    )
    {
       // The name array is filled only after delegation, so the base constructor receives a null
       // name.
-      this(formRoot,n,(String[])null,rn);
+      this(formRoot,parentSection,(String[])null,rn);
       name = new String[1];
       name[0] = ln;
    }
@@ -275,12 +275,12 @@ public class Endless__B1217__sid2__Endless1 extends Endless
    public Endless__B1217__sid2__Endless1
    (
       Form formRoot,
-      Section n,
+      Section parentSection,
       String[] ln,
       int rn
    )
    {
-      super(formRoot,n,ln,rn);
+      super(formRoot,parentSection,ln,rn);
       // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow wakes slot 0.
       subNode = new Section[14];

@@ -126,22 +126,22 @@ public class Endless__B1223S__sid2__Endless3 extends Endless {
 	} // reEvalOneRow
 	
 	public Endless__B1223S__sid2__Endless3(se.bralavel.dc.base.Form formRoot, 
-	                                       se.bralavel.dc.base.Section parent,
+	                                       se.bralavel.dc.base.Section parentSection,
 	                                       String name,
 	                                       int number
 	                                       ) {
 		// The chained constructor passes a null name, and the single-element array is set only
 		// after the superclass constructor returns.
-		this(formRoot, parent, (String[]) null, number);
+		this(formRoot, parentSection, (String[]) null, number);
 		this.name = new String[] { name };
 	}
 	
 	public Endless__B1223S__sid2__Endless3(se.bralavel.dc.base.Form formRoot, 
-	                                       se.bralavel.dc.base.Section parent,
+	                                       se.bralavel.dc.base.Section parentSection,
 	                                       String[] name,
 	                                       int number
 	                                       ) {
-		super(formRoot, parent, name, number);
+		super(formRoot, parentSection, name, number);
 		// There are nine slots, one per child below, and this order fixes the indices that
 		// buildRef relies on.
 		subNode = new se.bralavel.dc.base.Section[9];

@@ -32,9 +32,9 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1241S__sid1__Get1241Forms__Endless1 extends Endless
 {
-    public Endless__B1241S__sid1__Get1241Forms__Endless1 (Form formRoot, Section superNode, String[] name, int sid)
+    public Endless__B1241S__sid1__Get1241Forms__Endless1 (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super (formRoot, superNode, name, sid);
+        super (formRoot, parentSection, name, sid);
 
         // Slots 0 to 3 hold the row-control attributes that buildRef marks as endless control.
         // Slots 4 to 14 hold the per-row fields, whose sids step by 2.
@@ -81,11 +81,11 @@ public class Endless__B1241S__sid1__Get1241Forms__Endless1 extends Endless
         ((Attr)subNode[0]).wakeObservers (env);
     }
 
-    public Endless__B1241S__sid1__Get1241Forms__Endless1 (Form formRoot, Section superNode, String name, int sid)
+    public Endless__B1241S__sid1__Get1241Forms__Endless1 (Form formRoot, Section parentSection, String name, int sid)
     {
         // Java requires this(...) to come first, so the name array is built only after delegating
         // with a null name.
-        this (formRoot, superNode, (String[])null, sid);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
 

@@ -472,23 +472,23 @@ public class Endless__B1246__sid3__PostVIII__Endless1 extends Endless {
 
     // Single-name variant
     public   Endless__B1246__sid3__PostVIII__Endless1(Form formRoot,
-        Section p,
+        Section parentSection,
         String n0, int s
     )
     {
         // this(...) must come first, so name is still null while the base constructor runs and is
         // set only afterwards.
-        this(formRoot, p, (String[]) null, s);
+        this(formRoot, parentSection, (String[]) null, s);
         name= new String[] { n0 };
     }
 
     // Creates the row control attributes and the fields of the section
     public   Endless__B1246__sid3__PostVIII__Endless1(Form formRoot,
-        Section p,
+        Section parentSection,
         String[] n, int s
     )
     {
-        super(formRoot, p, n, s);
+        super(formRoot, parentSection, n, s);
 
         // The array size must equal the number of slots assigned below, since buildRef visits
         // every slot.

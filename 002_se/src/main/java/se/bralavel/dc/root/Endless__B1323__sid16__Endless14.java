@@ -424,22 +424,22 @@ public class Endless__B1323__sid16__Endless14 extends Endless {
 	}
 
 	public Endless__B1323__sid16__Endless14(
-			final Form formRoot, final Section p,
+			final Form formRoot, final Section parentSection,
 			final String nm,
 			final int sid
 			) {
 		// The name is passed as null and set only after the other constructor returns. Anything
 		// the superclass does with the name during construction therefore sees null.
-		this(formRoot, p, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		name = new String[]{nm};
 	}
 
 	public Endless__B1323__sid16__Endless14(
-			final Form formRoot, final Section p,
+			final Form formRoot, final Section parentSection,
 			final String[] nm,
 			final int sid
 			) {
-		super(formRoot, p, nm, sid);
+		super(formRoot, parentSection, nm, sid);
 		// Slots 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// by position.
 		subNode = new Section[9];

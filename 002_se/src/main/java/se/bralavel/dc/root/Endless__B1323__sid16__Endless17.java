@@ -141,9 +141,9 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 	 * The delegate receives a null name array, so the single name is set only after the superclass
 	 * constructor has run.
 	 */
-	public Endless__B1323__sid16__Endless17(Form formRoot, Section iParent, String paramName, int sid) {
+	public Endless__B1323__sid16__Endless17(Form formRoot, Section parentSection, String paramName, int sid) {
 
-		this(formRoot, iParent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		name = new String[] {paramName};
 	}
 
@@ -152,11 +152,11 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 // iParent: The Section that holds this Endless
 // name: string-array of name(s)
 
-	public Endless__B1323__sid16__Endless17(Form formRoot, Section iParent, String[] name, int sid) {
+	public Endless__B1323__sid16__Endless17(Form formRoot, Section parentSection, String[] name, int sid) {
 
 		// Slots 0 to 3 must stay Attr instances with ids 2876 to 2879, because buildRef casts them
 		// by index and addresses them through those attr ids.
-		super(formRoot, iParent, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 // Init the subnode array:
 

@@ -540,14 +540,14 @@ public class Endless__B1323__sid16__Endless19 extends Endless
      * Anything that reads this.name during super or the other constructor sees whatever was set
      * from null, not the given name.
      */
-    public Endless__B1323__sid16__Endless19(Form formRoot, Section parent, String name, int tag)
+    public Endless__B1323__sid16__Endless19(Form formRoot, Section parentSection, String name, int tag)
     {
-        this(formRoot, parent, (String[]) null, tag);
+        this(formRoot, parentSection, (String[]) null, tag);
         this.name = new String[] {  name  };
     }
-    public Endless__B1323__sid16__Endless19(Form formRoot, Section parent, String[] name, int tag)
+    public Endless__B1323__sid16__Endless19(Form formRoot, Section parentSection, String[] name, int tag)
     {
-        super(formRoot, parent, name, tag);
+        super(formRoot, parentSection, name, tag);
 
         // The nine children are in a fixed order. Positions 0 to 3 are control attributes that
         // buildRef casts to Attr and reEvalOneRow reads, and positions 4 to 8 are fields. The tags

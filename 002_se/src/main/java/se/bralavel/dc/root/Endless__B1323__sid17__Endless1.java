@@ -166,10 +166,10 @@ new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), n
    * name is still unset.
    */
   public Endless__B1323__sid17__Endless1(
-  Form formRoot, Section parent,
+  Form formRoot, Section parentSection,
   String singleName, int parentSubNode) {
 
-    this(formRoot, parent, (String [])null, parentSubNode);
+    this(formRoot, parentSection, (String [])null, parentSubNode);
     this.name = new String [] { singleName };
 
   } // constructor
@@ -180,10 +180,10 @@ new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), n
    * 0.
    */
   public Endless__B1323__sid17__Endless1(
-  Form formRoot, Section parent,
+  Form formRoot, Section parentSection,
   String [] name, int parentSubNode) {
 
-    super(formRoot, parent, name, parentSubNode);
+    super(formRoot, parentSection, name, parentSubNode);
 
     // Create subnodes
     subNode = new Section [9];

@@ -65,16 +65,16 @@ public class Endless__B1323__sid1__Endless20 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } // reEvalOneRow
 
-  public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parent,
+  public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parentSection,
 		final String name, final int ref){
     // Passes a null name array and sets the single name afterwards, so name is still null while
     // the base constructor and the sub nodes run.
-    this(formRoot, parent, (String[]) null, ref);
+    this(formRoot, parentSection, (String[]) null, ref);
     this.name = new String[]{name};
   }
-  public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parent,
+  public Endless__B1323__sid1__Endless20(final Form formRoot, final Section  parentSection,
 		final String[] name, final int ref){
-    super(formRoot, parent, name, ref);
+    super(formRoot, parentSection, name, ref);
 
     // This length must match the slots filled below. buildRef visits every slot, so an empty one
     // throws a NullPointerException.

@@ -102,16 +102,16 @@ public class Endless__B1346__sid1__Endless3 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   } // reEvalOneRow
 
-  public Endless__B1346__sid1__Endless3(final Form formRoot, final Section  parent,
+  public Endless__B1346__sid1__Endless3(final Form formRoot, final Section  parentSection,
 		final String name, final int ref){
     // Passes a null name array and sets the single name afterwards, so name is still null during
     // the base constructor and while the sub nodes are created.
-    this(formRoot, parent, (String[]) null, ref);
+    this(formRoot, parentSection, (String[]) null, ref);
     this.name = new String[]{name};
   }
-  public Endless__B1346__sid1__Endless3(final Form formRoot, final Section  parent,
+  public Endless__B1346__sid1__Endless3(final Form formRoot, final Section  parentSection,
 		final String[] name, final int ref){
-    super(formRoot, parent, name, ref);
+    super(formRoot, parentSection, name, ref);
 
     // This length must equal the number of slots filled below, because buildRef visits every slot.
     subNode = new Section[10];

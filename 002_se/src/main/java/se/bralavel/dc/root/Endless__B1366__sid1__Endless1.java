@@ -71,18 +71,18 @@ public class Endless__B1366__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1366__sid1__Endless1(Form formRoot, Section node,
+  public Endless__B1366__sid1__Endless1(Form formRoot, Section parentSection,
       String strName, int form_id) {
     // this(...) must be the first statement, so name is still null while the other constructor and
     // super run. It is replaced afterwards by a one-element array.
-    this(formRoot, node, (String[]) null, form_id);
+    this(formRoot, parentSection, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B1366__sid1__Endless1(Form formRoot, Section node,
+  public Endless__B1366__sid1__Endless1(Form formRoot, Section parentSection,
       String name[], int form_id) {
-    super(formRoot, node, name, form_id);
+    super(formRoot, parentSection, name, form_id);
     // Length must equal the number of assignments below (8). An extra assignment would throw
     // ArrayIndexOutOfBoundsException, and a missing one leaves a null slot that buildRef would
     // dereference.

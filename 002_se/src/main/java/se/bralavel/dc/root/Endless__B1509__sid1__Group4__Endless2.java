@@ -192,16 +192,16 @@ public class Endless__B1509__sid1__Group4__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section node,
+  public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section parentSection,
       String strName, int form_id) {
-    this(formRoot, node, (String[]) null, form_id);
+    this(formRoot, parentSection, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section node,
+  public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section parentSection,
       String name[], int form_id) {
-    super(formRoot, node, name, form_id);
+    super(formRoot, parentSection, name, form_id);
     // Thirteen slots: four row controls plus nine fields, matching the assignments below.
     subNode = new Section[13];
     int i1 = 0;

@@ -106,16 +106,16 @@ public class Endless__B1509__sid2__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__B1509__sid2__Endless1(Form formRoot, Section node,
+  public Endless__B1509__sid2__Endless1(Form formRoot, Section parentSection,
       String strName, int form_id) {
-    this(formRoot, node, (String[]) null, form_id);
+    this(formRoot, parentSection, (String[]) null, form_id);
     name = new String[1];
     name[0] = strName;
   }
 
-  public Endless__B1509__sid2__Endless1(Form formRoot, Section node,
+  public Endless__B1509__sid2__Endless1(Form formRoot, Section parentSection,
       String name[], int form_id) {
-    super(formRoot, node, name, form_id);
+    super(formRoot, parentSection, name, form_id);
     // Seven slots: four row controls plus three fields. The casts in buildRef rely on the controls
     // coming first.
     subNode = new Section[7];

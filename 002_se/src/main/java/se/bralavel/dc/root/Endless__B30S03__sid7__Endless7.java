@@ -273,24 +273,24 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
 
   public Endless__B30S03__sid7__Endless7(
     Form formRoot,
-    Section p,
+    Section parentSection,
     String ownName,
     int offset 
   ){
     // The name array is null while the super constructor runs and is replaced with a one-element
     // array afterwards.
-    this( formRoot, p, (String[])null, offset );
+    this( formRoot, parentSection, (String[])null, offset );
     name    = new String[]{ ownName };
   }
 
 
   public Endless__B30S03__sid7__Endless7(
     Form formRoot,
-    Section p,
+    Section parentSection,
     String[] ownName,
     int offset
   ){
-    super( formRoot, p, ownName, offset );
+    super( formRoot, parentSection, ownName, offset );
     // The array size must match the ten assignments below. Fields sit at every second offset from
     // 247 to 257, and buildRef addresses slots 248 to 258.
     subNode = new Section[10];

@@ -86,23 +86,23 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
 
   public Endless__B30S04__sid10__Endless8(
     Form formRoot,
-    Section p,
+    Section parentSection,
     String ownName,
     int offset 
   ){
     // The name is null during the super constructor and set to a one-element array afterwards.
-    this( formRoot, p, (String[])null, offset );
+    this( formRoot, parentSection, (String[])null, offset );
     name    = new String[]{ ownName };
   }
 
 
   public Endless__B30S04__sid10__Endless8(
     Form formRoot,
-    Section p,
+    Section parentSection,
     String[] ownName,
     int offset
   ){
-    super( formRoot, p, ownName, offset );
+    super( formRoot, parentSection, ownName, offset );
     // The size must match the ten assignments. Fields use the even offsets 358 to 368.
     subNode = new Section[10];
     (subNode)[ 0 ] = 

@@ -175,16 +175,16 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
 
-	public Endless__B30S04__sid3__Endless3 (Form formRoot, Section parent, String name,  int idx) {
+	public Endless__B30S04__sid3__Endless3 (Form formRoot, Section parentSection, String name,  int idx) {
 		// name is assigned only after the delegated constructor returns. It replaces whatever that
 		// constructor left with a one-element array.
-		this( formRoot, parent, (String[]) null, idx);
+		this( formRoot, parentSection, (String[]) null, idx);
 		this.name = new String[] { name};
 	}
 
-	public Endless__B30S04__sid3__Endless3(Form formRoot, Section parent, 
+	public Endless__B30S04__sid3__Endless3(Form formRoot, Section parentSection, 
 		                        String[] rfdName, int idx) {
-		super(formRoot, parent, rfdName, idx);
+		super(formRoot, parentSection, rfdName, idx);
 		// The size must equal the number of children assigned below. buildRef calls buildRef on
 		// every slot, so an unfilled slot throws a NullPointerException there.
 		subNode = new Section[12];

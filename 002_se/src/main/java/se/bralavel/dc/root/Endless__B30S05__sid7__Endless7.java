@@ -82,13 +82,13 @@ public class Endless__B30S05__sid7__Endless7 extends Endless {
 	/**
 	 * The superclass constructor receives a null name; it is set afterwards.
 	 */
-	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parent, String n, int sid) {
-		this(formRoot, parent, (String[]) null, sid);
+	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parentSection, String n, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[] { n };
 	}
 
-	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parent, String[] n, int sid) {
-		super(formRoot, parent, n, sid);
+	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parentSection, String[] n, int sid) {
+		super(formRoot, parentSection, n, sid);
 		// The size must match the slots filled below, since buildRef visits every slot.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 239, Type.typeInt, 1);

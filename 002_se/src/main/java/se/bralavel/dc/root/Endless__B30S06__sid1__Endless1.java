@@ -208,20 +208,20 @@ return;}
 
 
    /** constructor taking a single name. */
-   public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section par,
+   public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section parentSection,
                                           final String name, final int nodeID) {
       // The delegating call must come first, so the base constructor gets a null name array. The
       // single name is set afterwards.
-      this(formRoot, par, (String[]) null, nodeID);
+      this(formRoot, parentSection, (String[]) null, nodeID);
 
       this.name    = new String[] {name};
    }
 
 
    /** constructor. */
-   public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section par,
+   public Endless__B30S06__sid1__Endless1(final Form  formRoot,  final Section parentSection,
                                           final String[] name, final int nodeID) {
-      super(formRoot, par, name, nodeID);
+      super(formRoot, parentSection, name, nodeID);
 
       // Slots 0 to 3 must be the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow wakes slot 0.

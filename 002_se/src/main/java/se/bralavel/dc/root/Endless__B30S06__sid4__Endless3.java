@@ -128,26 +128,26 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 	//-------------------------------------------
 	public
 	Endless__B30S06__sid4__Endless3( Form formRoot
-				    ,	      Section theParent
+				    ,	      Section parentSection
 				    ,	      String  theName
 				    ,	      int     theId
 				    )
 	{
 		// The super constructor runs with a null name array. The single name is set only after
 		// construction returns.
-		this( formRoot, theParent, (String []) null, theId );
+		this( formRoot, parentSection, (String []) null, theId );
 		name = new String []{theName};
 	}
 
 	//-------------------------------------------
 	public
 	Endless__B30S06__sid4__Endless3( Form formRoot
-			     , Section    parent
+			     , Section    parentSection
 			     , String []  name
 			     , int	  id
 			     )
 	{
-		super ( formRoot, parent, name, id );
+		super ( formRoot, parentSection, name, id );
 		// The array size must equal the number of slots filled below. Each slot gets buildRef
 		// called in buildRef.
 		subNode = new Section[ 12 ];

@@ -116,26 +116,26 @@ class Endless__B30S06__sid5__Endless4 extends Endless
 	//-------------------------------------------
 	public
 	Endless__B30S06__sid5__Endless4( Form formRoot
-				    ,	      Section theParent
+				    ,	      Section parentSection
 				    ,	      String  theName
 				    ,	      int     theId
 				    )
 	{
 		// The super constructor sees a null name array. The single name is set only after
 		// construction returns.
-		this( formRoot, theParent, (String []) null, theId );
+		this( formRoot, parentSection, (String []) null, theId );
 		name = new String []{theName};
 	}
 
 	//-------------------------------------------
 	public
 	Endless__B30S06__sid5__Endless4( Form formRoot
-			     , Section    parent
+			     , Section    parentSection
 			     , String []  name
 			     , int	  id
 			     )
 	{
-		super ( formRoot, parent, name, id );
+		super ( formRoot, parentSection, name, id );
 		// The array size must equal the number of slots filled below, because buildRef visits
 		// every slot.
 		subNode = new Section[ 10 ];

@@ -230,18 +230,18 @@ public class Endless__B30S07__sid2__Endless3
      * The other constructor runs with a null name array, and the single name is set only after it
      * returns, so the base constructor sees null.
      */
-    public Endless__B30S07__sid2__Endless3(Form formRoot, Section owner,
+    public Endless__B30S07__sid2__Endless3(Form formRoot, Section parentSection,
         String name, int num)
     {
-        this(formRoot, owner, (String[]) null, num);
+        this(formRoot, parentSection, (String[]) null, num);
         this.name = new String[]
             { name };
     }
 
-    public Endless__B30S07__sid2__Endless3(Form formRoot, Section owner,
+    public Endless__B30S07__sid2__Endless3(Form formRoot, Section parentSection,
         String[] name, int num)
     {
-        super(formRoot, owner, name, num);
+        super(formRoot, parentSection, name, num);
         // The array length must equal the number of slots filled below, because buildRef iterates
         // all of them.
         this.subNode = new Section[13];

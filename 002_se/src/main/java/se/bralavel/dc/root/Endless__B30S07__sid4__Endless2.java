@@ -134,19 +134,19 @@ public class Endless__B30S07__sid4__Endless2
         ((Attr) this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S07__sid4__Endless2(Form formRoot, Section owner,
+    public Endless__B30S07__sid4__Endless2(Form formRoot, Section parentSection,
         String name, int num)
     {
         // The base constructor sees a null name array; the single name is set afterwards.
-        this(formRoot, owner, (String[]) null, num);
+        this(formRoot, parentSection, (String[]) null, num);
         this.name = new String[]
             { name };
     }
 
-    public Endless__B30S07__sid4__Endless2(Form formRoot, Section owner,
+    public Endless__B30S07__sid4__Endless2(Form formRoot, Section parentSection,
         String[] name, int num)
     {
-        super(formRoot, owner, name, num);
+        super(formRoot, parentSection, name, num);
         // The length 9 must match the slots filled below.
         this.subNode = new Section[9];
         this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 112,

@@ -142,20 +142,20 @@ public class Endless__B30S08__sid17__Endless14 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parent, final String endlessLabel,
+	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String endlessLabel,
 			final int base)
 	{
 		// The base constructor sees a null label array; the single name is set only after it
 		// returns.
-		this(formRoot,parent,(String[])null,base);
+		this(formRoot,parentSection,(String[])null,base);
 		this.name = new String[] { endlessLabel };
 	}
 
 
-	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parent, final String[] endlessLabel,
+	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String[] endlessLabel,
 			final int base)
 	{
-		super(formRoot, parent, endlessLabel, base);
+		super(formRoot, parentSection, endlessLabel, base);
 
 		// The slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes
 		// slot 0.

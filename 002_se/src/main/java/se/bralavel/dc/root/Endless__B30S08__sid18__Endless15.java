@@ -125,19 +125,19 @@ public class Endless__B30S08__sid18__Endless15 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parent, final String endlessLabel,
+	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String endlessLabel,
 			final int base)
 	{
 		// The base constructor sees a null label array; the single name is set after it returns.
-		this(formRoot,parent,(String[])null,base);
+		this(formRoot,parentSection,(String[])null,base);
 		this.name = new String[] { endlessLabel };
 	}
 
 
-	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parent, final String[] endlessLabel,
+	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String[] endlessLabel,
 			final int base)
 	{
-		super(formRoot, parent, endlessLabel, base);
+		super(formRoot, parentSection, endlessLabel, base);
 
 		// Fifteen slots. Slots 0 to 3 must stay Attr for the casts in buildRef and reEvalOneRow.
 		this.subNode = new Section[15];

@@ -442,24 +442,24 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
   // Endless__B30S08__sid2__Endless1
   public Endless__B30S08__sid2__Endless1(
     Form formRoot,
-    Section section,
+    Section parentSection,
     String text,
     int index
   ) {
     // Delegates with no name array; the single name is set only after the full construction has
     // run.
-    this(formRoot, section, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     name = new String[] {text};
   }
 
   // Endless__B30S08__sid2__Endless1
   public Endless__B30S08__sid2__Endless1(
     Form formRoot,
-    Section section,
+    Section parentSection,
     String[] nameIn,
     int index
   ) {
-    super(formRoot, section, nameIn, index);
+    super(formRoot, parentSection, nameIn, index);
     // Exactly 31 entries must be filled. buildRef calls buildRef on each one and casts entries 0
     // to 3 to Attr, so a gap or a reordering fails there.
     subNode = new Section[31];

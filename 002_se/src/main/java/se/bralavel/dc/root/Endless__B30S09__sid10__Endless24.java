@@ -103,13 +103,13 @@ public class Endless__B30S09__sid10__Endless24 extends Endless {
 		((Attr) this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parent, String nameArg, int idx) {
-		this(formRoot, parent, (String[]) null, idx);
+	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parentSection, String nameArg, int idx) {
+		this(formRoot, parentSection, (String[]) null, idx);
 		this.name = new String[] { nameArg };
 	}
 
-	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parent, String[] nameArg, int idx) {
-		super(formRoot, parent, nameArg, idx);
+	public Endless__B30S09__sid10__Endless24(Form formRoot, Section parentSection, String[] nameArg, int idx) {
+		super(formRoot, parentSection, nameArg, idx);
 		// Slots 0-3 must stay the row controls that buildRef casts to Attr. Each index argument is
 		// the global slot used in buildRef.
 		this.subNode = new Section[10];

@@ -201,14 +201,14 @@ class Endless__B30S09__sid14__Endless19
     public
     Endless__B30S09__sid14__Endless19(
 	    Form formRoot,
-	    Section parent,
+	    Section parentSection,
 	    String name,
         int numNodeId )
     {
         // super receives a null name; the single name is wrapped into an array only after
         // construction.
         this( formRoot,
-			  parent,
+			  parentSection,
 			  (String[])null,
 			  numNodeId );
         this.name = new String[] {name} ;
@@ -217,12 +217,12 @@ class Endless__B30S09__sid14__Endless19
     public
     Endless__B30S09__sid14__Endless19(
 	    Form       formRoot,
-	    Section    parent,
+	    Section    parentSection,
 	    String     name[],
         int        numNodeId )
     {
         super( formRoot,
-               parent,
+               parentSection,
                name,
                numNodeId );
         // The length must equal the number of children assigned below, because a null slot would

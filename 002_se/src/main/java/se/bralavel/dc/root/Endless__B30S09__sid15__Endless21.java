@@ -160,17 +160,17 @@ public class Endless__B30S09__sid15__Endless21 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S09__sid15__Endless21(Form formRoot, Section parent,
+    public Endless__B30S09__sid15__Endless21(Form formRoot, Section parentSection,
 	    String name, int xwid) {
 	// The name is passed as null to the main constructor and set afterwards, so the superclass
 	// constructor sees no name.
-	this(formRoot,parent,(String[]) null,xwid);
+	this(formRoot,parentSection,(String[]) null,xwid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B30S09__sid15__Endless21(Form formRoot, Section parent,
+    public Endless__B30S09__sid15__Endless21(Form formRoot, Section parentSection,
 	    String[] name, int xwid) {
-	super(formRoot,parent,name,xwid);
+	super(formRoot,parentSection,name,xwid);
 	// The size must equal the number of slots assigned below, since buildRef visits every one.
 	subNode = new Section[12];
 	// The ids 515 to 518 given here are the attr indexes that buildRef configures as RowCount,

@@ -91,17 +91,17 @@ public class Endless__B30S09__sid16__Endless37 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B30S09__sid16__Endless37(Form formRoot, Section parent,
+    public Endless__B30S09__sid16__Endless37(Form formRoot, Section parentSection,
 	    String name, int xwid) {
 	// The name is passed as null first and assigned afterwards, so the superclass constructor sees
 	// no name.
-	this(formRoot,parent,(String[]) null,xwid);
+	this(formRoot,parentSection,(String[]) null,xwid);
 	this.name = new String[] { name };
     }
 
-    public Endless__B30S09__sid16__Endless37(Form formRoot, Section parent,
+    public Endless__B30S09__sid16__Endless37(Form formRoot, Section parentSection,
 	    String[] name, int xwid) {
-	super(formRoot,parent,name,xwid);
+	super(formRoot,parentSection,name,xwid);
 	// Ten slots, one for each assignment below; buildRef visits them all.
 	subNode = new Section[10];
 	this.subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 553, Type.typeInt,1);

@@ -103,13 +103,13 @@ public class Endless__B30S09__sid24__Endless30 extends Endless {
 	public void reEvalOneRow(Env reEvalenv){
 		((Attr)subNode[0]).wakeObservers(reEvalenv);// AttrRowCount
 	}
-	public Endless__B30S09__sid24__Endless30(Form formRoot, Section parent, String nameId, int sid) {
+	public Endless__B30S09__sid24__Endless30(Form formRoot, Section parentSection, String nameId, int sid) {
 		// Delegates with a null name, then stores the single id afterwards.
-		this(formRoot, parent, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[]{nameId};
 	}
-	public Endless__B30S09__sid24__Endless30(Form formRoot, Section parent, String[] name, int sid) {
-		super(formRoot, parent, name, sid);
+	public Endless__B30S09__sid24__Endless30(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slot order matters: buildRef casts slots 0 to 3 and reEvalOneRow uses slot 0.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 815, Type.typeInt,1);

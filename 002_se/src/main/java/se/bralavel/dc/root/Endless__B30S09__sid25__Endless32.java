@@ -141,18 +141,18 @@ public class Endless__B30S09__sid25__Endless32 extends se.bralavel.dc.base.Endle
      * The delegated constructor and the superclass run with a null name array. The single name is
      * wrapped only after they return, so nothing during construction sees it.
      */
-    public Endless__B30S09__sid25__Endless32(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid25__Endless32(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name,
                                              int sid ) {
-        this(formRoot,parentNode,(java.lang.String[])null,sid
+        this(formRoot,parentSection,(java.lang.String[])null,sid
         );
         this.name = new java.lang.String[]{name};
     }
 
-    public Endless__B30S09__sid25__Endless32(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid25__Endless32(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name[],
                                              int sid ) {
-        super(formRoot,parentNode,name,sid
+        super(formRoot,parentSection,name,sid
         );
         // The numbers given to each child match the attr indices that buildRef configures, so
         // change both together. The array length must equal the number of slots filled, or the

@@ -106,18 +106,18 @@ public class Endless__B30S09__sid26__Endless31 extends se.bralavel.dc.base.Endle
     /**
      * The name array is null while the superclass runs and is set only afterwards.
      */
-    public Endless__B30S09__sid26__Endless31(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid26__Endless31(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name,
                                              int sid ) {
-        this(formRoot,parentNode,(java.lang.String[])null,sid
+        this(formRoot,parentSection,(java.lang.String[])null,sid
         );
         this.name = new java.lang.String[]{name};
     }
 
-    public Endless__B30S09__sid26__Endless31(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid26__Endless31(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name[],
                                              int sid ) {
-        super(formRoot,parentNode,name,sid
+        super(formRoot,parentSection,name,sid
         );
         // Child numbers match the attr indices used in buildRef. The array length must equal the
         // filled slots.

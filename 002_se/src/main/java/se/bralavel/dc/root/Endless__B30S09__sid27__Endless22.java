@@ -107,18 +107,18 @@ public class Endless__B30S09__sid27__Endless22 extends se.bralavel.dc.base.Endle
      * The single name is wrapped only after the delegated constructor returns, so the superclass
      * sees a null name array.
      */
-    public Endless__B30S09__sid27__Endless22(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid27__Endless22(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name,
                                              int sid ) {
-        this(formRoot,parentNode,(java.lang.String[])null,sid
+        this(formRoot,parentSection,(java.lang.String[])null,sid
         );
         this.name = new java.lang.String[]{name};
     }
 
-    public Endless__B30S09__sid27__Endless22(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid27__Endless22(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name[],
                                              int sid ) {
-        super(formRoot,parentNode,name,sid
+        super(formRoot,parentSection,name,sid
         );
         // The twelve slots must all be filled, because buildRef calls buildRef on every entry. The
         // numbers match the indices used there.

@@ -98,18 +98,18 @@ public class Endless__B30S09__sid28__Endless35 extends se.bralavel.dc.base.Endle
     /**
      * While the superclass runs, the name array is null. The single name is set afterwards.
      */
-    public Endless__B30S09__sid28__Endless35(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid28__Endless35(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name,
                                              int sid ) {
-        this(formRoot,parentNode,(java.lang.String[])null,sid
+        this(formRoot,parentSection,(java.lang.String[])null,sid
         );
         this.name = new java.lang.String[]{name};
     }
 
-    public Endless__B30S09__sid28__Endless35(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+    public Endless__B30S09__sid28__Endless35(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
                                              java.lang.String name[],
                                              int sid ) {
-        super(formRoot,parentNode,name,sid
+        super(formRoot,parentSection,name,sid
         );
         // Child numbers match the attr indices in buildRef. The nine slots must all be filled
         // before buildRef runs.

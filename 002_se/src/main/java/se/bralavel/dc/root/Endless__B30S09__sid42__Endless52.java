@@ -220,20 +220,20 @@ extends Endless {
    * is then wrapped as a one-element array.
    */
   public Endless__B30S09__sid42__Endless52(Form formRoot, 
-      Section super_s,
+      Section parentSection,
       String name_arg,
       int ix)    
   {
-    this(formRoot,super_s,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
   public Endless__B30S09__sid42__Endless52(Form formRoot,
-      Section super_s,
+      Section parentSection,
       String[] name_arg,
       int ix)
   {
-    super(formRoot,super_s,name_arg,ix);
+    super(formRoot,parentSection,name_arg,ix);
     // The array length must equal the number of slots filled below, since buildRef calls buildRef
     // on every entry.
     subNode = new Section[10];

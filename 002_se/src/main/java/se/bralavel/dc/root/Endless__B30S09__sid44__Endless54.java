@@ -200,21 +200,21 @@ extends Endless {
   }
                 
   public Endless__B30S09__sid44__Endless54(Form formRoot, 
-      Section super_s,
+      Section parentSection,
       String name_arg,
       int ix)    
   {
     // name is null during the delegated constructor and becomes a one-element array afterwards.
-    this(formRoot,super_s,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
   public Endless__B30S09__sid44__Endless54(Form formRoot,
-      Section super_s,
+      Section parentSection,
       String[] name_arg,
       int ix)
   {
-    super(formRoot,super_s,name_arg,ix);
+    super(formRoot,parentSection,name_arg,ix);
     // Thirteen slots. Each must be filled, as buildRef calls buildRef on every entry and casts
     // slots 0–3 to Attr.
     subNode = new Section[13];

@@ -174,21 +174,21 @@ extends Endless {
   }
                 
   public Endless__B30S09__sid45__Endless55(Form formRoot, 
-      Section super_s,
+      Section parentSection,
       String name_arg,
       int ix)    
   {
     // name is null until the delegated constructor returns.
-    this(formRoot,super_s,(String[])null,ix);
+    this(formRoot,parentSection,(String[])null,ix);
     this.name = new String [] { name_arg };
   }
     
   public Endless__B30S09__sid45__Endless55(Form formRoot,
-      Section super_s,
+      Section parentSection,
       String[] name_arg,
       int ix)
   {
-    super(formRoot,super_s,name_arg,ix);
+    super(formRoot,parentSection,name_arg,ix);
     // Ten slots, each of which must be filled for the buildRef loop.
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1546,Type.typeInt,1);

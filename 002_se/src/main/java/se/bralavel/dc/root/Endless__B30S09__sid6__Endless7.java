@@ -13,21 +13,21 @@ extends se.bralavel.dc.base.Endless
    */
   public Endless__B30S09__sid6__Endless7(
     final se.bralavel.dc.base.Form formRoot,
-    final se.bralavel.dc.base.Section p_parent,
+    final se.bralavel.dc.base.Section parentSection,
     final String p_root_name,
     final int p_idNumber)
   {
-    this(formRoot, p_parent, (String[])null, p_idNumber);
+    this(formRoot, parentSection, (String[])null, p_idNumber);
     super.name = new String[]{ p_root_name };
   }
 
   public Endless__B30S09__sid6__Endless7(
     final se.bralavel.dc.base.Form formRoot,
-    final se.bralavel.dc.base.Section p_parent,
+    final se.bralavel.dc.base.Section parentSection,
     final String[] p_name,
     final int p_idNumber)
   {
-    super(formRoot, p_parent, p_name, p_idNumber);
+    super(formRoot, parentSection, p_name, p_idNumber);
     // Slots 0–3 must stay the control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes slot 0. Each field created below with id n is addressed as attr[n+1] in
     // buildRef (209→210 … 217→218), so ids and buildRef indices have to change together.

@@ -135,17 +135,17 @@ public class Endless__B30S09__sid9__Endless23 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env); // issue endless' rowCount when row is changed wo changing rowCount
 	}
 
-	public Endless__B30S09__sid9__Endless23(Form formRoot, Section p, String name, 
+	public Endless__B30S09__sid9__Endless23(Form formRoot, Section parentSection, String name, 
 			int code) {
 		// The super constructor receives a null name; the single name is set only after it
 		// returns.
-		this(formRoot,p, (String [])null, code);
+		this(formRoot,parentSection, (String [])null, code);
 		this.name = new String[]{name};
 	}
 
-	public Endless__B30S09__sid9__Endless23(Form formRoot, Section p, String name[], 
+	public Endless__B30S09__sid9__Endless23(Form formRoot, Section parentSection, String name[], 
 			int code) {
-		super(formRoot,p, name, code);
+		super(formRoot,parentSection, name, code);
 		// The length must equal the number of assignments below, nine here.
 		this.subNode = new Section[9];
 		int i = 0;

@@ -240,19 +240,19 @@ public class Endless__B30S10__sid3__Endless7 extends Endless {
     }
 
     public Endless__B30S10__sid3__Endless7(Form formRoot,
-			    Section parent,
+			    Section parentSection,
 			    String label,
 			    int tblStyle) {
 	// The name is set after delegating, because the superclass is first given a null label array.
-	this(formRoot, parent, (String[])null, tblStyle);
+	this(formRoot, parentSection, (String[])null, tblStyle);
 	name=new String[]{label};
     }
 
     public Endless__B30S10__sid3__Endless7(Form formRoot,
-			    Section parent,
+			    Section parentSection,
 			    String[] label,
 			    int tblStyle) {
-	super(formRoot, parent, label, tblStyle);
+	super(formRoot, parentSection, label, tblStyle);
 
 	// Keep the controls in slots 0 to 3: buildRef casts them to Attr and reEvalOneRow uses slot 0.
 	subNode = new Section[12];

@@ -166,19 +166,19 @@ public class Endless__B30S10__sid6__Endless6 extends Endless {
     }
 
     public Endless__B30S10__sid6__Endless6(Form formRoot,
-			    Section parent,
+			    Section parentSection,
 			    String label,
 			    int tblStyle) {
 	// The name is set after delegating, because the superclass is first given a null label array.
-	this(formRoot, parent, (String[])null, tblStyle);
+	this(formRoot, parentSection, (String[])null, tblStyle);
 	name=new String[]{label};
     }
 
     public Endless__B30S10__sid6__Endless6(Form formRoot,
-			    Section parent,
+			    Section parentSection,
 			    String[] label,
 			    int tblStyle) {
-	super(formRoot, parent, label, tblStyle);
+	super(formRoot, parentSection, label, tblStyle);
 
 	// Slots 0 to 3 must stay the controls: buildRef casts them to Attr and reEvalOneRow uses slot
 	// 0.

@@ -158,19 +158,19 @@ class Endless__B30S11__sid11__Endless15
     * The name is set after delegation because the other constructor passes null names to the base.
     */
    public
-   Endless__B30S11__sid11__Endless15(Form formRoot, Section p, String cacheName, int n)
+   Endless__B30S11__sid11__Endless15(Form formRoot, Section parentSection, String cacheName, int n)
    {
-      this(formRoot,p,(String[])null,n);
+      this(formRoot,parentSection,(String[])null,n);
       name = new String[] {cacheName};
    }
 
 
    public
-   Endless__B30S11__sid11__Endless15(Form formRoot, Section p, String[] names, int n)
+   Endless__B30S11__sid11__Endless15(Form formRoot, Section parentSection, String[] names, int n)
    {
       // Fields use every second id from 370. The odd ids in between are the attributes configured
       // in buildRef.
-      super(formRoot,p,names,n);
+      super(formRoot,parentSection,names,n);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",366,Type.typeInt,1);

@@ -114,24 +114,24 @@ public class Endless__B30S11__sid14__Endless8
     }
 	public Endless__B30S11__sid14__Endless8(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name, 
 		int elemNo
 	) {
 		// The base constructor receives a null name, and the single name is set only after it
 		// returns.
-		this(formRoot, parent, (String[]) null, elemNo);
+		this(formRoot, parentSection, (String[]) null, elemNo);
 		this.name = new String[] {
 			name
 		};
 	}
 	public Endless__B30S11__sid14__Endless8(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name, 
 		int elemNo
 	) {
-		super(formRoot, parent, name, elemNo);
+		super(formRoot, parentSection, name, elemNo);
 		// The length must equal the number of slots filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw.
 		subNode = new Section[11];

@@ -135,23 +135,23 @@ public class Endless__B30S11__sid18__Endless22
     }
 	public Endless__B30S11__sid18__Endless22(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name, 
 		int elemNo
 	) {
 		// The base constructor sees a null name, and the single name is set afterwards.
-		this(formRoot, parent, (String[]) null, elemNo);
+		this(formRoot, parentSection, (String[]) null, elemNo);
 		this.name = new String[] {
 			name
 		};
 	}
 	public Endless__B30S11__sid18__Endless22(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name, 
 		int elemNo
 	) {
-		super(formRoot, parent, name, elemNo);
+		super(formRoot, parentSection, name, elemNo);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// slot.
 		subNode = new Section[10];

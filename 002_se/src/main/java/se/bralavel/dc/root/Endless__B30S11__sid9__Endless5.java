@@ -161,20 +161,20 @@ public class Endless__B30S11__sid9__Endless5 extends Endless {
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentNode,
+  public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentSection,
                 String name, int viewMethod) {
     // The base constructor and every subnode are built while the name is still null; the single
     // name is wrapped into an array only afterwards.
-    this(formRoot, parentNode, (String[])null, viewMethod);
+    this(formRoot, parentSection, (String[])null, viewMethod);
     super.name = new String[]{name};
   }
 
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentNode,
+  public Endless__B30S11__sid9__Endless5(Form formRoot, Section parentSection,
                 String[] name, int viewMethod) {
-    super(formRoot, parentNode, name, viewMethod);
+    super(formRoot, parentSection, name, viewMethod);
     // The length must equal the number of slots filled below. buildRef calls every entry, so an
     // empty slot throws a NullPointerException.
     subNode = new Section[10];

@@ -137,19 +137,19 @@ public class Endless__B30S12__sid3__Endless15 extends Endless {
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentNode,
+  public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentSection,
                 String name, int viewMethod) {
     // The base constructor and subnodes see a null name; the single name is set only afterwards.
-    this(formRoot, parentNode, (String[])null, viewMethod);
+    this(formRoot, parentSection, (String[])null, viewMethod);
     super.name = new String[]{name};
   }
 
   /**
    * Creates an instance of this endless.
    */
-  public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentNode,
+  public Endless__B30S12__sid3__Endless15(Form formRoot, Section parentSection,
                 String[] name, int viewMethod) {
-    super(formRoot, parentNode, name, viewMethod);
+    super(formRoot, parentSection, name, viewMethod);
     // The length must equal the nine slots filled below, since buildRef calls every entry.
     subNode = new Section[9];
     // Init subnodes:

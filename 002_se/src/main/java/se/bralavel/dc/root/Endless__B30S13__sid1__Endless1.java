@@ -261,13 +261,13 @@ public class Endless__B30S13__sid1__Endless1 extends Endless{
    * The name array is null while the superclass constructor runs, and the one-element array is set
    * only afterwards.
    */
-  public  Endless__B30S13__sid1__Endless1(Form formRoot,Section parent,String name,int sid) {
-    this(formRoot,parent,(String[])null,sid);
+  public  Endless__B30S13__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
   
-  public  Endless__B30S13__sid1__Endless1(Form formRoot,Section parent,String[] name,int sid) {
-    super(formRoot,parent,name,sid);
+  public  Endless__B30S13__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     
     // Order matters. buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0] as
     // the row counter. Ids 26 to 29 are the attr indices configured in buildRef.

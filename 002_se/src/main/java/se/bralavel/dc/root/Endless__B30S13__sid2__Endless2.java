@@ -255,13 +255,13 @@ public class Endless__B30S13__sid2__Endless2 extends Endless{
    * The superclass constructor sees a null name array. The one-element array is assigned
    * afterwards.
    */
-  public  Endless__B30S13__sid2__Endless2(Form formRoot,Section parent,String name,int sid) {
-    this(formRoot,parent,(String[])null,sid);
+  public  Endless__B30S13__sid2__Endless2(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
   
-  public  Endless__B30S13__sid2__Endless2(Form formRoot,Section parent,String[] name,int sid) {
-    super(formRoot,parent,name,sid);
+  public  Endless__B30S13__sid2__Endless2(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     
     // Keep this order. buildRef casts subNode[0..3] to Attr, and reEvalOneRow uses subNode[0] as
     // the row counter. Ids 64 to 67 are the attr indices configured in buildRef.

@@ -103,18 +103,18 @@ attr[122].setEndlessParent((Endless)formRoot.node[101]);
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__B30S13__sid3__Endless1(Form formRoot, Section parent, String 
+  public Endless__B30S13__sid3__Endless1(Form formRoot, Section parentSection, String 
       tableName, int type_nr)
   {
     // The name is assigned only after delegation, so the superclass constructor receives null.
-    this(formRoot, parent, (String []) null, type_nr);
+    this(formRoot, parentSection, (String []) null, type_nr);
     this.name = new String[]{tableName};
   }
 
-  public Endless__B30S13__sid3__Endless1(Form formRoot, Section parent, String []
+  public Endless__B30S13__sid3__Endless1(Form formRoot, Section parentSection, String []
       name, int type_nr)
   {
-    super(formRoot, parent, name, type_nr);
+    super(formRoot, parentSection, name, type_nr);
     // The array size must match the twelve entries below. Entries 0–3 must stay Attr instances,
     // because buildRef casts them and marks them as row control.
     this.subNode = new Section[12];

@@ -358,20 +358,20 @@ public class Endless__BAKRG__sid1__Fra1001ogAOA__Endless1 extends Endless {
     }
 
     public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form formRoot,
-                                                         Section upperSectionOrFieldSet,
+                                                         Section parentSection,
                                                          String name,
                                                          int index) {
         // this(...) must come first, so the delegate receives a null name. The single name is
         // wrapped into a one-element array only afterwards.
-        this(formRoot, upperSectionOrFieldSet, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] {name};
     }
 
     public Endless__BAKRG__sid1__Fra1001ogAOA__Endless1(Form formRoot,
-                                                         Section upperSectionOrFieldSet,
+                                                         Section parentSection,
                                                          String[] name,
                                                          int index) {
-        super(formRoot, upperSectionOrFieldSet, name, index);
+        super(formRoot, parentSection, name, index);
         // 37 subnodes in total: four control attributes, then 33 fields. buildRef loops over all
         // of them, so resizing this array and adding an entry must go together.
         subNode = new Section[37];

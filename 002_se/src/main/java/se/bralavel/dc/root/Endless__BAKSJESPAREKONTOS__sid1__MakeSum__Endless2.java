@@ -116,8 +116,8 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section def, String matchName, int defLine) {
-		this(formRoot,def, (String[])null, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String matchName, int defLine) {
+		this(formRoot,parentSection, (String[])null, defLine);
 		this.name = new String[] {matchName};
 	}
 
@@ -125,8 +125,8 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 	 * Twelve slots: four row controls, one string field and seven currency fields. Every slot must
 	 * be set before buildRef loops over them.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section def, String[] matchNameOrNull, int defLine) {
-		super(formRoot, def, matchNameOrNull, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] matchNameOrNull, int defLine) {
+		super(formRoot, parentSection, matchNameOrNull, defLine);
 		this.subNode = new Section[12];
 
 

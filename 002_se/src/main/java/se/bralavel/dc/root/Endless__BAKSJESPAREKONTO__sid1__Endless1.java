@@ -124,17 +124,17 @@ public class Endless__BAKSJESPAREKONTO__sid1__Endless1 extends Endless {
     /**
      * The super constructor receives a null name, and the single name is set right after.
      */
-    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form formRoot, Section pParent,
+    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form formRoot, Section parentSection,
                                        String name, int ix)
     {
-        this(formRoot, pParent, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, ix);
         super.name = new String[] {name};
     }
 
-    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form formRoot, Section pParent,
+    public Endless__BAKSJESPAREKONTO__sid1__Endless1(Form formRoot, Section parentSection,
                                        String[] name, int ix)
     {
-        super(formRoot, pParent, name, ix);
+        super(formRoot, parentSection, name, ix);
 
         // SubNode factory:
         subNode = new Section[9];

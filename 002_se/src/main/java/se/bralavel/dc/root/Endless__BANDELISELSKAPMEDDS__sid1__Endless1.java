@@ -127,18 +127,18 @@ public class Endless__BANDELISELSKAPMEDDS__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BANDELISELSKAPMEDDS__sid1__Endless1(Form formRoot, Section pParent,
+    public Endless__BANDELISELSKAPMEDDS__sid1__Endless1(Form formRoot, Section parentSection,
                                        String name, int ix)
     {
         // The super constructor receives a null name, and the single name is set right after.
-        this(formRoot, pParent, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, ix);
         super.name = new String[] {name};
     }
 
-    public Endless__BANDELISELSKAPMEDDS__sid1__Endless1(Form formRoot, Section pParent,
+    public Endless__BANDELISELSKAPMEDDS__sid1__Endless1(Form formRoot, Section parentSection,
                                        String[] name, int ix)
     {
-        super(formRoot, pParent, name, ix);
+        super(formRoot, parentSection, name, ix);
 
         // SubNode factory:
         subNode = new Section[9];

@@ -84,20 +84,20 @@ public class Endless__BANNENKAPITALKOSTS__sid1__Endless1 extends Endless
         ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parent, String select, int id)
+    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parentSection, String select, int id)
     {
         // The single select string becomes the name array only after the other constructor has run
         // with a null select.
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         name = (new String[]
         {
             select
         });
     }
 
-    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parent, String select[], int id)
+    public Endless__BANNENKAPITALKOSTS__sid1__Endless1(Form formRoot, Section parentSection, String select[], int id)
     {
-        super(formRoot, parent, select, id);
+        super(formRoot, parentSection, select, id);
         // Ids 29-32 must match the attr indices used in buildRef. Slots 0-3 must stay Attr
         // instances because buildRef casts them.
         subNode = new Section[9];

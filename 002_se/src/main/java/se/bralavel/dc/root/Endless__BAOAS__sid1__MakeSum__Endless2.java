@@ -105,14 +105,14 @@ public class Endless__BAOAS__sid1__MakeSum__Endless2 extends Endless {
      * The base constructor runs with a null name. The single name is wrapped in an array only
      * afterwards.
      */
-    public Endless__BAOAS__sid1__MakeSum__Endless2(Form formRoot, Section refSec, String name, int sid) {
-        this(formRoot, refSec, (String[])null, sid);
+    public Endless__BAOAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Endless__BAOAS__sid1__MakeSum__Endless2(Form formRoot, Section refSec, String[] name, int sid) {
-        super(formRoot, refSec, name, sid);
+    public Endless__BAOAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Seven slots: the four control attributes and three fields. The size must match the
         // assignments below.
         subNode = new Section[7];

@@ -52,23 +52,23 @@ class
 
     // constructor(s)
     public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
-                                                  Section p,
+                                                  Section parentSection,
                                                   String n,
                                                   int numRows)
     {
         // The super constructor runs with a null name, and the single name is set only after it
         // returns.
-        this(formRoot, p, (String[]) null, numRows);
+        this(formRoot, parentSection, (String[]) null, numRows);
 
         name = new String[]{n};
     }
 
     public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
-                                                  Section p,
+                                                  Section parentSection,
                                                   String[] n,
                                                   int numRows)
     {
-        super(formRoot, p, n, numRows);
+        super(formRoot, parentSection, n, numRows);
 
         // kids
         subNode = new Section[16];

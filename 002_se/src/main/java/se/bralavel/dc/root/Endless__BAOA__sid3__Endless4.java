@@ -143,13 +143,13 @@ public class Endless__BAOA__sid3__Endless4 extends Endless {
         /**
          * The superclass receives null names, and the single name is set only after it returns.
          */
-        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parent, String name, int level) {
-            this(formRoot, parent, (String[])null, level);
+        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parentSection, String name, int level) {
+            this(formRoot, parentSection, (String[])null, level);
             this.name = new String[] { name };
         }
 
-        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parent, String[] names, int level) {
-            super(formRoot, parent, names, level);
+        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parentSection, String[] names, int level) {
+            super(formRoot, parentSection, names, level);
             // The size must match the children created below. buildRef casts subNode[0] to
             // subNode[3] to Attr and iterates over all of them.
             subNode = new Section[8];

@@ -332,20 +332,20 @@ public void reEvalOneRow(Env env){
 }//f
   public Endless__BAOA__sid3__Endless6(
     Form    formRoot,
-    Section super_node,
+    Section parentSection,
     String            name,
     int               id){
     // Delegates with a null name array, so the name is set only after the full constructor has
     // run.
-    this(formRoot,super_node,(String [])null,id);
+    this(formRoot,parentSection,(String [])null,id);
     this.name= new String[]{name};
   }
   public Endless__BAOA__sid3__Endless6(
     Form    formRoot,
-    Section super_node,
+    Section parentSection,
     String    []      name,
     int               id){
-    super(formRoot,super_node,name,id);
+    super(formRoot,parentSection,name,id);
     // The size must equal the number of slots filled below. Slots 0 to 3 must be attributes
     // because buildRef casts them to Attr.
     subNode=new Section[14];

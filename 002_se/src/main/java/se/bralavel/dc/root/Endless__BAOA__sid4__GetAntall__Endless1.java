@@ -276,18 +276,18 @@ public void reEvalOneRow(Env env){
 }//f
   public Endless__BAOA__sid4__GetAntall__Endless1(
     Form    formRoot,
-    Section super_node,
+    Section parentSection,
     String            name,
     int               id){
-    this(formRoot,super_node,(String [])null,id);
+    this(formRoot,parentSection,(String [])null,id);
     this.name= new String[]{name};
   }
   public Endless__BAOA__sid4__GetAntall__Endless1(
     Form    formRoot,
-    Section super_node,
+    Section parentSection,
     String    []      name,
     int               id){
-    super(formRoot,super_node,name,id);
+    super(formRoot,parentSection,name,id);
     // Twelve slots: four control attributes followed by eight fields. buildRef casts slots 0 to 3
     // to Attr.
     subNode=new Section[12];

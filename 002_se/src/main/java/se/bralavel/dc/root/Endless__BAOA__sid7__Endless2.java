@@ -298,16 +298,16 @@ public class Endless__BAOA__sid7__Endless2
    * one-element array only after the delegate constructor returns.
    */
   public Endless__BAOA__sid7__Endless2
-  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
    java.lang.String name, int elementNr) {
-    this(formRoot, parent, (java.lang.String[])null, elementNr);
+    this(formRoot, parentSection, (java.lang.String[])null, elementNr);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BAOA__sid7__Endless2
-  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
    java.lang.String[] name, int elementNr) {
-    super(formRoot, parent, name, elementNr);
+    super(formRoot, parentSection, name, elementNr);
     // The array size must equal the number of slots filled below. Each element number given here
     // pairs with the attr indices used in buildRef; for example, the field at 1118 pairs with
     // attr[1241].

@@ -158,16 +158,16 @@ public class Endless__BAOA__sid8__Endless1
    * afterwards.
    */
   public Endless__BAOA__sid8__Endless1
-  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
    java.lang.String name, int elementNr) {
-    this(formRoot, parent, (java.lang.String[])null, elementNr);
+    this(formRoot, parentSection, (java.lang.String[])null, elementNr);
     this.name = new java.lang.String[] { name };
   }
 
   public Endless__BAOA__sid8__Endless1
-  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent,
+  (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
    java.lang.String[] name, int elementNr) {
-    super(formRoot, parent, name, elementNr);
+    super(formRoot, parentSection, name, elementNr);
     // The array size must match the ten slots filled below.
     subNode = new se.bralavel.dc.base.Section[10];
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount",

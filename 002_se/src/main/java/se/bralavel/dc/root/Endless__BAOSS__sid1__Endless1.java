@@ -109,14 +109,14 @@ public class Endless__BAOSS__sid1__Endless1 extends Endless {
     /**
      * The base constructor sees a null name. The name array is set after it returns.
      */
-    public Endless__BAOSS__sid1__Endless1(Form formRoot, Section refSec, String name, int sid) {
-        this(formRoot, refSec, (String[])null, sid);
+    public Endless__BAOSS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Endless__BAOSS__sid1__Endless1(Form formRoot, Section refSec, String[] name, int sid) {
-        super(formRoot, refSec, name, sid);
+    public Endless__BAOSS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Ten slots: four control attributes and six fields, matching the assignments below.
         subNode = new Section[10];
 

@@ -482,15 +482,15 @@ public class Endless__BAOS__sid3__Endless2 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor sees null. The single name
 	 * is wrapped in a one-element array only afterwards.
 	 */
-	public Endless__BAOS__sid3__Endless2(Form formRoot, Section node, String name,
+	public Endless__BAOS__sid3__Endless2(Form formRoot, Section parentSection, String name,
 			int nodeId) {
-		this(formRoot, node, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BAOS__sid3__Endless2(Form formRoot, Section node,
+	public Endless__BAOS__sid3__Endless2(Form formRoot, Section parentSection,
 			String[] name, int nodeId) {
-		super(formRoot, node, name, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 		// The size 43 must match the slots filled below. buildRef calls buildRef on every slot,
 		// and an unfilled one would throw a NullPointerException.
 		subNode = new Section[43];

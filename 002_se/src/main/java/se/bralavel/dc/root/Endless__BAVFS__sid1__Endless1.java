@@ -59,18 +59,18 @@ public class Endless__BAVFS__sid1__Endless1 extends Endless
     }
 
     public
-    Endless__BAVFS__sid1__Endless1(Form formRoot, Section p, String n, int id)
+    Endless__BAVFS__sid1__Endless1(Form formRoot, Section parentSection, String n, int id)
     {
 	// The base constructor sees a null name. The one-element array is filled in afterwards.
-	this(formRoot, p, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BAVFS__sid1__Endless1(Form formRoot, Section p, String n[], int id)
+    Endless__BAVFS__sid1__Endless1(Form formRoot, Section parentSection, String n[], int id)
     {
-	super(formRoot, p, n, id);
+	super(formRoot, parentSection, n, id);
 	// Slots 0 to 3 must stay Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
 	subNode = new Section[6];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 28, Type.typeInt, 1);

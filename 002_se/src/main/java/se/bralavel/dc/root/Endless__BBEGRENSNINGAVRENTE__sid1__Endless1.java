@@ -118,14 +118,14 @@ public class Endless__BBEGRENSNINGAVRENTE__sid1__Endless1 extends Endless {
     /**
      * The name is null while the base constructor runs and is wrapped in an array afterwards.
      */
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form formRoot, Section refSec, String name, int sid) {
-        this(formRoot, refSec, (String[])null, sid);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
 
-    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form formRoot, Section refSec, String[] name, int sid) {
-        super(formRoot, refSec, name, sid);
+    public Endless__BBEGRENSNINGAVRENTE__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine slots: four control attributes and five fields, matching the assignments below.
         subNode = new Section[9];
 

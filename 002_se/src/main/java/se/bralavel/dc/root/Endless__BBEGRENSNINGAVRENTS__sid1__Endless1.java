@@ -21,14 +21,14 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
    * Creates the ENDLESS1 group.
    *
    * @param formRoot Containing form. 
-   * @param parent Parent group. 
+   * @param parentSection Parent group. 
    * @param name Name of this group. 
    * @param hierSize Number of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parent, String name, int hierSize) {
+  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int hierSize) {
     // The name goes in as null so the array constructor runs first. The name array is filled in
     // afterwards.
-    this(formRoot, parent, (String[]) null, hierSize);
+    this(formRoot, parentSection, (String[]) null, hierSize);
     this.name = new String[]{ name};
   }
 
@@ -38,12 +38,12 @@ public class Endless__BBEGRENSNINGAVRENTS__sid1__Endless1 extends Endless {
    * Creates the ENDLESS1 group.
    *
    * @param formRoot Containing form. 
-   * @param parent Parent group. 
+   * @param parentSection Parent group. 
    * @param name Name of this group. Has dimension 1. 
    * @param hierSize Numbers of this group. 
    */
-  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parent, String[] name, int hierSize) {
-    super(formRoot, parent, name, hierSize);
+  public Endless__BBEGRENSNINGAVRENTS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int hierSize) {
+    super(formRoot, parentSection, name, hierSize);
     // Slots 0 to 3 hold the control attributes that buildRef casts to Attr. This group has two
     // string fields and two currency fields.
     subNode = new Section[9];

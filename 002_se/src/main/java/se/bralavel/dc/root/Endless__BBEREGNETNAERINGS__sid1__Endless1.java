@@ -22,14 +22,14 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
    * Creates the ENDLESS1 group.
    *
    * @param formRoot Containing form. 
-   * @param parent Parent group. 
+   * @param parentSection Parent group. 
    * @param name Name of this group. 
    * @param hierSize Number of this group. 
    */
-  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parent, String name, int hierSize) {
+  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String name, int hierSize) {
     // The name goes in as null so the array constructor runs first. It is wrapped into a
     // one-element array afterwards.
-    this(formRoot, parent, (String[]) null, hierSize);
+    this(formRoot, parentSection, (String[]) null, hierSize);
     this.name = new String[]{ name};
   }
 
@@ -39,12 +39,12 @@ public class Endless__BBEREGNETNAERINGS__sid1__Endless1 extends Endless {
    * Creates the ENDLESS1 group.
    *
    * @param formRoot Containing form. 
-   * @param parent Parent group. 
+   * @param parentSection Parent group. 
    * @param name Name of this group. Has dimension 1. 
    * @param hierSize Numbers of this group. 
    */
-  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parent, String[] name, int hierSize) {
-    super(formRoot, parent, name, hierSize);
+  public Endless__BBEREGNETNAERINGS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int hierSize) {
+    super(formRoot, parentSection, name, hierSize);
     // There are ten slots. Slots 0 to 3 must be the control attributes, because buildRef casts
     // them to Attr.
     subNode = new Section[10];

@@ -73,18 +73,18 @@ public class Endless__BBRU__sid5__Endless1 extends Endless
     }
 
     public
-    Endless__BBRU__sid5__Endless1(Form formRoot, Section p, String n, int id)
+    Endless__BBRU__sid5__Endless1(Form formRoot, Section parentSection, String n, int id)
     {
 	// The name is null during the base constructor and is set afterwards.
-	this(formRoot, p, (String[]) null, id);
+	this(formRoot, parentSection, (String[]) null, id);
 	name = new String[1];
 	name[0] = n;
     }
 
     public
-    Endless__BBRU__sid5__Endless1(Form formRoot, Section p, String n[], int id)
+    Endless__BBRU__sid5__Endless1(Form formRoot, Section parentSection, String n[], int id)
     {
-	super(formRoot, p, n, id);
+	super(formRoot, parentSection, n, id);
 	// Slots 0 to 3 must remain Attr, because buildRef casts them and reEvalOneRow wakes slot 0.
 	subNode = new Section[7];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2278, Type.typeInt, 1);

@@ -18,12 +18,12 @@ public class Endless__BBRU__sid7__Endless8 extends Endless {
      * The name array is set only after the other constructor has run, so the superclass
      * constructor receives a null name.
      */
-    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parent, final String singleName, final int fno) {
-        this(formRoot, parent, (String[])null, fno);
+    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String singleName, final int fno) {
+        this(formRoot, parentSection, (String[])null, fno);
         name = new String[]{ singleName };
     }
-    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parent, final String[] name, final int fno) {
-        super(formRoot, parent, name, fno);
+    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
+        super(formRoot, parentSection, name, fno);
         // The size must equal the number of assignments below; a slot left null would throw
         // NullPointerException in the buildRef loop.
         subNode = new Section[9];

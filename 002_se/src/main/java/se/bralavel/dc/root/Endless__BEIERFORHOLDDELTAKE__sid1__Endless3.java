@@ -27,22 +27,22 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless3 extends Endless {
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless3(
-    Form formRoot, Section parent, 
+    Form formRoot, Section parentSection, 
     String prefix,
     int section_id
   ) {
     // Delegates with null prefixes and then replaces name with the single prefix, so name always
     // holds exactly one element on this path.
-    this(formRoot,parent,(String[]) null,section_id);
+    this(formRoot,parentSection,(String[]) null,section_id);
     name = new String[]{prefix};
   }
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless3(
-    Form formRoot, Section parent, 
+    Form formRoot, Section parentSection, 
     String[] prefixes,
     int id
   ) {
-    super(formRoot,parent,prefixes,id);
+    super(formRoot,parentSection,prefixes,id);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr by
     // position.
     subNode = new Section[9];

@@ -100,22 +100,22 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2
 	}
 				
 	public Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
-		Form formRoot, Section node,
+		Form formRoot, Section parentSection,
 		String n,	// name[0]
 		int scope)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
-		this(formRoot,node,(String[])null,scope);
+		this(formRoot,parentSection,(String[])null,scope);
 		name=new String[] { n };
 	}
 
 	public Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
-		Form formRoot, Section node,
+		Form formRoot, Section parentSection,
 		String[] n,	// name[]
 		int scope)
 	{
-		super(formRoot,node,n,
+		super(formRoot,parentSection,n,
 			  scope);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[8];

@@ -175,22 +175,22 @@ public class Endless__BFASTEIENDOMSOMUTLS__sid1__Endless1
 	}
 				
 	public Endless__BFASTEIENDOMSOMUTLS__sid1__Endless1(
-		Form formRoot, Section node,
+		Form formRoot, Section parentSection,
 		String n,	// name[0]
 		int scope)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
-		this(formRoot,node,(String[])null,scope);
+		this(formRoot,parentSection,(String[])null,scope);
 		name=new String[] { n };
 	}
 
 	public Endless__BFASTEIENDOMSOMUTLS__sid1__Endless1(
-		Form formRoot, Section node,
+		Form formRoot, Section parentSection,
 		String[] n,	// name[]
 		int scope)
 	{
-		super(formRoot,node,n,
+		super(formRoot,parentSection,n,
 			  scope);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[10];

@@ -250,18 +250,18 @@ ValueNothing.valueNothing)
 
 
 
-  public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSec,
+  public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSection,
              String fixedPart, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(formRoot, parentSec, (String[])null, noOfSections);
+    this(formRoot, parentSection, (String[])null, noOfSections);
     name = new String[]{fixedPart};
   }
 
-  public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSec,
+  public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSection,
              String[] name, int noOfSections) {
 
-    super(formRoot, parentSec, name, noOfSections);
+    super(formRoot, parentSection, name, noOfSections);
     // The length must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. The first four entries must stay Attrs, since buildRef casts them.
     subNode = new Section[10];

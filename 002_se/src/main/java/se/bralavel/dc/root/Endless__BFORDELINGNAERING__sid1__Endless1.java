@@ -290,18 +290,18 @@ new AttrRefWithIndex(420, 368, 1)))
 
 
 
-  public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSec,
+  public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSection,
              String fixedPart, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(formRoot, parentSec, (String[])null, noOfSections);
+    this(formRoot, parentSection, (String[])null, noOfSections);
     name = new String[]{fixedPart};
   }
 
-  public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSec,
+  public Endless__BFORDELINGNAERING__sid1__Endless1(Form formRoot, Section parentSection,
              String[] name, int noOfSections) {
 
-    super(formRoot, parentSec, name, noOfSections);
+    super(formRoot, parentSection, name, noOfSections);
     // Twenty slots, one per assignment below. buildRef fails on an empty one. Fields take even
     // node numbers 32 to 62, and their value Attrs take the odd index after each (32 -> attr[33]).
     subNode = new Section[20];

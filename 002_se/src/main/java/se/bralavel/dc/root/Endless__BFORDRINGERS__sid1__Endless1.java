@@ -162,18 +162,18 @@ new AttrRefWithIndex(255, 104, 7, new VariableAttr(attr[67],false))));
 
 
 
-  public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSec,
+  public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSection,
              String fixedPart, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
-    this(formRoot, parentSec, (String[])null, noOfSections);
+    this(formRoot, parentSection, (String[])null, noOfSections);
     name = new String[]{fixedPart};
   }
 
-  public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSec,
+  public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSection,
              String[] name, int noOfSections) {
 
-    super(formRoot, parentSec, name, noOfSections);
+    super(formRoot, parentSection, name, noOfSections);
     // Nine slots, one per assignment below, since buildRef fails on an empty one. Field node 66
     // pairs with attr[67], the index buildRef reads.
     subNode = new Section[9];

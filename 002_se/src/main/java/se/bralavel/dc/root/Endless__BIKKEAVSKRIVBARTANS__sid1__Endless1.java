@@ -98,14 +98,14 @@ public class Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1
     }
 
     // Single-name variant; the subnodes come from the array constructor.
-    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parent, String name, int arrayPos) {
+    public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int arrayPos) {
       // name is null while the array constructor runs and is set only afterwards.
-      this(formRoot, parent, (String[]) null, arrayPos);
+      this(formRoot, parentSection, (String[]) null, arrayPos);
 		this.name = new String[] { name };
     }
 
-	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parent, String[] name, int arrayPos) {
-      super(formRoot, parent, name, arrayPos);
+	public Endless__BIKKEAVSKRIVBARTANS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int arrayPos) {
+      super(formRoot, parentSection, name, arrayPos);
 		
       // Ten slots, one per subnode below. An unfilled slot makes buildRef fail with a
       // NullPointerException.

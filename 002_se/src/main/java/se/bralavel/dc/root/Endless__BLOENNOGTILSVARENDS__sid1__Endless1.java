@@ -287,13 +287,13 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__Endless1 extends Endless {
 	 * The delegated constructor runs with a null name, and the single cached name is only set
 	 * afterwards. Code run by super therefore sees no name.
 	 */
-	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentNode, String cachedName, int sID) {
-		this(formRoot, parentNode, (String[])null, sID);
+	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String cachedName, int sID) {
+		this(formRoot, parentSection, (String[])null, sID);
 		this.name = new String[] {cachedName};
 	}
 
-	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentNode, String[] name, int sID) {
-		super(formRoot, parentNode, name, sID);
+	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sID) {
+		super(formRoot, parentSection, name, sID);
 
 
 		// This array is sized exactly for the 23 entries below, so adding a sub-node means

@@ -114,18 +114,18 @@ public class Endless__BLOENNSOGPENSJONSK__sid1__Endless4 extends Endless
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parent, String fName, int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String fName, int index)
     {
 	// Delegates with a null name array, then replaces it with a one-element array holding fName.
-	this(formRoot, parent, (String[])null, index);
+	this(formRoot, parentSection, (String[])null, index);
 	name = (new String[] {
 	    fName
 	});
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parent, String fName[], int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String fName[], int index)
     {
-	super(formRoot, parent, fName, index);
+	super(formRoot, parentSection, fName, index);
 	// The length must equal the number of children assigned below. buildRef calls buildRef on
 	// every slot, so an unfilled slot throws NullPointerException.
 	subNode = new Section[12];

@@ -24,9 +24,9 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
      * The control attributes sit at 92–95. The five fields follow from 96 to 104, two indices
      * apart. subNode is sized 9, which is 4 + 5.
      */
-    public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot, Section parent,
+    public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot, Section parentSection,
                                                      String[] names, int fallbackPos) {
-        super(formRoot, parent, names, fallbackPos);
+        super(formRoot, parentSection, names, fallbackPos);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
@@ -41,11 +41,11 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
 
     
     public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot,
-                                             Section parent,
+                                             Section parentSection,
                                              String linkname,
                                              int fallbackPos)
     {
-        this(formRoot, parent, (String[])null, fallbackPos);
+        this(formRoot, parentSection, (String[])null, fallbackPos);
         name = new String[]{linkname};
     }
 

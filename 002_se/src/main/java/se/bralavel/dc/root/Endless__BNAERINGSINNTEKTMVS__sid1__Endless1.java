@@ -75,14 +75,14 @@ public class Endless__BNAERINGSINNTEKTMVS__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parent, String name, int orderSet) {
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String name, int orderSet) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(formRoot, parent, (String[]) null, orderSet);
+    this(formRoot, parentSection, (String[]) null, orderSet);
     this.name = new String[] { name };
   }
   
-  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parent, String pfxName[], int orderSet) {
-    super(formRoot, parent, pfxName, orderSet);
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String pfxName[], int orderSet) {
+    super(formRoot, parentSection, pfxName, orderSet);
     // Attr indices in buildRef are each one above a field number here, for example field 95 uses
     // attr 96 and field 105 uses attr 106.
     subNode = new Section[10];

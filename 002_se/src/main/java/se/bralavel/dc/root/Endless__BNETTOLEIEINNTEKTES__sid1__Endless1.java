@@ -71,14 +71,14 @@ public class Endless__BNETTOLEIEINNTEKTES__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parent, String name, int orderSet) {
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String name, int orderSet) {
     // Builds with null prefix names, then sets name to a one-element array.
-    this(formRoot, parent, (String[]) null, orderSet);
+    this(formRoot, parentSection, (String[]) null, orderSet);
     this.name = new String[] { name };
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parent, String pfxName[], int orderSet) {
-    super(formRoot, parent, pfxName, orderSet);
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String pfxName[], int orderSet) {
+    super(formRoot, parentSection, pfxName, orderSet);
     // Nine slots, matching the loop in buildRef. Attr indices there are one above each field
     // number here, for example field 96 uses attr 97.
     subNode = new Section[9];

@@ -56,11 +56,11 @@ public class Endless__BOG17__sid2__Endless1 extends Endless {
 
     public Endless__BOG17__sid2__Endless1(
     final Form formRoot
-    ,final Section p
+    ,final Section parentSection
     ,final String n
     ,final int i
     ) {
-        this(formRoot, p, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         super.name = new String[] {
             n
         };
@@ -68,11 +68,11 @@ public class Endless__BOG17__sid2__Endless1 extends Endless {
 
     public Endless__BOG17__sid2__Endless1(
     final Form formRoot
-    ,final Section p
+    ,final Section parentSection
     ,final String[] n
     ,final int i
     ) {
-        super(formRoot, p, n, i);
+        super(formRoot, parentSection, n, i);
         // The size must match the six slots filled, since buildRef calls every slot.
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(formRoot, this,  "RowCount",  87, Type.typeInt, 1); // Self reference

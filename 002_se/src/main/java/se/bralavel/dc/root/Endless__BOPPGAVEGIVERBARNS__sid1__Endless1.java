@@ -103,18 +103,18 @@ public class Endless__BOPPGAVEGIVERBARNS__sid1__Endless1 extends Endless {
   }
 
   public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String name, int posInParent) {
     // This delegates with a null name and sets the name afterwards. The superclass and field
     // constructors therefore run while the name is still null.
-    this(formRoot, parent, (String[]) null, posInParent);
+    this(formRoot, parentSection, (String[]) null, posInParent);
     this.name = new String[]{name};
   }
 
   public Endless__BOPPGAVEGIVERBARNS__sid1__Endless1(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String[] name, int posInParent) {
-    super(formRoot, parent, name, posInParent);
+    super(formRoot, parentSection, name, posInParent);
 
     // The length must equal the entries below, because buildRef loops over the whole array.
     subNode = new Section[10];

@@ -93,18 +93,18 @@ public class Endless__BOPPGAVEGIVERS__sid1__Endless1 extends Endless {
   }
 
   public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String name, int posInParent) {
     // The name is null while the superclass and field constructors run, and it is set only after
     // this() returns.
-    this(formRoot, parent, (String[]) null, posInParent);
+    this(formRoot, parentSection, (String[]) null, posInParent);
     this.name = new String[]{name};
   }
 
   public Endless__BOPPGAVEGIVERS__sid1__Endless1(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String[] name, int posInParent) {
-    super(formRoot, parent, name, posInParent);
+    super(formRoot, parentSection, name, posInParent);
 
     // There are nine slots, one fewer than the sibling sections. The length must match the entries
     // below for the buildRef loop.

@@ -98,18 +98,18 @@ public class Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1 extends Endless {
   }
 
   public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String name, int posInParent) {
     // The name is set only after this() returns, so the superclass and field constructors see
     // null.
-    this(formRoot, parent, (String[]) null, posInParent);
+    this(formRoot, parentSection, (String[]) null, posInParent);
     this.name = new String[]{name};
   }
 
   public Endless__BOPPHOLDUNDERKJOERS__sid1__Endless1(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String[] name, int posInParent) {
-    super(formRoot, parent, name, posInParent);
+    super(formRoot, parentSection, name, posInParent);
 
     // The length must equal the entries below, and the first four must be Attr for the casts in
     // buildRef.

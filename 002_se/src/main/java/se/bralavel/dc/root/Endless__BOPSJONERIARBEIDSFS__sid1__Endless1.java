@@ -197,26 +197,26 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
   // constructor taking a single name
   public Endless__BOPSJONERIARBEIDSFS__sid1__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String id,
     int references)
   {
     // The superclass constructor sees a null name array, and the single name is set only after it
     // returns.
-    this(formRoot, parent, (String [])null, references);
+    this(formRoot, parentSection, (String [])null, references);
     name = new String [] {id};
   }
 
   // constructor taking a name array
   public Endless__BOPSJONERIARBEIDSFS__sid1__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String [] id,
     int references)
   {
     super(
       formRoot,
-      parent,
+      parentSection,
       id,
       references);
     // Sub-nodes are reached by position elsewhere, so slots 0 to 3 must stay the row-control

@@ -257,26 +257,26 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
   // constructor taking a single name
   public Endless__BOVERNATTINGSOGSERS__sid1__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String id,
     int references)
   {
     // The superclass constructor receives a null name array, and the single name is assigned once
     // it has returned.
-    this(formRoot, parent, (String [])null, references);
+    this(formRoot, parentSection, (String [])null, references);
     name = new String [] {id};
   }
 
   // constructor taking a name array
   public Endless__BOVERNATTINGSOGSERS__sid1__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String [] id,
     int references)
   {
     super(
       formRoot,
-      parent,
+      parentSection,
       id,
       references);
     // buildRef and reEvalOneRow reach sub-nodes by position, so slots 0 to 3 must remain RowCount,

@@ -186,13 +186,13 @@ public class Endless__BPENSJONSINNTEKTS__sid1__Endless1 extends Endless {
      * The superclass receives a null name array, and the single name is wrapped into an array only
      * after the delegated constructor returns.
      */
-    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form formRoot, Section section, String name, int sid) {
-	this(formRoot, section, (String[])null, sid);
+    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	super.name = new String[] {name};
     }
 
-    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form formRoot, Section section, String[] name, int sid) {
-	super (formRoot, section, name, sid);
+    public Endless__BPENSJONSINNTEKTS__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super (formRoot, parentSection, name, sid);
 	// The array size 18 must match the subnodes assigned below. buildRef loops over every entry,
 	// so a null slot would fail there. Slots 0 to 3 must stay the control attributes that buildRef
 	// casts to Attr.

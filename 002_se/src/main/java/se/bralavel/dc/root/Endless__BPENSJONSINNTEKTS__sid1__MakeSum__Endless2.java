@@ -99,20 +99,20 @@ public class Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2 extends Endless
     }
 
     public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form formRoot,
-            final Section firstUplink, final String name,
+            final Section parentSection, final String name,
             final int offset) {
         // The base constructor runs with a null name array. The single name is wrapped only after
         // it returns.
-        this(formRoot, firstUplink, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
     public Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2(final Form formRoot,
-            final Section firstUplink, final String[] name,
+            final Section parentSection, final String[] name,
             final int offset) {
-        super(formRoot, firstUplink, name, offset);
+        super(formRoot, parentSection, name, offset);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         // Slots 38 to 41 must match the indices configured in buildRef.
         subNode = new Section[6];

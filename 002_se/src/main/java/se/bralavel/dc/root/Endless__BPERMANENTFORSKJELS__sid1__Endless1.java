@@ -124,19 +124,19 @@ public class Endless__BPERMANENTFORSKJELS__sid1__Endless1 extends Endless {
     }
 
     public Endless__BPERMANENTFORSKJELS__sid1__Endless1(final Form formRoot,
-            final Section firstUplink, final String name,
+            final Section parentSection, final String name,
             final int offset) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(formRoot, firstUplink, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
     public Endless__BPERMANENTFORSKJELS__sid1__Endless1(final Form formRoot,
-            final Section firstUplink, final String[] name,
+            final Section parentSection, final String[] name,
             final int offset) {
-        super(formRoot, firstUplink, name, offset);
+        super(formRoot, parentSection, name, offset);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         subNode = new Section[9];
         this.subNode[0] = new AttrRowCount(formRoot, this,

@@ -77,19 +77,19 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12 extends Endl
     }
 
     public Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(final Form formRoot,
-            final Section firstUplink, final String name,
+            final Section parentSection, final String name,
             final int offset) {
         // The base constructor sees a null name array. The single name is set after it returns.
-        this(formRoot, firstUplink, (String[]) null, offset);
+        this(formRoot, parentSection, (String[]) null, offset);
         this.name = new String[] {
         name
         };
     }
 
     public Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12(final Form formRoot,
-            final Section firstUplink, final String[] name,
+            final Section parentSection, final String[] name,
             final int offset) {
-        super(formRoot, firstUplink, name, offset);
+        super(formRoot, parentSection, name, offset);
         // Index 0 must stay the row counter. Field offsets 764 to 770 step by two, and buildRef
         // configures the slot above each one.
         subNode = new Section[8];

@@ -403,17 +403,17 @@ public class Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10 e
 	/**
 	 * Delegates with a null prefix array, then sets name to the one given prefix.
 	 */
-	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(Form formRoot, Section parent, String prefix, int index) {
-		this(formRoot, parent, (String[])null, index);
+	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(Form formRoot, Section parentSection, String prefix, int index) {
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[] {prefix};
 	}
 	
 	public Endless__BPERSONINNTEKT__sid2__Skjermingsgrunnlagstype__Endless10(
-		Form formRoot, Section parent,
+		Form formRoot, Section parentSection,
 		final String[] prefix,
 		int nodeType )
 	{
-		super(formRoot, parent, prefix, nodeType);
+		super(formRoot, parentSection, prefix, nodeType);
 		// The length must match the eleven sub-nodes added below. Slots 0 to 3 must stay the row
 		// controls that buildRef casts to Attr.
 		subNode = new Section[11];

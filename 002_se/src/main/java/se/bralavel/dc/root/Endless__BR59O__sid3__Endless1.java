@@ -362,16 +362,16 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 	 * superclass constructor runs with name == null. The one-element array is only set after it
 	 * returns.
 	 */
-	public Endless__BR59O__sid3__Endless1(Form formRoot, Section father,
+	public Endless__BR59O__sid3__Endless1(Form formRoot, Section parentSection,
 																				String name,
 																				int index) {
-		this(formRoot, father, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BR59O__sid3__Endless1(Form formRoot, Section father,
+	public Endless__BR59O__sid3__Endless1(Form formRoot, Section parentSection,
 																				String[] name, int index) {
-		super(formRoot, father, name, index);
+		super(formRoot, parentSection, name, index);
 		// Fixed size 29: four row-control attributes plus 25 fields. Slot order matters, because
 		// buildRef casts slots 0 to 3 to Attr.
 		this.subNode = new Section[29];

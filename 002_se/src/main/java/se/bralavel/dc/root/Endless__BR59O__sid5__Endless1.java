@@ -50,17 +50,17 @@ public class Endless__BR59O__sid5__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BR59O__sid5__Endless1(Form formRoot, Section prev, 
+    public Endless__BR59O__sid5__Endless1(Form formRoot, Section parentSection, 
                                          String title, int forNod) {
         // Java requires the delegating call to come first, so the single title is set afterwards.
         // It replaces any name left by the array constructor with a one-element array.
-        this(formRoot, prev, (String[])null, forNod);
+        this(formRoot, parentSection, (String[])null, forNod);
         name=new String[] {title};
     }
 
-    public Endless__BR59O__sid5__Endless1(Form formRoot, Section prev, 
+    public Endless__BR59O__sid5__Endless1(Form formRoot, Section parentSection, 
                                                 String[] title, int forNod) {
-        super(formRoot, prev, title, forNod);
+        super(formRoot, parentSection, title, forNod);
         subNode=new Section[18];
         // inline Attrs
         subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 327, Type.typeInt, 1);

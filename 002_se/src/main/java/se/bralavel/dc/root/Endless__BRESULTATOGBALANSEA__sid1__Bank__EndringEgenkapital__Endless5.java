@@ -72,17 +72,17 @@ public void reEvalOneRow(Env env) {
 }
 
 // Constructor 1
-public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parent, String name, int id) {
+public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parentSection, String name, int id) {
 // The super constructor sees a null name array. The single name is stored only after this()
 // returns.
-this(formRoot, parent, (String[]) null, id);
+this(formRoot, parentSection, (String[]) null, id);
 this.name = new String[] {name};
 }
 
 // Constructor 2
-public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parent,
+public Endless__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital__Endless5(Form formRoot, Section parentSection,
 String[] name, int id) {
-super(formRoot, parent, name, id);
+super(formRoot, parentSection, name, id);
 // Nine slots: four control attributes and five fields. buildRef iterates all of them and casts
 // slots 0 to 3 to Attr.
 subNode = new Section[9];

@@ -32,17 +32,17 @@ public class Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
-               Section inp_parent, String inp_name, int inp_id) {
+               Section parentSection, String inp_name, int inp_id) {
 
         // The super constructor runs with a null name array, and the single name is set only after
         // it returns.
-        this( formRoot, inp_parent, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
-                   Section inp_parent, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] inp_name, int inp_id) {
         super(formRoot,
-                  inp_parent,
+                  parentSection,
                   inp_name,
                   inp_id);
         subNode = new Section[11];

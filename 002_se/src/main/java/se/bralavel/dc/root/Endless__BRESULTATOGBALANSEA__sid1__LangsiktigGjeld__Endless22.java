@@ -29,17 +29,17 @@ public class Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
-               Section inp_parent, String inp_name, int inp_id) {
+               Section parentSection, String inp_name, int inp_id) {
 
         // name stays null during the super constructor and is replaced by a one-element array
         // afterwards.
-        this( formRoot, inp_parent, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
-                   Section inp_parent, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] inp_name, int inp_id) {
         super(formRoot, 
-                  inp_parent, 
+                  parentSection, 
                   inp_name,
                   inp_id);
         subNode = new Section[11];

@@ -22,17 +22,17 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
-               Section inp_parent, String inp_name, int inp_id) {
+               Section parentSection, String inp_name, int inp_id) {
 
         // The super constructor sees a null name array, and the single name is assigned once it
         // returns.
-        this( formRoot, inp_parent, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
-                   Section inp_parent, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] inp_name, int inp_id) {
         super(formRoot, 
-                  inp_parent, 
+                  parentSection, 
                   inp_name,
                   inp_id);
         // The array length must match the seven assignments below, or buildRef hits a null

@@ -32,16 +32,16 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
-               Section inp_parent, String inp_name, int inp_id) {
+               Section parentSection, String inp_name, int inp_id) {
 
         // name is null while the super constructor runs, then set to one element.
-        this( formRoot, inp_parent, (String[])null, inp_id );
+        this( formRoot, parentSection, (String[])null, inp_id );
         name = new String[] {inp_name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
-                   Section inp_parent, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] inp_name, int inp_id) {
         super(formRoot, 
-                  inp_parent, 
+                  parentSection, 
                   inp_name,
                   inp_id);
         subNode = new Section[13];

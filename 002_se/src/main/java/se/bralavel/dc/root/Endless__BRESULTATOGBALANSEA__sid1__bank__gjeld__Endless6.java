@@ -63,11 +63,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section p, String n, int l) 
- { this(formRoot,p, ((String[])null),l); name=new String[]{n};}
- public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section p, String n[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section parentSection, String n, int l) 
+ { this(formRoot,parentSection, ((String[])null),l); name=new String[]{n};}
+ public Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6(Form formRoot,Section parentSection, String n[], int l) 
  { 
-  super(formRoot,p,n,l); 
+  super(formRoot,parentSection,n,l); 
   subNode=new Section[        7]; 
   // Seven children: a string field at 141, a currency field at 143 and the toggle at 145. The
   // first four slots are the row-control attributes cast to Attr in buildRef.

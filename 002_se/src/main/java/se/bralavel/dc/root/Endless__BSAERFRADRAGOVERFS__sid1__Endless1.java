@@ -69,16 +69,16 @@ public class Endless__BSAERFRADRAGOVERFS__sid1__Endless1 extends Endless{
 	}
 
 	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-	        se.bralavel.dc.base.Section n, String nam, int num) {
+	        se.bralavel.dc.base.Section parentSection, String nam, int num) {
 		// Java requires this() to come first, so the name array is set afterwards and holds only
 		// the given name.
-		this(formRoot, n, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, num);
 		name = new String[]{nam};
 	}
 
-	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[],
+	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[],
 	        int treeIndex) {
-		super(formRoot, parent, name, treeIndex);
+		super(formRoot, parentSection, name, treeIndex);
 		subNode = new se.bralavel.dc.base.Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 93, se.bralavel.dc.base.Type.typeInt, 1);

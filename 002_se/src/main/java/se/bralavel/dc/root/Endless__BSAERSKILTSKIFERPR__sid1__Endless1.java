@@ -87,15 +87,15 @@ public class Endless__BSAERSKILTSKIFERPR__sid1__Endless1 extends Endless{
 	}
 
 	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-	        se.bralavel.dc.base.Section n, String nam, int num) {
+	        se.bralavel.dc.base.Section parentSection, String nam, int num) {
 		// Java requires this() to come first, so the single name is stored afterwards.
-		this(formRoot, n, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, num);
 		name = new String[]{nam};
 	}
 
-	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[],
+	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[],
 	        int treeIndex) {
-		super(formRoot, parent, name, treeIndex);
+		super(formRoot, parentSection, name, treeIndex);
 		// There are ten slots: the four row-control attributes first, then the six fields.
 		subNode = new se.bralavel.dc.base.Section[10];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 106, se.bralavel.dc.base.Type.typeInt, 1);

@@ -289,26 +289,26 @@ public class Endless__BSALDOAVSKREVETANLS__sid1__Endless1
     }
 
     public Endless__BSALDOAVSKREVETANLS__sid1__Endless1(Form formRoot,
-                                                        Section formParent,
+                                                        Section parentSection,
                                                         String sid,
                                                         int version)
     {
         // The name is set only after the delegated constructor returns, so the superclass
         // constructor receives a null name.
         this(formRoot,
-             formParent,
+             parentSection,
              (String[])null,
              version);
         name = new String[]{ sid };
     }
 
     public Endless__BSALDOAVSKREVETANLS__sid1__Endless1(Form formRoot,
-                                                        Section formParent,
+                                                        Section parentSection,
                                                         String[] name,
                                                         int version)
     {
         super(formRoot,
-              formParent,
+              parentSection,
               name,
               version);
 

@@ -18,15 +18,15 @@ public class Endless__BSUM2__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section prev, 
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parentSection, 
                                          String title, int forNod) {
-        this(formRoot, prev, (String[])null, forNod);
+        this(formRoot, parentSection, (String[])null, forNod);
         name=new String[] {title};
     }
 
-    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section prev, 
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parentSection, 
                                                 String[] title, int forNod) {
-        super(formRoot, prev, title, forNod);
+        super(formRoot, parentSection, title, forNod);
         subNode=new Section[7];
         // inline Attrs
         subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 27, Type.typeInt, 1);

@@ -70,13 +70,13 @@ extends Endless {
 	/**
 	 * The name is set only after the delegated constructor returns.
 	 */
-	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section section, String name, int serie) {
-		this (formRoot, section, (String[])null, serie);
+	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section parentSection, String name, int serie) {
+		this (formRoot, parentSection, (String[])null, serie);
 		this.name = new String[] {name};
 	}
 	
-	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section section, final String[] name, int serie) {
-		super (formRoot, section, name, serie);
+	public Endless__BTEXT__sid2__Endless2 (Form formRoot, Section parentSection, final String[] name, int serie) {
+		super (formRoot, parentSection, name, serie);
 		// Seven slots, which must match the assignments below for buildRef to succeed.
 		subNode = new Section[7];
 

@@ -234,13 +234,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; the one-element name array is set only afterwards.
  */
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parent, String myName, int groupNbr) {
-    this(formRoot, parent, (String [])null, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String myName, int groupNbr) {
+    this(formRoot, parentSection, (String [])null, groupNbr);
     this.name = new String[] {myName};
 }
 
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parent, String [] myName, int groupNbr) {
-    super(formRoot, parent, myName, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String [] myName, int groupNbr) {
+    super(formRoot, parentSection, myName, groupNbr);
     // Length 11 must match the slots filled below.
     final Section [] myNode = new Section[11];
     this.subNode = myNode;

@@ -159,13 +159,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; myName is set afterwards as a one-element array.
  */
-public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parent, String myName, int groupNbr) {
-    this(formRoot, parent, (String [])null, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String myName, int groupNbr) {
+    this(formRoot, parentSection, (String [])null, groupNbr);
     this.name = new String[] {myName};
 }
 
-public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parent, String [] myName, int groupNbr) {
-    super(formRoot, parent, myName, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String [] myName, int groupNbr) {
+    super(formRoot, parentSection, myName, groupNbr);
     // Length 9 must match the slots filled below.
     final Section [] myNode = new Section[9];
     this.subNode = myNode;

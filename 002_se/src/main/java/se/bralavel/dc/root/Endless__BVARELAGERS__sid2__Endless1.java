@@ -83,15 +83,15 @@ public void reEvalOneRow(Env env) {
    * The base constructor receives a null name. The single name is wrapped in an array only after
    * it returns.
    */
-  public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section section, String
+  public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section parentSection, String
     singleName, int idx) {
-    this(formRoot, section, (String[]) null, idx);
+    this(formRoot, parentSection, (String[]) null, idx);
     name = new String[] {singleName};
   }
 
-  public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section section,
+  public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section parentSection,
                                String[] name, int idx) {
-    super(formRoot, section, name, idx);
+    super(formRoot, parentSection, name, idx);
     // There are four row-control attrs, then ten fields.
     subNode = new Section[14];
     subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",225,Type.typeInt,1);

@@ -59,15 +59,15 @@ public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
 }
 
-  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section section, String
+  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section parentSection, String
     singleName, int idx) {
-    this(formRoot, section, (String[]) null, idx);
+    this(formRoot, parentSection, (String[]) null, idx);
     name = new String[] {singleName};
   }
 
-  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section section,
+  public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section parentSection,
                                String[] name, int idx) {
-    super(formRoot, section, name, idx);
+    super(formRoot, parentSection, name, idx);
     subNode = new Section[8];
     subNode[ 0] = new AttrRowCount(formRoot,this,"RowCount",29,Type.typeInt,1);
     subNode[ 1] = new Attr(formRoot,this,"MinRows",30,Type.typeInt,1);

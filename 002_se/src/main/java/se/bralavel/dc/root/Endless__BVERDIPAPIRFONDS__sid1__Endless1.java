@@ -774,13 +774,13 @@ public class Endless__BVERDIPAPIRFONDS__sid1__Endless1 extends Endless {
 	 * Delegates with a null name array, so the superclass constructor never sees pName. The single
 	 * name is set afterwards.
 	 */
-	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section p_parent, String pName, int pN) {
-		this(formRoot, p_parent, (String[]) null, pN) ;
+	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String pName, int pN) {
+		this(formRoot, parentSection, (String[]) null, pN) ;
 		name = new String[] { pName };
 	}
 	
-	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section p_parent, String[] pName, int pN) {
-		super(formRoot, p_parent, pName, pN);
+	public Endless__BVERDIPAPIRFONDS__sid1__Endless1(Form formRoot, Section parentSection, String[] pName, int pN) {
+		super(formRoot, parentSection, pName, pN);
 		// 27 entries: the four row-control attributes plus 23 fields.
 		subNode = new Section[27];
 		int pos = 0;

@@ -22,8 +22,8 @@ public class Field__EMailString extends Field {
     /**
      * Only the value child is created, at pos + 1.
      */
-    public Field__EMailString(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[1];
         this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
     }
@@ -31,8 +31,8 @@ public class Field__EMailString extends Field {
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
      * pos + 2, starting at 1.
      */
-    public Field__EMailString(Form formRoot, Section parent, String[] name, int pos, int dummy) {
-        super(formRoot, parent, name, pos);
+    public Field__EMailString(Form formRoot, Section parentSection, String[] name, int pos, int dummy) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[2];
         this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
         this.subNode[1] = new AttrInt(formRoot, this, "enabled", (pos + 2), Type.typeBool, 1);

@@ -19,8 +19,8 @@ public class Field__RadioBooleanN extends Field {
     /**
      * Eight children fill pos + 1 to pos + 8. All are boolean except "i", which uses a pair type.
      */
-    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[8];
         this.subNode[0] = new Attr(formRoot, this, "realvalue", (pos + 1), Type.typeBool);
         this.subNode[1] = new Attr(formRoot, this, "value", (pos + 2), Type.typeBool);
@@ -36,8 +36,8 @@ public class Field__RadioBooleanN extends Field {
      * four-argument constructor. For example, realvalue moves from pos + 1 to pos + 2 and lock
      * from pos + 8 to pos + 9. The subNode indexes shift the same way.
      */
-    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int pos, int dummy) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name, int pos, int dummy) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[9];
         this.subNode[0] = new AttrInt(formRoot, this, "enabled", (pos + 1), Type.typeBool, 1);
         this.subNode[1] = new Attr(formRoot, this, "realvalue", (pos + 2), Type.typeBool);

@@ -18,8 +18,8 @@ public class Field__RadioTomPCodeCurrency extends Field {
     /**
      * A single currency child at pos + 1. This field has no enabled variant.
      */
-    public Field__RadioTomPCodeCurrency(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__RadioTomPCodeCurrency(Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[1];
         this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeCurrency);
     }

@@ -23,8 +23,8 @@ public class Field__ShareWithRate extends Field {
      * Seven children fill pos + 1 to pos + 7. rateNeedsUpdate starts at 1, and group and param are
      * plain strings.
      */
-    public Field__ShareWithRate(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__ShareWithRate(Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[7];
         this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeShare);
         this.subNode[1] = new AttrInt(formRoot, this, "rateNeedsUpdate", (pos + 2), Type.typeBool, 1);

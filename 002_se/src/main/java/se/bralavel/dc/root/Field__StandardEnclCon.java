@@ -20,8 +20,8 @@ public class Field__StandardEnclCon extends Field {
      * EnclosureSerie starts at 0, unlike the flags elsewhere that start at 1. The value and bilnr
      * children share one list type.
      */
-    public Field__StandardEnclCon(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Field__StandardEnclCon(Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         this.subNode = new Section[4];
         this.subNode[0] = new Attr(formRoot, this, "PossibleForms", (pos + 1), Cache.FieldSpecA.stringList);
         this.subNode[1] = new AttrInt(formRoot, this, "EnclosureSerie", (pos + 2), Type.typeInt, 0);

@@ -248,15 +248,15 @@ public class Form__B1016 extends Form {
 		System.out.println("Loading Form__B1016");
 	}
 
-	public Form__B1016(Form formRoot, Section owner, String ownerName, int nodeNo) {
-		this(formRoot,owner,(String[])null,nodeNo);
+	public Form__B1016(Form formRoot, Section parentSection, String ownerName, int nodeNo) {
+		this(formRoot,parentSection,(String[])null,nodeNo);
 		// Replaces the three-part name set by the delegated constructor with the single owner
 		// name.
 		name = new String[]{ownerName};
 	}
 
-	public Form__B1016(Form formRoot, Section owner, String[] ownerName, int nodeNo) {
-		super(formRoot, owner, ownerName, nodeNo);
+	public Form__B1016(Form formRoot, Section parentSection, String[] ownerName, int nodeNo) {
+		super(formRoot, parentSection, ownerName, nodeNo);
 		// Both tables hold 356 entries so that 355, the highest index used in buildRef, fits. An
 		// attribute numbered past 355 needs larger tables here.
 		node = new Section[371];

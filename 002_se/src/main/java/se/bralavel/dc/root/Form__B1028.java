@@ -3103,22 +3103,22 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 	 * The delegated constructor first sets the three-element "B1028" name. This constructor then
 	 * replaces it with a one-element array holding the given name.
 	 */
-	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
 			String name,
 			int indexInParent)
 	{
-		this(formRoot,parentNode,(String[])null,indexInParent);
+		this(formRoot,parentSection,(String[])null,indexInParent);
 		this.name = new String[] { name };
 	}
 	/**
 	 * The main constructor. indexInParent must be below 2522, because this form is stored at that
 	 * slot of its own node table.
 	 */
-	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentNode,
+	public Form__B1028(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,
 			String[] name,
 			int indexInParent)
 	{
-		super(formRoot,parentNode,name,indexInParent);
+		super(formRoot,parentSection,name,indexInParent);
 		// Both tables hold 2522 slots, indices 0 to 2521. The highest index used in this class is
 		// attr[2521], at the head of the _FormDep and _FormDepNotUnusedConstants observer lists,
 		// so any slot added past it needs larger tables. The last page, sid22, starts at 2492 and

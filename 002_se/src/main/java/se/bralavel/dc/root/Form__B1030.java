@@ -924,11 +924,11 @@ public class Form__B1030 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__B1030(Form formRoot, Section parentNode, String nodeName, int nodeNo)
+	public Form__B1030(Form formRoot, Section parentSection, String nodeName, int nodeNo)
 	{
 		// Java requires the delegating call to come first. The name it sets ({"B1030", "", ""}) is
 		// then replaced by a one-element array holding the caller's name.
-		this(formRoot, parentNode, (String[]) null, nodeNo);
+		this(formRoot, parentSection, (String[]) null, nodeNo);
 		this.name = new String[] {nodeName}; 
 	}
 
@@ -941,9 +941,9 @@ public class Form__B1030 extends Form {
 		System.out.println("Loading Form__B1030");
 	}
 
-	public Form__B1030(Form formRoot, Section parentNode, String[] nodeName, int nodeNo)
+	public Form__B1030(Form formRoot, Section parentSection, String[] nodeName, int nodeNo)
 	{
-		super(formRoot, parentNode, nodeName, nodeNo);
+		super(formRoot, parentSection, nodeName, nodeNo);
 		// Both tables are indexed by node number across this whole form, so 8693 must stay above
 		// the highest number handed out below. The last page starts at 8630.
 		node = new Section[9075];

@@ -129,14 +129,14 @@ public class Form__B1030P3311 extends Form {
         System.out.println("Loading Form__B1030P3311");
     }
 
-    public Form__B1030P3311(Form formRoot, Section p, String name, int id) {
+    public Form__B1030P3311(Form formRoot, Section parentSection, String name, int id) {
         // The caller's name replaces the fixed three-part name, leaving one element.
-        this(formRoot, p, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = new String[] { name };
     }
 
-    public Form__B1030P3311(Form formRoot, Section p, String[] name, int id) {
-        super(formRoot, p, name, id);
+    public Form__B1030P3311(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
         
         // 43 is the highest slot the page uses (42) plus one.
         node = new Section[43];

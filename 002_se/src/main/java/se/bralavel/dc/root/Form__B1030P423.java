@@ -56,15 +56,15 @@ extends Form {
 		System.out.println("Loading Form__B1030P423");
 	}
 
-	public Form__B1030P423(Form formRoot, Section __Super, String name, int posInfo) {
-		this(formRoot, __Super, (String[])null, posInfo);
+	public Form__B1030P423(Form formRoot, Section parentSection, String name, int posInfo) {
+		this(formRoot, parentSection, (String[])null, posInfo);
 		// Runs after the delegated constructor, so the caller's single name replaces the fixed
 		// three-part name.
 		this.name = new String[] { name };
 	}
 
-	public Form__B1030P423(Form formRoot, Section __Super, String[] name, int posInfo) {
-		super(formRoot, __Super, name, posInfo);
+	public Form__B1030P423(Form formRoot, Section parentSection, String[] name, int posInfo) {
+		super(formRoot, parentSection, name, posInfo);
 		// 37 slots make index 36, the highest the observer lists use, valid.
 		node = new Section[44];
 		attr = new Attr[44];

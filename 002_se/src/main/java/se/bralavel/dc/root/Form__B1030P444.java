@@ -57,14 +57,14 @@ extends Form {
 		System.out.println("Loading Form__B1030P444");
 	}
 
-	public Form__B1030P444(Form formRoot, Section __Super, String name, int posInfo) {
-		this(formRoot, __Super, (String[])null, posInfo);
+	public Form__B1030P444(Form formRoot, Section parentSection, String name, int posInfo) {
+		this(formRoot, parentSection, (String[])null, posInfo);
 		// Assigned after delegation, so the given name overrides "B1030P444".
 		this.name = new String[] { name };
 	}
 
-	public Form__B1030P444(Form formRoot, Section __Super, String[] name, int posInfo) {
-		super(formRoot, __Super, name, posInfo);
+	public Form__B1030P444(Form formRoot, Section parentSection, String[] name, int posInfo) {
+		super(formRoot, parentSection, name, posInfo);
 		// 153 slots so that index 152, the highest one referenced, exists.
 		node = new Section[160];
 		attr = new Attr[160];

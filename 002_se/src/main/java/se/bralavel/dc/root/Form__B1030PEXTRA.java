@@ -104,16 +104,16 @@ public class Form__B1030PEXTRA extends Form
  System.out.println("Loading Form__B1030PEXTRA");
    }
 
-   public Form__B1030PEXTRA(Form formRoot, Section enclosure, String name, int rootNo)
+   public Form__B1030PEXTRA(Form formRoot, Section parentSection, String name, int rootNo)
    {
       // The single name replaces the three-part name that the array constructor sets.
-      this(formRoot, enclosure, (String[])null, rootNo);
+      this(formRoot, parentSection, (String[])null, rootNo);
       this.name = new String[] { name };
    }
 
-   public Form__B1030PEXTRA(Form formRoot, Section enclosure, String[] name, int rootNo)
+   public Form__B1030PEXTRA(Form formRoot, Section parentSection, String[] name, int rootNo)
    {
-      super(formRoot, enclosure, name, rootNo);
+      super(formRoot, parentSection, name, rootNo);
       // Holds 324 slots, so rootNo must be below 324 or the next assignment throws
       // ArrayIndexOutOfBoundsException.
       node = new Section[324];

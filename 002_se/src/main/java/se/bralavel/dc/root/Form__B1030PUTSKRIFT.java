@@ -72,16 +72,16 @@ public class Form__B1030PUTSKRIFT extends Form
  System.out.println("Loading Form__B1030PUTSKRIFT");
    }
 
-   public Form__B1030PUTSKRIFT(Form formRoot, Section enclosure, String name, int rootNo)
+   public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String name, int rootNo)
    {
       // The single name replaces the three-part name that the array constructor sets.
-      this(formRoot, enclosure, (String[])null, rootNo);
+      this(formRoot, parentSection, (String[])null, rootNo);
       this.name = new String[] { name };
    }
 
-   public Form__B1030PUTSKRIFT(Form formRoot, Section enclosure, String[] name, int rootNo)
+   public Form__B1030PUTSKRIFT(Form formRoot, Section parentSection, String[] name, int rootNo)
    {
-      super(formRoot, enclosure, name, rootNo);
+      super(formRoot, parentSection, name, rootNo);
       // rootNo must be below 40 or the next assignment throws ArrayIndexOutOfBoundsException.
       node = new Section[40];
       attr = new Attr[40];

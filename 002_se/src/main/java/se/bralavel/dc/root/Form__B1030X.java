@@ -240,10 +240,10 @@ public class Form__B1030X extends Form {
 
   // Constructor #2
   public Form__B1030X(Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nameValue,
             int parentSubNodeIndex) {
-    this(formRoot, parentNode, (String[])null, parentSubNodeIndex);
+    this(formRoot, parentSection, (String[])null, parentSubNodeIndex);
     // This overwrites the three-element name {"B1030X","",""} set by constructor #3 with a
     // one-element array, so forms built this way lose the two empty trailing entries.
     name = new String[] {nameValue};
@@ -253,10 +253,10 @@ public class Form__B1030X extends Form {
 
   // Constructor #3
   public Form__B1030X(Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String[] name,
             int parentSubNodeIndex) {
-    super(formRoot, parentNode, name, parentSubNodeIndex);
+    super(formRoot, parentSection, name, parentSubNodeIndex);
 
 
     // There are 550 slots because the observer lists reach index 549.

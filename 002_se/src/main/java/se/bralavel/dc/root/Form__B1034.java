@@ -80,17 +80,17 @@ public Form__B1034() {
 public Form__B1034(int this__) {
 	System.out.println("Loading Form__B1034");
 }
-public Form__B1034(Form formRoot, Section aSuper, String nodeName, int secIndex) {
+public Form__B1034(Form formRoot, Section parentSection, String nodeName, int secIndex) {
 	// Delegates with null names, then replaces the three-part name with the single nodeName.
-	this(formRoot, aSuper, (String[])null, secIndex);
+	this(formRoot, parentSection, (String[])null, secIndex);
 	this.name = new String[] { nodeName };
 }
 
 /**
  * Builds the section tree. secIndex is this form's own slot in the node table.
  */
-public Form__B1034(Form formRoot, Section aSuper, String[] qNames, int secIndex) {
-	super(formRoot, aSuper, qNames, secIndex);
+public Form__B1034(Form formRoot, Section parentSection, String[] qNames, int secIndex) {
+	super(formRoot, parentSection, qNames, secIndex);
 
 	// 641 slots cover indexes 0 to 640, the highest index buildRef refers to.
 	this.node = new Section[641];

@@ -65,13 +65,13 @@ public Form__B1034S() {
 public Form__B1034S(int this__) {
 	System.out.println("Loading Form__B1034S");
 }
-public Form__B1034S(Form formRoot, Section aSuper, String nodeName, int secIndex) {
-	this(formRoot, aSuper, (String[])null, secIndex);
+public Form__B1034S(Form formRoot, Section parentSection, String nodeName, int secIndex) {
+	this(formRoot, parentSection, (String[])null, secIndex);
 	this.name = new String[] { nodeName };
 }
 
-public Form__B1034S(Form formRoot, Section aSuper, String[] qNames, int secIndex) {
-	super(formRoot, aSuper, qNames, secIndex);
+public Form__B1034S(Form formRoot, Section parentSection, String[] qNames, int secIndex) {
+	super(formRoot, parentSection, qNames, secIndex);
 
 	// 305 slots cover indexes 0 to 304.
 	this.node = new Section[305];

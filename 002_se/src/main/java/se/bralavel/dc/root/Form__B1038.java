@@ -32,13 +32,13 @@ public class Form__B1038 extends Form {
 		System.out.println("Loading Form__B1038");
 	}
 
-	public Form__B1038(Form formRoot, Section parent, String name, int no) {
-		this(formRoot, parent, (String[]) null, no);
+	public Form__B1038(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Form__B1038(Form formRoot, Section parent, String[] name, int no) {
-		super(formRoot, parent, name, no);
+	public Form__B1038(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		node = new Section[3155];
 		attr = new Attr[3155];
 		node[no] = this;

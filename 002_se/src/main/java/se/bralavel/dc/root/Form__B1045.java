@@ -92,17 +92,17 @@ public final void buildRef()
   System.out.println("Loading Form__B1045");
  }
 
- public Form__B1045(Form formRoot,Section formOwner,String name,int selectionId)
+ public Form__B1045(Form formRoot,Section parentSection,String name,int selectionId)
  {
-  this(formRoot,formOwner,(String[])null,selectionId);
+  this(formRoot,parentSection,(String[])null,selectionId);
   // This runs after the delegated constructor has set the default name B1045, so the name passed
   // in replaces that default with a one-element array.
   this.name=new String[]{name};
  }
 
- public Form__B1045(Form formRoot,Section formOwner,String[] name,int selectionId)
+ public Form__B1045(Form formRoot,Section parentSection,String[] name,int selectionId)
  {
-  super(formRoot,formOwner,name,selectionId);
+  super(formRoot,parentSection,name,selectionId);
   // Both arrays are indexed directly by attribute number. 1163 is the highest number used (1162,
   // the end of page sid10 starting at 1154) plus one. A new attribute past 1162 needs a larger
   // size here.

@@ -203,12 +203,12 @@ public class Form__B1052 extends Form {
   }
   public Form__B1052 (
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String linkName,
     int no) {
     this (
       formRoot,
-      parent,
+      parentSection,
       (String[]) null,
       no);
     // This replaces the three-element default name array with a single link name.
@@ -216,12 +216,12 @@ public class Form__B1052 extends Form {
   }
   public Form__B1052 (
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] nameList,
     int no) {
     super (
       formRoot,
-      parent,
+      parentSection,
       nameList,
       no);
     // Attr and node numbers for this form must fall in 0..371. The observer lists use indices up

@@ -582,11 +582,11 @@ Cache.FieldSpecA.modalMarker
    * The single name replaces the three-entry name array set by the delegated constructor.
    */
   public Form__B1052S (Form formRoot,
-  Section declNo,
+  Section parentSection,
   String name,
   int nodeNo)
   {
-    this(formRoot,declNo,(String[]) null,nodeNo);
+    this(formRoot,parentSection,(String[]) null,nodeNo);
     this.name = new String[]
                 {
                 name
@@ -595,9 +595,9 @@ Cache.FieldSpecA.modalMarker
 
 
   public Form__B1052S (Form formRoot,
-                       Section declNo, String[] name, int nodeNo)
+                       Section parentSection, String[] name, int nodeNo)
   {
-    super (formRoot, declNo, name, nodeNo);
+    super (formRoot, parentSection, name, nodeNo);
     // 357 slots, one more than attr[356], the highest index used in buildRef.
     node = new Section[
            370

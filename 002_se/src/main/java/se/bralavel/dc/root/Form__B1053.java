@@ -79,14 +79,14 @@ public class Form__B1053 extends Form {
   public Form__B1053(int nDummy) {
    System.out.println("Loading Form__B1053");
   }
-  public Form__B1053(Form formRoot, Section parent, String name, int ano) {
-    this(formRoot, parent, (String[])null, ano);
+  public Form__B1053(Form formRoot, Section parentSection, String name, int ano) {
+    this(formRoot, parentSection, (String[])null, ano);
     // Overwrites the default name triple set by the four-argument constructor with the single
     // given name.
     this.name = new String[]{name};
   }
-  public Form__B1053(Form formRoot, Section parent, String[] name, int ano) {
-    super(formRoot, parent, name, ano);
+  public Form__B1053(Form formRoot, Section parentSection, String[] name, int ano) {
+    super(formRoot, parentSection, name, ano);
     // Both sizes must cover the highest index in use, 275. Growing a page means raising them and
     // shifting every later index.
     this.node = new Section[0+321];

@@ -81,13 +81,13 @@ public class Form__B1059 extends Form {
   public Form__B1059(int nDummy) {
    System.out.println("Loading Form__B1059");
   }
-  public Form__B1059(Form formRoot, Section parent, String name, int ano) {
-    this(formRoot, parent, (String[])null, ano);
+  public Form__B1059(Form formRoot, Section parentSection, String name, int ano) {
+    this(formRoot, parentSection, (String[])null, ano);
     // Replaces the default name triple with the single given name.
     this.name = new String[]{name};
   }
-  public Form__B1059(Form formRoot, Section parent, String[] name, int ano) {
-    super(formRoot, parent, name, ano);
+  public Form__B1059(Form formRoot, Section parentSection, String[] name, int ano) {
+    super(formRoot, parentSection, name, ano);
     // Both sizes must exceed the highest index in use, 688. Adding attributes to a page shifts
     // every later page offset and every index in buildRef.
     this.node = new Section[0+689];

@@ -351,13 +351,13 @@ public class Form__B1059B extends Form {
    * The delegate sets name to {"B1059B", "", ""} and this line replaces it, so the final name is
    * {myRefName}.
    */
-  public Form__B1059B(Form formRoot, Section superNode, String myRefName, int myIndex) {
-    this(formRoot, superNode, (String[])null, myIndex);
+  public Form__B1059B(Form formRoot, Section parentSection, String myRefName, int myIndex) {
+    this(formRoot, parentSection, (String[])null, myIndex);
     name = new String[] { myRefName };
   }
 
-  public Form__B1059B(Form formRoot, Section superNode, String[] myRefName, int myIndex) {
-    super(formRoot, superNode, myRefName, myIndex);
+  public Form__B1059B(Form formRoot, Section parentSection, String[] myRefName, int myIndex) {
+    super(formRoot, parentSection, myRefName, myIndex);
     // Both tables hold 158 slots because buildRef reaches up to attr[157]. A new attribute past
     // that needs a larger size.
     node            = new Section[158];

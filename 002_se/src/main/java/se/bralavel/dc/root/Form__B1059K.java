@@ -289,13 +289,13 @@ public class Form__B1059K extends Form {
   /**
    * The final name is {myRefName}, which replaces the {"B1059K", "", ""} set by the delegate.
    */
-  public Form__B1059K(Form formRoot, Section superNode, String myRefName, int myIndex) {
-    this(formRoot, superNode, (String[])null, myIndex);
+  public Form__B1059K(Form formRoot, Section parentSection, String myRefName, int myIndex) {
+    this(formRoot, parentSection, (String[])null, myIndex);
     name = new String[] { myRefName };
   }
 
-  public Form__B1059K(Form formRoot, Section superNode, String[] myRefName, int myIndex) {
-    super(formRoot, superNode, myRefName, myIndex);
+  public Form__B1059K(Form formRoot, Section parentSection, String[] myRefName, int myIndex) {
+    super(formRoot, parentSection, myRefName, myIndex);
     // 130 slots, since buildRef reaches up to attr[129]. Raise the size before adding higher
     // indices.
     node            = new Section[130];

@@ -244,15 +244,15 @@ public class Form__B1059R extends Form {
         System.out.println("Loading Form__B1059R");
     }
 
-    public Form__B1059R(Form formRoot, Section n, String s, int i) {
-        this(formRoot, n, (String[]) null, i);
+    public Form__B1059R(Form formRoot, Section parentSection, String s, int i) {
+        this(formRoot, parentSection, (String[]) null, i);
         // Replaces the three-part name set by the array constructor with the single given name.
         // For example, "X" gives {"X"} instead of {"B1059R", "", ""}.
         this.name = new String[] { s };
     }
 
-    public Form__B1059R(Form formRoot, Section n, String[] s, int i) {
-        super(formRoot, n, s, i);
+    public Form__B1059R(Form formRoot, Section parentSection, String[] s, int i) {
+        super(formRoot, parentSection, s, i);
 
         // Slots run from 0 to 177. attr[177] is the highest index the observer lists use, so the
         // size cannot drop below 178.

@@ -189,14 +189,14 @@ public class Form__B1070 extends Form {
 		System.out.println("Loading Form__B1070");
 	}
 
-	public Form__B1070(Form formRoot, Section n, String s, int i) {
-		this(formRoot, n, (String[]) null, i);
+	public Form__B1070(Form formRoot, Section parentSection, String s, int i) {
+		this(formRoot, parentSection, (String[]) null, i);
 		// Replaces {"B1070", "", ""} with the single given name.
 		this.name = new String[] { s };
 	}
 
-	public Form__B1070(Form formRoot, Section n, String[] s, int i) {
-		super(formRoot, n, s, i);
+	public Form__B1070(Form formRoot, Section parentSection, String[] s, int i) {
+		super(formRoot, parentSection, s, i);
 
 		// Slots run from 0 to 370. attr[370] is the highest index the observer lists use.
 		node = new Section[391]; // number of nodes

@@ -63,16 +63,16 @@ public class Form__B1084 extends Form {
 	 * The delegated constructor sets a three-element name first, and this line then replaces it
 	 * with the single name s.
 	 */
-	public Form__B1084(Form formRoot, Section section, String s, int n) {
-		this(formRoot, section, (String[]) null, n);
+	public Form__B1084(Form formRoot, Section parentSection, String s, int n) {
+		this(formRoot, parentSection, (String[]) null, n);
 		name = new String[]{s};
 	}
 
 	/**
 	 * n indexes node[], so it must lie in 0..467.
 	 */
-	public Form__B1084(Form formRoot, Section section, String names[], int n) {
-		super(formRoot, section, names, n);
+	public Form__B1084(Form formRoot, Section parentSection, String names[], int n) {
+		super(formRoot, parentSection, names, n);
 		// Both arrays have 468 slots, so attribute numbers 0..467 are valid. buildRef refers to
 		// indices up to 467.
 		node = new Section[468];

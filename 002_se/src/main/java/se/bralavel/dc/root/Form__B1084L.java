@@ -186,14 +186,14 @@ public class Form__B1084L extends Form
    public Form__B1084L(int i)
    {  System.out.println("Loading Form__B1084L");
    }
-   public Form__B1084L(Form formRoot, Section parentNode, String name, int index)
-   {  this(formRoot,parentNode,(String[])null,index);
+   public Form__B1084L(Form formRoot, Section parentSection, String name, int index)
+   {  this(formRoot,parentSection,(String[])null,index);
       // This runs after the array constructor has set the name to "B1084L", so the given name
       // replaces it. A null name gives a one-element array holding null.
       this.name = new String[] {name};
    }
-   public Form__B1084L(Form formRoot, Section parentNode, String name[], int index)
-   {  super(formRoot,parentNode,name,index);
+   public Form__B1084L(Form formRoot, Section parentSection, String name[], int index)
+   {  super(formRoot,parentSection,name,index);
       // Both arrays have 695 slots because buildRef uses indices up to attr[694]. Any new index at
       // 695 or above requires enlarging both arrays.
       node = new Section[695];

@@ -174,15 +174,15 @@ public class Form__B1084S extends Form {
     System.out.println("Loading Form__B1084S");
   }
 
-  public Form__B1084S(Form formRoot, Section section, String singleFormName, int index) {
-    this(formRoot, section, (String[])null, index);
+  public Form__B1084S(Form formRoot, Section parentSection, String singleFormName, int index) {
+    this(formRoot, parentSection, (String[])null, index);
     // This replaces the three-element name set by the delegated constructor with a one-element
     // array.
     name = new String[] { singleFormName };
   }
 
-  public Form__B1084S(Form formRoot, Section section, String[] formName, int index) {
-    super(formRoot, section, formName, index);
+  public Form__B1084S(Form formRoot, Section parentSection, String[] formName, int index) {
+    super(formRoot, parentSection, formName, index);
     node = new Section[344];
     attr = new Attr[344];
     // index must lie in 0..343. The no-argument constructor passes 1.

@@ -89,14 +89,14 @@ public class Form__B1098 extends Form {
     System.out.println("Loading Form__B1098");
   }
 
-  public Form__B1098(Form formRoot, Section prevSibling, String name, int nodeIndex) {
-    this(formRoot, prevSibling, (String[])null, nodeIndex);
+  public Form__B1098(Form formRoot, Section parentSection, String name, int nodeIndex) {
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     // The single given name replaces the fixed three-part name set by the delegated constructor.
     this.name = new String[] {name};
   }
 
-  public Form__B1098(Form formRoot, Section prevSibling, String[] name, int nodeIndex) {
-    super(formRoot, prevSibling, name, nodeIndex);
+  public Form__B1098(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
+    super(formRoot, parentSection, name, nodeIndex);
      // Both tables hold 539 slots, so 538, the highest index wired in buildRef, is valid. Adding
      // attrs means resizing these and shifting every later index.
      node = new Section[539];

@@ -72,13 +72,13 @@ public class Form__B1098S extends Form {
     System.out.println("Loading Form__B1098S");
   }
 
-  public Form__B1098S(Form formRoot, Section prevSibling, String name, int nodeIndex) {
-    this(formRoot, prevSibling, (String[])null, nodeIndex);
+  public Form__B1098S(Form formRoot, Section parentSection, String name, int nodeIndex) {
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     this.name = new String[] {name};
   }
 
-  public Form__B1098S(Form formRoot, Section prevSibling, String[] name, int nodeIndex) {
-    super(formRoot, prevSibling, name, nodeIndex);
+  public Form__B1098S(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
+    super(formRoot, parentSection, name, nodeIndex);
      // 149 slots, so 148 is the highest valid attr index.
      node = new Section[149];
      attr = new Attr[149];

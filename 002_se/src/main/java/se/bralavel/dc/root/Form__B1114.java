@@ -60,13 +60,13 @@ public class Form__B1114 extends se.bralavel.dc.base.Form {
 	System.out.println("Loading Form__B1114");
     }
 
-    public Form__B1114 (Form formRoot, Section enclosure, String name, int i) {
-	this(formRoot, enclosure, (String[])null, i);
+    public Form__B1114 (Form formRoot, Section parentSection, String name, int i) {
+	this(formRoot, parentSection, (String[])null, i);
 	this.name = new String[] {name};
     }
 
-    public Form__B1114 (Form formRoot, Section enclosure, String[] name, int i) {
-	super(formRoot, enclosure, name, i);
+    public Form__B1114 (Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	node = new Section[54];
 	attr = new Attr[54];
 	// The form sits at its own index i, which must lie within 0 to 46.

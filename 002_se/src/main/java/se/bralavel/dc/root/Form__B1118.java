@@ -102,15 +102,15 @@ attr[15
     System.out.println("Loading Form__B1118");
   }
 
-  public Form__B1118(Form formRoot, Section instOf, String name, int myI) {
-    this(formRoot, instOf, (String[]) null, myI);
+  public Form__B1118(Form formRoot, Section parentSection, String name, int myI) {
+    this(formRoot, parentSection, (String[]) null, myI);
 		// This runs after the delegated constructor, so the single given name replaces the
 		// three-part default set there.
 		this.name = new String[] {name};
 	}
 
-  public Form__B1118(Form formRoot, Section instOf, String name[], int myI) {
-    super(formRoot, instOf, name, myI);
+  public Form__B1118(Form formRoot, Section parentSection, String name[], int myI) {
+    super(formRoot, parentSection, name, myI);
 		// Both arrays must be longer than the highest index used, which is 380 here. Adding a node
 		// past that index means enlarging them.
 		node = new Section[388];

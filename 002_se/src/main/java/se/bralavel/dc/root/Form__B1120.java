@@ -96,13 +96,13 @@ attr[16
     System.out.println("Loading Form__B1120");
   }
 
-  public Form__B1120(Form formRoot, Section instOf, String name, int myI) {
-    this(formRoot, instOf, (String[]) null, myI);
+  public Form__B1120(Form formRoot, Section parentSection, String name, int myI) {
+    this(formRoot, parentSection, (String[]) null, myI);
 		this.name = new String[] {name};
 	}
 
-  public Form__B1120(Form formRoot, Section instOf, String name[], int myI) {
-    super(formRoot, instOf, name, myI);
+  public Form__B1120(Form formRoot, Section parentSection, String name[], int myI) {
+    super(formRoot, parentSection, name, myI);
 		// The highest index in use is 182 (page sid2 runs from 143 to 182), so the arrays have 183
 		// slots.
 		node = new Section[196];

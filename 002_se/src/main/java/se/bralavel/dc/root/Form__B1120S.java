@@ -114,20 +114,20 @@ public class Form__B1120S extends Form
         System.out.println("Loading Form__B1120S");
     }
 
-    public Form__B1120S(Form formRoot, Section parentNode, String name, int formId)
+    public Form__B1120S(Form formRoot, Section parentSection, String name, int formId)
     {
         // The delegate first sets the three-part default name, and the line below then replaces it
         // with the single given name.
-        this(formRoot, parentNode, ((String[]) (null)), formId);
+        this(formRoot, parentSection, ((String[]) (null)), formId);
         this.name = (new String[] {
             name
         }
 );
     }
 
-    public Form__B1120S(Form formRoot, Section parentNode, String name[], int formId)
+    public Form__B1120S(Form formRoot, Section parentSection, String name[], int formId)
     {
-        super(formRoot, parentNode, name, formId);
+        super(formRoot, parentSection, name, formId);
         // Size 260 covers the highest slot used, 259, which is referenced by the observer lists in
         // buildRef.
         node = new Section[275];

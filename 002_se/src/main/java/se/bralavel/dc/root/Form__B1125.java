@@ -84,14 +84,14 @@ public Form__B1125(int chain) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1125");
 }
-public Form__B1125(Form formRoot, Section parentSubNode, String root, int index) {
-this(formRoot, parentSubNode, (String[]) null , index);
+public Form__B1125(Form formRoot, Section parentSection, String root, int index) {
+this(formRoot, parentSection, (String[]) null , index);
 // This runs after the delegated constructor, so the one-element name replaces the three-element
 // default.
 name = new String[]{root};
 }
-public Form__B1125(Form formRoot, Section parentSubNode, String[] root, int index) {
-super(formRoot, parentSubNode, root, index);
+public Form__B1125(Form formRoot, Section parentSection, String[] root, int index) {
+super(formRoot, parentSection, root, index);
 node = new Section[545];
 attr = new Attr[545];
 // Registers this form at its own slot, which is 1 through the no-arg constructor.

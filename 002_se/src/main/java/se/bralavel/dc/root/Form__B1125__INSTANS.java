@@ -89,15 +89,15 @@ public class Form__B1125__INSTANS extends Form {
 		// Does no setup: node, attr and subNode stay unassigned.
 		System.out.println("Loading Form__B1125__INSTANS");
 	} 
-	public Form__B1125__INSTANS(Form formRoot, Section enclosure, String name, int speciesNo) {
-		this(formRoot, enclosure, (String[])null, speciesNo);
+	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String name, int speciesNo) {
+		this(formRoot, parentSection, (String[])null, speciesNo);
 		// Runs after the delegated constructor, so this single-element name replaces the
 		// three-element one set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1125__INSTANS(Form formRoot, Section enclosure, String[] name, int speciesNo) {
-		super(formRoot, enclosure, name, speciesNo);
+	public Form__B1125__INSTANS(Form formRoot, Section parentSection, String[] name, int speciesNo) {
+		super(formRoot, parentSection, name, speciesNo);
 		// 57 slots cover 56, the highest index used in buildRef. speciesNo must lie in 0..56 or
 		// the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[57];

@@ -112,14 +112,14 @@ initSharedExpr();
     System.out.println("Loading Form__B1139");
   }
 
-  public Form__B1139(Form formRoot, Section iparent, String iname, int inum) {
-    this(formRoot, iparent, (String[])null, inum);
+  public Form__B1139(Form formRoot, Section parentSection, String iname, int inum) {
+    this(formRoot, parentSection, (String[])null, inum);
     // Replaces the three-part name set by the delegated constructor with the single given name.
     name = new String[] { iname };
   }
 
-  public Form__B1139(Form formRoot, Section iparent, String[] iname, int inum) {
-    super(formRoot, iparent, iname, inum);
+  public Form__B1139(Form formRoot, Section parentSection, String[] iname, int inum) {
+    super(formRoot, parentSection, iname, inum);
     // Sized 335 to hold attr and node numbers 0 to 334, the highest used in buildRef.
     node = new Section[335];
     attr = new Attr[335];

@@ -161,17 +161,17 @@ public class Form__B1139S extends Form {
     System.out.println("Loading Form__B1139S");
   }
 
-  public Form__B1139S(Form formRoot, Section parent, String name1,
+  public Form__B1139S(Form formRoot, Section parentSection, String name1,
     int formRefMaxDelta) {
-    this(formRoot, parent, (String[]) null, formRefMaxDelta);
+    this(formRoot, parentSection, (String[]) null, formRefMaxDelta);
       // This runs after the delegated constructor, so the one-element array replaces the
       // three-element name set there.
       name = new String[]{name1};
   }
 
-  public Form__B1139S(Form formRoot, Section parent, String[] name,
+  public Form__B1139S(Form formRoot, Section parentSection, String[] name,
     int formRefMaxDelta) {
-    super(formRoot, parent, name, formRefMaxDelta);
+    super(formRoot, parentSection, name, formRefMaxDelta);
     node = new Section[266];
     attr = new Attr[266];
     // The form occupies node slot formRefMaxDelta, which must lie in 0..265.

@@ -732,13 +732,13 @@ new ExprList(new Expr[] {
   }
 
   public Form__B1140( Form formRoot, 
-                      Section myParentSect, 
+                      Section parentSection, 
                       String name, 
                       int fieldId
                     )
   {
     this( formRoot,
-          myParentSect, 
+          parentSection, 
           (String[]) null, // name is set below
           fieldId
         );
@@ -751,12 +751,12 @@ new ExprList(new Expr[] {
    * range.
    */
   public Form__B1140( Form formRoot, 
-                      Section myParentSect, 
+                      Section parentSection, 
                       String[] names, 
                       int fieldId
                     )
   {
-    super(formRoot, myParentSect, names, fieldId);
+    super(formRoot, parentSection, names, fieldId);
 
     // **** Memory sections ****
     //                                           nodes

@@ -372,13 +372,13 @@ public class Form__B1140S
   }
 
   public Form__B1140S( Form formRoot, 
-                      Section myParentSect, 
+                      Section parentSection, 
                       String name, 
                       int fieldId
                     )
   {
     this( formRoot,
-          myParentSect, 
+          parentSection, 
           (String[]) null, // name is set below
           fieldId
         );
@@ -387,12 +387,12 @@ public class Form__B1140S
   }
 
   public Form__B1140S( Form formRoot, 
-                      Section myParentSect, 
+                      Section parentSection, 
                       String[] names, 
                       int fieldId
                     )
   {
-    super(formRoot, myParentSect, names, fieldId);
+    super(formRoot, parentSection, names, fieldId);
 
     // **** Memory sections ****
     //                                           nodes

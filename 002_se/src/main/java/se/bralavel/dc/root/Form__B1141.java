@@ -103,16 +103,16 @@ public class Form__B1141 extends Form {
     System.out.println("Loading Form__B1141");
   }
 
-  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int nodeIndex) 
+  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nodeIndex) 
   {
-    this(formRoot, parent, (String[]) null, nodeIndex);
+    this(formRoot, parentSection, (String[]) null, nodeIndex);
     // Runs after the delegated constructor has set the fixed name, so the given name replaces it.
     this.name = new String[] { name };
   }
 
-  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int nodeIndex) 
+  public Form__B1141(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int nodeIndex) 
   {
-    super(formRoot, parent, name, nodeIndex);
+    super(formRoot, parentSection, name, nodeIndex);
     // The size must exceed every node and attr index used, up to attr[360] in buildRef and the
     // third page at 352.
     node = new se.bralavel.dc.base.Section[370];

@@ -218,14 +218,14 @@ public class Form__B1145 extends Form
    * The caller's single name replaces the three-part name {"B1145", "", ""} set by the constructor
    * this delegates to.
    */
-  public Form__B1145(Form formRoot, Section parent, String name, int indexNo)
+  public Form__B1145(Form formRoot, Section parentSection, String name, int indexNo)
   {
-    this(formRoot, parent, (String[]) null, indexNo);
+    this(formRoot, parentSection, (String[]) null, indexNo);
     this.name = new String[] {name};
   }
-  public Form__B1145(Form formRoot, Section parent, String[] name, int indexNo)
+  public Form__B1145(Form formRoot, Section parentSection, String[] name, int indexNo)
   {
-    super(formRoot, parent, name, indexNo);
+    super(formRoot, parentSection, name, indexNo);
     // 744 slots covers the highest index used, 743, on page sid9.
     node = new Section[744];
     attr = new Attr[744];

@@ -102,13 +102,13 @@ public class Form__B1145S extends Form
   { System.out.println ("Loading Form__B1145S");
   }
 
-  public Form__B1145S (Form formRoot, Section containingSection, String formName, int index)
-  { this (formRoot, containingSection, (String []) null, index);
+  public Form__B1145S (Form formRoot, Section parentSection, String formName, int index)
+  { this (formRoot, parentSection, (String []) null, index);
     name = new String [] { formName};
   }
 
-  public Form__B1145S (Form formRoot, Section containingSection, String [] formNameInfo, int index)
-  { super (formRoot, containingSection, formNameInfo, index);
+  public Form__B1145S (Form formRoot, Section parentSection, String [] formNameInfo, int index)
+  { super (formRoot, parentSection, formNameInfo, index);
     node = new Section [693];
     attr = new Attr [693];
     // index must be below 693, the size of both arrays.

@@ -85,13 +85,13 @@ public class Form__B1149 extends Form
   { System.out.println ("Loading Form__B1149");
   }
 
-  public Form__B1149 (Form formRoot, Section containingSection, String formName, int index)
-  { this (formRoot, containingSection, (String []) null, index);
+  public Form__B1149 (Form formRoot, Section parentSection, String formName, int index)
+  { this (formRoot, parentSection, (String []) null, index);
     name = new String [] { formName};
   }
 
-  public Form__B1149 (Form formRoot, Section containingSection, String [] formNameInfo, int index)
-  { super (formRoot, containingSection, formNameInfo, index);
+  public Form__B1149 (Form formRoot, Section parentSection, String [] formNameInfo, int index)
+  { super (formRoot, parentSection, formNameInfo, index);
     node = new Section [165];
     attr = new Attr [165];
     node [index] = this;

@@ -299,16 +299,16 @@ public class Form__B1150 extends Form {
         System.out.println("Loading Form__B1150");
     }
 
-    public Form__B1150(Form formRoot,Section sect,String _name,int index) {
-        this(formRoot,sect,(String[]) null,index);
+    public Form__B1150(Form formRoot,Section parentSection,String _name,int index) {
+        this(formRoot,parentSection,(String[]) null,index);
         // The four-argument constructor already set name to three entries at line 284, and this
         // line replaces them with a single entry. A form built through this constructor therefore
         // ends up with a one-element name.
         name=new String[]{_name};
     }
 
-    public Form__B1150(Form formRoot,Section sect,String[] _name,int index) {
-        super(formRoot,sect,_name,index);
+    public Form__B1150(Form formRoot,Section parentSection,String[] _name,int index) {
+        super(formRoot,parentSection,_name,index);
         int i=0;
         Value[][] c;
 

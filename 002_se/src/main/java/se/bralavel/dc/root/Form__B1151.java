@@ -135,13 +135,13 @@ public class Form__B1151 extends Form {
     public Form__B1151 (int multNo) {
         System.out.println("Loading Form__B1151");
     }
-    public Form__B1151 (Form formRoot, Section parent, String section, int mult) {
-        this (formRoot, parent, (String[]) null, mult);
+    public Form__B1151 (Form formRoot, Section parentSection, String section, int mult) {
+        this (formRoot, parentSection, (String[]) null, mult);
         name = new String[] { section };
     }
 
-    public Form__B1151 (Form formRoot, Section parent, String section[], int mult) {
-        super (formRoot, parent, section, mult);
+    public Form__B1151 (Form formRoot, Section parentSection, String section[], int mult) {
+        super (formRoot, parentSection, section, mult);
         // Both arrays hold 478 slots, indices 0..477; buildRef reaches a[477], so the size must
         // grow if a later slot number is added.
         node = new Section[489];

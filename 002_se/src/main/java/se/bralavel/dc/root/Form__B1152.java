@@ -747,13 +747,13 @@ public class Form__B1152 extends Form {
 	 * The single given name replaces the three-part default name. That works only because it is
 	 * assigned after the main constructor has set the default.
 	 */
-	public Form__B1152(Form formRoot, Section prev, String name, int n) {
-		this(formRoot, prev, (String[])null, n);
+	public Form__B1152(Form formRoot, Section parentSection, String name, int n) {
+		this(formRoot, parentSection, (String[])null, n);
 		this.name = new String[]{name};
 	}
 	
-	public Form__B1152(Form formRoot, Section prev, String[] name, int n) {
-		super(formRoot, prev, name, n);
+	public Form__B1152(Form formRoot, Section parentSection, String[] name, int n) {
+		super(formRoot, parentSection, name, n);
 		// Both tables must be longer than the highest attr index used in buildRef, which is 510.
 		node = new Section[511];
 		attr = new Attr[511];

@@ -234,13 +234,13 @@ public class Form__B1152F extends Form {
 		System.out.println("Loading Form__B1152F");
     }
 
-	public Form__B1152F(Form formRoot, Section prev, String name, int n) {
-		this(formRoot, prev, (String[])null, n);
+	public Form__B1152F(Form formRoot, Section parentSection, String name, int n) {
+		this(formRoot, parentSection, (String[])null, n);
 		this.name = new String[]{name};
 	}
 	
-	public Form__B1152F(Form formRoot, Section prev, String[] name, int n) {
-		super(formRoot, prev, name, n);
+	public Form__B1152F(Form formRoot, Section parentSection, String[] name, int n) {
+		super(formRoot, parentSection, name, n);
 		// Both tables must be longer than attr index 95, the highest index used.
 		node = new Section[96];
 		attr = new Attr[96];

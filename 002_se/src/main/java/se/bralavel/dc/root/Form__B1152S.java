@@ -80,15 +80,15 @@ public class Form__B1152S extends Form {
 	public Form__B1152S(int dummy) {
 		System.out.println("Loading Form__B1152S");
 	} 
-	public Form__B1152S(Form formRoot, Section enclosure, String name, int speciesNo) {
-		this(formRoot, enclosure, (String[])null, speciesNo);
+	public Form__B1152S(Form formRoot, Section parentSection, String name, int speciesNo) {
+		this(formRoot, parentSection, (String[])null, speciesNo);
 		// Runs after the delegated constructor, so this single-element name replaces the
 		// three-element one set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1152S(Form formRoot, Section enclosure, String[] name, int speciesNo) {
-		super(formRoot, enclosure, name, speciesNo);
+	public Form__B1152S(Form formRoot, Section parentSection, String[] name, int speciesNo) {
+		super(formRoot, parentSection, name, speciesNo);
 		// 284 slots cover 283, the highest index referenced in buildRef. speciesNo must lie in
 		// 0..283 or the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[284];

@@ -287,17 +287,17 @@ public class Form__B1153 extends Form {
     System.out.println("Loading " + "Form__B1153");
   }
 
-  public Form__B1153 (Form formRoot, Section parent, String nam,  int level)
+  public Form__B1153 (Form formRoot, Section parentSection, String nam,  int level)
   {
-    this(formRoot, parent, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, level);
     // The name is assigned after delegating, so the single caller-supplied name replaces the
     // three-part default set in the main constructor.
     this.name = new String[] {nam};
   }
 
-  public Form__B1153 (Form formRoot, Section parent, String[] nam,  int level)
+  public Form__B1153 (Form formRoot, Section parentSection, String[] nam,  int level)
   {
-    super (formRoot, parent, nam, level);
+    super (formRoot, parentSection, nam, level);
 
     // Init hash tables
     node = new Section [ 684]; // Size of local hash

@@ -80,15 +80,15 @@ public class Form__B1153S extends Form {
 	public Form__B1153S(int dummy) {
 		System.out.println("Loading Form__B1153S");
 	} 
-	public Form__B1153S(Form formRoot, Section enclosure, String name, int speciesNo) {
-		this(formRoot, enclosure, (String[])null, speciesNo);
+	public Form__B1153S(Form formRoot, Section parentSection, String name, int speciesNo) {
+		this(formRoot, parentSection, (String[])null, speciesNo);
 		// Runs after the delegated constructor, so this single-element name replaces the
 		// three-element one set there.
 		this.name = new String[]{name};
 	}
 
-	public Form__B1153S(Form formRoot, Section enclosure, String[] name, int speciesNo) {
-		super(formRoot, enclosure, name, speciesNo);
+	public Form__B1153S(Form formRoot, Section parentSection, String[] name, int speciesNo) {
+		super(formRoot, parentSection, name, speciesNo);
 		// 286 slots cover 285, the highest index referenced in buildRef. speciesNo must lie in
 		// 0..285 or the next store throws ArrayIndexOutOfBoundsException.
 		node = new Section[286];

@@ -73,15 +73,15 @@ public class Form__B1156S extends Form {
     // Only logs the load, and node, attr and subNode are not assigned here.
     System.out.println("Loading Form__B1156S");
   }
-  public Form__B1156S(Form formRoot           , Section l           ,
+  public Form__B1156S(Form formRoot           , Section parentSection           ,
                      String f           , int n            ) {
     // The single given name replaces the three-part default set by the delegated constructor,
     // because it is assigned after that call returns.
-    this(formRoot,l,(String[]) null,n); name = new String[]{f};
+    this(formRoot,parentSection,(String[]) null,n); name = new String[]{f};
   }
-  public Form__B1156S(Form formRoot           , Section l           ,
+  public Form__B1156S(Form formRoot           , Section parentSection           ,
                      String[] f         , int n            ) {
-    super(formRoot,l,f,n);
+    super(formRoot,parentSection,f,n);
     // 286 slots are needed because the highest index used in buildRef is 285.
     node = new Section[286];
     attr = new Attr   [286];

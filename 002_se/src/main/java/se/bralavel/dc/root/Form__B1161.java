@@ -101,13 +101,13 @@ public class Form__B1161 extends Form {
    * Names the form by a single string. This replaces the three-entry name array that the delegated
    * constructor sets.
    */
-  public Form__B1161(Form formRoot, Section parent_section, String name, int levels) {
-    this(formRoot, parent_section, (String[]) null, levels);
+  public Form__B1161(Form formRoot, Section parentSection, String name, int levels) {
+    this(formRoot, parentSection, (String[]) null, levels);
     this.name = new String[] { name };
   }
 
-  public Form__B1161(Form formRoot, Section parent_section, String[] names, int levels) {
-    super(formRoot, parent_section, names, levels);
+  public Form__B1161(Form formRoot, Section parentSection, String[] names, int levels) {
+    super(formRoot, parentSection, names, levels);
 
     {
       // Both arrays have 832 slots. attr[831], the highest index buildRef uses, must stay in

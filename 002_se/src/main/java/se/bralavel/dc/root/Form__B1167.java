@@ -1430,11 +1430,11 @@ public class Form__B1167 extends Form {
 	 * @param name
 	 *                the name of this instance
 	 */
-	public Form__B1167(final Form formRoot, final Section superNode,
+	public Form__B1167(final Form formRoot, final Section parentSection,
 			final String name, final int objNo) {
 		// The delegate sets this.name to the fixed three-entry array, and this line replaces it
 		// with the single given name. On this path super receives null for the names.
-		this(formRoot, superNode, (String[]) null, objNo);
+		this(formRoot, parentSection, (String[]) null, objNo);
 		this.name = new String[] { name };
 	}
 
@@ -1445,9 +1445,9 @@ public class Form__B1167 extends Form {
 	 * @param name
 	 *                the names of this instance
 	 */
-	public Form__B1167(final Form formRoot, final Section superNode,
+	public Form__B1167(final Form formRoot, final Section parentSection,
 			final String[] name, final int objNo) {
-		super(formRoot, superNode, name, objNo);
+		super(formRoot, parentSection, name, objNo);
 
 		// 2338 slots cover object numbers 0 to 2337. 2337 is the highest index referenced in
 		// buildRef, so these sizes must grow with any new object number.

@@ -43,17 +43,17 @@ public class Form__B1175 extends Form {
     System.out.println("Loading Form__B1175");
   }
 
-  public Form__B1175(Form formRoot, Section par_f, String sname, int i) {
+  public Form__B1175(Form formRoot, Section parentSection, String sname, int i) {
     // The (String[]) cast selects the array overload. A bare null would match both the String and
     // String[] constructors, and the call would not compile. Java requires this(...) to come
     // first, so the one-element name set below replaces the {"B1175", "", ""} set by the delegated
     // constructor.
-    this(formRoot, par_f, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, i);
     name = new String[] { sname };
   }
 
-  public Form__B1175(Form formRoot, Section par_f, String[] sname, int i) {
-    super(formRoot, par_f, sname, i);
+  public Form__B1175(Form formRoot, Section parentSection, String[] sname, int i) {
+    super(formRoot, parentSection, sname, i);
 
     // Both tables hold ids 0..1413. The observer lists in buildRef reach attr[1413], and the last
     // page starts at 1403, so shrinking these arrays makes those references go out of bounds.

@@ -397,8 +397,8 @@ public class Form__B1177 extends Form {
      * The single name replaces the three-element name set by the delegated constructor, so a
      * caller's name always wins. A null name gives a one-element array holding null.
      */
-    public Form__B1177(Form formRoot, Section parentSlot, String name, int subNodeNo) {
-        this(formRoot, parentSlot, (String[]) null, subNodeNo);
+    public Form__B1177(Form formRoot, Section parentSection, String name, int subNodeNo) {
+        this(formRoot, parentSection, (String[]) null, subNodeNo);
         this.name = new String[] { name } ;
     }
 
@@ -406,8 +406,8 @@ public class Form__B1177 extends Form {
      * Builds the form's own section tree. The sub-nodes refer back to this object, so this
      * constructor runs before buildRef.
      */
-    public Form__B1177(Form formRoot, Section parentSlot, String[] name, int subNodeNo) {
-        super(formRoot, parentSlot, name, subNodeNo);
+    public Form__B1177(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+        super(formRoot, parentSection, name, subNodeNo);
         // Sized 1270 to hold every index used, in page sid14 and in the observer lists.
         node = new Section[1270];
         attr = new Attr[1270];

@@ -419,15 +419,15 @@ public Form__B1183(int x)
  * The delegate sets name to {"B1183","",""}. This line then replaces it with a one-element array;
  * for example, label "x" gives {"x"}.
  */
-public Form__B1183(Form formRoot,Section father,String label,int nbr)
+public Form__B1183(Form formRoot,Section parentSection,String label,int nbr)
 	{
-	this(formRoot,father,(String[])null,nbr);
+	this(formRoot,parentSection,(String[])null,nbr);
 	name = new String[]{label};
 	}
 
-public Form__B1183(Form formRoot,Section father,String[] name,int nbr)
+public Form__B1183(Form formRoot,Section parentSection,String[] name,int nbr)
 	{
-	super(formRoot,father,name,nbr);
+	super(formRoot,parentSection,name,nbr);
 	
 	// Size 242 covers the highest index used in buildRef, attr[241].
 	node =	new Section[249];

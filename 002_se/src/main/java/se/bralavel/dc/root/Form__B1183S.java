@@ -282,15 +282,15 @@ public Form__B1183S(int x)
 /**
  * Replaces the three-element name {"B1183S","",""} with a one-element array holding only label.
  */
-public Form__B1183S(Form formRoot,Section father,String label,int nbr)
+public Form__B1183S(Form formRoot,Section parentSection,String label,int nbr)
 	{
-	this(formRoot,father,(String[])null,nbr);
+	this(formRoot,parentSection,(String[])null,nbr);
 	name = new String[]{label};
 	}
 
-public Form__B1183S(Form formRoot,Section father,String[] name,int nbr)
+public Form__B1183S(Form formRoot,Section parentSection,String[] name,int nbr)
 	{
-	super(formRoot,father,name,nbr);
+	super(formRoot,parentSection,name,nbr);
 	
 	// Size 177 covers the highest index used in buildRef, attr[176].
 	node =	new Section[184];

@@ -95,10 +95,10 @@ public class Form__B1189 extends Form
     }
 
 
-    public Form__B1189(Form formRoot, Section parent, String role, int i)
+    public Form__B1189(Form formRoot, Section parentSection, String role, int i)
     {
         // The role replaces the three-part name that the main constructor set.
-        this(formRoot, parent, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, i);
         name = new String[] {role};
     }
 
@@ -106,9 +106,9 @@ public class Form__B1189 extends Form
     /**
      * Main constructor. The index i is this form's slot in the node table.
      */
-    public Form__B1189(Form formRoot, Section parent, String name[], int i)
+    public Form__B1189(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parent, name, i);
+        super(formRoot, parentSection, name, i);
         // Both tables need 459 slots, because the pages below take indexes up to 458.
         node = new Section[459];
         attr = new Attr[459];

@@ -123,16 +123,16 @@ public class Form__B1197 extends Form
   {
       System.out.println("Loading Form__B1197");
   }
-  public Form__B1197(Form formRoot,  Section parent, String key, int index)
+  public Form__B1197(Form formRoot,  Section parentSection, String key, int index)
   {// Constructor used by parent
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     // This replaces the three-part name set by the other constructor with the single key.
     this.name = new String[]{key};
   }
 
-  public Form__B1197(Form formRoot, Section parent, String[] name, int index)
+  public Form__B1197(Form formRoot, Section parentSection, String[] name, int index)
   {
-      super(formRoot, parent, name, index);
+      super(formRoot, parentSection, name, index);
 
       // Both tables hold 804 slots because the highest index used by this form is 803, in the
       // observer lists and in page sid12, which starts at 795.

@@ -166,15 +166,15 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 	 * Only prints a message; this class assigns no node, attr or subNode arrays on this path.
 	 */
 	public Form__B1213(int a) {System.out.println("Loading Form__B1213");}
-	public Form__B1213(Form formRoot, Section container, String containerNo, int nodeNo) {
+	public Form__B1213(Form formRoot, Section parentSection, String containerNo, int nodeNo) {
 		// The name set by the main constructor is replaced at line 151, so a form built this way
 		// ends up with only the one-element name.
-		this(formRoot, container, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, nodeNo);
 		name = new String[]{containerNo};
 	}
-	public Form__B1213(Form formRoot, Section container, String[] containerNo, int nodeNo)
+	public Form__B1213(Form formRoot, Section parentSection, String[] containerNo, int nodeNo)
 	{
-		super(formRoot, container, containerNo, nodeNo);
+		super(formRoot, parentSection, containerNo, nodeNo);
 		// Sized 520 so that every index used in buildRef, up to 519, and every nodeNo stored at
 		// line 158 stays inside the array.
 		node = new Section[520];

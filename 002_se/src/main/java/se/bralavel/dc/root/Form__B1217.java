@@ -81,14 +81,14 @@ public class Form__B1217 extends Form {
 	public Form__B1217(int ignore) {
 		System.out.println("Loading Form__B1217");
 	}
-	public Form__B1217(Form formRoot,Section parentNode, String dcdFileName,int index) {
+	public Form__B1217(Form formRoot,Section parentSection, String dcdFileName,int index) {
 		// The delegated constructor sets name to "B1217", and the next line then replaces it with
 		// dcdFileName.
-		this(formRoot,parentNode,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		name = new String[]{dcdFileName};
 	}
-	public Form__B1217(Form formRoot, Section parentNode, String name[], int index) {
-		super(formRoot, parentNode, name,index);
+	public Form__B1217(Form formRoot, Section parentSection, String name[], int index) {
+		super(formRoot, parentSection, name,index);
 		// Both arrays must cover every index used by buildRef and the pages, up to 582.
 		node = new Section[583];
 		attr = new Attr[583];

@@ -132,13 +132,13 @@ public class Form__B1217S extends Form {
     /**
      * Replaces the three-part default name with a one-element array holding newName.
      */
-    public Form__B1217S(Form formRoot, Section refSection, String newName, int beginIndex) {
-        this(formRoot, refSection, (String[]) null, beginIndex);
+    public Form__B1217S(Form formRoot, Section parentSection, String newName, int beginIndex) {
+        this(formRoot, parentSection, (String[]) null, beginIndex);
         name = new String[] { newName };
     }
 
-    public Form__B1217S(Form formRoot, Section refSection, String[] newPrefix, int beginIndex) {
-        super(formRoot, refSection, newPrefix, beginIndex);
+    public Form__B1217S(Form formRoot, Section parentSection, String[] newPrefix, int beginIndex) {
+        super(formRoot, parentSection, newPrefix, beginIndex);
 
         // The 561 slots hold header attributes at 6..13 and pages starting at 14, 164, 452 and
         // 552, so the last page owns slots 552..560.

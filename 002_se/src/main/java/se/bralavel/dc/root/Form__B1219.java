@@ -113,14 +113,14 @@ public class Form__B1219 extends Form {
         System.out.println("Loading Form__B1219");
     }
 
-    public Form__B1219(Form formRoot, Section refSection, String newName, int beginIndex) {
+    public Form__B1219(Form formRoot, Section parentSection, String newName, int beginIndex) {
         // The one-element name replaces the three-part default set by the delegated constructor.
-        this(formRoot, refSection, (String[]) null, beginIndex);
+        this(formRoot, parentSection, (String[]) null, beginIndex);
         name = new String[] { newName };
     }
 
-    public Form__B1219(Form formRoot, Section refSection, String[] newPrefix, int beginIndex) {
-        super(formRoot, refSection, newPrefix, beginIndex);
+    public Form__B1219(Form formRoot, Section parentSection, String[] newPrefix, int beginIndex) {
+        super(formRoot, parentSection, newPrefix, beginIndex);
 
         node = new Section[167];
         attr = new Attr[167];

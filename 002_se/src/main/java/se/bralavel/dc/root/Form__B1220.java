@@ -128,15 +128,15 @@ public class Form__B1220 extends Form {
       this(null, null, (String[]) null, 1);
    }
    
-   public Form__B1220(Form formRoot, Section section, String formName, int index) {
+   public Form__B1220(Form formRoot, Section parentSection, String formName, int index) {
       // The delegate sets a three-part name, so this assignment must come after it. The result is
       // a one-element name holding only formName.
-      this(formRoot, section, (String []) null, index);
+      this(formRoot, parentSection, (String []) null, index);
       name = new String [] { formName };
    }
 
-   public Form__B1220(Form formRoot, Section section, String [] name, int index) {
-      super(formRoot, section, name, index);
+   public Form__B1220(Form formRoot, Section parentSection, String [] name, int index) {
+      super(formRoot, parentSection, name, index);
       
       // Both arrays hold 165 slots, so slot 164, the highest used in buildRef, fits.
       node = new Section [165];

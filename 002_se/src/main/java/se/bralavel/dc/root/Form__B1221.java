@@ -224,8 +224,8 @@ public class Form__B1221 extends Form {
    /**
     * The name given by the delegated constructor is replaced by a single-element array holding s.
     */
-   public Form__B1221(Form formRoot, Section section, String s, int i) {
-      this(formRoot, section, (String[]) null, i);
+   public Form__B1221(Form formRoot, Section parentSection, String s, int i) {
+      this(formRoot, parentSection, (String[]) null, i);
       name = new String[] { s };
    }
 
@@ -233,8 +233,8 @@ public class Form__B1221 extends Form {
     * The number after each attribute name matches the attr[] slot that buildRef wires, for example
     * _FormDep at 6 and EnclosureSerie at 14.
     */
-   public Form__B1221(Form formRoot, Section section, String[] ss, int i) {
-      super(formRoot, section, ss, i);
+   public Form__B1221(Form formRoot, Section parentSection, String[] ss, int i) {
+      super(formRoot, parentSection, ss, i);
       // The size 313 must stay above the highest index used in buildRef, which is attr[312].
       node = new Section[313];
       attr = new Attr[313];

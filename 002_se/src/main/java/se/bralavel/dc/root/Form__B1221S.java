@@ -68,13 +68,13 @@ public class Form__B1221S extends Form {
       System.out.println("Loading Form__B1221S");
    }
 
-   public Form__B1221S(Form formRoot, Section section, String s, int i) {
-      this(formRoot, section, (String[]) null, i);
+   public Form__B1221S(Form formRoot, Section parentSection, String s, int i) {
+      this(formRoot, parentSection, (String[]) null, i);
       name = new String[] { s };
    }
 
-   public Form__B1221S(Form formRoot, Section section, String[] ss, int i) {
-      super(formRoot, section, ss, i);
+   public Form__B1221S(Form formRoot, Section parentSection, String[] ss, int i) {
+      super(formRoot, parentSection, ss, i);
       // The size 85 must stay above attr[84], the highest index observed in buildRef.
       node = new Section[85];
       attr = new Attr[85];

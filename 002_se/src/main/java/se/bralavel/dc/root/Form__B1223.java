@@ -230,14 +230,14 @@ public class Form__B1223 extends Form {
 		super();
 		System.out.println("Loading Form__B1223");
 	} // only logs loading; the form's nodes and attributes stay unset
-	public Form__B1223(Form formRoot, Section section, String sid, int no) {
+	public Form__B1223(Form formRoot, Section parentSection, String sid, int no) {
 		// The array constructor first sets name to the three-element B1223 name. This line then
 		// replaces it with the single sid. The base constructor receives null for sid.
-		this(formRoot, section, (String[])null, no); // call constructor
+		this(formRoot, parentSection, (String[])null, no); // call constructor
 		name = new String[] { sid } ;
 	}
-	public Form__B1223(Form formRoot, Section section, String[] sid, int no) {
-		super(formRoot,  section, sid, no);
+	public Form__B1223(Form formRoot, Section parentSection, String[] sid, int no) {
+		super(formRoot,  parentSection, sid, no);
 		// Both arrays hold indices 0 to 588, which covers every index used in buildRef. The no
 		// argument must be below 610 for node[no] to be assigned.
 		node = new Section[610];

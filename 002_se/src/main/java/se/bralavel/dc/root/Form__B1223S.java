@@ -96,12 +96,12 @@ public class Form__B1223S extends Form {
 		super();
 		System.out.println("Loading Form__B1223S");
 	} // only logs loading; the form's nodes and attributes stay unset
-	public Form__B1223S(Form formRoot, Section section, String sid, int no) {
-		this(formRoot, section, (String[])null, no); // call constructor
+	public Form__B1223S(Form formRoot, Section parentSection, String sid, int no) {
+		this(formRoot, parentSection, (String[])null, no); // call constructor
 		name = new String[] { sid } ;
 	}
-	public Form__B1223S(Form formRoot, Section section, String[] sid, int no) {
-		super(formRoot,  section, sid, no);
+	public Form__B1223S(Form formRoot, Section parentSection, String[] sid, int no) {
+		super(formRoot,  parentSection, sid, no);
 		// Both arrays hold indices 0 to 183, and the no argument must be below 184.
 		node = new Section[191];
 		attr = new Attr[191];

@@ -379,17 +379,17 @@ public class Form__B1224 extends Form {
 	System.out.println("Loading Form__B1224");
     }
 
-    public Form__B1224(Form formRoot, Section root,
+    public Form__B1224(Form formRoot, Section parentSection,
 			 String name1, int i1) {
 	// Runs the full constructor first, so the name set there ("B1224", "", "") is then replaced by
 	// the single given name.
-	this(formRoot, root, (String [])null, i1);
+	this(formRoot, parentSection, (String [])null, i1);
 	name = new String[] { name1 };
     }
 
-    public Form__B1224(Form formRoot, Section root,
+    public Form__B1224(Form formRoot, Section parentSection,
 			 String []name1, int i1) {
-	super(formRoot, root, name1, i1);
+	super(formRoot, parentSection, name1, i1);
 	// Both tables have 847 slots, so valid indices run from 0 to 846. Any attribute or observer
 	// index used in buildRef must stay below 847.
 	node = new Section[847];

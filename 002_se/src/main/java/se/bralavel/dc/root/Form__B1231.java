@@ -392,14 +392,14 @@ public class Form__B1231
 
     public Form__B1231(
         se.bralavel.dc.base.Form   formRoot, 
-        se.bralavel.dc.base.Section nodeRef, 
+        se.bralavel.dc.base.Section parentSection, 
         String iName, 
         int no
     )
     {
         this(
             formRoot,
-            nodeRef,
+            parentSection,
             (String[])null,
             no
         );
@@ -410,14 +410,14 @@ public class Form__B1231
 
     public Form__B1231(
         se.bralavel.dc.base.Form   formRoot, 
-        se.bralavel.dc.base.Section nodeRef, 
+        se.bralavel.dc.base.Section parentSection, 
         String[]            iName,
         int no
     )
     {
         super(
             formRoot,
-            nodeRef,
+            parentSection,
             iName,
             no
         );

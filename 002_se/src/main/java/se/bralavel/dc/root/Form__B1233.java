@@ -122,16 +122,16 @@ public class Form__B1233 extends Form {
 		System.out.println("Loading Form__B1233");
 	}
 
-	public Form__B1233(final Form formRoot, final Section parent, final String name, final int index_for_debug) {
+	public Form__B1233(final Form formRoot, final Section parentSection, final String name, final int index_for_debug) {
 		// The delegated constructor sets name to {"B1233", "", ""}; the next line then replaces it
 		// with the single caller-supplied name. Swapping these two lines would discard the
 		// caller's name.
-		this(formRoot, parent, (String[])null, index_for_debug);
+		this(formRoot, parentSection, (String[])null, index_for_debug);
 		this.name = new String[]{name};
 	}
 
-	public Form__B1233(final Form formRoot, final Section parent, final String[] name, final int index_for_debug) {
-		super(formRoot, parent, name, index_for_debug);
+	public Form__B1233(final Form formRoot, final Section parentSection, final String[] name, final int index_for_debug) {
+		super(formRoot, parentSection, name, index_for_debug);
 		// Sized 1694, so valid indexes are 0 to 1693. The last page starts at 1604, and the
 		// observer lists reach 1693. Any new attr needs a larger array.
 		node = new Section[1694];

@@ -967,12 +967,12 @@ public class Form__B1234 extends Form {
 	 * Delegates first and then replaces the three-part name with a one-element array holding PK.
 	 * Because the assignment follows delegation, PK wins.
 	 */
-	public Form__B1234(Form formRoot,Section selector,String PK,int subNodeSlot){
-		this(formRoot,selector,(String[])null,subNodeSlot);
+	public Form__B1234(Form formRoot,Section parentSection,String PK,int subNodeSlot){
+		this(formRoot,parentSection,(String[])null,subNodeSlot);
 		name=new String[]{PK};
 	}
-	public Form__B1234(Form formRoot,Section selector,String[] KA,int subNodeSlot){
-		super(formRoot,selector,KA,subNodeSlot);
+	public Form__B1234(Form formRoot,Section parentSection,String[] KA,int subNodeSlot){
+		super(formRoot,parentSection,KA,subNodeSlot);
 		// Both arrays hold 741 entries, enough for the header attributes (6 to 18) and the six
 		// pages.
 		node=new Section[741];

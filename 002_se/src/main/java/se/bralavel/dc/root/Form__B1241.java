@@ -214,12 +214,12 @@ public class Form__B1241 extends Form {
 		System.out.println("Loading Form__B1241");
 	}
 
-	public Form__B1241(Form formRoot,Section selector,String PK,int subNodeSlot){
-		this(formRoot,selector,(String[])null,subNodeSlot);
+	public Form__B1241(Form formRoot,Section parentSection,String PK,int subNodeSlot){
+		this(formRoot,parentSection,(String[])null,subNodeSlot);
 		name=new String[]{PK};
 	}
-	public Form__B1241(Form formRoot,Section selector,String[] KA,int subNodeSlot){
-		super(formRoot,selector,KA,subNodeSlot);
+	public Form__B1241(Form formRoot,Section parentSection,String[] KA,int subNodeSlot){
+		super(formRoot,parentSection,KA,subNodeSlot);
 		// There are 96 slots: sid1 starts at 20, and 95 is the highest index used.
 		node=new Section[96];
 		attr=new Attr[96];

@@ -32,14 +32,14 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form instance
-   public Form__B1241S(Form formRoot, Section _parentSection, String parentSubNodeName, int subNodeNo) {
-      this(formRoot, _parentSection, (String[]) null, subNodeNo);
+   public Form__B1241S(Form formRoot, Section parentSection, String parentSubNodeName, int subNodeNo) {
+      this(formRoot, parentSection, (String[]) null, subNodeNo);
       // This replaces the {"B1241S", "", ""} name set by the array constructor.
       name = new String[] {parentSubNodeName};
    }
 
-   public Form__B1241S(Form formRoot, Section _parentSection, String[] parentSubNodeName, int subNodeNo) {
-      super(formRoot, _parentSection, parentSubNodeName, subNodeNo);
+   public Form__B1241S(Form formRoot, Section parentSection, String[] parentSubNodeName, int subNodeNo) {
+      super(formRoot, parentSection, parentSubNodeName, subNodeNo);
       // The tables hold indices 0 to 108. subNodeNo and every index in buildRef must stay below
       // 116.
       node = new Section[116];

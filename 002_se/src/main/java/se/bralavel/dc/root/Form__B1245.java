@@ -47,16 +47,16 @@ public class Form__B1245 extends Form {
 	 * The caller's single name replaces the fixed "B1245" name that the delegated constructor
 	 * sets.
 	 */
-	public Form__B1245(Form formRoot, Section next, String name, int order) {
-		this(formRoot, next, (String[])null, order);
+	public Form__B1245(Form formRoot, Section parentSection, String name, int order) {
+		this(formRoot, parentSection, (String[])null, order);
 		this.name = new String[]{name};
 	}
 
 	/**
 	 * The name passed to super is always replaced by the fixed three-element name further down.
 	 */
-	public Form__B1245(Form formRoot, Section next, String[] name, int order) {
-		super(formRoot, next, name, order);
+	public Form__B1245(Form formRoot, Section parentSection, String[] name, int order) {
+		super(formRoot, parentSection, name, order);
 		// 509 slots, because the highest order number used by this form is 508 and order numbers
 		// index these tables directly.
 		node = new Section[509];

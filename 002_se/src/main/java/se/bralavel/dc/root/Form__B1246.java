@@ -41,17 +41,17 @@ public class Form__B1246 extends Form {
         System.out.println("Loading Form__B1246");
     }
 
-    public Form__B1246(Form formRoot, Section theParent,final String theName,
+    public Form__B1246(Form formRoot, Section parentSection,final String theName,
                        int theOffset) {
         // Delegates first, then overwrites the three-part name set by the array constructor. The
         // result is a single-element array holding theName.
-        this(formRoot, theParent, (String[]) null, theOffset);
+        this(formRoot, parentSection, (String[]) null, theOffset);
         name = new String[] {theName};
     }
 
-    public Form__B1246(Form formRoot, Section theParent,final String[] theName,
+    public Form__B1246(Form formRoot, Section parentSection,final String[] theName,
 	               int theOffset) {
-        super(formRoot, theParent, theName, theOffset);
+        super(formRoot, parentSection, theName, theOffset);
 
         // Both arrays hold 917 slots, indexed 0 to 916. Each child takes the offset passed to it,
         // and the highest index any observer list uses is 916, the last slot. Adding a node means

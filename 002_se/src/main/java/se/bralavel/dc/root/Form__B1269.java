@@ -39,15 +39,15 @@ public class Form__B1269 extends Form {
 	 * The name is replaced after delegation, so the three-part name set below is overwritten by
 	 * the single given name.
 	 */
-	public Form__B1269(Form formRoot, Section parent, String aName, int subNo) {
-		this(formRoot, parent, (String[])null, subNo);
+	public Form__B1269(Form formRoot, Section parentSection, String aName, int subNo) {
+		this(formRoot, parentSection, (String[])null, subNo);
 		this.name = (new String[] {
 			aName
 		});
 	}
 
-	public Form__B1269(Form formRoot, Section parent, String aName[], int subNo) {
-		super(formRoot, parent, aName, subNo);
+	public Form__B1269(Form formRoot, Section parentSection, String aName[], int subNo) {
+		super(formRoot, parentSection, aName, subNo);
 		// Both arrays must be sized to the highest id plus one: buildRef reaches attr[147].
 		node = new Section[148];
 		attr = new Attr[148];

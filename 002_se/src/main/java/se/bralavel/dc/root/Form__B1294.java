@@ -109,14 +109,14 @@ public final void buildRef() {
     System.out.println("Loading Form__B1294");
   }
   
-  public Form__B1294(Form formRoot, Section father, String root, int idx) {
-    this(formRoot, father, (String[]) null, idx);
+  public Form__B1294(Form formRoot, Section parentSection, String root, int idx) {
+    this(formRoot, parentSection, (String[]) null, idx);
     // This runs after the delegate, so it replaces {"B1294", "", ""} with the single given root.
     name = new String[] {root};
   }
   
-  public Form__B1294(Form formRoot, Section father, String[] root, int idx) {
-  	super(formRoot, father, root, idx);
+  public Form__B1294(Form formRoot, Section parentSection, String[] root, int idx) {
+  	super(formRoot, parentSection, root, idx);
     // The highest index buildRef touches is 279, so 280 slots are needed. Page sid2 owns slots 265
     // to 279.
     node = new Section[280];

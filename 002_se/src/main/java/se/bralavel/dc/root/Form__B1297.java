@@ -40,15 +40,15 @@ public class Form__B1297 extends Form {
 	 * The name is replaced after delegation, so the three-part name set below is overwritten by
 	 * the single given name.
 	 */
-	public Form__B1297(Form formRoot, Section parent, String aName, int subNo) {
-		this(formRoot, parent, (String[])null, subNo);
+	public Form__B1297(Form formRoot, Section parentSection, String aName, int subNo) {
+		this(formRoot, parentSection, (String[])null, subNo);
 		this.name = (new String[] {
 			aName
 		});
 	}
 
-	public Form__B1297(Form formRoot, Section parent, String aName[], int subNo) {
-		super(formRoot, parent, aName, subNo);
+	public Form__B1297(Form formRoot, Section parentSection, String aName[], int subNo) {
+		super(formRoot, parentSection, aName, subNo);
 		// Both arrays must be sized to the highest id plus one: buildRef reaches attr[239].
 		node = new Section[240];
 		attr = new Attr[240];

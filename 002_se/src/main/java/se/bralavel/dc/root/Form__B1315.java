@@ -41,17 +41,17 @@ extends Form
 	}
 
 
-	public Form__B1315(Form formRoot, Section path, String name, int index)
+	public Form__B1315(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, path, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		this.name = new String[] { name };
 	}
 
 
-	public Form__B1315(Form formRoot, Section path, String[] name, int index)
+	public Form__B1315(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot, path, name, index);
+		super(formRoot, parentSection, name, index);
 		// The size must stay above the highest index used in buildRef (383), or attr[383] would
 		// throw.
 		this.node = new Section[621];

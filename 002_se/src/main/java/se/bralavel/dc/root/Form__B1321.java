@@ -33,17 +33,17 @@ extends Form
 	}
 
 
-	public Form__B1321(Form formRoot, Section path, String name, int index)
+	public Form__B1321(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, path, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		// Overrides the three-part name from the delegated constructor.
 		this.name = new String[] { name };
 	}
 
 
-	public Form__B1321(Form formRoot, Section path, String[] name, int index)
+	public Form__B1321(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot, path, name, index);
+		super(formRoot, parentSection, name, index);
 		// Must stay above 94, the highest index observed in buildRef.
 		this.node = new Section[102];
 		this.attr = new Attr[102];

@@ -1132,8 +1132,8 @@ public class Form__B1323 extends Form {
      * then replaces the name the main constructor set, {"B1323", "", ""}, with a one-entry array
      * holding lhsIndex. A null lhsIndex gives {null}, not a null array.
      */
-    public Form__B1323(Form formRoot, Section lhsEnclosure, String lhsIndex, int lhsChildNo) {
-      this(formRoot,lhsEnclosure,(String[])null,lhsChildNo);
+    public Form__B1323(Form formRoot, Section parentSection, String lhsIndex, int lhsChildNo) {
+      this(formRoot,parentSection,(String[])null,lhsChildNo);
       name = new String[] {lhsIndex};
     }
 
@@ -1143,8 +1143,8 @@ public class Form__B1323 extends Form {
      * creates every header attribute and page with its fixed slot number. Wiring between slots
      * happens later, in buildRef.
      */
-    public Form__B1323(Form formRoot, Section lhsEnclosure, String[] lhsIndex, int lhsChildNo) {
-        super(formRoot,lhsEnclosure,lhsIndex,lhsChildNo);
+    public Form__B1323(Form formRoot, Section parentSection, String[] lhsIndex, int lhsChildNo) {
+        super(formRoot,parentSection,lhsIndex,lhsChildNo);
         // The arrays have 3525 slots, indices 0 to 3524. 3524 is the highest slot named in
         // buildRef, and the last page, sid19, gets slot 3521. Any slot beyond 3524 needs a larger
         // size in both arrays.

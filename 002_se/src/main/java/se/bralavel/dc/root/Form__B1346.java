@@ -118,16 +118,16 @@ public class Form__B1346 extends Form {
   public Form__B1346(int i) {
     System.out.println("Loading Form__B1346");
   }
-  public Form__B1346(Form formRoot, Section aNode, String aName, int aIndex) 
+  public Form__B1346(Form formRoot, Section parentSection, String aName, int aIndex) 
   { 
-    this(formRoot, aNode, (String[])null, aIndex); 
+    this(formRoot, parentSection, (String[])null, aIndex); 
     // The caller's name replaces the three-part name the delegated constructor sets.
     name=new String[]{aName}; 
   }
 
-  public Form__B1346(Form formRoot, Section aNode, String[] aName, int aIndex) 
+  public Form__B1346(Form formRoot, Section parentSection, String[] aName, int aIndex) 
   { 
-    super(formRoot, aNode, aName, aIndex);
+    super(formRoot, parentSection, aName, aIndex);
       {
         // The 290 slots cover indices 0 to 289, the highest index wired in buildRef. Adding
         // attributes past 289 requires resizing both arrays.

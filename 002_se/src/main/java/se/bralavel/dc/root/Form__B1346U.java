@@ -72,15 +72,15 @@ public class Form__B1346U extends Form {
     // Only logs the load, and node, attr and subNode are not assigned here.
     System.out.println("Loading Form__B1346U");
   }
-  public Form__B1346U(Form formRoot           , Section l           ,
+  public Form__B1346U(Form formRoot           , Section parentSection           ,
                      String f           , int n            ) {
     // The given name replaces the three-part default, because it is assigned after the delegated
     // constructor returns.
-    this(formRoot,l,(String[]) null,n); name = new String[]{f};
+    this(formRoot,parentSection,(String[]) null,n); name = new String[]{f};
   }
-  public Form__B1346U(Form formRoot           , Section l           ,
+  public Form__B1346U(Form formRoot           , Section parentSection           ,
                      String[] f         , int n            ) {
-    super(formRoot,l,f,n);
+    super(formRoot,parentSection,f,n);
     // 105 slots are needed because the highest index used in buildRef is 104.
     node = new Section[105];
     attr = new Attr   [105];

@@ -197,16 +197,16 @@ public class Form__B1346U__3 extends Form {
 		System.out.println("Loading Form__B1346U__3");
 	}
 
-	public Form__B1346U__3(Form formRoot, Section enclosure, String name, int upperOffset) {
-		this(formRoot, enclosure, (String[])null, upperOffset);
+	public Form__B1346U__3(Form formRoot, Section parentSection, String name, int upperOffset) {
+		this(formRoot, parentSection, (String[])null, upperOffset);
 		// The caller's single name replaces the default three-part name.
 		this.name = new String[]{
 			name,
 			};
 	}
 
-	public Form__B1346U__3(Form formRoot, Section enclosure, String[] name, int upperOffset) {
-		super(formRoot, enclosure, name, upperOffset);
+	public Form__B1346U__3(Form formRoot, Section parentSection, String[] name, int upperOffset) {
+		super(formRoot, parentSection, name, upperOffset);
 		// 99 is one past the highest index used in buildRef (98).
 		node = new Section[99];
 		attr = new Attr[99];

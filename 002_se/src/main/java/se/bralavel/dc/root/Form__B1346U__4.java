@@ -239,16 +239,16 @@ public class Form__B1346U__4 extends Form {
 		System.out.println("Loading Form__B1346U__4");
 	}
 
-	public Form__B1346U__4(Form formRoot, Section enclosure, String name, int upperOffset) {
-		this(formRoot, enclosure, (String[])null, upperOffset);
+	public Form__B1346U__4(Form formRoot, Section parentSection, String name, int upperOffset) {
+		this(formRoot, parentSection, (String[])null, upperOffset);
 		// Overrides the default three-part name with a one-element array.
 		this.name = new String[]{
 			name,
 			};
 	}
 
-	public Form__B1346U__4(Form formRoot, Section enclosure, String[] name, int upperOffset) {
-		super(formRoot, enclosure, name, upperOffset);
+	public Form__B1346U__4(Form formRoot, Section parentSection, String[] name, int upperOffset) {
+		super(formRoot, parentSection, name, upperOffset);
 		// 135 is one past the highest index buildRef uses (134). Growing the observer lists may
 		// require raising it.
 		node = new Section[135];

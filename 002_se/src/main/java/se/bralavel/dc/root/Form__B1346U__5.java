@@ -70,13 +70,13 @@ public class Form__B1346U__5 extends Form {
 	/**
 	 * The name is set after delegation, so formName replaces the three-entry default name.
 	 */
-	public Form__B1346U__5(Form formRoot, Section parent, String formName, int id) {
-		this(formRoot, parent, (String[])null, id);
+	public Form__B1346U__5(Form formRoot, Section parentSection, String formName, int id) {
+		this(formRoot, parentSection, (String[])null, id);
 			name = new String[] { formName };
 	}
 	
-	public Form__B1346U__5(Form formRoot, Section parent, String[] formNames, int id) {
-		super(formRoot, parent, formNames, id);
+	public Form__B1346U__5(Form formRoot, Section parentSection, String[] formNames, int id) {
+		super(formRoot, parentSection, formNames, id);
 		// Both tables hold 79 entries, indices 0 to 78. The highest index referenced in buildRef
 		// is 78.
 		this.node = new Section[79];

@@ -93,16 +93,16 @@ public class Form__B1352 extends Form {
   public Form__B1352(int i) {
     System.out.println("Loading Form__B1352");
   }
-  public Form__B1352(Form formRoot, Section aNode, String aName, int aIndex) 
+  public Form__B1352(Form formRoot, Section parentSection, String aName, int aIndex) 
   { 
     // The caller's name replaces the three-part name the delegated constructor sets.
-    this(formRoot, aNode, (String[])null, aIndex); 
+    this(formRoot, parentSection, (String[])null, aIndex); 
     name=new String[]{aName}; 
   }
 
-  public Form__B1352(Form formRoot, Section aNode, String[] aName, int aIndex) 
+  public Form__B1352(Form formRoot, Section parentSection, String[] aName, int aIndex) 
   { 
-    super(formRoot, aNode, aName, aIndex);
+    super(formRoot, parentSection, aName, aIndex);
       {
         // The 138 slots cover indices 0 to 137, the highest index wired in buildRef.
         node = new Section[171];

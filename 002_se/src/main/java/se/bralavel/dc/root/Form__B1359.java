@@ -35,14 +35,14 @@ public class Form__B1359 extends Form {
     System.out.println("Loading Form__B1359");
   }
     
-  public Form__B1359(Form formRoot, Section prev, String name, int index) {
+  public Form__B1359(Form formRoot, Section parentSection, String name, int index) {
     // The array constructor sets the three-part name, and the next line replaces it with a
     // one-element array holding the given name.
-    this(formRoot, prev, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[]{ name };
   }
-  public Form__B1359(Form formRoot, Section prev, String[] name, int index) {
-    super(formRoot, prev, name, index);
+  public Form__B1359(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // The arrays are sized to the highest index, 394 in sid2, plus one. Adding an attribute or
     // page means growing both arrays and shifting every later index.
     node = new Section[402];

@@ -144,15 +144,15 @@ public class Form__B1509 extends Form {
 		System.out.println("Loading Form__B1509");
 	}
 
-	public Form__B1509(Form formRoot, Section myForm, String cm, int myNo) {
-		this(formRoot,myForm,(String[])null,myNo);
+	public Form__B1509(Form formRoot, Section parentSection, String cm, int myNo) {
+		this(formRoot,parentSection,(String[])null,myNo);
 		// Replaces the three-element name set by the delegated constructor with the single
 		// caller-given name.
 		name = new String[] { cm };
 	}
 
-	public Form__B1509(Form formRoot, Section myForm, String name[], int myNo) {
-		super(formRoot,myForm,name,myNo);
+	public Form__B1509(Form formRoot, Section parentSection, String name[], int myNo) {
+		super(formRoot,parentSection,name,myNo);
 		// Both arrays need 362 entries because 361 is the highest index referenced in buildRef.
 		node = new Section[362];
 		attr = new Attr[362];

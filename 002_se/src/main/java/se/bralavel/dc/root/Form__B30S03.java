@@ -133,14 +133,14 @@ public class Form__B30S03 extends Form {
 		System.out.println("Loading Form__B30S03");
 	}
 
-	public Form__B30S03(Form formRoot, Section myForm, String cm, int myNo) {
-		this(formRoot,myForm,(String[])null,myNo);
+	public Form__B30S03(Form formRoot, Section parentSection, String cm, int myNo) {
+		this(formRoot,parentSection,(String[])null,myNo);
 		// Overrides the default three-element name with the single name given.
 		name = new String[] { cm };
 	}
 
-	public Form__B30S03(Form formRoot, Section myForm, String name[], int myNo) {
-		super(formRoot,myForm,name,myNo);
+	public Form__B30S03(Form formRoot, Section parentSection, String name[], int myNo) {
+		super(formRoot,parentSection,name,myNo);
 		// The arrays are sized 269 to cover index 268, the highest referenced.
 		node = new Section[269];
 		attr = new Attr[269];

@@ -111,13 +111,13 @@ public Form__B30S04(){this(null, null, (String[])null, 1);}
  */
 public Form__B30S04(int i)
 {System.out.println("Loading Form__B30S04");}
-public Form__B30S04( Form formRoot, Section firstSibling, String name, int num)
-{this( formRoot, firstSibling, (String[])null, num);
+public Form__B30S04( Form formRoot, Section parentSection, String name, int num)
+{this( formRoot, parentSection, (String[])null, num);
  // Replaces the three-part name set by the main constructor, so a name of "X" ends as {"X"}.
  this.name = new String[]{name};
 }
-public Form__B30S04( Form formRoot, Section firstSibling, String[] name, int num)
-{super( formRoot, firstSibling, name, num);
+public Form__B30S04( Form formRoot, Section parentSection, String[] name, int num)
+{super( formRoot, parentSection, name, num);
  // 455 slots because the highest number used is 454, the last one of sid12, which starts at 421.
  node = new Section[487];
  attr = new  Attr[487];

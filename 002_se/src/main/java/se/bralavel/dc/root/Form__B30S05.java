@@ -96,13 +96,13 @@ public Form__B30S05(){this(null, null, (String[])null, 1);}
  */
 public Form__B30S05(int i)
 {System.out.println("Loading Form__B30S05");}
-public Form__B30S05( Form formRoot, Section firstSibling, String name, int num)
-{this( formRoot, firstSibling, (String[])null, num);
+public Form__B30S05( Form formRoot, Section parentSection, String name, int num)
+{this( formRoot, parentSection, (String[])null, num);
  // Overrides the three-part name, so a name of "X" ends as {"X"}.
  this.name = new String[]{name};
 }
-public Form__B30S05( Form formRoot, Section firstSibling, String[] name, int num)
-{super( formRoot, firstSibling, name, num);
+public Form__B30S05( Form formRoot, Section parentSection, String[] name, int num)
+{super( formRoot, parentSection, name, num);
  // 249 slots for numbers 0 to 248, with sid8 starting at 241 and owning the last eight.
  node = new Section[294];
  attr = new  Attr[294];

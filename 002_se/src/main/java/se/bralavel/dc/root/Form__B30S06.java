@@ -342,12 +342,12 @@ public class Form__B30S06 extends Form {
     * Replaces the three-entry name set by the delegate with a single entry holding originFormNo,
     * which may be null.
     */
-   public Form__B30S06(Form formRoot, Section origin, String originFormNo,int depNo) {
-      this(formRoot,origin,(String[])null,depNo);
+   public Form__B30S06(Form formRoot, Section parentSection, String originFormNo,int depNo) {
+      this(formRoot,parentSection,(String[])null,depNo);
       name=new String[] {originFormNo};
    }
-   public Form__B30S06(Form formRoot, Section origin,  String[] originFormNo,int depNo) {
-      super(formRoot, origin,originFormNo,depNo);
+   public Form__B30S06(Form formRoot, Section parentSection,  String[] originFormNo,int depNo) {
+      super(formRoot, parentSection,originFormNo,depNo);
       // 206 slots, so index 205, the highest one buildRef uses, fits.
       node=new Section[206];
       attr=new Attr[206];

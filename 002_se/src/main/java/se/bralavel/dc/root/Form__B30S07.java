@@ -287,12 +287,12 @@ public class Form__B30S07 extends Form {
    /**
     * The single-entry name with originFormNo overwrites the three-entry name set by the delegate.
     */
-   public Form__B30S07(Form formRoot, Section origin, String originFormNo,int depNo) {
-      this(formRoot,origin,(String[])null,depNo);
+   public Form__B30S07(Form formRoot, Section parentSection, String originFormNo,int depNo) {
+      this(formRoot,parentSection,(String[])null,depNo);
       name=new String[] {originFormNo};
    }
-   public Form__B30S07(Form formRoot, Section origin,  String[] originFormNo,int depNo) {
-      super(formRoot, origin,originFormNo,depNo);
+   public Form__B30S07(Form formRoot, Section parentSection,  String[] originFormNo,int depNo) {
+      super(formRoot, parentSection,originFormNo,depNo);
       // 167 slots, so index 166, the highest one used in buildRef, fits.
       node=new Section[167];
       attr=new Attr[167];

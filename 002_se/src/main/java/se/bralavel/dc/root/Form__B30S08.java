@@ -440,16 +440,16 @@ void initSharedExpr() {
      * The one-element name array set after delegation replaces the three-element default set by
      * the array constructor. For example, passing "X" leaves name as {"X"}.
      */
-    public Form__B30S08 (Form formRoot, Section p, String name, int ix) {
-	this (formRoot, p, (String [])null, ix);
+    public Form__B30S08 (Form formRoot, Section parentSection, String name, int ix) {
+	this (formRoot, parentSection, (String [])null, ix);
 	this.name = new String [] {name};
     }
 
     /**
      * Builds the section tree. ix must lie in 0..985, because the form stores itself at node[ix].
      */
-    public Form__B30S08 (Form formRoot, Section p, String[] name, int ix) {
-	super (formRoot, p, name, ix);
+    public Form__B30S08 (Form formRoot, Section parentSection, String[] name, int ix) {
+	super (formRoot, parentSection, name, ix);
 	// Both tables have 986 slots, so index 985 is the highest one used in buildRef. Raising any
 	// index past 985 means growing both arrays.
 	node = new Section[986];

@@ -2296,21 +2296,21 @@ System.out.println("Loading Form__B30S09");
 } 
 
     public Form__B30S09 (
-    Form formRoot, Section par,
+    Form formRoot, Section parentSection,
     String nS
     , int index    ) {
-this(formRoot, par, (String[]) null, index);
+this(formRoot, parentSection, (String[]) null, index);
 // The assignment runs after the delegated constructor returns. The one-element {nS} therefore
 // replaces the three-element name that constructor sets.
 name    = new String[] { nS};
     } /* constructor */
 
     public Form__B30S09 (
-    Form formRoot, Section par,
+    Form formRoot, Section parentSection,
     String[] nS   , int index
     ) {
 // super must run first. Only after it are node and attr allocated with this form's size.
-super(formRoot, par, nS, index);
+super(formRoot, parentSection, nS, index);
 // 1643 slots is the highest index used, attr[1642] at the end of sid47's block, plus one. An
 // attribute index past 1642 needs both arrays enlarged.
 node    = new Section[1643];

@@ -1334,10 +1334,10 @@ public class Form__B30S11 extends Form {
         System.out.println("Loading Form__B30S11");
     }
 
-    public Form__B30S11(Form formRoot, Section attribute, String name,
+    public Form__B30S11(Form formRoot, Section parentSection, String name,
         int InstanceNo) {
         // Passes a null name array down, so the base constructor never sees the given name.
-        this(formRoot, attribute, (String[]) null, InstanceNo);
+        this(formRoot, parentSection, (String[]) null, InstanceNo);
         // This runs after the delegated constructor has set the fixed {"B30S11", "", ""}, so the
         // one-element array built from the given name replaces it.
         this.name = new String[] {
@@ -1348,9 +1348,9 @@ public class Form__B30S11 extends Form {
      * Main constructor. It allocates the 961-slot arrays, fixes the name and instance limits, and
      * builds all 43 subnodes in a fixed order.
      */
-    public Form__B30S11(Form formRoot, Section attribute, String[] name,
+    public Form__B30S11(Form formRoot, Section parentSection, String[] name,
         int InstanceNo) {
-        super(formRoot, attribute, name, InstanceNo);
+        super(formRoot, parentSection, name, InstanceNo);
         // 961 slots cover indices 0 through 960; attr[960] is the highest index the rules in
         // buildRef use.
         node = new Section[961];

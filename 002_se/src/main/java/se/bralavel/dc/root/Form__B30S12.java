@@ -75,12 +75,12 @@ public class Form__B30S12 extends Form {
 	/**
 	 * The one-element name set after delegating replaces the three-part default.
 	 */
-	public Form__B30S12 (Form formRoot, Section parent, String name, int nodeNo) {
-		this(formRoot, parent, (String[]) null, nodeNo);
+	public Form__B30S12 (Form formRoot, Section parentSection, String name, int nodeNo) {
+		this(formRoot, parentSection, (String[]) null, nodeNo);
 		this.name = new String[] {name};
 	}
-	public Form__B30S12 (Form formRoot, Section parent, String[] name, int nodeNo) {
-		super(formRoot, parent, name, nodeNo);
+	public Form__B30S12 (Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 		// 89 slots, so the highest index used in buildRef, 88, fits.
 		node = new Section[89];
 		attr = new Attr[89];

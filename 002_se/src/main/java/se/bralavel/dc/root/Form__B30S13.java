@@ -78,12 +78,12 @@ public class Form__B30S13 extends Form {
 	/**
 	 * After delegating, the given name replaces the three-part default with a one-element array.
 	 */
-	public Form__B30S13 (Form formRoot, Section parent, String name, int nodeNo) {
-		this(formRoot, parent, (String[]) null, nodeNo);
+	public Form__B30S13 (Form formRoot, Section parentSection, String name, int nodeNo) {
+		this(formRoot, parentSection, (String[]) null, nodeNo);
 		this.name = new String[] {name};
 	}
-	public Form__B30S13 (Form formRoot, Section parent, String[] name, int nodeNo) {
-		super(formRoot, parent, name, nodeNo);
+	public Form__B30S13 (Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 		// 131 slots, so index 130, the highest one buildRef touches, fits.
 		node = new Section[131];
 		attr = new Attr[131];

@@ -80,13 +80,13 @@ public class Form__BADDRESS extends Form {
 	/**
 	 * The name is set after delegation, so formName replaces the default name.
 	 */
-	public Form__BADDRESS(Form formRoot, Section parent, String formName, int id) {
-		this(formRoot, parent, (String[])null, id);
+	public Form__BADDRESS(Form formRoot, Section parentSection, String formName, int id) {
+		this(formRoot, parentSection, (String[])null, id);
 			name = new String[] { formName };
 	}
 	
-	public Form__BADDRESS(Form formRoot, Section parent, String[] formNames, int id) {
-		super(formRoot, parent, formNames, id);
+	public Form__BADDRESS(Form formRoot, Section parentSection, String[] formNames, int id) {
+		super(formRoot, parentSection, formNames, id);
 		// 95 entries cover index 94, the highest used in buildRef and in SendAddress.
 		this.node = new Section[95];
 		this.attr = new Attr[95];

@@ -252,14 +252,14 @@ class Form__BADDSALDO extends Form{
 	 * This runs after the other constructor, so the single-element name replaces the three-element
 	 * default set there.
 	 */
-	public Form__BADDSALDO(Form formRoot, Section parent1, String namePart1, final int kidNo1){
-		this(formRoot, parent1, (String[])null, kidNo1);
+	public Form__BADDSALDO(Form formRoot, Section parentSection, String namePart1, final int kidNo1){
+		this(formRoot, parentSection, (String[])null, kidNo1);
 		name = new String[]{namePart1};
 	}
 
-	public Form__BADDSALDO(Form formRoot, Section parent1, 
+	public Form__BADDSALDO(Form formRoot, Section parentSection, 
 		String namePart1[], final int kidNo1){
-		super(formRoot,parent1,namePart1,kidNo1);
+		super(formRoot,parentSection,namePart1,kidNo1);
 		// Both arrays have 424 slots, so 423 is the highest valid index. Slots above that need a
 		// larger size here.
 		node 			= new Section[424];

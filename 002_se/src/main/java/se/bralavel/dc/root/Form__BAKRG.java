@@ -70,12 +70,12 @@ public class Form__BAKRG extends Form {
 	/**
 	 * After delegating, the given name replaces the three-part default with a one-element array.
 	 */
-	public Form__BAKRG (Form formRoot, Section parent, String name, int nodeNo) {
-		this(formRoot, parent, (String[]) null, nodeNo);
+	public Form__BAKRG (Form formRoot, Section parentSection, String name, int nodeNo) {
+		this(formRoot, parentSection, (String[]) null, nodeNo);
 		this.name = new String[] {name};
 	}
-	public Form__BAKRG (Form formRoot, Section parent, String[] name, int nodeNo) {
-		super(formRoot, parent, name, nodeNo);
+	public Form__BAKRG (Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 		// 272 slots, so index 271, the highest observer in buildRef, fits.
 		node = new Section[272];
 		attr = new Attr[272];

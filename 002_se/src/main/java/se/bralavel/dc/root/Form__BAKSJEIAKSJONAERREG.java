@@ -1006,17 +1006,17 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 				 */
 				public Form__BAKSJEIAKSJONAERREG(int dummy) { 
 				System.out.println("Loading Form__BAKSJEIAKSJONAERREG"); }
-				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section prevNode,String _name,int index) { 
+				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String _name,int index) { 
 				
 				// The String[] constructor sets name to {"BAKSJEIAKSJONAERREG","",""}. This line
 				// then replaces it with a one-element array. For example, passing "x" leaves name
 				// as {"x"}, and passing null leaves it as {null}.
-				this(formRoot,prevNode,(String[])null,index); 
+				this(formRoot,parentSection,(String[])null,index); 
 				name=new String[] {_name}; }
-				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section prevNode,String[] _name,int index){
+				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String[] _name,int index){
 					
 					
-					super(formRoot,prevNode,_name,index); 
+					super(formRoot,parentSection,_name,index); 
 				
 					// Both arrays have 652 slots, so the highest attr index used anywhere in this
 					// form is 651. A new attribute past 651 needs both sizes raised together.

@@ -192,13 +192,13 @@ public class Form__BAKSJEIAKSJONAERRES extends Form {
 	 * The delegated constructor sets a three-part default name first. This assignment then
 	 * replaces it with the single given name.
 	 */
-	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section prevNode, String name, int indexCnt) {
-		this(formRoot, prevNode, (String[]) null, indexCnt);
+	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section parentSection, String name, int indexCnt) {
+		this(formRoot, parentSection, (String[]) null, indexCnt);
 		this.name = new String[] { name };
 	}
 
-	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section prevNode, String[] name, int indexCnt) {
-		super(formRoot, prevNode, name, indexCnt);
+	public Form__BAKSJEIAKSJONAERRES(Form formRoot, Section parentSection, String[] name, int indexCnt) {
+		super(formRoot, parentSection, name, indexCnt);
 		// 142 is the highest attr index that buildRef uses, so both arrays get 143 slots.
 		int lastIdx = 142;
 		node = new Section[lastIdx + 1];

@@ -41,11 +41,11 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    //
    public Form__BAKSJEIKKEIAKSJONAE(
       Form     formRoot,
-      Section  parent,
+      Section  parentSection,
       String   FormVersion,
       int      no)
    {
-      this(formRoot, parent, (String[]) null, no);
+      this(formRoot, parentSection, (String[]) null, no);
       // This replaces the three-entry name set by the standard constructor with a one-entry array
       // holding FormVersion.
       name = new String[] { FormVersion };
@@ -57,11 +57,11 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
 
    public Form__BAKSJEIKKEIAKSJONAE(
       Form     formRoot,
-      Section  parent,
+      Section  parentSection,
       String[] FormVersion,
       int      no)
    {
-      super(formRoot, parent, FormVersion, no);
+      super(formRoot, parentSection, FormVersion, no);
 
       // Both arrays hold 653 entries, so indices 0 to 652 are valid, and 652 is the highest index
       // buildRef touches. An attribute numbered past that needs both sizes raised together.

@@ -182,16 +182,16 @@ public Form__BAKSJEIKKEIAKSJONAS(int fieldNo) {
 	System.out.println("Loading Form__BAKSJEIKKEIAKSJONAS");
 }
 
-public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parent, String name, int fieldNo) {
-	this(formRoot, parent, (String[])null, fieldNo);
+public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String name, int fieldNo) {
+	this(formRoot, parentSection, (String[])null, fieldNo);
 	// Runs after the delegated constructor and replaces its three-entry name with the single given
 	// name.
 	this.name = (new String[] {
 		name });
 }
 
-public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parent, String[] localizedNames, int fieldNo) {
-	super(formRoot, parent, localizedNames, fieldNo);
+public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String[] localizedNames, int fieldNo) {
+	super(formRoot, parentSection, localizedNames, fieldNo);
 	// Sized 167 so that field numbers up to 166, the highest one referenced in buildRef, are valid
 	// indices.
 	node = new Section[167];

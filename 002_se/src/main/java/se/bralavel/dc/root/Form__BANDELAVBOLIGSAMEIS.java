@@ -73,14 +73,14 @@ public class Form__BANDELAVBOLIGSAMEIS extends Form{
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSAMEIS");
   }
-  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentNode, String str, int initType){
-   this(formRoot,parentNode,(String[])null,initType);
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String str, int initType){
+   this(formRoot,parentSection,(String[])null,initType);
    // Runs after the delegated constructor, so this one-element name replaces the three-element
    // default set there.
    name = new String[]{str};
 }
-  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentNode, String[] str, int initType){
-    super(formRoot,parentNode,str,initType);
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String[] str, int initType){
+    super(formRoot,parentSection,str,initType);
     // Both arrays hold 283 slots because the highest slot used in buildRef is 282.
     node = new Section[283]; 
     attr = new Attr[283]; 

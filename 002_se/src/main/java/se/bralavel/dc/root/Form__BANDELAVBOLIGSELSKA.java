@@ -66,14 +66,14 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSELSKA");
   }
-  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentNode, String str, int initType){
-   this(formRoot,parentNode,(String[])null,initType);
+  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String str, int initType){
+   this(formRoot,parentSection,(String[])null,initType);
    // Runs after the delegated constructor, so this one-element name replaces the three-element
    // default set there.
    name = new String[]{str};
 }
-  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentNode, String[] str, int initType){
-    super(formRoot,parentNode,str,initType);
+  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String[] str, int initType){
+    super(formRoot,parentSection,str,initType);
     // The arrays hold 428 slots because the highest slot used in buildRef is 427. The form-level
     // fields stop at 21, and the three pages are given slots 22, 384 and 405.
     node = new Section[428]; 

@@ -375,13 +375,13 @@ public class Form__BANDELAVBOLIGSELSKS extends Form {
 	 * This runs the array constructor and then replaces its three-element default name with a
 	 * one-element array holding name.
 	 */
-	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section enclosure,String name,int nodeNo) {
-		this(formRoot,enclosure,(String[])null,nodeNo);
+	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section parentSection,String name,int nodeNo) {
+		this(formRoot,parentSection,(String[])null,nodeNo);
 		this.name = new String[] {name};
 	}
 
-	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section enclosure,String[] name,int nodeNo) {
-		super(formRoot,enclosure,name,nodeNo);
+	public Form__BANDELAVBOLIGSELSKS(Form formRoot,Section parentSection,String[] name,int nodeNo) {
+		super(formRoot,parentSection,name,nodeNo);
 		// The tables have 283 entries because the highest index used in buildRef is attr[282].
 		node = new Section[283];
 		attr = new Attr[283];

@@ -466,13 +466,13 @@ public class Form__BANDELISELSKAPMEDDE extends Form {
 	 * This runs the array constructor and then replaces its three-element default name with a
 	 * one-element array holding name.
 	 */
-	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section enclosure,String name,int nodeNo) {
-		this(formRoot,enclosure,(String[])null,nodeNo);
+	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section parentSection,String name,int nodeNo) {
+		this(formRoot,parentSection,(String[])null,nodeNo);
 		this.name = new String[] {name};
 	}
 
-	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section enclosure,String[] name,int nodeNo) {
-		super(formRoot,enclosure,name,nodeNo);
+	public Form__BANDELISELSKAPMEDDE(Form formRoot,Section parentSection,String[] name,int nodeNo) {
+		super(formRoot,parentSection,name,nodeNo);
 		// The tables have 308 entries because the highest index used in buildRef is attr[307].
 		node = new Section[308];
 		attr = new Attr[308];

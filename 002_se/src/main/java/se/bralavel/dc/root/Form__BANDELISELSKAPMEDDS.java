@@ -161,16 +161,16 @@ public class Form__BANDELISELSKAPMEDDS extends Form
  		System.out.println("Loading Form__BANDELISELSKAPMEDDS");
  	}
 
-	public Form__BANDELISELSKAPMEDDS(Form formRoot,Section parent,String className,int level)
+	public Form__BANDELISELSKAPMEDDS(Form formRoot,Section parentSection,String className,int level)
     {
-		this(formRoot,parent,(String [])null,level);
+		this(formRoot,parentSection,(String [])null,level);
     	// Runs after the delegated constructor, so this one-entry name replaces the three-entry
     	// name set there.
     	this.name=new String[]{className};
     }
-    public Form__BANDELISELSKAPMEDDS(Form formRoot,Section	parent,String[] className,int level)
+    public Form__BANDELISELSKAPMEDDS(Form formRoot,Section	parentSection,String[] className,int level)
     {
-    	super(formRoot,parent,className,level);
+    	super(formRoot,parentSection,className,level);
     	// buildRef references indices up to 297, so both arrays need 298 slots.
     	node=new Section[298];
     	attr=new Attr[298];

@@ -146,15 +146,15 @@ public class Form__BANDREKRAVFORDR extends Form {
     System.out.println("Loading Form__BANDREKRAVFORDR");
   }
 
-  public Form__BANDREKRAVFORDR(Form formRoot, Section parentNode, String name, int myIndex) {
-    this(formRoot, parentNode, (String[])null, myIndex);
+  public Form__BANDREKRAVFORDR(Form formRoot, Section parentSection, String name, int myIndex) {
+    this(formRoot, parentSection, (String[])null, myIndex);
     // Replaces the three-part default name set by the delegated constructor with the single name
     // passed in.
     this.name = new String[] {name};
   }
 
-  public Form__BANDREKRAVFORDR(Form formRoot, Section parentNode, String[] name, int myIndex) {
-    super(formRoot, parentNode, name, myIndex);
+  public Form__BANDREKRAVFORDR(Form formRoot, Section parentSection, String[] name, int myIndex) {
+    super(formRoot, parentSection, name, myIndex);
     // Size 287 because the highest index referenced in `buildRef` is `attr[286]`. Any new index
     // above 286 needs a larger array.
     node = new Section[287];

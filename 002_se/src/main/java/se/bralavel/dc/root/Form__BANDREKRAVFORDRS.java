@@ -119,14 +119,14 @@ public class Form__BANDREKRAVFORDRS extends Form {
     System.out.println("Loading Form__BANDREKRAVFORDRS");
   }
 
-  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentNode, String name, int myIndex) {
-    this(formRoot, parentNode, (String[])null, myIndex);
+  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentSection, String name, int myIndex) {
+    this(formRoot, parentSection, (String[])null, myIndex);
     // Replaces the default three-part name with the single name given.
     this.name = new String[] {name};
   }
 
-  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentNode, String[] name, int myIndex) {
-    super(formRoot, parentNode, name, myIndex);
+  public Form__BANDREKRAVFORDRS(Form formRoot, Section parentSection, String[] name, int myIndex) {
+    super(formRoot, parentSection, name, myIndex);
     // Size 257 because the highest referenced index is `attr[256]`.
     node = new Section[257];
     attr = new Attr[257];

@@ -651,17 +651,17 @@ public class Form__BANLEGGSMIDDELIFRS
 	 * The one-element name {s} must be set after the delegated call, because that call assigns the
 	 * fixed three-part name.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section a, String s, int n) 
+	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String s, int n) 
 	{
-		 this(formRoot, a, (String[]) null, n);
+		 this(formRoot, parentSection, (String[]) null, n);
 		 this.name = new String[]{ s };
 	}
 	/**
 	 * Slot tables hold 340 entries, so n and every slot used here must be below 340. The highest
 	 * slot referenced is 339.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section a, String[] s, int n) {
-		super(formRoot, a, s, n);
+	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String[] s, int n) {
+		super(formRoot, parentSection, s, n);
 		node = new Section[340];
 		attr = new Attr[340];
 		node[n] = this;

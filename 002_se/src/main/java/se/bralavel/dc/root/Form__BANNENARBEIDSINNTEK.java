@@ -378,13 +378,13 @@ public class Form__BANNENARBEIDSINNTEK
 	 * The one-element name {s} must be set after the delegated call, because that call assigns the
 	 * fixed three-part name.
 	 */
-	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section a, String s, int n) 
+	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String s, int n) 
 	{
-		 this(formRoot, a, (String[]) null, n);
+		 this(formRoot, parentSection, (String[]) null, n);
 		 this.name = new String[]{ s };
 	}
-	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section a, String[] s, int n) {
-		super(formRoot, a, s, n);
+	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String[] s, int n) {
+		super(formRoot, parentSection, s, n);
 		// Slot tables hold 206 entries, so n and every slot used here must be below 206. The
 		// highest slot referenced is 205.
 		node = new Section[206];

@@ -141,14 +141,14 @@ public class Form__BANNENARBEIDSINNTES extends Form
 		System.out.println("Loading Form__BANNENARBEIDSINNTES");
 	}
 
-	public Form__BANNENARBEIDSINNTES(Form formRoot, Section enclosure, String method, int depNo) {
-		this(formRoot, enclosure, (String[]) null, depNo);
+	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String method, int depNo) {
+		this(formRoot, parentSection, (String[]) null, depNo);
 		// This replaces the three-part name set by the delegated constructor with the single
 		// method name. A null method gives { null }.
 		this.name = new String[] { method };
 	}
-	public Form__BANNENARBEIDSINNTES(Form formRoot, Section enclosure, String[] name, int depNo) {
-		super(formRoot, enclosure, name, depNo);
+	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String[] name, int depNo) {
+		super(formRoot, parentSection, name, depNo);
 		// Both tables need one slot per index up to the highest one used in buildRef, so attr[256]
 		// requires 257 slots.
 		node = new Section[257];

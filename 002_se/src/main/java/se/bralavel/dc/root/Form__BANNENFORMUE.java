@@ -154,14 +154,14 @@ public class Form__BANNENFORMUE extends Form
 		System.out.println("Loading Form__BANNENFORMUE");
 	}
 
-	public Form__BANNENFORMUE(Form formRoot, Section enclosure, String method, int depNo) {
-		this(formRoot, enclosure, (String[]) null, depNo);
+	public Form__BANNENFORMUE(Form formRoot, Section parentSection, String method, int depNo) {
+		this(formRoot, parentSection, (String[]) null, depNo);
 		// This replaces the three-part name set by the delegated constructor with the single
 		// method name. A null method gives { null }.
 		this.name = new String[] { method };
 	}
-	public Form__BANNENFORMUE(Form formRoot, Section enclosure, String[] name, int depNo) {
-		super(formRoot, enclosure, name, depNo);
+	public Form__BANNENFORMUE(Form formRoot, Section parentSection, String[] name, int depNo) {
+		super(formRoot, parentSection, name, depNo);
 		// Both tables are sized for the highest index used in buildRef, so attr[232] requires 233
 		// slots.
 		node = new Section[233];

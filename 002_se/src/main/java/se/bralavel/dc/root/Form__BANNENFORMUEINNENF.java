@@ -169,9 +169,9 @@ public class Form__BANNENFORMUEINNENF extends Form {
            /**
             * The single name replaces the three-part name set by the array constructor.
             */
-           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section baseNode, final String nodeName, final int identityNo) { this(formRoot, baseNode, (String[])null, identityNo); name = new String[]{nodeName}; }
-           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section baseNode, final String[] nodeName, final int identityNo) {
-              super(formRoot, baseNode, nodeName, identityNo);
+           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String nodeName, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); name = new String[]{nodeName}; }
+           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String[] nodeName, final int identityNo) {
+              super(formRoot, parentSection, nodeName, identityNo);
 
 
       // Both tables are indexed by identity number, so their size must exceed the largest one used

@@ -117,16 +117,16 @@ public Form__BANNENFORMUES(int i0) {
  * The delegate sets the fixed three-part name first. This line then replaces it with a one-element
  * array, so a null name gives {null}.
  */
-public Form__BANNENFORMUES(Form formRoot, Section s, String name, int i0) {
-  this(formRoot, s, (String[])null, i0);
+public Form__BANNENFORMUES(Form formRoot, Section parentSection, String name, int i0) {
+  this(formRoot, parentSection, (String[])null, i0);
   this.name = new String[] {name};
 }
 /**
  * The name argument goes only to the base constructor. this.name is overwritten below with the
  * fixed form name.
  */
-public Form__BANNENFORMUES(Form formRoot, Section s, String[] name, int i0) {
-  super(formRoot, s, name, i0);
+public Form__BANNENFORMUES(Form formRoot, Section parentSection, String[] name, int i0) {
+  super(formRoot, parentSection, name, i0);
   // Size 257 covers attribute index 256, the highest one referenced in buildRef.
   node = new Section[257]; attr = new Attr[257];
   node[i0] = this;

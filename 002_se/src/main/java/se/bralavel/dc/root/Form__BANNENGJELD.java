@@ -133,16 +133,16 @@ public Form__BANNENGJELD(int i0) {
  * The delegate's fixed three-part name is replaced by a one-element array, so a null name gives
  * {null}.
  */
-public Form__BANNENGJELD(Form formRoot, Section s, String name, int i0) {
-  this(formRoot, s, (String[])null, i0);
+public Form__BANNENGJELD(Form formRoot, Section parentSection, String name, int i0) {
+  this(formRoot, parentSection, (String[])null, i0);
   this.name = new String[] {name};
 }
 /**
  * The name argument reaches only the base constructor. this.name is then set to the fixed form
  * name.
  */
-public Form__BANNENGJELD(Form formRoot, Section s, String[] name, int i0) {
-  super(formRoot, s, name, i0);
+public Form__BANNENGJELD(Form formRoot, Section parentSection, String[] name, int i0) {
+  super(formRoot, parentSection, name, i0);
   // Size 285 covers attribute index 284, the highest one referenced in buildRef.
   node = new Section[285]; attr = new Attr[285];
   node[i0] = this;

@@ -593,12 +593,12 @@ public class Form__BANNENINNTEKT extends Form
 	public Form__BANNENINNTEKT
 	(
 		final Form formRoot
-		,final Section _Section
+		,final Section parentSection
 		,final String _Tag
 		,final int _No
 	)
 	{
-		this(formRoot,_Section,(String[])null,_No);
+		this(formRoot,parentSection,(String[])null,_No);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
 		name = new String[]{_Tag};
@@ -606,12 +606,12 @@ public class Form__BANNENINNTEKT extends Form
 	public Form__BANNENINNTEKT
 	(
 		final Form formRoot
-		,final Section _Section
+		,final Section parentSection
 		,final String _Tag[]
 		,final int _No
 	)
 	{
-		super(formRoot,_Section,_Tag,_No);
+		super(formRoot,parentSection,_Tag,_No);
 		// Both tables have 299 entries (0 to 298). Index 298 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[299];

@@ -186,8 +186,8 @@ public class Form__BANNENINNTEKTS extends Form {
      * Discards the three-part name set by the array constructor. For example, passing "X" leaves
      * name as {"X"}.
      */
-    public Form__BANNENINNTEKTS(Form formRoot, Section parent, String name, int ix) {
-        this(formRoot, parent, (String[]) null, ix);
+    public Form__BANNENINNTEKTS(Form formRoot, Section parentSection, String name, int ix) {
+        this(formRoot, parentSection, (String[]) null, ix);
         this.name = new String[] {name};
       }
 
@@ -195,8 +195,8 @@ public class Form__BANNENINNTEKTS extends Form {
      * The name passed in reaches only the superclass. this.name is then replaced with the fixed
      * three-part name.
      */
-    public Form__BANNENINNTEKTS(Form formRoot, Section parent, String[] name, int ix) {
-        super(formRoot, parent, name, ix);
+    public Form__BANNENINNTEKTS(Form formRoot, Section parentSection, String[] name, int ix) {
+        super(formRoot, parentSection, name, ix);
         // Both tables hold 257 slots, so slot 256, the highest one buildRef references, fits.
         node =  new Section[257];
         attr =  new Attr[257];

@@ -253,8 +253,8 @@ public class Form__BANNENINNTERAFISK extends Form {
      * Discards the three-part name set by the array constructor. For example, passing "X" leaves
      * name as {"X"}.
      */
-    public Form__BANNENINNTERAFISK(Form formRoot, Section parent, String name, int ix) {
-        this(formRoot, parent, (String[]) null, ix);
+    public Form__BANNENINNTERAFISK(Form formRoot, Section parentSection, String name, int ix) {
+        this(formRoot, parentSection, (String[]) null, ix);
         this.name = new String[] {name};
       }
 
@@ -262,8 +262,8 @@ public class Form__BANNENINNTERAFISK extends Form {
      * The name passed in reaches only the superclass. this.name is then replaced with the fixed
      * three-part name.
      */
-    public Form__BANNENINNTERAFISK(Form formRoot, Section parent, String[] name, int ix) {
-        super(formRoot, parent, name, ix);
+    public Form__BANNENINNTERAFISK(Form formRoot, Section parentSection, String[] name, int ix) {
+        super(formRoot, parentSection, name, ix);
         // Both tables hold 539 slots, so slot 538, the highest one buildRef references, fits.
         // Adding slots to any page means resizing both tables.
         node =  new Section[539];

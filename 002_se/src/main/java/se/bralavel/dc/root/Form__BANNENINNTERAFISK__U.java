@@ -119,16 +119,16 @@ public class Form__BANNENINNTERAFISK__U
     System.out.println("Loading Form__BANNENINNTERAFISK__U");
   }
   
-  public Form__BANNENINNTERAFISK__U(Form formRoot, Section section, String formName, int nodeIndex)
+  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String formName, int nodeIndex)
   {
     // The single name replaces the three-entry name array set by the delegated constructor.
-    this(formRoot, section, (String[])null, nodeIndex);
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     this.name = new String[] { formName };
   }
   
-  public Form__BANNENINNTERAFISK__U(Form formRoot, Section section, String[] formNames, int nodeIndex)
+  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String[] formNames, int nodeIndex)
   {
-    super(formRoot, section, formNames, nodeIndex);
+    super(formRoot, parentSection, formNames, nodeIndex);
     
     // Both tables have 196 slots, indices 0..195. nodeIndex and every index used by attributes,
     // pages and observer lists must stay below 196.

@@ -347,15 +347,15 @@ public Form__BANNENKAPITALINNTS(int x) {
 	System.out.println("Loading Form__BANNENKAPITALINNTS");
 }
 
-public Form__BANNENKAPITALINNTS(Form formRoot, Section parent, String name, int depth) {
-	this(formRoot, parent, (String[])null, depth);
+public Form__BANNENKAPITALINNTS(Form formRoot, Section parentSection, String name, int depth) {
+	this(formRoot, parentSection, (String[])null, depth);
 	// Runs after the delegated constructor, so the given name replaces the fixed three-part name
 	// set there. A null argument yields a one-element array holding null.
 	this.name = new String[]{name};
 }
 
-public Form__BANNENKAPITALINNTS(Form formRoot, Section parent, String name[], int depth) {
-	super(formRoot, parent, name, depth);
+public Form__BANNENKAPITALINNTS(Form formRoot, Section parentSection, String name[], int depth) {
+	super(formRoot, parentSection, name, depth);
 	// Sized 257 so that slot 256, the highest referenced in buildRef, fits.
 	node = new Section[257];
 	attr = new Attr[257];

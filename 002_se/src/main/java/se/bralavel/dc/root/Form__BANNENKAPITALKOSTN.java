@@ -487,14 +487,14 @@ public Form__BANNENKAPITALKOSTN(int x) {
 	System.out.println("Loading Form__BANNENKAPITALKOSTN");
 }
 
-public Form__BANNENKAPITALKOSTN(Form formRoot, Section parent, String name, int depth) {
-	this(formRoot, parent, (String[])null, depth);
+public Form__BANNENKAPITALKOSTN(Form formRoot, Section parentSection, String name, int depth) {
+	this(formRoot, parentSection, (String[])null, depth);
 	// The caller's name replaces the fixed three-part name set by the delegated constructor.
 	this.name = new String[]{name};
 }
 
-public Form__BANNENKAPITALKOSTN(Form formRoot, Section parent, String name[], int depth) {
-	super(formRoot, parent, name, depth);
+public Form__BANNENKAPITALKOSTN(Form formRoot, Section parentSection, String name[], int depth) {
+	super(formRoot, parentSection, name, depth);
 	// Sized 297 so that slot 296, the highest referenced in buildRef, fits.
 	node = new Section[297];
 	attr = new Attr[297];

@@ -1140,8 +1140,8 @@ public class Form__BANNETFINANSPRODUKT extends Form {
     /**
      * This variant takes a single name instead of a name array.
      */
-    public Form__BANNETFINANSPRODUKT(Form formRoot, Section aParent, String aName, int aIndex) {
-        this(formRoot, aParent, (String[]) null, aIndex);
+    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String aName, int aIndex) {
+        this(formRoot, parentSection, (String[]) null, aIndex);
         // This runs after the delegated constructor, so this one-element name replaces the
         // three-element default set there.
         name = new String[] { aName };
@@ -1151,8 +1151,8 @@ public class Form__BANNETFINANSPRODUKT extends Form {
      * Main constructor. It allocates the tables, creates the sub-nodes in a fixed order and keeps
      * typed handles to some header attributes.
      */
-    public Form__BANNETFINANSPRODUKT(Form formRoot, Section aParent, String[] aName, int aIndex) {
-        super(formRoot, aParent, aName, aIndex);
+    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String[] aName, int aIndex) {
+        super(formRoot, parentSection, aName, aIndex);
 
         // 726 slots cover indices 0 to 725, and 725 is the highest index referenced in buildRef.
         // Adding attributes beyond 725 means growing both arrays.

@@ -76,17 +76,17 @@ public class Form__BANNETFRADRNAERINU extends Form {
     System.out.println("Loading Form__BANNETFRADRNAERINU");
   }
   
-  public Form__BANNETFRADRNAERINU(Form formRoot, Section parentScope, 
+  public Form__BANNETFRADRNAERINU(Form formRoot, Section parentSection, 
                                       String thisName, int thisNo) {
-    this(formRoot, parentScope, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
     name = new String[]{thisName};
   }
   
-  public Form__BANNETFRADRNAERINU(Form formRoot, Section parentScope, 
+  public Form__BANNETFRADRNAERINU(Form formRoot, Section parentSection, 
                                       String[] thisName, int thisNo) {
-    super(formRoot, parentScope, thisName, thisNo);
+    super(formRoot, parentSection, thisName, thisNo);
     // Sized 74 so that the highest attribute referenced, 73, fits.
     node = new Section[74];
     attr = new Attr[74];

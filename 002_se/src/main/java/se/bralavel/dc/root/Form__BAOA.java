@@ -127,12 +127,12 @@ public class Form__BAOA extends Form
 
 	public Form__BAOA( 
 		Form formRoot,
-		Section sectionDeclaration,
+		Section parentSection,
 		String namexxx,
 		int no)
 	{
 		// This passes no names; the target constructor sets its own before this one replaces them.
-		this(formRoot, sectionDeclaration, (String[])null, no) ;
+		this(formRoot, parentSection, (String[])null, no) ;
 
 		// This runs after the delegated constructor has set name to {"BAOA","",""}. The result is
 		// therefore a one-element array holding namexxx, or holding null if namexxx is null.
@@ -141,11 +141,11 @@ public class Form__BAOA extends Form
 
 	public Form__BAOA( 
 		Form formRoot,
-		Section sectionDeclaration,
+		Section parentSection,
 		String[] namexxx,
 		int no)
 	{
-		super( formRoot, sectionDeclaration, namexxx, no) ;
+		super( formRoot, parentSection, namexxx, no) ;
 		// There are 1372 slots because the highest index referenced in this class is 1371. Adding
 		// an index beyond that means growing both arrays together.
 		node = new Section[1372] ;

@@ -81,17 +81,17 @@ public class Form__BAOAS extends Form {
     System.out.println("Loading Form__BAOAS");
   }
   
-  public Form__BAOAS(Form formRoot, Section parentScope, 
+  public Form__BAOAS(Form formRoot, Section parentSection, 
                                       String thisName, int thisNo) {
-    this(formRoot, parentScope, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
     name = new String[]{thisName};
   }
   
-  public Form__BAOAS(Form formRoot, Section parentScope, 
+  public Form__BAOAS(Form formRoot, Section parentSection, 
                                       String[] thisName, int thisNo) {
-    super(formRoot, parentScope, thisName, thisNo);
+    super(formRoot, parentSection, thisName, thisNo);
     // Sized 85 so that the highest attribute referenced, 84, fits.
     node = new Section[85];
     attr = new Attr[85];

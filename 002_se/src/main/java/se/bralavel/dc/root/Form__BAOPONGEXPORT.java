@@ -234,18 +234,18 @@ public class Form__BAOPONGEXPORT extends Form {
    * constructor assigns.
    */
   public Form__BAOPONGEXPORT(final Form formRoot,
-							 final Section parent,
+							 final Section parentSection,
 							 final String name,
 							 final int currSectionCount) {
-    this(formRoot, parent, (String[])null, currSectionCount);
+    this(formRoot, parentSection, (String[])null, currSectionCount);
     this.name = new String[]{name};
   }
 
   public Form__BAOPONGEXPORT(final Form formRoot,
-							 final Section parent,
+							 final Section parentSection,
 							 final String[] name,
 							 int currSectionCount) {
-    super(formRoot, parent, name, currSectionCount);
+    super(formRoot, parentSection, name, currSectionCount);
     // The arrays are sized 33 because the highest index buildRef uses is 32.
     this.node = new Section[33];
     this.attr = new Attr[33];

@@ -123,8 +123,8 @@ System.out.println("Loading Form__BAOS");
  * Wraps a single name into an array. The assignment runs after the delegated constructor has set
  * the default name {"BAOS", "", ""}, so the given name replaces it as a one-element array.
  */
-public Form__BAOS(Form formRoot, Section __unique, java.lang.String __helpSkipValidating__Name, int __newInstanceNo){
-this(formRoot, __unique, (String [])null, __newInstanceNo);
+public Form__BAOS(Form formRoot, Section parentSection, java.lang.String __helpSkipValidating__Name, int __newInstanceNo){
+this(formRoot, parentSection, (String [])null, __newInstanceNo);
 name = new String[]{__helpSkipValidating__Name};
 }
 
@@ -132,8 +132,8 @@ name = new String[]{__helpSkipValidating__Name};
  * Main constructor; all other full constructors end here. __newInstanceNo must lie in 0..1079
  * because it indexes the freshly allocated node array.
  */
-public Form__BAOS(Form formRoot, Section __unique, String[] __helpSkipValidating__Name, int __newInstanceNo){
-super(formRoot, __unique, __helpSkipValidating__Name, __newInstanceNo);
+public Form__BAOS(Form formRoot, Section parentSection, String[] __helpSkipValidating__Name, int __newInstanceNo){
+super(formRoot, parentSection, __helpSkipValidating__Name, __newInstanceNo);
 // 1080 matches the highest slot used in buildRef (1079) plus one; both arrays must grow together
 // if slots are added.
 node = new Section[1080];

@@ -188,18 +188,18 @@ public class Form__BAOSS extends Form {
    * constructor assigns.
    */
   public Form__BAOSS(final Form formRoot,
-		     final Section parent,
+		     final Section parentSection,
 		     final String name,
 		     final int currSectionCount) {
-    this(formRoot, parent, (String[]) null, currSectionCount);
+    this(formRoot, parentSection, (String[]) null, currSectionCount);
     this.name = new String[]{name};
   }
 
   public Form__BAOSS(final Form formRoot,
-		     final Section parent,
+		     final Section parentSection,
 		     final String[] name,
 		     int currSectionCount) {
-    super(formRoot, parent, name, currSectionCount);
+    super(formRoot, parentSection, name, currSectionCount);
     // The arrays are sized 290 because the highest index buildRef uses is 289.
     this.node = new Section[290];
     this.attr = new Attr[290];

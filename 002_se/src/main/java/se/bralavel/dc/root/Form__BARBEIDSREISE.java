@@ -219,13 +219,13 @@ System.out.println("Loading Form__BARBEIDSREISE");
  * The given single name replaces the three-part name set by the delegated constructor, because it
  * is assigned afterwards.
  */
-public Form__BARBEIDSREISE(Form formRoot,Section parent,String name_,int row){
-this(formRoot,parent,(String[])null,row);
+public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String name_,int row){
+this(formRoot,parentSection,(String[])null,row);
 name=new String[]{name_,};
 }
 
-public Form__BARBEIDSREISE(Form formRoot,Section parent,String[] _name,int row){
-super(formRoot,parent,_name,row);
+public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String[] _name,int row){
+super(formRoot,parentSection,_name,row);
 // 810 slots cover rows 0 to 809, the highest index the observer lists use.
 node=new Section[810];
 attr=new Attr[810];

@@ -84,13 +84,13 @@ System.out.println("Loading Form__BARBEIDSREISEA");
 /**
  * The given single name replaces the three-part name set by the delegated constructor.
  */
-public Form__BARBEIDSREISEA(Form formRoot,Section parent,String name_,int row){
-this(formRoot,parent,(String[])null,row);
+public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String name_,int row){
+this(formRoot,parentSection,(String[])null,row);
 name=new String[]{name_,};
 }
 
-public Form__BARBEIDSREISEA(Form formRoot,Section parent,String[] _name,int row){
-super(formRoot,parent,_name,row);
+public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String[] _name,int row){
+super(formRoot,parentSection,_name,row);
 // 35 slots cover rows 0 to 34.
 node=new Section[35];
 attr=new Attr[35];

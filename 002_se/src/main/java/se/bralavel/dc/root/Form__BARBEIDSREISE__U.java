@@ -83,14 +83,14 @@ public class Form__BARBEIDSREISE__U extends Form {
     * Assigns none of node, attr or subNode.
     */
    public Form__BARBEIDSREISE__U(int dummy) { System.out.println("Loading Form__BARBEIDSREISE__U"); }
-   public Form__BARBEIDSREISE__U(Form formRoot, Section parentNode, String name, int parentIndex) {
-      this(formRoot, parentNode, (String[]) null, parentIndex);
+   public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name, int parentIndex) {
+      this(formRoot, parentSection, (String[]) null, parentIndex);
       // Replaces the three-element name set by the delegated constructor with a one-element array.
       this.name = new String[] { name };
    }
 
-   public Form__BARBEIDSREISE__U(Form formRoot, Section parentNode, String name[], int parentIndex) {
-      super(formRoot, parentNode, name, parentIndex);
+   public Form__BARBEIDSREISE__U(Form formRoot, Section parentSection, String name[], int parentIndex) {
+      super(formRoot, parentSection, name, parentIndex);
 
       // Sized 146, so the highest usable index is 145, the highest attribute referenced in
       // buildRef.

@@ -93,8 +93,8 @@ attr[133],attr[130],attr[127],attr[124],attr[121],attr[44]
 		System.out.println("Loading Form__BARBEIDSREISE__U3");
         }
 
-	public Form__BARBEIDSREISE__U3(Form formRoot, Section owner, String name0, int no) {
-		this(formRoot, owner, (String[])null, no);
+	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String name0, int no) {
+		this(formRoot, parentSection, (String[])null, no);
                 // This replaces the three-element name set by the main constructor with a
                 // single-element array.
                 this.name = new String[]{name0};
@@ -104,8 +104,8 @@ attr[133],attr[130],attr[127],attr[124],attr[121],attr[44]
 	 * node and attr share one length, 134, so one number from 0 to 133 names both a node slot and
 	 * an attribute slot. This form fills slot no itself.
 	 */
-	public Form__BARBEIDSREISE__U3(Form formRoot, Section owner, String[] name, int no) {
-		super(formRoot, owner,name, no);
+	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection,name, no);
 		node = new Section[134];
 		attr = new Attr[node.length];
 		node[no] = this;

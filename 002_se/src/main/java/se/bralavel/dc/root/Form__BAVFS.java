@@ -60,8 +60,8 @@ public class Form__BAVFS extends Form {
     }
 
 
-    public Form__BAVFS(Form formRoot, Section enclosure, final String name, int rootNo) {
-        this(formRoot, enclosure, (String[])null, rootNo);
+    public Form__BAVFS(Form formRoot, Section parentSection, final String name, int rootNo) {
+        this(formRoot, parentSection, (String[])null, rootNo);
         // Assigned after delegation, so the given name replaces the default {"BAVFS", "", ""}.
         this.name = new String[] { name };
     }
@@ -75,8 +75,8 @@ public class Form__BAVFS extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVFS(Form formRoot, Section enclosure, String name1[], int rootNo) {
-        super(formRoot, enclosure, name1, rootNo);
+    public Form__BAVFS(Form formRoot, Section parentSection, String name1[], int rootNo) {
+        super(formRoot, parentSection, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 94. rootNo
         // must also be below 103.
         node = new Section[103];

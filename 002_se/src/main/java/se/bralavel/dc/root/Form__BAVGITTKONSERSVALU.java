@@ -81,8 +81,8 @@ attr[74],attr[72],attr[71],attr[70],attr[68],attr[67],attr[65],attr[63],attr[61]
 		System.out.println("Loading Form__BAVGITTKONSERSVALU");
         }
 
-	public Form__BAVGITTKONSERSVALU(Form formRoot, Section owner, String name0, int no) {
-		this(formRoot, owner, (String[])null, no);
+	public Form__BAVGITTKONSERSVALU(Form formRoot, Section parentSection, String name0, int no) {
+		this(formRoot, parentSection, (String[])null, no);
                 // This replaces the three-element name set by the main constructor with a
                 // single-element array.
                 this.name = new String[]{name0};
@@ -92,8 +92,8 @@ attr[74],attr[72],attr[71],attr[70],attr[68],attr[67],attr[65],attr[63],attr[61]
 	 * node and attr share one length, 76, so a number from 0 to 75 names both a node slot and an
 	 * attribute slot.
 	 */
-	public Form__BAVGITTKONSERSVALU(Form formRoot, Section owner, String[] name, int no) {
-		super(formRoot, owner,name, no);
+	public Form__BAVGITTKONSERSVALU(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection,name, no);
 		node = new Section[76];
 		attr = new Attr[node.length];
 		node[no] = this;

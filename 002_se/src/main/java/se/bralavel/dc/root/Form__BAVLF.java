@@ -64,8 +64,8 @@ public class Form__BAVLF extends Form {
     }
 
 
-    public Form__BAVLF(Form formRoot, Section enclosure, final String name, int rootNo) {
-        this(formRoot, enclosure, (String[])null, rootNo);
+    public Form__BAVLF(Form formRoot, Section parentSection, final String name, int rootNo) {
+        this(formRoot, parentSection, (String[])null, rootNo);
         // Assigned after delegation, so the given name replaces the default {"BAVLF", "", ""}.
         this.name = new String[] { name };
     }
@@ -79,8 +79,8 @@ public class Form__BAVLF extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVLF(Form formRoot, Section enclosure, String name1[], int rootNo) {
-        super(formRoot, enclosure, name1, rootNo);
+    public Form__BAVLF(Form formRoot, Section parentSection, String name1[], int rootNo) {
+        super(formRoot, parentSection, name1, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 134. rootNo
         // must also be below 142.
         node = new Section[142];

@@ -893,12 +893,12 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
         System.out.println("Loading Form__BBEGRENSNINGAVRENTE");
     }
 
-    public Form__BBEGRENSNINGAVRENTE(Form formRoot, Section parent, String name,
+    public Form__BBEGRENSNINGAVRENTE(Form formRoot, Section parentSection, String name,
                                      int rootNo) {
         // After the delegated constructor has installed the three-entry default name, the next two
         // lines replace it with a one-entry array holding name. The array length drops from 3 to
         // 1, and a null name leaves a single null entry.
-        this(formRoot, parent, (String[]) null, rootNo);
+        this(formRoot, parentSection, (String[]) null, rootNo);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -908,9 +908,9 @@ public class Form__BBEGRENSNINGAVRENTE extends Form {
      * super must come first, as Java requires. The tables, registration, name, limits and
      * sub-nodes follow in that order.
      */
-    public Form__BBEGRENSNINGAVRENTE(Form formRoot, Section parentForm,
+    public Form__BBEGRENSNINGAVRENTE(Form formRoot, Section parentSection,
                                      String[] name, int r) {
-        super(formRoot, parentForm, name, r);
+        super(formRoot, parentSection, name, r);
         // Both tables get 4318 slots, so indices run from 0 to 4317. The observer lists in
         // buildRef also read indices up to 4317 from formRoot.attr. If either size or those
         // indices change, keep them in step.

@@ -108,15 +108,15 @@ public class Form__BBEGRENSNINGAVRENTS extends Form {
 	/**
 	 * The one-element name array replaces the three-element name set by the delegated constructor.
 	 */
-	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section index, String multNoStr, int version) {
-		this(formRoot, index, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String multNoStr, int version) {
+		this(formRoot, parentSection, (String[])null, version);
 		name = new String[] {
 			multNoStr,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section index, String[] multNoStr, int version) {
-		super(formRoot, index, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String[] multNoStr, int version) {
+		super(formRoot, parentSection, multNoStr, version);
 		// Both arrays are sized 258 so that the highest index wired in buildRef, attr[257], still
 		// fits. Grow them if higher indices are added.
 		node = new Section[258];

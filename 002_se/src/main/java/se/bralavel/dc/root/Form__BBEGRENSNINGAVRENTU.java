@@ -91,15 +91,15 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	/**
 	 * Replaces the three-element name with a single entry, multNoStr.
 	 */
-	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section index, String multNoStr, int version) {
-		this(formRoot, index, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String multNoStr, int version) {
+		this(formRoot, parentSection, (String[])null, version);
 		name = new String[] {
 			multNoStr,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section index, String[] multNoStr, int version) {
-		super(formRoot, index, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String[] multNoStr, int version) {
+		super(formRoot, parentSection, multNoStr, version);
 		// Sized 77 so that attr[76], the highest index wired in buildRef, fits.
 		node = new Section[77];
 		attr = new Attr[77];

@@ -90,15 +90,15 @@ public class Form__BBEGRENSNINGAVRENU2 extends Form {
 	/**
 	 * The single-entry name array overwrites the one set by the delegated constructor.
 	 */
-	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section index, String multNoStr, int version) {
-		this(formRoot, index, (String[])null, version);
+	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String multNoStr, int version) {
+		this(formRoot, parentSection, (String[])null, version);
 		name = new String[] {
 			multNoStr,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section index, String[] multNoStr, int version) {
-		super(formRoot, index, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String[] multNoStr, int version) {
+		super(formRoot, parentSection, multNoStr, version);
 		// Sized 69 so that attr[68], the highest index wired in buildRef, fits.
 		node = new Section[69];
 		attr = new Attr[69];

@@ -91,17 +91,17 @@ public class Form__BBEGRENSNINGAVRENU3 extends Form {
 System.out.println("Loading Form__BBEGRENSNINGAVRENU3");
   }
 
-  public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section surrUnits,
+  public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section parentSection,
                                 String subDotName, int number) {
-    this(formRoot, surrUnits, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
     // Overwrites the three-part name set by the delegated constructor with the single given name.
     name = new String[] {subDotName};
   }
 
 
-  public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section surrUnits,
+  public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section parentSection,
                                 String[] subDotNames, int number) {
-    super(formRoot, surrUnits, subDotNames, number);
+    super(formRoot, parentSection, subDotNames, number);
     // Sized 115 so that attr[114], the highest index used in buildRef, fits. number must be below
     // 115.
     node = new Section[115];

@@ -211,8 +211,8 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
     * The name is assigned after delegation, so this one-element array replaces the three-element
     * default. A null override gives a name array holding null.
     */
-   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section ref, String nameOverride, int index) {
-      this(formRoot, ref, (String[])null, index);
+   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String nameOverride, int index) {
+      this(formRoot, parentSection, (String[])null, index);
       name = new String[] {
          nameOverride
       };
@@ -222,8 +222,8 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
     * index must lie in 0..469 because node has 470 slots. Any other value throws
     * ArrayIndexOutOfBoundsException at node[index].
     */
-   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section ref, String[] nameOverride, int index) {
-      super(formRoot, ref, nameOverride, index);
+   public Form__BBEGRENSNINGAVRENU4(Form formRoot, Section parentSection, String[] nameOverride, int index) {
+      super(formRoot, parentSection, nameOverride, index);
       // 470 slots cover attr[469], the highest index that buildRef touches.
       node = new Section[470];
       attr = new Attr[470];

@@ -3667,10 +3667,10 @@ public Form__BBEGRENSNINGAVRENU5(int i) {
 System.out.println("Loading Form__BBEGRENSNINGAVRENU5");				
 	}
 
-public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section sectionParent, String name, int index) {
+public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String name, int index) {
 				// Delegates with a null String[] so that the main constructor does all the setup.
 				// The single name is applied only after the delegated call returns.
-				this(formRoot,sectionParent,(String[])null,index);
+				this(formRoot,parentSection,(String[])null,index);
 				// This assignment comes after the delegated constructor, so it replaces that
 				// constructor's three-element default {"BBEGRENSNINGAVRENU5","",""} with a
 				// one-element array. If the order is reversed, the default wins. The delegated
@@ -3683,8 +3683,8 @@ public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section sectionParent, String na
  * matters: the arrays must exist before node[index] is written, and subNode must be filled before
  * the typed fields at the end are cast from it.
  */
-public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section sectionParent, String[] name, int index) {
-		super(formRoot,sectionParent,name,index);
+public Form__BBEGRENSNINGAVRENU5(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot,parentSection,name,index);
 		// Both arrays hold 210 entries because the highest slot named in this class is attr[209],
 		// in the observer lists of attr[6], attr[7] and attr[18]: 209 + 1 = 210. Referring to slot
 		// 210 or above, or giving this constructor an index of 210 or more, throws

@@ -70,9 +70,9 @@ public Form__BBEGRENSNINGAVRENU6(int x) { System.out.println("Loading Form__BBEG
 /**
  * Delegates first, then replaces the three-part name set there with a single-element array.
  */
-public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section r, String n, int rootNo) { this(formRoot,r,(String[])null, rootNo); name = new String[] { n }; }
-public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section r, String[] n, int rootNo) {
-  super(formRoot,r,n,rootNo);
+public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String n, int rootNo) { this(formRoot,parentSection,(String[])null, rootNo); name = new String[] { n }; }
+public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String[] n, int rootNo) {
+  super(formRoot,parentSection,n,rootNo);
   // Sized 100 because buildRef indexes attr up to 99. node[rootNo] needs rootNo below 100.
   node = new Section[100];
   attr = new Attr[100];

@@ -384,15 +384,15 @@ public Form__BBEREGNETNAERING( int noOfAttr ) {
 	System.out.println("Loading Form__BBEREGNETNAERING");
 }
 public Form__BBEREGNETNAERING( Form formRoot, 
-	Section parentNode, String name, int index ) {
+	Section parentSection, String name, int index ) {
 	// A constructor call on this must come first in Java, so the three-element name set by the
 	// delegate is overwritten with the single given name.
-	this( formRoot, parentNode, (String[])null, index );
+	this( formRoot, parentSection, (String[])null, index );
 	this.name = new String[]{ name };
 }
 public Form__BBEREGNETNAERING( Form formRoot, 
-	Section parentNode, String[] instanceName, int index ) {
-	super( formRoot, parentNode, instanceName, index );
+	Section parentSection, String[] instanceName, int index ) {
+	super( formRoot, parentSection, instanceName, index );
 	// The size 290 covers attribute indices 0 to 289, and 289 is the highest index used in the
 	// observer lists. Any new attribute index must stay below this size or grow both arrays.
 	this.node = new Section[290];

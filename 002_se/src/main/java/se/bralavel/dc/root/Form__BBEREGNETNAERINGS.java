@@ -118,14 +118,14 @@ public class Form__BBEREGNETNAERINGS extends Form {
      * Only logs; node, attr and subNode are left unset by this class.
      */
     public Form__BBEREGNETNAERINGS(int dummy) { System.out.println("Loading Form__BBEREGNETNAERINGS"); }
-    public Form__BBEREGNETNAERINGS(Form formRoot, Section parent, String p1, int id) {
-        this(formRoot, parent, (String[])null, id);
+    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String p1, int id) {
+        this(formRoot, parentSection, (String[])null, id);
         // Replaces the three-element name set by the delegated constructor with the single element
         // p1.
         this.name = new String[] {p1};
     }
-    public Form__BBEREGNETNAERINGS(Form formRoot, Section parent, String[] name, int id) {
-        super(formRoot, parent, name, id);
+    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
         // 302 slots, so the highest id used in buildRef (301) fits.
         this.node = new Section[302];
         this.attr = new Attr[302];

@@ -48,17 +48,17 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 	/**
 	 * Builds the full form, then replaces its name with a single-element array holding enclosure.
 	 */
-	public Form__BBETALTTELEBREDBAND(Form formRoot, Section initTo,
+	public Form__BBETALTTELEBREDBAND(Form formRoot, Section parentSection,
 			String enclosure, int aIndex) {
-		this(formRoot, initTo, (String[]) null, aIndex);
+		this(formRoot, parentSection, (String[]) null, aIndex);
 		// Must come after the delegated constructor, which sets a three-element name that this
 		// overwrites.
 		name = new String[]{enclosure};
 	}
 
-	public Form__BBETALTTELEBREDBAND(Form formRoot, Section initTo,
+	public Form__BBETALTTELEBREDBAND(Form formRoot, Section parentSection,
 			String[] enclosingPage, int aIndex) {
-		super(formRoot, initTo, enclosingPage, aIndex);
+		super(formRoot, parentSection, enclosingPage, aIndex);
 		// 15 + 472 = 487 slots, so indices 0..486. The highest index referenced in buildRef is
 		// attr[486], so a smaller size would fail there.
 		node = new Section[15 + 472];

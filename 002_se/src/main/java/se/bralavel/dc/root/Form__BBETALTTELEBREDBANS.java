@@ -36,16 +36,16 @@ public class Form__BBETALTTELEBREDBANS extends Form {
 	/**
 	 * Builds the full form, then replaces its name with a single-element array holding enclosure.
 	 */
-	public Form__BBETALTTELEBREDBANS(Form formRoot, Section initTo,
+	public Form__BBETALTTELEBREDBANS(Form formRoot, Section parentSection,
 			String enclosure, int aIndex) {
-		this(formRoot, initTo, (String[]) null, aIndex);
+		this(formRoot, parentSection, (String[]) null, aIndex);
 		// Must come after the delegated constructor, whose three-element name this overwrites.
 		name = new String[]{enclosure};
 	}
 
-	public Form__BBETALTTELEBREDBANS(Form formRoot, Section initTo,
+	public Form__BBETALTTELEBREDBANS(Form formRoot, Section parentSection,
 			String[] enclosingPage, int aIndex) {
-		super(formRoot, initTo, enclosingPage, aIndex);
+		super(formRoot, parentSection, enclosingPage, aIndex);
 		// 259 slots, indices 0..258. buildRef references attr[258], so the table cannot shrink.
 		node = new Section[259];
 		attr = new Attr[259];

@@ -106,23 +106,23 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 
 	public Form__BBETALTTELEBREDBANU(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String parentNodeName,
 		int nodeLevel ) {
 		// The delegate sets the three-part default name, which is then replaced here. For example,
 		// the name becomes {parentNodeName} instead of {"BBETALTTELEBREDBANU", "", ""}.
-		this( formRoot,parentNode,(String[]) null,nodeLevel);
+		this( formRoot,parentSection,(String[]) null,nodeLevel);
 		name = new String[] { parentNodeName};
 
 	}
 
 	public Form__BBETALTTELEBREDBANU(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String[] parentNodeName,
 		int nodeLevel ) {
 
-		super( formRoot,parentNode,parentNodeName,nodeLevel);
+		super( formRoot,parentSection,parentNodeName,nodeLevel);
 		// Sized 115 so that attr[114], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[115];

@@ -84,22 +84,22 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 
 	public Form__BBETINGETSKATTEFRIG(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String parentNodeName,
 		int nodeLevel ) {
 		// Replaces the three-part default name with the single name passed in.
-		this( formRoot,parentNode,(String[]) null,nodeLevel);
+		this( formRoot,parentSection,(String[]) null,nodeLevel);
 		name = new String[] { parentNodeName};
 
 	}
 
 	public Form__BBETINGETSKATTEFRIG(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String[] parentNodeName,
 		int nodeLevel ) {
 
-		super( formRoot,parentNode,parentNodeName,nodeLevel);
+		super( formRoot,parentSection,parentNodeName,nodeLevel);
 		// Sized 56 so that attr[55], the highest slot used in buildRef, fits.
 		node = new Section[56];
 		attr = new Attr[56];

@@ -86,22 +86,22 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 
 	public Form__BBETINGETSKATTEFRIS(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String parentNodeName,
 		int nodeLevel ) {
 		// Replaces the three-part default name with the single name passed in.
-		this( formRoot,parentNode,(String[]) null,nodeLevel);
+		this( formRoot,parentSection,(String[]) null,nodeLevel);
 		name = new String[] { parentNodeName};
 
 	}
 
 	public Form__BBETINGETSKATTEFRIS(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String[] parentNodeName,
 		int nodeLevel ) {
 
-		super( formRoot,parentNode,parentNodeName,nodeLevel);
+		super( formRoot,parentSection,parentNodeName,nodeLevel);
 		// Sized 256 so that attr[255], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[256];

@@ -90,12 +90,12 @@ public class Form__BBOLIGSPARINGFORUNG extends Form {
    }
    public Form__BBOLIGSPARINGFORUNG(
       final Form               formRoot
-     ,final Section            _parent
+     ,final Section            parentSection
      ,final String             name
      ,int                      ref
    )
    {
-      this(formRoot, _parent, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, ref);
       // This runs after the chained constructor, so the single given name replaces the fixed
       // three-part name set there.
       this.name = new String[] { name };
@@ -103,12 +103,12 @@ public class Form__BBOLIGSPARINGFORUNG extends Form {
 
    public Form__BBOLIGSPARINGFORUNG(
       final Form               formRoot
-     ,final Section            _parent
+     ,final Section            parentSection
      ,String[]                 name
      ,int                      ref
    )
    {
-      super(formRoot, _parent, name, ref);
+      super(formRoot, parentSection, name, ref);
       // Both arrays hold 259 slots because the highest index buildRef uses is 258. An attribute
       // numbered past that needs both sizes raised.
       this.node = new Section[259];

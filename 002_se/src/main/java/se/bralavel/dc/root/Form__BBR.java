@@ -473,13 +473,13 @@ public class Form__BBR extends Form {
    * The delegate first sets name to {"BBR", "", ""}. The next line replaces that with a
    * one-element array holding inName, even when inName is null.
    */
-  public Form__BBR(Form formRoot, Section aParentNode, String inName, int aPos) {
-    this(formRoot, aParentNode, (String[]) null, aPos);
+  public Form__BBR(Form formRoot, Section parentSection, String inName, int aPos) {
+    this(formRoot, parentSection, (String[]) null, aPos);
     name = new String[] {inName};
   }
 
-  public Form__BBR(Form formRoot, Section aParentNode, String[] inName, int aPos) {
-    super(formRoot, aParentNode, inName, aPos);
+  public Form__BBR(Form formRoot, Section parentSection, String[] inName, int aPos) {
+    super(formRoot, parentSection, inName, aPos);
     // aPos must lie in 0..193, or the next line throws ArrayIndexOutOfBoundsException.
     node = new Section[194];
     attr = new Attr[194];

@@ -676,10 +676,10 @@ public class Form__BBRU extends Form {
 	/**
 	 * Builds the same tree as the array constructor, then names the node with localName alone.
 	 */
-	public Form__BBRU(Form formRoot, Section parent, String localName, int subNodeNo) {
+	public Form__BBRU(Form formRoot, Section parentSection, String localName, int subNodeNo) {
 		// The cast to String[] picks the array overload. Without it the call would be ambiguous
 		// between the two four-argument constructors.
-		this(formRoot, parent, (String[]) null, subNodeNo);
+		this(formRoot, parentSection, (String[]) null, subNodeNo);
 		// This runs after the delegated constructor, so the single name replaces the {"BBRU", "",
 		// ""} array set there. A null localName yields a one-element array holding null.
 		name = new String[]{localName};
@@ -689,8 +689,8 @@ public class Form__BBRU extends Form {
 	 * Builds the whole BBRU tree: the form-wide tables, the header nodes, the 21 form attributes
 	 * and the seven pages. Expressions and observers are attached later by buildRef, not here.
 	 */
-	public Form__BBRU(Form formRoot, Section parent, String[] localName0, int subNodeNo) {
-		super(formRoot, parent, localName0, subNodeNo);
+	public Form__BBRU(Form formRoot, Section parentSection, String[] localName0, int subNodeNo) {
+		super(formRoot, parentSection, localName0, subNodeNo);
 		// Both tables hold 2631 slots, indices 0 to 2630. buildRef reaches attr[2630], the last
 		// valid slot, so any index of 2631 or more used there or in a page would throw
 		// ArrayIndexOutOfBoundsException unless these sizes grow with it.

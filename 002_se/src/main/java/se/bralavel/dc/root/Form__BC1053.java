@@ -134,14 +134,14 @@ public class Form__BC1053 extends Form {
     System.out.println("Loading Form__BC1053");
   }
 
-  public Form__BC1053(Form formRoot, Section aParentNode, String inName, int aPos) {
+  public Form__BC1053(Form formRoot, Section parentSection, String inName, int aPos) {
     // The delegate's {"BC1053", "", ""} is overwritten here by a one-element array.
-    this(formRoot, aParentNode, (String[]) null, aPos);
+    this(formRoot, parentSection, (String[]) null, aPos);
     name = new String[] {inName};
   }
 
-  public Form__BC1053(Form formRoot, Section aParentNode, String[] inName, int aPos) {
-    super(formRoot, aParentNode, inName, aPos);
+  public Form__BC1053(Form formRoot, Section parentSection, String[] inName, int aPos) {
+    super(formRoot, parentSection, inName, aPos);
     // aPos must lie in 0..55.
     node = new Section[56];
     attr = new Attr[56];

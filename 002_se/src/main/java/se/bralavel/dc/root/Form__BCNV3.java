@@ -205,17 +205,17 @@ public class Form__BCNV3
     System.out.println("Loading Form__BCNV3");
   }
 
-  public Form__BCNV3(Form formRoot, Section section, String formName, int index)
+  public Form__BCNV3(Form formRoot, Section parentSection, String formName, int index)
   {
     // The delegated constructor sets a three-element name. It is replaced on the next line by a
     // one-element array holding formName.
-    this(formRoot, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     name = (new String[] {formName});
   }
 
-  public Form__BCNV3(Form formRoot, Section section, String[] names, int index)
+  public Form__BCNV3(Form formRoot, Section parentSection, String[] names, int index)
   {
-    super(formRoot, section, names, index);
+    super(formRoot, parentSection, names, index);
     // Length 399 is the highest index used, 398, plus one. Any index added above 398 needs a
     // bigger table.
     node = new Section[406];

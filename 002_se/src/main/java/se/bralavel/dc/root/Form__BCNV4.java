@@ -173,16 +173,16 @@ public class Form__BCNV4
     System.out.println("Loading Form__BCNV4");
   }
 
-  public Form__BCNV4(Form formRoot, Section section, String formName, int index)
+  public Form__BCNV4(Form formRoot, Section parentSection, String formName, int index)
   {
     // The three-element name set by the delegated constructor is replaced by a one-element array.
-    this(formRoot, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     name = (new String[] {formName});
   }
 
-  public Form__BCNV4(Form formRoot, Section section, String[] names, int index)
+  public Form__BCNV4(Form formRoot, Section parentSection, String[] names, int index)
   {
-    super(formRoot, section, names, index);
+    super(formRoot, parentSection, names, index);
     // Length 290 is the highest index, 289, plus one.
     node = new Section[297];
     attr = new Attr[297];

@@ -644,19 +644,19 @@ public Form__BDELTAKERSANDELAVFO(int i){super();System.out.println("Loading Form
  * Single-name overload. It delegates to the array overload and then narrows the name to one
  * element.
  */
-public Form__BDELTAKERSANDELAVFO(Form formRoot,Section up,
+public Form__BDELTAKERSANDELAVFO(Form formRoot,Section parentSection,
  String name, int nbr) {
   // This goes straight to the array overload with a null name, so the form is fully built before
   // the next line runs.
-  this(formRoot,up,(String[])null,nbr);
+  this(formRoot,parentSection,(String[])null,nbr);
   // Replaces the three-part name set at line 608 with a one-element array holding the given name.
   // A null name leaves {null}.
   this.name = new String[]{name};
 }
-public Form__BDELTAKERSANDELAVFO(Form formRoot,Section up,
+public Form__BDELTAKERSANDELAVFO(Form formRoot,Section parentSection,
  String[] name, int nbr) {
   // The name array given here reaches only the superclass. Line 608 replaces the field afterwards.
-  super(formRoot,up,name,nbr);
+  super(formRoot,parentSection,name,nbr);
   // Both tables hold 1210 slots, indices 0 to 1209. Every node and attribute number in this file
   // falls in that range, and 1209 is the highest index buildRef uses.
   node = new Section[1210];

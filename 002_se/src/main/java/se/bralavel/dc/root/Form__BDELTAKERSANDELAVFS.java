@@ -100,12 +100,12 @@ public class Form__BDELTAKERSANDELAVFS extends Form {
    }
    public Form__BDELTAKERSANDELAVFS(
       final Form               formRoot
-     ,final Section            _parent
+     ,final Section            parentSection
      ,final String             name
      ,int                      ref
    )
    {
-      this(formRoot, _parent, (String[])null, ref);
+      this(formRoot, parentSection, (String[])null, ref);
       // This runs after the chained constructor, so the given name replaces the fixed three-part
       // name.
       this.name = new String[] { name };
@@ -113,12 +113,12 @@ public class Form__BDELTAKERSANDELAVFS extends Form {
 
    public Form__BDELTAKERSANDELAVFS(
       final Form               formRoot
-     ,final Section            _parent
+     ,final Section            parentSection
      ,String[]                 name
      ,int                      ref
    )
    {
-      super(formRoot, _parent, name, ref);
+      super(formRoot, parentSection, name, ref);
       // 329 slots because the highest index used in buildRef is 328. Both arrays must grow
       // together.
       this.node = new Section[329];

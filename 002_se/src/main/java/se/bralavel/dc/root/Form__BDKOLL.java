@@ -1117,9 +1117,9 @@ public class Form__BDKOLL extends Form {
    * three-element {"BDKOLL", "", ""} set there. For s = "X" the result is the one-element array
    * {"X"}.
    */
-  public Form__BDKOLL(Form formRoot, Section section, String s, int i) {
+  public Form__BDKOLL(Form formRoot, Section parentSection, String s, int i) {
     // Delegates with no names; the String[] cast selects the main constructor.
-    this(formRoot, section, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, i);
     // Must follow the delegating call, which sets name itself; this assignment is the one that
     // stays.
     name = new String[] {s};
@@ -1130,8 +1130,8 @@ public class Form__BDKOLL extends Form {
    * store three lines down throws ArrayIndexOutOfBoundsException. ss goes to Form, but name is
    * replaced below.
    */
-  public Form__BDKOLL(Form formRoot, Section section, String[] ss, int i) {
-    super(formRoot, section, ss, i);
+  public Form__BDKOLL(Form formRoot, Section parentSection, String[] ss, int i) {
+    super(formRoot, parentSection, ss, i);
     // 4201 slots give indices 0 to 4200, and 4200 is the highest slot buildRef refers to. Any
     // number above 4200 needs both sizes raised.
     node = new Section[5947];

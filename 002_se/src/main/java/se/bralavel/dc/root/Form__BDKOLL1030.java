@@ -4588,8 +4588,8 @@ attr[11]
  * assignment here must therefore follow the this(...) call to take effect, and the result has
  * length 1, not 3.
  */
-public Form__BDKOLL1030(Form formRoot, Section parent, String nm, int bdFieldNo) {
-  this(formRoot, parent, (String[]) null, bdFieldNo);
+public Form__BDKOLL1030(Form formRoot, Section parentSection, String nm, int bdFieldNo) {
+  this(formRoot, parentSection, (String[]) null, bdFieldNo);
   name = new String []{nm};
 }
 
@@ -4597,10 +4597,10 @@ public Form__BDKOLL1030(Form formRoot, Section parent, String nm, int bdFieldNo)
    * Main constructor, where every constructor except the int one ends up. It allocates the arrays,
    * registers this form in node at bdFieldNo and creates all 13 sub-nodes.
    */
-  public Form__BDKOLL1030(Form formRoot, Section parent, String[] nm, int bdFieldNo) {
+  public Form__BDKOLL1030(Form formRoot, Section parentSection, String[] nm, int bdFieldNo) {
     // Receives nm as given, which may be null. The name set a few lines below replaces whatever
     // the inherited constructor did with it.
-    super(formRoot, parent, nm, bdFieldNo);
+    super(formRoot, parentSection, nm, bdFieldNo);
     // Both arrays get 3145 slots, indices 0 to 3144. 3144 is the highest index referenced in
     // buildRef and initExprs. Both sizes must grow if a higher field number is added.
     node = new Section [3212];

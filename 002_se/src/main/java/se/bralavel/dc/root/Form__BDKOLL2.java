@@ -555,8 +555,8 @@ public class Form__BDKOLL2 extends Form {
 	 * The given name replaces the three-element name set by the delegated constructor, so
 	 * this.name ends up with a single element.
 	 */
-	public Form__BDKOLL2(Form formRoot, Section encl, String name, int atNo) {
-		this(formRoot, encl, (String[]) null, atNo);
+	public Form__BDKOLL2(Form formRoot, Section parentSection, String name, int atNo) {
+		this(formRoot, parentSection, (String[]) null, atNo);
 		this.name = new String[] { name };
 	}
 
@@ -564,8 +564,8 @@ public class Form__BDKOLL2 extends Form {
 	 * atNo must lie within 0–1331, because this form stores itself at node[atNo] in an array of
 	 * 1332 slots.
 	 */
-	public Form__BDKOLL2(Form formRoot, Section encl, String[] name, int atNo) {
-		super(formRoot, encl, name, atNo);
+	public Form__BDKOLL2(Form formRoot, Section parentSection, String[] name, int atNo) {
+		super(formRoot, parentSection, name, atNo);
 		// 1332 slots cover index 1331, the highest one buildRef refers to.
 		this.node = new Section[1723];
 		this.attr = new Attr[1723];

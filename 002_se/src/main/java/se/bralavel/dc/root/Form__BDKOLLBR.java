@@ -96,16 +96,16 @@ public class Form__BDKOLLBR
     System.out.println("Loading Form__BDKOLLBR");
   }
 
-  public Form__BDKOLLBR(Form formRoot, Section section, String formName, int index)
+  public Form__BDKOLLBR(Form formRoot, Section parentSection, String formName, int index)
   {
     // The three-element name is replaced by a one-element array.
-    this(formRoot, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     name = (new String[] {formName});
   }
 
-  public Form__BDKOLLBR(Form formRoot, Section section, String[] names, int index)
+  public Form__BDKOLLBR(Form formRoot, Section parentSection, String[] names, int index)
   {
-    super(formRoot, section, names, index);
+    super(formRoot, parentSection, names, index);
     // Length 83 is the highest index, 82, plus one.
     node = new Section[186];
     attr = new Attr[186];

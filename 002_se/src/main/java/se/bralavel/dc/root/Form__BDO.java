@@ -398,15 +398,15 @@ public class Form__BDO extends Form {
 		System.out.println("Loading Form__BDO");
 	}
 
-	public Form__BDO(Form formRoot, Section parent, String name, int ArrayIndex) {
-		this(formRoot, parent, (String[]) null, ArrayIndex);
+	public Form__BDO(Form formRoot, Section parentSection, String name, int ArrayIndex) {
+		this(formRoot, parentSection, (String[]) null, ArrayIndex);
 		// Runs after the delegated constructor, so this single name replaces {"BDO", "", ""}. A
 		// null name gives a one-element array holding null.
 		this.name = new String[] { name };
 	}
 
-	public Form__BDO(Form formRoot, Section parent, String[] name, int ArrayIndex) {
-		super(formRoot, parent, name, ArrayIndex);
+	public Form__BDO(Form formRoot, Section parentSection, String[] name, int ArrayIndex) {
+		super(formRoot, parentSection, name, ArrayIndex);
 		// Both tables hold slots 0 to 1768. Slot 1768 is the highest one used: sid25 starts at
 		// 1744 and attr[1768] heads the observer lists. Any added slot means raising both sizes
 		// together.

@@ -160,7 +160,7 @@ ValueString.valueString0
 	public
 	Form__BEGENKAPITALAVSTEMM
 		(Form formRoot
-		,Section parent
+		,Section parentSection
 		,String n0
 		,int no
 		)
@@ -168,7 +168,7 @@ ValueString.valueString0
 		// The names are passed as null here and filled in after delegation returns.
 		this
 			(formRoot
-			,parent
+			,parentSection
 			,(String[]) null
 			,no
 			);
@@ -179,12 +179,12 @@ ValueString.valueString0
 	public
 	Form__BEGENKAPITALAVSTEMM
 		(Form formRoot
-		,Section parent
+		,Section parentSection
 		,String[] names
 		,int no
 		)
 	{
-		super(formRoot, parent, names, no);
+		super(formRoot, parentSection, names, no);
 		// Node and attribute numbers in this form run from 0 to 716. The last page starts at 677,
 		// and observer lists reach attr[716], so both arrays need 717 slots.
 		node = new Section[717];

@@ -382,15 +382,15 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
 
   }
 
-  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section p, String n, int id) {
+  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String n, int id) {
     // Runs the full constructor first, so the single name n then replaces the fixed name array set
     // there.
-    this(formRoot, p, (String[]) null, id);
+    this(formRoot, parentSection, (String[]) null, id);
     name = new String[] { n };
   }
 
-  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section p, String names[], int id) {
-    super(formRoot, p, names, id);
+  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String names[], int id) {
+    super(formRoot, parentSection, names, id);
 
 
     // buildRef reads attr entries up to index 52, so both tables hold 53 slots, 0 to 52; adding

@@ -79,15 +79,15 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
        */
       public Form__BEIERFORHOLDDEL__U2(int cl) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U2");}
-      public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section DC_Ref, 
+      public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
         String Header, int DC_RefUniqueNo) {
         // Delegates with a null header, then replaces the three-element name array with one that
         // holds only Header.
-        this(formRoot, DC_Ref, (String[])null, DC_RefUniqueNo);
+        this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
         name = new String[] {Header}; }
-      public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section DC_Ref, 
+      public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
         String[] Header, int DC_RefUniqueNo) {
-        super(formRoot, DC_Ref, Header, DC_RefUniqueNo);
+        super(formRoot, parentSection, Header, DC_RefUniqueNo);
         node = new Section[207];
         attr = new Attr[207];
         // DC_RefUniqueNo must be below 207, or this store throws ArrayIndexOutOfBoundsException.

@@ -75,15 +75,15 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
        */
       public Form__BEIERFORHOLDDEL__U3(int cl) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U3");}
-      public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section DC_Ref, 
+      public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
         String Header, int DC_RefUniqueNo) {
         // Name ends up as the single Header, overwriting the three-element name set by the
         // delegate.
-        this(formRoot, DC_Ref, (String[])null, DC_RefUniqueNo);
+        this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
         name = new String[] {Header}; }
-      public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section DC_Ref, 
+      public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
         String[] Header, int DC_RefUniqueNo) {
-        super(formRoot, DC_Ref, Header, DC_RefUniqueNo);
+        super(formRoot, parentSection, Header, DC_RefUniqueNo);
         node = new Section[145];
         attr = new Attr[145];
         // DC_RefUniqueNo must be below 145. The no-argument constructor passes 1.

@@ -53,14 +53,14 @@ attr[16].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
       public Form__BEKTEFELLEPROXY() {this(null, null, (String[])null,1);}
       public Form__BEKTEFELLEPROXY(int cl) { super();
         System.out.println("Loading Form__BEKTEFELLEPROXY");}
-      public Form__BEKTEFELLEPROXY(Form formRoot, Section DC_Ref, 
+      public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
         String Header, int DC_RefUniqueNo) {
         // Name becomes just Header, replacing the delegate's three-element array.
-        this(formRoot, DC_Ref, (String[])null, DC_RefUniqueNo);
+        this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
         name = new String[] {Header}; }
-      public Form__BEKTEFELLEPROXY(Form formRoot, Section DC_Ref, 
+      public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
         String[] Header, int DC_RefUniqueNo) {
-        super(formRoot, DC_Ref, Header, DC_RefUniqueNo);
+        super(formRoot, parentSection, Header, DC_RefUniqueNo);
         node = new Section[45];
         attr = new Attr[45];
         // DC_RefUniqueNo must be below 45. The no-argument constructor passes 1.

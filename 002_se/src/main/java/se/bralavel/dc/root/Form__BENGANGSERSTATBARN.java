@@ -155,15 +155,15 @@ public class Form__BENGANGSERSTATBARN extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BENGANGSERSTATBARN");
 	}
 
-	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section father, String name, int no) {
-		this(formRoot, father, (String[])null, no);
+	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[])null, no);
 		// This runs after the full constructor, so the given name replaces the fixed three-part
 		// name set there.
 		this.name = new String[]{ name };
 	}
 
-	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section father, String[] name, int no) {
-		super(formRoot, father, name, no);
+	public Form__BENGANGSERSTATBARN(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		// The node and attr tables hold 400 slots, indexes 0 to 399. attr[399] is the highest slot
 		// buildRef touches, so any slot past 399 needs larger tables here.
 		node = new se.bralavel.dc.base.Section[400];

@@ -93,15 +93,15 @@ public class Form__BENGANGSERSTATBARNS extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BENGANGSERSTATBARNS");
 	}
 
-	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section father, String name, int no) {
-		this(formRoot, father, (String[])null, no);
+	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[])null, no);
 		// This runs after the full constructor, so the given name replaces the fixed three-part
 		// name.
 		this.name = new String[]{ name };
 	}
 
-	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section father, String[] name, int no) {
-		super(formRoot, father, name, no);
+	public Form__BENGANGSERSTATBARNS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		node = new se.bralavel.dc.base.Section[257];
 		// The tables hold 257 slots, indexes 0 to 256. attr[256] is the highest slot that buildRef
 		// uses.

@@ -104,15 +104,15 @@ new ActionAssign(attr[123], new VariableLocal(0), false)
 		super();
 		System.out.println("Loading Form__BENGANGSERSTATBARNU");
 	}
-	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentNode, String name, int index)
+	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, parentNode, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		// Replaces the three-element name from the delegated constructor with a one-element array.
 		this.name=new String[]{name};
 	}
-	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentNode, String[] name, int arrayIndex)
+	public Form__BENGANGSERSTATBARNU(Form formRoot, Section parentSection, String[] name, int arrayIndex)
 	{
-		super(formRoot, parentNode, name, arrayIndex);
+		super(formRoot, parentSection, name, arrayIndex);
 		// The 129 slots cover indices 0..128, and 128 is the highest index buildRef uses. A higher
 		// slot number needs a larger array.
 		node = new Section[129];

@@ -112,15 +112,15 @@ Cache.c1.s232,
 		super();
 		System.out.println("Loading Form__BENGANGSERSTATNING");
 	}
-	public Form__BENGANGSERSTATNING(Form formRoot, Section parentNode, String name, int index)
+	public Form__BENGANGSERSTATNING(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, parentNode, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		// Replaces the three-element name from the delegated constructor with a one-element array.
 		this.name=new String[]{name};
 	}
-	public Form__BENGANGSERSTATNING(Form formRoot, Section parentNode, String[] name, int arrayIndex)
+	public Form__BENGANGSERSTATNING(Form formRoot, Section parentSection, String[] name, int arrayIndex)
 	{
-		super(formRoot, parentNode, name, arrayIndex);
+		super(formRoot, parentSection, name, arrayIndex);
 		// The 185 slots cover indices 0..184, and 184 is the highest index buildRef uses.
 		node = new Section[185];
 		attr = new Attr[185];

@@ -126,9 +126,9 @@ import se.bralavel.dc.base.VariableAttr;
    * Runs the array constructor first, then replaces its fixed three-entry name with the single
    * given name.
    */
-  public Form__BFAGFORENINGSKONTI(Form formRoot, Section pred, String name, int no){this(formRoot, pred, (String []) null, no); this.name= new String [] {name};}
+  public Form__BFAGFORENINGSKONTI(Form formRoot, Section parentSection, String name, int no){this(formRoot, parentSection, (String []) null, no); this.name= new String [] {name};}
 
-  public Form__BFAGFORENINGSKONTI(Form formRoot, Section pred, String [] name, int no){ super(formRoot, pred, name, no);
+  public Form__BFAGFORENINGSKONTI(Form formRoot, Section parentSection, String [] name, int no){ super(formRoot, parentSection, name, no);
 
      // 229 slots cover indices 0 to 228, and attr[228] is the highest index referenced in
      // buildRef.

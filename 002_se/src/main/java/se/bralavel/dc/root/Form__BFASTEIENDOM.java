@@ -136,17 +136,17 @@ new ActionAssign (attr[17] , ValueInt.New (0) , false)})
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BFASTEIENDOM(Form formRoot, Section enclosure, String id,
+    public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String id,
                               final int enclosureNo) {
         // The delegated constructor sets a fixed name first. The assignment below replaces it, so
         // the final name is {id}.
-        this(formRoot, enclosure, (String[]) null, enclosureNo);
+        this(formRoot, parentSection, (String[]) null, enclosureNo);
         name = new String[] {id};
     }
 
-    public Form__BFASTEIENDOM(Form formRoot, Section enclosure, String[] name,
+    public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String[] name,
                               final int enclosureNo) {
-        super(formRoot, enclosure, name, enclosureNo);
+        super(formRoot, parentSection, name, enclosureNo);
         // Size 370 covers the highest index used in buildRef, 369. Slot enclosureNo must be below
         // 370.
         node = new Section[370];

@@ -6591,11 +6591,11 @@ public class Form__BFASTEIENDOMFORMUE extends Form
     /**
      * Same as the array constructor, except that name ends up holding only pSingleName.
      */
-    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section pParent, String pSingleName, int i)
+    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String pSingleName, int i)
     {
         // The null array goes to the main constructor, which sets the three-element name array.
         // The assignment below then overwrites it.
-        this( formRoot, pParent, (String [])null, i);
+        this( formRoot, parentSection, (String [])null, i);
         // This replaces the three-element array set by the main constructor, so the form keeps a
         // single name. If pSingleName is null, the array holds one null.
         name = new String[] { pSingleName};
@@ -6607,11 +6607,11 @@ public class Form__BFASTEIENDOMFORMUE extends Form
      * subNode. Because node[i] is written, i has to lie between 0 and 4381. Any other value throws
      * ArrayIndexOutOfBoundsException after super has already run.
      */
-    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section pParent, String[] pName, int i)
+    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String[] pName, int i)
     {
         // pName is handed to the superclass. This constructor then sets name to its own fixed
         // array a few lines further on, so pName does not remain in that field.
-        super( formRoot, pParent, pName, i);
+        super( formRoot, parentSection, pName, i);
         // There are 4382 slots, indices 0 to 4381. 4381 is the highest index referenced anywhere
         // in buildRef's observer lists. This table replaces any table the superclass call may have
         // set.

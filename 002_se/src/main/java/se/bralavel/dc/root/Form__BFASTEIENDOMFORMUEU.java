@@ -111,16 +111,16 @@ new ActionAssign (attr[89] , new VariableLocal (0) , false)})
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section enclosure, String id,
+    public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String id,
                               final int enclosureNo) {
         // The delegated constructor sets a fixed name. The line below overrides it with {id}.
-        this(formRoot, enclosure, (String[]) null, enclosureNo);
+        this(formRoot, parentSection, (String[]) null, enclosureNo);
         name = new String[] {id};
     }
 
-    public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section enclosure, String[] name,
+    public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String[] name,
                               final int enclosureNo) {
-        super(formRoot, enclosure, name, enclosureNo);
+        super(formRoot, parentSection, name, enclosureNo);
         // Size 112 covers the highest index used in buildRef, 111. Slot enclosureNo must be below
         // 112.
         node = new Section[112];

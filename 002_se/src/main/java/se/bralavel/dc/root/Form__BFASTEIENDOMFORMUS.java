@@ -268,8 +268,8 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 	/**
 	 * Creates the form and replaces its names with the given single name.
 	 */
-	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section s, String myName, int myIndex) {
-		this(formRoot, s, (String[])null, myIndex);
+	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String myName, int myIndex) {
+		this(formRoot, parentSection, (String[])null, myIndex);
 		// This runs after the delegated constructor has set the fixed three-part name, so the
 		// given name wins.
 		name = new String[] {myName};
@@ -277,8 +277,8 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 	/**
 	 * Creates the form with its attributes and sub nodes.
 	 */
-	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section s, String[] myName, int myIndex) {
-		super(formRoot, s, myName, myIndex);
+	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String[] myName, int myIndex) {
+		super(formRoot, parentSection, myName, myIndex);
 		// Both arrays hold 93 entries because the highest attribute index referenced in buildRef
 		// is 92.
 		node = new Section[ 93 ];

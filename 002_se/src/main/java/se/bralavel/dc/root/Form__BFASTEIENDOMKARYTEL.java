@@ -213,18 +213,18 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 	}//constructor
 	
 	// constructor for: Form
-	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section builderNode,
+	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section parentSection,
 		String nme,int ix) {
-		this(formRoot,builderNode,(String[])null,ix);
+		this(formRoot,parentSection,(String[])null,ix);
 		// This must follow the delegated call, because that constructor always sets the three-part
 		// name. This overload then replaces it with the single given name.
 		name=new String[]{nme};
 	}//constructor
 	
 	// constructor for: Form
-	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section builderNode,
+	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section parentSection,
 		String[] nme,int ix) {
-		super(formRoot,builderNode,nme,ix);
+		super(formRoot,parentSection,nme,ix);
 		// Both arrays hold 514 slots, indices 0 to 513, and 513 is the highest index named in
 		// buildRef. A new attribute past 513 needs larger arrays. node[ix] below also requires ix
 		// to fall within 0 to 513.

@@ -107,16 +107,16 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
   * Single-name variant. The assignment must follow this(...), because the delegated constructor
   * sets a three-entry name array, which this replaces.
   */
- public Form__BFASTEIENDOMKARYTES(Form formRoot, Section enclosure, String formName, int formNo)
+ public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String formName, int formNo)
  {
-  this(formRoot, enclosure, (String[])null, formNo);
+  this(formRoot, parentSection, (String[])null, formNo);
   name = new String[] {formName};
  }
  
  
- public Form__BFASTEIENDOMKARYTES(Form formRoot, Section enclosure, String formName[], int formNo)
+ public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String formName[], int formNo)
  {
-  super(formRoot, enclosure, formName, formNo);
+  super(formRoot, parentSection, formName, formNo);
   // 257 slots hold indices 0..256. buildRef reaches attr[256], and formNo must also fall in this
   // range for the store below.
   node = new Section[/*BFASTEIENDOMKARYTES*/257];

@@ -98,16 +98,16 @@ public class Form__BFASTEIENDOMS extends Form {
  /**
   * The single name must be set after this(...), because that call stores a three-entry name array.
   */
- public Form__BFASTEIENDOMS(Form formRoot, Section enclosure, String formName, int formNo)
+ public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String formName, int formNo)
  {
-  this(formRoot, enclosure, (String[])null, formNo);
+  this(formRoot, parentSection, (String[])null, formNo);
   name = new String[] {formName};
  }
  
  
- public Form__BFASTEIENDOMS(Form formRoot, Section enclosure, String formName[], int formNo)
+ public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String formName[], int formNo)
  {
-  super(formRoot, enclosure, formName, formNo);
+  super(formRoot, parentSection, formName, formNo);
   // 187 slots cover indices 0..186, the highest index buildRef uses. formNo must be in this range
   // too.
   node = new Section[/*BFASTEIENDOMS*/187];

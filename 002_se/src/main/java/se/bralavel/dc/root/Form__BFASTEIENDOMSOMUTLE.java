@@ -141,12 +141,12 @@ public class Form__BFASTEIENDOMSOMUTLE extends Form {
   /**
    * The single name overrides the three-element name set by the delegated constructor.
    */
-  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parent,String name,int no) {
-    this(formRoot,parent,(String[])null,no);
+  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String name,int no) {
+    this(formRoot,parentSection,(String[])null,no);
     this.name = new String[] {name};
   }
-  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parent,String[] internalInfo,int no) {
-    super(formRoot,parent,internalInfo,no);
+  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String[] internalInfo,int no) {
+    super(formRoot,parentSection,internalInfo,no);
     // Size 839 covers every index used in buildRef, the highest being 838. The number passed to
     // each Attr or Page below is its slot here, so renumbering breaks the attr[...] references.
     this.node = new Section[839];

@@ -408,15 +408,15 @@ public class Form__BFASTEIENDOMSOMUTLS
     * Delegates with a null name array, then replaces the fixed three-element name set there with a
     * one-element array holding name.
     */
-   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section formComponent, String name, int readOnly)
+   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section parentSection, String name, int readOnly)
       {
-      this (formRoot, formComponent, (String []) null, readOnly);
+      this (formRoot, parentSection, (String []) null, readOnly);
       this.name = new String [] { name };
       }
 
-   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section formComponent, String [] name, int readOnly)
+   public      Form__BFASTEIENDOMSOMUTLS (Form formRoot, Section parentSection, String [] name, int readOnly)
       {
-      super (formRoot, formComponent, name, readOnly);
+      super (formRoot, parentSection, name, readOnly);
       // Sized 283 so that 282, the highest slot referenced in buildRef, is the last valid index.
       node = new Section [283];
       attr = new Attr [283];

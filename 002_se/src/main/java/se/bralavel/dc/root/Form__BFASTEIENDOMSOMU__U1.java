@@ -196,15 +196,15 @@ public class Form__BFASTEIENDOMSOMU__U1
    /**
     * The fixed name array set by the delegate is replaced by a one-element array holding name.
     */
-   public      Form__BFASTEIENDOMSOMU__U1 (Form formRoot, Section formComponent, String name, int readOnly)
+   public      Form__BFASTEIENDOMSOMU__U1 (Form formRoot, Section parentSection, String name, int readOnly)
       {
-      this (formRoot, formComponent, (String []) null, readOnly);
+      this (formRoot, parentSection, (String []) null, readOnly);
       this.name = new String [] { name };
       }
 
-   public      Form__BFASTEIENDOMSOMU__U1 (Form formRoot, Section formComponent, String [] name, int readOnly)
+   public      Form__BFASTEIENDOMSOMU__U1 (Form formRoot, Section parentSection, String [] name, int readOnly)
       {
-      super (formRoot, formComponent, name, readOnly);
+      super (formRoot, parentSection, name, readOnly);
       // Sized 49 so that slot 48, the highest referenced in buildRef, is the last valid index.
       node = new Section [49];
       attr = new Attr [49];

@@ -189,15 +189,15 @@ public class Form__BFASTEIENDOMSOMU__U2
    /**
     * The fixed name array set by the delegate is replaced by a one-element array holding name.
     */
-   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section formComponent, String name, int readOnly)
+   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section parentSection, String name, int readOnly)
       {
-      this (formRoot, formComponent, (String []) null, readOnly);
+      this (formRoot, parentSection, (String []) null, readOnly);
       this.name = new String [] { name };
       }
 
-   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section formComponent, String [] name, int readOnly)
+   public      Form__BFASTEIENDOMSOMU__U2 (Form formRoot, Section parentSection, String [] name, int readOnly)
       {
-      super (formRoot, formComponent, name, readOnly);
+      super (formRoot, parentSection, name, readOnly);
       // Sized 44 so that slot 43, the highest referenced in buildRef, is the last valid index.
       node = new Section [44];
       attr = new Attr [44];

@@ -302,10 +302,10 @@ public class Form__BFASTEIENDOMU extends Form {
 
 	public Form__BFASTEIENDOMU(
 		se.bralavel.dc.base.Form formRoot,
-		se.bralavel.dc.base.Section uPrev,
+		se.bralavel.dc.base.Section parentSection,
 		java.lang.String uName,
 		int uNo) {
-		this(formRoot, uPrev, (String[]) null, uNo);
+		this(formRoot, parentSection, (String[]) null, uNo);
 		// The single name replaces the three-element name set by the main constructor.
 		name = new String[] {uName};
 	}
@@ -315,10 +315,10 @@ public class Form__BFASTEIENDOMU extends Form {
 	 */
 	public Form__BFASTEIENDOMU(
 		se.bralavel.dc.base.Form formRoot,
-		se.bralavel.dc.base.Section uPrev,
+		se.bralavel.dc.base.Section parentSection,
 		java.lang.String[] uName,
 		int uNo) {
-		super(formRoot, uPrev, uName, uNo);
+		super(formRoot, parentSection, uName, uNo);
 		// Both sizes must exceed 52, the highest attribute index used in buildRef.
 		node = new Section[53];
 		attr = new Attr[53];

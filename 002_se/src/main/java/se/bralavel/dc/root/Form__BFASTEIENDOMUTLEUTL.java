@@ -1689,16 +1689,16 @@ public class Form__BFASTEIENDOMUTLEUTL extends Form {
 		 * this(...) sets name to the three-part array first, and the next line then replaces it
 		 * with the single given name.
 		 */
-		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section inParent, String inName, int inIdNo) {
-			this(formRoot, inParent, (String[])null, inIdNo);
+		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String inName, int inIdNo) {
+			this(formRoot, parentSection, (String[])null, inIdNo);
 	      name = new String[]{inName};
 		}
 
 		/**
 		 * Whatever inName is passed to super, name ends as the fixed three-part array set below.
 		 */
-		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section inParent, String[] inName, int inIdNo) {
-			super(formRoot, inParent, inName, inIdNo);
+		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String[] inName, int inIdNo) {
+			super(formRoot, parentSection, inName, inIdNo);
 			// Both tables have 1075 slots, indexed by the id numbers used throughout buildRef.
 			node = new Section[1075];
 			attr = new Attr[1075];

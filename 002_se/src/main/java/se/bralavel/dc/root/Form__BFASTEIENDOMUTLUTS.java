@@ -437,10 +437,10 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 
 	public Form__BFASTEIENDOMUTLUTS(
 		se.bralavel.dc.base.Form formRoot,
-		se.bralavel.dc.base.Section uPrev,
+		se.bralavel.dc.base.Section parentSection,
 		java.lang.String uName,
 		int uNo) {
-		this(formRoot, uPrev, (String[]) null, uNo);
+		this(formRoot, parentSection, (String[]) null, uNo);
 		// The single name replaces the three-element name set by the main constructor.
 		name = new String[] {uName};
 	}
@@ -450,10 +450,10 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	 */
 	public Form__BFASTEIENDOMUTLUTS(
 		se.bralavel.dc.base.Form formRoot,
-		se.bralavel.dc.base.Section uPrev,
+		se.bralavel.dc.base.Section parentSection,
 		java.lang.String[] uName,
 		int uNo) {
-		super(formRoot, uPrev, uName, uNo);
+		super(formRoot, parentSection, uName, uNo);
 		// Both sizes must exceed 282, the highest attribute index used in buildRef.
 		node = new Section[283];
 		attr = new Attr[283];

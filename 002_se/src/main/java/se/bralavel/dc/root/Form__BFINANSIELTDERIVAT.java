@@ -84,14 +84,14 @@ public class Form__BFINANSIELTDERIVAT extends Form {
         System.out.println("Loading Form__BFINANSIELTDERIVAT");
     }
 
-    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parent, String name, int index) {
-        this(formRoot, parent, (String[]) null, index);
+    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         // The single given name replaces the three-part name set by the delegated constructor.
         this.name = new String[]{name};
     }
 
-    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parent, String[] name, int index) {
-        super(formRoot, parent, name, index);
+    public Form__BFINANSIELTDERIVAT(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         // Both tables cover indices 0 to 339. 339 is the highest index the observer lists
         // reference.
         this.node = new Section[340];

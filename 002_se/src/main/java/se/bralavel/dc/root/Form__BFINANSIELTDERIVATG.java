@@ -84,14 +84,14 @@ public class Form__BFINANSIELTDERIVATG extends Form {
         System.out.println("Loading Form__BFINANSIELTDERIVATG");
     }
 
-    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parent, String name, int index) {
-        this(formRoot, parent, (String[]) null, index);
+    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         // The single given name overwrites the three-part name set by the delegated constructor.
         this.name = new String[]{name};
     }
 
-    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parent, String[] name, int index) {
-        super(formRoot, parent, name, index);
+    public Form__BFINANSIELTDERIVATG(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         // Both tables cover indices 0 to 339. 339 is the highest index the observer lists use.
         this.node = new Section[340];
         this.attr = new Attr[340];

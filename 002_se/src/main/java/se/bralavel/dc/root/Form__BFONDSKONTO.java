@@ -94,16 +94,16 @@ public class Form__BFONDSKONTO extends Form {
     }
     
 
-    public Form__BFONDSKONTO(Form formRoot, Section parent, String id, int i) {
-        this(formRoot, parent, (String[]) null, i);
+    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String id, int i) {
+        this(formRoot, parentSection, (String[]) null, i);
 
         // This assignment runs after the delegated constructor, so it replaces the three-element
         // name set there with a single-element array holding only id.
         this.name = new String[] {id};
     }
 
-    public Form__BFONDSKONTO(Form formRoot, Section parent, String[] id, int i) {
-        super(formRoot, parent, id, i);
+    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String[] id, int i) {
+        super(formRoot, parentSection, id, i);
         // Both tables get 867 slots so the highest index buildRef touches, attr[866], still fits.
         // Enlarge them whenever a page adds fields past that index.
         node = new Section[867];

@@ -227,9 +227,9 @@ public class Form__BFONDSKONTOS extends Form {
      * Replaces the three-part name set by the main constructor with a one-element array holding
      * name.
      */
-    public Form__BFONDSKONTOS(Form formRoot, Section n, String name,
+    public Form__BFONDSKONTOS(Form formRoot, Section parentSection, String name,
             int indInSuper) {
-        this(formRoot, n, (String[])null, indInSuper);
+        this(formRoot, parentSection, (String[])null, indInSuper);
         this.name = new String[] {name};
     }
 
@@ -237,9 +237,9 @@ public class Form__BFONDSKONTOS extends Form {
      * indInSuper has to lie within 0 to 284, since node[indInSuper] is written into the 285-slot
      * table.
      */
-    public Form__BFONDSKONTOS(Form formRoot, Section n,
+    public Form__BFONDSKONTOS(Form formRoot, Section parentSection,
             String[] names, int indInSuper) {
-        super(formRoot, n, names, indInSuper);
+        super(formRoot, parentSection, names, indInSuper);
         // 285 slots cover the highest index referenced in buildRef, which is 284.
         node = new Section[285];
         attr = new Attr[285];

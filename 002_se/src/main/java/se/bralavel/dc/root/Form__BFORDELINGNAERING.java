@@ -107,15 +107,15 @@ public class Form__BFORDELINGNAERING extends Form {
         System.out.println("Loading Form__BFORDELINGNAERING");
     }
 
-    public Form__BFORDELINGNAERING(Form formRoot, Section n, String name,
+    public Form__BFORDELINGNAERING(Form formRoot, Section parentSection, String name,
             int indInSuper) {
-        this(formRoot, n, (String[])null, indInSuper);
+        this(formRoot, parentSection, (String[])null, indInSuper);
         this.name = new String[] {name};
     }
 
-    public Form__BFORDELINGNAERING(Form formRoot, Section n,
+    public Form__BFORDELINGNAERING(Form formRoot, Section parentSection,
             String[] names, int indInSuper) {
-        super(formRoot, n, names, indInSuper);
+        super(formRoot, parentSection, names, indInSuper);
         // 79 slots cover the highest index referenced in buildRef, which is 78.
         node = new Section[79];
         attr = new Attr[79];

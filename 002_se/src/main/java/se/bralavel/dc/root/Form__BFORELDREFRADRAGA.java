@@ -143,12 +143,12 @@ public class Form__BFORELDREFRADRAGA extends Form{
 	public Form__BFORELDREFRADRAGA(int dummy){
 		System.out.println("Loading "+"Form__BFORELDREFRADRAGA");
 	}
-	public Form__BFORELDREFRADRAGA(Form formRoot,Section parent,String name,int formNo){
-		this(formRoot,parent,(String[])null,formNo);
+	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String name,int formNo){
+		this(formRoot,parentSection,(String[])null,formNo);
 		this.name=new String[]{name};
 	}
-	public Form__BFORELDREFRADRAGA(Form formRoot,Section parent,String[] name,int formNo){
-		super(formRoot,parent,name,formNo);
+	public Form__BFORELDREFRADRAGA(Form formRoot,Section parentSection,String[] name,int formNo){
+		super(formRoot,parentSection,name,formNo);
 		node=new Section[35];
 		attr=new Attr[35];
 		node[formNo]=this;

@@ -101,8 +101,8 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 	void initSharedExpr() {
 	}
 
-	public Form__BFORELDREFRADRAG__U(Form formRoot, Section encl, String[] name, int i) {
-		super(formRoot, encl, name, i);
+	public Form__BFORELDREFRADRAG__U(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 
 		// Both tables hold 59 slots because the observers in buildRef reach up to index 58.
 		node = new Section[59];
@@ -191,10 +191,10 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 		System.out.println("Loading Form__BFORELDREFRADRAG__U");
 	}
 
-	public Form__BFORELDREFRADRAG__U(Form formRoot, Section encl, String name, int i) {
+	public Form__BFORELDREFRADRAG__U(Form formRoot, Section parentSection, String name, int i) {
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding the given name.
-		this(formRoot, encl, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, i);
 		this.name = new String[] {name};
 	}
 }

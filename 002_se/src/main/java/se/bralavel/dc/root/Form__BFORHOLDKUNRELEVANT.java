@@ -84,8 +84,8 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 	void initSharedExpr() {
 	}
 
-	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section encl, String[] name, int i) {
-		super(formRoot, encl, name, i);
+	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 
 		// Both tables hold 69 slots because the observers in buildRef reach up to index 68.
 		node = new Section[69];
@@ -176,10 +176,10 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 		System.out.println("Loading Form__BFORHOLDKUNRELEVANT");
 	}
 
-	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section encl, String name, int i) {
+	public Form__BFORHOLDKUNRELEVANT(Form formRoot, Section parentSection, String name, int i) {
 		// Delegates with a null name, then replaces the three-element default with a one-element
 		// array holding the given name.
-		this(formRoot, encl, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, i);
 		this.name = new String[] {name};
 	}
 }

@@ -43,17 +43,17 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
    * Builds with a null multNo, then replaces the three-part name set below with a one-element
    * array holding multNo. For instances made here, name.length is 1, not 3.
    */
-  public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parent, 
+  public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
                           String multNo,
                           int childNo) {
-    this(formRoot, parent, (String[])null, childNo);
+    this(formRoot, parentSection, (String[])null, childNo);
     name = new String[]{ multNo };
   }
 
-  public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parent, 
+  public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
                           String[] multNo,
                           int childNo) {
-    super(formRoot, parent, multNo, childNo);
+    super(formRoot, parentSection, multNo, childNo);
     // The length 474 must stay above every index used in buildRef. The highest is attr[473], and
     // the last page starts at 451.
     node = new Section[474]; // pages, sections, attributes, events ...

@@ -40,17 +40,17 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
    * Replaces the three-part name with a one-element array holding multNo, so name.length becomes
    * 1.
    */
-  public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parent, 
+  public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
                           String multNo,
                           int childNo) {
-    this(formRoot, parent, (String[])null, childNo);
+    this(formRoot, parentSection, (String[])null, childNo);
     name = new String[]{ multNo };
   }
 
-  public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parent, 
+  public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
                           String[] multNo,
                           int childNo) {
-    super(formRoot, parent, multNo, childNo);
+    super(formRoot, parentSection, multNo, childNo);
     // 285 must stay above the highest index used in buildRef, which is attr[284].
     node = new Section[285]; // pages, sections, attributes, events ...
     attr = new Attr[285];

@@ -135,15 +135,15 @@ public class Form__BFORMUESOBJEKTTYP__U extends Form {
         System.out.println("Loading Form__BFORMUESOBJEKTTYP__U");
     }
 
-    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parent, String name, int ix) {
-        this(formRoot, parent, (String[]) null, ix);
+    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String name, int ix) {
+        this(formRoot, parentSection, (String[]) null, ix);
         // Must follow the delegated call, which sets its own three-part name; the caller's name
         // replaces it here.
         this.name = new String[] { name };
     }
 
-    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parent, String[] name, int ix) {
-        super(formRoot, parent, name, ix);
+    public Form__BFORMUESOBJEKTTYP__U(Form formRoot, Section parentSection, String[] name, int ix) {
+        super(formRoot, parentSection, name, ix);
         // ix must be 0 to 122 or the next store throws.
         this.node = new Section[123];
         this.attr = new Attr[123];

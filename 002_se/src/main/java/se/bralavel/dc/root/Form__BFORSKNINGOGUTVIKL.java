@@ -123,15 +123,15 @@ public Form__BFORSKNINGOGUTVIKL(int n) {
   // This constructor only logs. It does not set up node, attr, name or subNode.
   System.out.println("Loading Form__BFORSKNINGOGUTVIKL");
 }
-public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section enclForm,String formName, int n)
+public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection,String formName, int n)
 {
-  this(formRoot,enclForm,(String[])null,n);
+  this(formRoot,parentSection,(String[])null,n);
   // This replaces the three-element name set by the array constructor with a one-element array
   // holding formName, which may be null.
   name = new String[] {formName};
 }
-public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section enclForm, String[] formName, int n){
-  super(formRoot,enclForm,formName,n);
+public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] formName, int n){
+  super(formRoot,parentSection,formName,n);
   // Both arrays hold 910 slots, so every index used in buildRef must be below 910. The highest one
   // used is 909.
   node = new Section[910];

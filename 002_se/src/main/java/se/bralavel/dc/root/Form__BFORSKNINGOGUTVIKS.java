@@ -431,16 +431,16 @@ public class Form__BFORSKNINGOGUTVIKS extends Form {
         System.out.println("Loading " + "Form__BFORSKNINGOGUTVIKS");
     }
 
-    public Form__BFORSKNINGOGUTVIKS(Form formRoot, Section parent,
+    public Form__BFORSKNINGOGUTVIKS(Form formRoot, Section parentSection,
 	            		   String name, int sid) {
-	this(formRoot, parent, (String[])null, sid);
+	this(formRoot, parentSection, (String[])null, sid);
 	// Replaces the three-part default name with a one-element array holding the given name.
 	this.name = new String[]{name};
     }
 
-    public Form__BFORSKNINGOGUTVIKS(Form formRoot, Section parent,
+    public Form__BFORSKNINGOGUTVIKS(Form formRoot, Section parentSection,
     		    String[] name, int sid) {
-	super(formRoot, parent, name, sid);
+	super(formRoot, parentSection, name, sid);
 	node = new Section[300];
 	attr = new Attr[300];
 	// sid must be below 300, or this throws ArrayIndexOutOfBoundsException.

@@ -190,16 +190,16 @@ public class Form__BFORSKNINGOGUTVIKU extends Form {
         System.out.println("Loading " + "Form__BFORSKNINGOGUTVIKU");
     }
 
-    public Form__BFORSKNINGOGUTVIKU(Form formRoot, Section parent,
+    public Form__BFORSKNINGOGUTVIKU(Form formRoot, Section parentSection,
 	            		   String name, int sid) {
-	this(formRoot, parent, (String[])null, sid);
+	this(formRoot, parentSection, (String[])null, sid);
 	// Replaces the three-part default name with a one-element array holding the given name.
 	this.name = new String[]{name};
     }
 
-    public Form__BFORSKNINGOGUTVIKU(Form formRoot, Section parent,
+    public Form__BFORSKNINGOGUTVIKU(Form formRoot, Section parentSection,
     		    String[] name, int sid) {
-	super(formRoot, parent, name, sid);
+	super(formRoot, parentSection, name, sid);
 	// sid must be below 69.
 	node = new Section[69];
 	attr = new Attr[69];

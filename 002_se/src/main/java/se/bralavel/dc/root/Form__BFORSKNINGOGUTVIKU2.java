@@ -198,15 +198,15 @@ public class Form__BFORSKNINGOGUTVIKU2 extends Form {
         System.out.println("Loading " + "Form__BFORSKNINGOGUTVIKU2");
     }
 
-    public Form__BFORSKNINGOGUTVIKU2(Form formRoot, Section parent,
+    public Form__BFORSKNINGOGUTVIKU2(Form formRoot, Section parentSection,
 	            		   String name, int sid) {
-	this(formRoot, parent, (String[])null, sid);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
 
-    public Form__BFORSKNINGOGUTVIKU2(Form formRoot, Section parent,
+    public Form__BFORSKNINGOGUTVIKU2(Form formRoot, Section parentSection,
     		    String[] name, int sid) {
-	super(formRoot, parent, name, sid);
+	super(formRoot, parentSection, name, sid);
 	// 62 slots, since the highest id used in buildRef is 61.
 	node = new Section[62];
 	attr = new Attr[62];

@@ -77,13 +77,13 @@ public class Form__BFORVALTNINGSKOSTAA extends Form {
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).
      */
-    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section enclosure,String extraInfo,int index) { this(formRoot,enclosure,(String[])null, index); name=new String[] { extraInfo }; }
+    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String extraInfo,int index) { this(formRoot,parentSection,(String[])null, index); name=new String[] { extraInfo }; }
     
     /**
      * The name argument reaches only super. The field is overwritten with the fixed array below.
      */
-    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section enclosure,String []name,int index) {
-        super(formRoot,enclosure,name,index);
+    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String []name,int index) {
+        super(formRoot,parentSection,name,index);
         // 35 slots cover slot 34, the highest one buildRef touches.
         node = new Section[35];
         attr = new Attr[35];

@@ -143,13 +143,13 @@ public class Form__BFORVALTNINGSKOSTNA extends Form {
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).
      */
-    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section enclosure,String extraInfo,int index) { this(formRoot,enclosure,(String[])null, index); name=new String[] { extraInfo }; }
+    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section parentSection,String extraInfo,int index) { this(formRoot,parentSection,(String[])null, index); name=new String[] { extraInfo }; }
     
     /**
      * The name argument reaches only super. The field is overwritten with the fixed array below.
      */
-    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section enclosure,String []name,int index) {
-        super(formRoot,enclosure,name,index);
+    public Form__BFORVALTNINGSKOSTNA(Form formRoot,Section parentSection,String []name,int index) {
+        super(formRoot,parentSection,name,index);
         // 399 slots: the last page starts at 378 and buildRef references up to slot 398.
         node = new Section[399];
         attr = new Attr[399];

@@ -323,9 +323,9 @@ public class Form__BFRADRAGFORINDIVIDS extends Form {
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
 	 * formInstanceName.
 	 */
-	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentEnclosure, String formInstanceName, int dummy) {this(formRoot, parentEnclosure, (String[])null, dummy);name=new String[]{formInstanceName};}
-	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentEnclosure, String[] formInstanceName,int dummy) {
-		super(formRoot,parentEnclosure,formInstanceName,dummy);
+	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String formInstanceName, int dummy) {this(formRoot, parentSection, (String[])null, dummy);name=new String[]{formInstanceName};}
+	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String[] formInstanceName,int dummy) {
+		super(formRoot,parentSection,formInstanceName,dummy);
 		// Both tables need 256 entries because buildRef reaches index 255.
 		node=new Section[256];
 		attr=new Attr[256];

@@ -336,9 +336,9 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
 	 * formInstanceName.
 	 */
-	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentEnclosure, String formInstanceName, int dummy) {this(formRoot, parentEnclosure, (String[])null, dummy);name=new String[]{formInstanceName};}
-	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentEnclosure, String[] formInstanceName,int dummy) {
-		super(formRoot,parentEnclosure,formInstanceName,dummy);
+	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String formInstanceName, int dummy) {this(formRoot, parentSection, (String[])null, dummy);name=new String[]{formInstanceName};}
+	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String[] formInstanceName,int dummy) {
+		super(formRoot,parentSection,formInstanceName,dummy);
 		// Both tables need 215 entries because buildRef reaches index 214, which lies above sid2's
 		// start number 203.
 		node=new Section[215];

@@ -125,8 +125,8 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * Runs the full construction first so the single name pa replaces the three-part default
 	 * rather than being overwritten by it.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section n, String pa, int i) {
-		this(formRoot,n,(String[])null,i);
+	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String pa, int i) {
+		this(formRoot,parentSection,(String[])null,i);
 		name=new String[]{pa};
 	}
 
@@ -134,8 +134,8 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * i is this form's own node slot and must lie in 0..253, otherwise node[i] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section n, String[] pa, int i) {
-		super(formRoot,n,pa,i);
+	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String[] pa, int i) {
+		super(formRoot,parentSection,pa,i);
 		node=new Section[254];
 		attr=new Attr[254];
 		node[i]=this;

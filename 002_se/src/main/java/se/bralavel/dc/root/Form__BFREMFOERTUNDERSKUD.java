@@ -115,8 +115,8 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	/**
 	 * Runs the full construction first so the single name pa replaces the three-part default.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section n, String pa, int i) {
-		this(formRoot,n,(String[])null,i);
+	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String pa, int i) {
+		this(formRoot,parentSection,(String[])null,i);
 		name=new String[]{pa};
 	}
 
@@ -124,8 +124,8 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	 * i is this form's own node slot and must lie in 0..159, otherwise node[i] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section n, String[] pa, int i) {
-		super(formRoot,n,pa,i);
+	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String[] pa, int i) {
+		super(formRoot,parentSection,pa,i);
 		node=new Section[160];
 		attr=new Attr[160];
 		node[i]=this;

@@ -36,15 +36,15 @@ public class Form__BFRITIDSBAATMEDSALG extends Form {
         System.out.println("Loading Form__BFRITIDSBAATMEDSALG");
     }
 
-    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section encl, String str, int myId) {
-        this(formRoot, encl, (String[])null, myId);
+    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String str, int myId) {
+        this(formRoot, parentSection, (String[])null, myId);
         // This replaces the three-element name set by the main constructor with a one-element
         // array, {str}.
         this.name = new String[]{str};
     }
 
-    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section encl, String[] str, int myId) {
-        super(formRoot, encl, str, myId);
+    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String[] str, int myId) {
+        super(formRoot, parentSection, str, myId);
         // Both arrays need 333 slots because buildRef refers to ids up to attr[332]. Adding ids
         // beyond that means growing these sizes.
         node = new Section[333];

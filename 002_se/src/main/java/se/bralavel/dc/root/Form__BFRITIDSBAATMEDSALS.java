@@ -34,14 +34,14 @@ public class Form__BFRITIDSBAATMEDSALS extends Form {
         System.out.println("Loading Form__BFRITIDSBAATMEDSALS");
     }
 
-    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section encl, String str, int myId) {
-        this(formRoot, encl, (String[])null, myId);
+    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String str, int myId) {
+        this(formRoot, parentSection, (String[])null, myId);
         // This replaces the three-element name with the one-element array {str}.
         this.name = new String[]{str};
     }
 
-    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section encl, String[] str, int myId) {
-        super(formRoot, encl, str, myId);
+    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String[] str, int myId) {
+        super(formRoot, parentSection, str, myId);
         // The 283 slots cover the highest id used in buildRef, attr[282].
         node = new Section[283];
         attr = new Attr[283];

@@ -919,8 +919,8 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	 * constructor with a one-element array holding prevName. The delegated constructor runs first,
 	 * so this assignment is the one that stays.
 	 */
-	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section nextNode, String prevName, int subNodeNo) { 
-	   this(formRoot, nextNode, (String[]) null, subNodeNo); 
+	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String prevName, int subNodeNo) { 
+	   this(formRoot, parentSection, (String[]) null, subNodeNo); 
 	   name = new String[] { prevName };
 	}
 	/**
@@ -936,10 +936,10 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	   super();
 	   System.out.println( "Loading " + "Form__BGAVETILFRIVILLIGO" );
 	  } 
-	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section nextNode, String[] prevName, int subNodeNo) { 
+	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String[] prevName, int subNodeNo) { 
 	   // prevName may be null, and both other four-argument paths pass null. The name field is
 	   // assigned further down either way.
-	   super(formRoot, nextNode, prevName, subNodeNo);
+	   super(formRoot, parentSection, prevName, subNodeNo);
 	   
 	   // Both arrays get 273 slots, indices 0 to 272. 272 is also the highest attr index that
 	   // buildRef refers to through formRoot.attr.

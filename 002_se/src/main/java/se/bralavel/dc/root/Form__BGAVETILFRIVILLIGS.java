@@ -155,19 +155,19 @@ extends Form {
 	}
 	public Form__BGAVETILFRIVILLIGS(
 		Form formRoot,
-		Section pparent,
+		Section parentSection,
 		String pname,
 		int pindex) {
-		this(formRoot, pparent, (String[])null, pindex);
+		this(formRoot, parentSection, (String[])null, pindex);
 		// Replaces the three-part name set by the main constructor with the single given name.
 		name = new String[] {pname};
 	}
 	public Form__BGAVETILFRIVILLIGS(
 		Form formRoot,
-		Section pparent,
+		Section parentSection,
 		String[] pname,
 		int pindex) {
-		super(formRoot, pparent, pname, pindex);
+		super(formRoot, parentSection, pname, pindex);
 		// 375 slots, because buildRef addresses indices up to 374.
 		node = new Section[375];
 		attr = new Attr[375];

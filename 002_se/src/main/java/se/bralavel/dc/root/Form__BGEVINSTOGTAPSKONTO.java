@@ -118,18 +118,18 @@ extends Form {
 	}
 	public Form__BGEVINSTOGTAPSKONTO(
 		Form formRoot,
-		Section pparent,
+		Section parentSection,
 		String pname,
 		int pindex) {
-		this(formRoot, pparent, (String[])null, pindex);
+		this(formRoot, parentSection, (String[])null, pindex);
 		name = new String[] {pname};
 	}
 	public Form__BGEVINSTOGTAPSKONTO(
 		Form formRoot,
-		Section pparent,
+		Section parentSection,
 		String[] pname,
 		int pindex) {
-		super(formRoot, pparent, pname, pindex);
+		super(formRoot, parentSection, pname, pindex);
 		// 149 slots, because the highest index used in buildRef is 148.
 		node = new Section[149];
 		attr = new Attr[149];

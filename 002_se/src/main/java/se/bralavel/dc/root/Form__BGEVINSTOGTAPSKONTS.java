@@ -365,24 +365,24 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
     }
 
     public Form__BGEVINSTOGTAPSKONTS(Form formRoot,
-                                        Section section,
+                                        Section parentSection,
                                         String name,
                                         int rootNo)
     {
     // The delegated constructor first sets the three-element default name. The assignment below
     // then replaces it, so a caller's single name always wins.
-    this(formRoot, section, (String[])null, rootNo);
+    this(formRoot, parentSection, (String[])null, rootNo);
     this.name = new String[] {
     name
     };
     }
 
     public Form__BGEVINSTOGTAPSKONTS(Form formRoot,
-                                 Section section,
+                                 Section parentSection,
                                  String[] name,
                                  int rootNo)
     {
-    super(formRoot, section, name, rootNo);
+    super(formRoot, parentSection, name, rootNo);
     // Both arrays are indexed by form-wide ids. The highest id used in buildRef is 281, so 282 is
     // the smallest size that fits; any new id must stay below the array length.
     node = new Section[282]; attr = new Attr[282];

@@ -295,15 +295,15 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
         System.out.println("Loading Form__BGJELDOGFORMUESOBJ");
     }
 
-    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section section, String s, int i) {
-        this(formRoot, section, (String[]) null, i);
+    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String s, int i) {
+        this(formRoot, parentSection, (String[]) null, i);
         // Runs after the delegated constructor, so it replaces the three-entry default name with
         // the single given string.
         name = new String[]{s};
     }
 
-    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section section, String[] ss, int i) {
-        super(formRoot, section, ss, i);
+    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String[] ss, int i) {
+        super(formRoot, parentSection, ss, i);
         // Sized 434 to hold indices 0..433, the highest used in buildRef.
         node = new Section[434];
         attr = new Attr[434];

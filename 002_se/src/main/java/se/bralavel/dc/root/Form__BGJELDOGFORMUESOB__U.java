@@ -134,12 +134,12 @@ public class Form__BGJELDOGFORMUESOB__U extends Form {
      * The chained constructor sets the three-part fixed name. This line then replaces it with the
      * single given name, so the caller's name wins.
      */
-    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parent, String name, int id) {
-        this(formRoot, parent, (String[])null, id);
+    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parentSection, String name, int id) {
+        this(formRoot, parentSection, (String[])null, id);
         this.name = new String[]{ name };
     }
-    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parent, String[] name, int id) {
-        super(formRoot, parent, name, id);
+    public Form__BGJELDOGFORMUESOB__U(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
         // Both tables are sized 142, enough for the highest id, 141. The form itself occupies slot
         // id.
         this.node = new Section[142];

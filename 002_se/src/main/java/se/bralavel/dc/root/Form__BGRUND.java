@@ -3885,11 +3885,11 @@ public class Form__BGRUND extends Form {
 
    public Form__BGRUND(
          Form formRoot,
-         Section enclosure,
+         Section parentSection,
          String name,
          int num )
    {
-      this( formRoot, enclosure, (String[])null, num );
+      this( formRoot, parentSection, (String[])null, num );
       // This replaces the three-element name {"BGRUND", "", ""} that the delegated constructor
       // set, so a form built this way keeps only the given name.
       this.name = new String[] { name };
@@ -3897,11 +3897,11 @@ public class Form__BGRUND extends Form {
 
    public Form__BGRUND(
          Form formRoot,
-         Section enclosure,
+         Section parentSection,
          String[] name,
          int num )
    {
-      super( formRoot, enclosure, name, num );
+      super( formRoot, parentSection, name, num );
       // Both arrays hold 2123 entries, and every attribute or page number given below must stay
       // below that size. The last page starts at 2083, which leaves 2083 to 2122 for it.
       node = new Section[2123];

@@ -80,17 +80,17 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
     System.out.println( "Loading Form__BGRUNNLAGFORKREDITF" );
   }
 
-  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section father, String fatherName,
+  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String fatherName,
       int fatherNo ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
     // holding fatherName.
-    this( formRoot, father, (String[]) null, fatherNo );
+    this( formRoot, parentSection, (String[]) null, fatherNo );
     name = new String[] { fatherName };
   }
 
-  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section father, String[] fatherName,
+  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String[] fatherName,
       int fatherNo ) {
-    super( formRoot, father, fatherName, fatherNo );
+    super( formRoot, parentSection, fatherName, fatherNo );
 
     // The size must exceed the highest slot used anywhere in the form; observers reach attr[271].
     node = new Section[272];

@@ -75,17 +75,17 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
     System.out.println( "Loading Form__BGRUNNLAGFORKREDITS" );
   }
 
-  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section father, String fatherName,
+  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String fatherName,
       int fatherNo ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
     // holding fatherName.
-    this( formRoot, father, (String[]) null, fatherNo );
+    this( formRoot, parentSection, (String[]) null, fatherNo );
     name = new String[] { fatherName };
   }
 
-  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section father, String[] fatherName,
+  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String[] fatherName,
       int fatherNo ) {
-    super( formRoot, father, fatherName, fatherNo );
+    super( formRoot, parentSection, fatherName, fatherNo );
 
     // Observers reach attr[256], so 257 is the smallest size that holds every slot.
     node = new Section[257];

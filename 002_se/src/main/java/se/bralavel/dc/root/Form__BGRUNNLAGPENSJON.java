@@ -32,13 +32,13 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 			System.out.println("Loading Form__BGRUNNLAGPENSJON"  );
 		
 	}
-	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parent, String name, int formOrdinalNbr){
-		this(formRoot, parent, (String[])null, formOrdinalNbr);
+	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String name, int formOrdinalNbr){
+		this(formRoot, parentSection, (String[])null, formOrdinalNbr);
 		// Overwrites the three-entry name set by the delegated constructor with this single name.
 		this.name = new String[]{name};
 	}
-	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parent, String[] language, int formOrdinalNbr){
-		super(formRoot, parent, language, formOrdinalNbr);
+	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String[] language, int formOrdinalNbr){
+		super(formRoot, parentSection, language, formOrdinalNbr);
 		// Sized 118 because buildRef reaches attr[117]. formOrdinalNbr must stay below 118, or the
 		// next line throws ArrayIndexOutOfBoundsException.
 		this.node = new Section[118];

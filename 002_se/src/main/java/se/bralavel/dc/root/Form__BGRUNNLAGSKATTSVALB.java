@@ -34,13 +34,13 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 			System.out.println("Loading Form__BGRUNNLAGSKATTSVALB"  );
 		
 	}
-	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parent, String name, int formOrdinalNbr){
-		this(formRoot, parent, (String[])null, formOrdinalNbr);
+	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String name, int formOrdinalNbr){
+		this(formRoot, parentSection, (String[])null, formOrdinalNbr);
 		// Overwrites the three-entry name set by the delegated constructor with this single name.
 		this.name = new String[]{name};
 	}
-	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parent, String[] language, int formOrdinalNbr){
-		super(formRoot, parent, language, formOrdinalNbr);
+	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String[] language, int formOrdinalNbr){
+		super(formRoot, parentSection, language, formOrdinalNbr);
 		// Sized 452, so the page ordinals 23, 419 and 431 and the highest index buildRef uses,
 		// attr[451], all fit. formOrdinalNbr must stay below 452, or the next line throws
 		// ArrayIndexOutOfBoundsException.

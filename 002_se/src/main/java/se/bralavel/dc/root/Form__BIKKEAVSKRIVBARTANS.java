@@ -105,17 +105,17 @@ public class Form__BIKKEAVSKRIVBARTANS extends Form {
         System.out.println("Loading Form__BIKKEAVSKRIVBARTANS");
     }
 
-    public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section oldRootNode,
+    public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
             String relativeName, int sectionNo) {
         // Delegates with a null name array and then replaces the three-element name set there with
         // a one-element array holding relativeName.
-        this(formRoot, oldRootNode, (String[]) null, sectionNo);
+        this(formRoot, parentSection, (String[]) null, sectionNo);
         name = new String[] { relativeName };
     }
 
-    public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section oldRootNode,
+    public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
             String[] relativeName, int sectionNo) {
-        super(formRoot, oldRootNode, relativeName, sectionNo);
+        super(formRoot, parentSection, relativeName, sectionNo);
         // Both arrays need length 282 because the highest slot buildRef touches is attr[281].
         node = new Section[282];
         attr = new Attr[282];

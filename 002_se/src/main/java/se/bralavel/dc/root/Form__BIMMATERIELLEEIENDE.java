@@ -131,17 +131,17 @@ public class Form__BIMMATERIELLEEIENDE extends Form {
         System.out.println("Loading Form__BIMMATERIELLEEIENDE");
     }
 
-    public Form__BIMMATERIELLEEIENDE(Form formRoot, Section oldRootNode,
+    public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
             String relativeName, int sectionNo) {
         // Delegates with a null name array and then replaces the three-element name set there with
         // a one-element array holding relativeName.
-        this(formRoot, oldRootNode, (String[]) null, sectionNo);
+        this(formRoot, parentSection, (String[]) null, sectionNo);
         name = new String[] { relativeName };
     }
 
-    public Form__BIMMATERIELLEEIENDE(Form formRoot, Section oldRootNode,
+    public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
             String[] relativeName, int sectionNo) {
-        super(formRoot, oldRootNode, relativeName, sectionNo);
+        super(formRoot, parentSection, relativeName, sectionNo);
         // Both arrays need length 172 because the highest slot buildRef touches is attr[171].
         node = new Section[172];
         attr = new Attr[172];

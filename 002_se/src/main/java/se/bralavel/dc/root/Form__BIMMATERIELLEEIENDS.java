@@ -25,14 +25,14 @@ public class Form__BIMMATERIELLEEIENDS extends se.bralavel.dc.base.Form {
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
 	 * array holding only str.
 	 */
-	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section enclosure, String str, int elmtNo) {
-		this(formRoot, enclosure, (String[]) null, elmtNo);
+	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String str, int elmtNo) {
+		this(formRoot, parentSection, (String[]) null, elmtNo);
         name = new String[] {str};
     }
 
 	@SuppressWarnings("deprecation")
-	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section enclosure, String[] str, int elmtNo) {
-		super(formRoot, enclosure, str, elmtNo);
+	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] str, int elmtNo) {
+		super(formRoot, parentSection, str, elmtNo);
 		// Both tables hold 327 entries, indexes 0 to 326. buildRef reads up to attr[326], so
 		// shrinking these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[327];

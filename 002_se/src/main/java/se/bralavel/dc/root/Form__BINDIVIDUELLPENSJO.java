@@ -25,14 +25,14 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
 	 * array holding only str.
 	 */
-	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section enclosure, String str, int elmtNo) {
-		this(formRoot, enclosure, (String[]) null, elmtNo);
+	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String str, int elmtNo) {
+		this(formRoot, parentSection, (String[]) null, elmtNo);
         name = new String[] {str};
     }
 
 	@SuppressWarnings("deprecation")
-	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section enclosure, String[] str, int elmtNo) {
-		super(formRoot, enclosure, str, elmtNo);
+	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] str, int elmtNo) {
+		super(formRoot, parentSection, str, elmtNo);
 		// Both tables hold 368 entries, indexes 0 to 367. buildRef reads attr[367], so shrinking
 		// these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[368];

@@ -128,17 +128,17 @@ public class Form__BINDIVIDUELLPENSJOS extends Form
 		System.out.println("Loading Form__BINDIVIDUELLPENSJOS");
 	}
 
-	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section enclosingSection, String name, int index)
+	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot,enclosingSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		// This must come after delegating, because the delegated constructor sets the three-part
 		// default name. This line replaces it with a one-element array holding the given name.
 		this.name = new String[] { name };
 	}
 
-	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section enclosingSection, String[] nameAlias, int index)
+	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String[] nameAlias, int index)
 	{
-		super(formRoot,enclosingSection,nameAlias,index);
+		super(formRoot,parentSection,nameAlias,index);
 		// Sized 393, so indices 0 to 392. attr[392] is the highest index that buildRef uses.
 		node = new Section[393];
 		attr = new Attr[393];

@@ -92,15 +92,15 @@ public class Form__BINNTEKTFISK extends Form
 		System.out.println("Loading Form__BINNTEKTFISK");
 	}
 
-	public Form__BINNTEKTFISK(Form formRoot, Section enclosingSection, String name, int index)
+	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot,enclosingSection,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		this.name = new String[] { name };
 	}
 
-	public Form__BINNTEKTFISK(Form formRoot, Section enclosingSection, String[] nameAlias, int index)
+	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String[] nameAlias, int index)
 	{
-		super(formRoot,enclosingSection,nameAlias,index);
+		super(formRoot,parentSection,nameAlias,index);
 		// Sized 37, so indices 0 to 36. attr[36] is the highest index used.
 		node = new Section[37];
 		attr = new Attr[37];

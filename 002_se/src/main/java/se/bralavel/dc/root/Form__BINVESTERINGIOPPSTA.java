@@ -155,15 +155,15 @@ public class Form__BINVESTERINGIOPPSTA extends Form {
     }
 
   // A section constructor
-  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section myParent, String myName, int ix) {
-    this(formRoot, myParent, (String[])null, ix); 
+  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String myName, int ix) {
+    this(formRoot, parentSection, (String[])null, ix); 
     // Replaces the three-entry name set by the form constructor with the single section name.
     name = new String[] {myName};
   }
 
   // The form constructor
-  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section myParent, String[] altPaths, int ix) {
-    super(formRoot, myParent, altPaths, ix);
+  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String[] altPaths, int ix) {
+    super(formRoot, parentSection, altPaths, ix);
     // The size 237 covers indices 0 to 236. The last page (sid3) starts at 214 and its attributes
     // end at 236, so growing any page means raising both sizes.
     node = new Section[237];

@@ -175,15 +175,15 @@ public class Form__BINVESTERINGIOPPSTS extends Form {
     }
 
   // A section constructor
-  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section myParent, String myName, int ix) {
-    this(formRoot, myParent, (String[])null, ix); 
+  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String myName, int ix) {
+    this(formRoot, parentSection, (String[])null, ix); 
     // Replaces the three-entry name set by the form constructor with the single section name.
     name = new String[] {myName};
   }
 
   // The form constructor
-  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section myParent, String[] altPaths, int ix) {
-    super(formRoot, myParent, altPaths, ix);
+  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String[] altPaths, int ix) {
+    super(formRoot, parentSection, altPaths, ix);
     // The size 337 covers indices 0 to 336. Page sid1 starts at 23 and its attributes run to 336.
     node = new Section[337];
     attr = new Attr[337];

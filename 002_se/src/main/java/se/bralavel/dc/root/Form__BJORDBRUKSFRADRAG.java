@@ -301,16 +301,16 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG");
 	}
 
-	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parent2,String arg1,int arg3){
-		this(formRoot,parent2,(String[])null,arg3);
+	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String arg1,int arg3){
+		this(formRoot,parentSection,(String[])null,arg3);
 		// This replaces the three-entry name array set in the delegated constructor with a
 		// single-entry array holding arg1.
 		name = new String[]{arg1};
 	}
 
-	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parent2,String[] arg1,int arg3){
+	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String[] arg1,int arg3){
 
-		super(formRoot, parent2,  arg1, arg3);
+		super(formRoot, parentSection,  arg1, arg3);
 
 		/*
 		Initialize constant section expression attributes.

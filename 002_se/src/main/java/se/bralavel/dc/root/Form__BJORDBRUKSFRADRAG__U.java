@@ -123,14 +123,14 @@ public class Form__BJORDBRUKSFRADRAG__U extends Form {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG__U");
 	}
 
-	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section owner, String name, int nodeNo) {
-		this(formRoot, owner, (String[])null, nodeNo);
+	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section parentSection, String name, int nodeNo) {
+		this(formRoot, parentSection, (String[])null, nodeNo);
 		// Replaces the three-part name set by the other constructor with this one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section owner, String[] name, int nodeNo) {
-		super(formRoot, owner, name, nodeNo);
+	public Form__BJORDBRUKSFRADRAG__U(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 		// Both arrays have 103 entries, so every slot index used in buildRef must be below 103.
 		this.node = new Section[103];
 		this.attr = new Attr[103];

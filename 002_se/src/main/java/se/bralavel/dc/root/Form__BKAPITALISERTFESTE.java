@@ -193,16 +193,16 @@ public class Form__BKAPITALISERTFESTE extends Form
 		System.out.println("Loading Form__BKAPITALISERTFESTE");
 	}
 
-	public Form__BKAPITALISERTFESTE (Form formRoot,Section p,String displayName,int id)
+	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String displayName,int id)
 	{
-		this(formRoot,p,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,id);
 		// Replaces the three-element name set by the main constructor with a single display name.
 		name = new String[] { displayName };
 	}
 
-	public Form__BKAPITALISERTFESTE (Form formRoot,Section parent,String[] name,int id)
+	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String[] name,int id)
 	{
-		super(formRoot,parent,name,id);
+		super(formRoot,parentSection,name,id);
 		// Tables hold 256 entries because buildRef uses ids up to 255. id must be below 256, or
 		// node[id] throws.
 		node = new Section[256];

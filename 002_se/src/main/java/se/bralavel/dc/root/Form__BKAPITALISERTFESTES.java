@@ -164,16 +164,16 @@ public class Form__BKAPITALISERTFESTES extends Form
 		System.out.println("Loading Form__BKAPITALISERTFESTES");
 	}
 
-	public Form__BKAPITALISERTFESTES (Form formRoot,Section p,String displayName,int id)
+	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String displayName,int id)
 	{
-		this(formRoot,p,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,id);
 		// Replaces the three-element name with the given display name.
 		name = new String[] { displayName };
 	}
 
-	public Form__BKAPITALISERTFESTES (Form formRoot,Section parent,String[] name,int id)
+	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String[] name,int id)
 	{
-		super(formRoot,parent,name,id);
+		super(formRoot,parentSection,name,id);
 		// Sized 283 because buildRef references attr[282].
 		node = new Section[283];
 		attr = new Attr[283];

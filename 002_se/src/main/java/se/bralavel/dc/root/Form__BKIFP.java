@@ -1199,19 +1199,19 @@ public Form__BKIFP(int dummy) {
 }
 
 // constructor taking a single name
-public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section superSect,
+public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
                    String superName,  int index) {
    // The delegated constructor has already set name to the three-part default. The next line
    // replaces it with superName alone, so that assignment has to come after this call.
-   this(formRoot, superSect, (String[])null,  index);
+   this(formRoot, parentSection, (String[])null,  index);
    name = new String[] { superName };
 }
 
 // constructor that builds the nodes and attributes of this form
-public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section superSect,
+public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
                    String[] superName,  int index) {
 	// The base constructor runs first, before this form sizes its arrays or registers itself.
-	super(formRoot, superSect, superName, index);
+	super(formRoot, parentSection, superName, index);
 	// The arrays have 489 slots because the attribute numbers reached in buildRef run up to
 	// attr[488]. An attribute numbered past 488 needs larger arrays here, or its index in buildRef
 	// is out of bounds.

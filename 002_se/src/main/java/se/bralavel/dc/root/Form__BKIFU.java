@@ -379,13 +379,13 @@ public class Form__BKIFU extends Form {
 	 * The delegated constructor sets name to the three-element array first, and the line below
 	 * then replaces it with a one-element array holding n.
 	 */
-	public Form__BKIFU(Form formRoot, Section tlbParent, String n, int index) {
-		this(formRoot, tlbParent, (String[]) null, index);
+	public Form__BKIFU(Form formRoot, Section parentSection, String n, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name   = new String[] {n};
 	}
 	
-	public Form__BKIFU(Form formRoot, Section tlbParent, String[] n, int index) {
-		super(formRoot, tlbParent, n, index);
+	public Form__BKIFU(Form formRoot, Section parentSection, String[] n, int index) {
+		super(formRoot, parentSection, n, index);
 
 		// Both tables hold 423 entries, indices 0 to 422. Index 422 is referenced in buildRef, and
 		// the last page starts at 407.

@@ -105,16 +105,16 @@ attr[    22].setExpr(new ExprList(new Expr[] { ValueString.valueString0, Cache.M
 	 * The single name set after chaining replaces the three-part name that the main constructor
 	 * assigns.
 	 */
-	public Form__BKJOERETOEY(Form formRoot, Section parent,
+	public Form__BKJOERETOEY(Form formRoot, Section parentSection,
 	  String name, int currNo)
 	{
-	  this(formRoot, parent, (String[]) null, currNo);
+	  this(formRoot, parentSection, (String[]) null, currNo);
 	  this.name = new String[] { name };
 	}
-	public Form__BKJOERETOEY(Form formRoot, Section parent,
+	public Form__BKJOERETOEY(Form formRoot, Section parentSection,
 	  String[] name, int currNo)
 	{
-		super(formRoot, parent, name, currNo);
+		super(formRoot, parentSection, name, currNo);
 		// The length must exceed the highest slot used in buildRef: 354 + 1 = 355.
 		node = new Section   [ 355 ];
 		attr = new Attr      [ 355 ];

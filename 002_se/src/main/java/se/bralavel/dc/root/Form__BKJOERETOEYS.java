@@ -99,16 +99,16 @@ eventHandler = new EventHandler[] {
 	 * The single name set after chaining replaces the three-part name that the main constructor
 	 * assigns.
 	 */
-	public Form__BKJOERETOEYS(Form formRoot, Section parent,
+	public Form__BKJOERETOEYS(Form formRoot, Section parentSection,
 	  String name, int currNo)
 	{
-	  this(formRoot, parent, (String[]) null, currNo);
+	  this(formRoot, parentSection, (String[]) null, currNo);
 	  this.name = new String[] { name };
 	}
-	public Form__BKJOERETOEYS(Form formRoot, Section parent,
+	public Form__BKJOERETOEYS(Form formRoot, Section parentSection,
 	  String[] name, int currNo)
 	{
-		super(formRoot, parent, name, currNo);
+		super(formRoot, parentSection, name, currNo);
 		// The length must exceed the highest slot used in buildRef: 282 + 1 = 283.
 		node = new Section   [ 283 ];
 		attr = new Attr      [ 283 ];

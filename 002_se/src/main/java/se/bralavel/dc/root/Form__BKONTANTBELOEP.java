@@ -83,15 +83,15 @@ public class Form__BKONTANTBELOEP extends Form{
 	}
 
 
-	public Form__BKONTANTBELOEP(Form formRoot,Section req,String n,int sn){
+	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String n,int sn){
 		// Replaces the three-part name set by the delegated constructor with a one-entry array
 		// holding n.
-		this(formRoot,req,(String[])null,sn);
+		this(formRoot,parentSection,(String[])null,sn);
 		name=new String[]{n};
 	}
 
-	public Form__BKONTANTBELOEP(Form formRoot,Section req,String[] n,int sn){
-		super(formRoot,req,n,sn);
+	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String[] n,int sn){
+		super(formRoot,parentSection,n,sn);
 
 		// Slots 0 to 197: sid2 starts at 186 and 197 is the highest index buildRef uses. Any
 		// attribute numbered past 197 needs these sizes raised.

@@ -142,8 +142,8 @@ extends Form
 	}
 
 	public
-	Form__BKONTO(Form formRoot,Section pres,String name,int n)
-	{	this(formRoot,pres,(String[])null,n);
+	Form__BKONTO(Form formRoot,Section parentSection,String name,int n)
+	{	this(formRoot,parentSection,(String[])null,n);
 		// This runs after the four-argument constructor has set name to {"BKONTO","",""}, so the
 		// caller's single name wins. Moving it before the this(...) call is not allowed in Java,
 		// and setting it earlier in the chain would be overwritten.
@@ -151,8 +151,8 @@ extends Form
 	}
 
 	public
-	Form__BKONTO(Form formRoot,Section pres,String[] name,int n)
-	{	super(formRoot,pres,name,n);
+	Form__BKONTO(Form formRoot,Section parentSection,String[] name,int n)
+	{	super(formRoot,parentSection,name,n);
 		// Both arrays hold 923 entries, indices 0 to 922. buildRef reads up to attr[922], and
 		// node[n] below needs n < 923.
 		node=new Section[923];

@@ -87,15 +87,15 @@ public class Form__BKONTOFORUTSATTINNT extends Form{
 	}
 
 
-	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section req,String n,int sn){
+	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String n,int sn){
 		// The delegated constructor names the form with a three-part array; this one then swaps in
 		// a single-entry array holding n.
-		this(formRoot,req,(String[])null,sn);
+		this(formRoot,parentSection,(String[])null,sn);
 		name=new String[]{n};
 	}
 
-	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section req,String[] n,int sn){
-		super(formRoot,req,n,sn);
+	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String[] n,int sn){
+		super(formRoot,parentSection,n,sn);
 
 		// Slots run from 0 to 471. sid1 starts at 21 and sid2 at 425, and 471 is the highest index
 		// buildRef touches. A child numbered past 471 needs both sizes raised together.

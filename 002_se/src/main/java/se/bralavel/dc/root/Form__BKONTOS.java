@@ -333,10 +333,10 @@ public class Form__BKONTOS extends se.bralavel.dc.base.Form {
      * Replaces the three-entry name set by the delegated constructor, so the result is { n }
      * alone.
      */
-    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section part, String n, int nodeNo) { this(formRoot, part, (String[])null, nodeNo); name = new String[] { n }; }
+    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String n, int nodeNo) { this(formRoot, parentSection, (String[])null, nodeNo); name = new String[] { n }; }
 
-    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section part, String[] n, int nodeNo) {
-        super(formRoot, part, n, nodeNo);
+    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] n, int nodeNo) {
+        super(formRoot, parentSection, n, nodeNo);
         // 143 slots, so attr[142], the highest index buildRef uses, is the last one, and nodeNo
         // must be below 143.
         node = new se.bralavel.dc.base.Section[143];

@@ -86,15 +86,15 @@ public class Form__BKOSTNADFISK extends Form {
 		System.out.println("Loading Form__BKOSTNADFISK");
 	}
 
-	public Form__BKOSTNADFISK(Form formRoot, Section enclosingInstance, String childName, int i) {
-		this(formRoot, enclosingInstance, (String[])null, i);
+	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String childName, int i) {
+		this(formRoot, parentSection, (String[])null, i);
 		// Replaces the three-entry name set by the delegated constructor with the single child
 		// name.
 		name = new String[] { childName };
 	}
 	
-	public Form__BKOSTNADFISK(Form formRoot, Section enclosingInstance, String [] childName, int i) {
-		super(formRoot, enclosingInstance, childName, i);
+	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String [] childName, int i) {
+		super(formRoot, parentSection, childName, i);
 		// Both arrays hold 37 entries so slot 36, the highest index buildRef uses, fits.
 		node = new Section[37];
 		attr = new Attr[37];

@@ -147,13 +147,13 @@ public class Form__BKOSTNADTILVERGEGO extends Form {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGO");
 	}
 
-	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section enclosingInstance, String childName, int i) {
-		this(formRoot, enclosingInstance, (String[])null, i);
+	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String childName, int i) {
+		this(formRoot, parentSection, (String[])null, i);
 		name = new String[] { childName };
 	}
 	
-	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section enclosingInstance, String [] childName, int i) {
-		super(formRoot, enclosingInstance, childName, i);
+	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String [] childName, int i) {
+		super(formRoot, parentSection, childName, i);
 		// Both arrays hold 168 entries so slot 167, the highest index buildRef uses, fits.
 		node = new Section[168];
 		attr = new Attr[168];

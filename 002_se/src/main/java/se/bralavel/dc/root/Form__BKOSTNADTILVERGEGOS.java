@@ -144,13 +144,13 @@ public class Form__BKOSTNADTILVERGEGOS extends Form {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGOS");
 	}
 
-	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section enclosingInstance, String childName, int i) {
-		this(formRoot, enclosingInstance, (String[])null, i);
+	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String childName, int i) {
+		this(formRoot, parentSection, (String[])null, i);
 		name = new String[] { childName };
 	}
 	
-	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section enclosingInstance, String [] childName, int i) {
-		super(formRoot, enclosingInstance, childName, i);
+	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String [] childName, int i) {
+		super(formRoot, parentSection, childName, i);
 		// Both arrays hold 257 entries so slot 256, the highest index buildRef uses, fits.
 		node = new Section[257];
 		attr = new Attr[257];

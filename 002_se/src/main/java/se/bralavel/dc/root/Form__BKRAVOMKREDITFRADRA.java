@@ -76,8 +76,8 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
   /**
   * Constructor with a single name element.
   */
-  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section nodeEnclosureForm, String name, int FormNesting) {
-    this(formRoot, nodeEnclosureForm, (String[])null, FormNesting);
+  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String name, int FormNesting) {
+    this(formRoot, parentSection, (String[])null, FormNesting);
     // This runs after the delegated constructor, so it replaces the fixed name set there.
     this.name = new String[]{name};
   }
@@ -85,11 +85,11 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
   /**
   * Constructor with the name given as an array of elements.
   */
-  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section nodeEnclosureForm, String nameElement[], int FormNesting) {
+  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String nameElement[], int FormNesting) {
     // The delegating constructors depend on this one. It sizes node and attr to 272 slots, so
     // FormNesting and every attribute index used in buildRef must stay below 272; attr[271] is the
     // highest index used.
-    super(formRoot, nodeEnclosureForm, nameElement, FormNesting);
+    super(formRoot, parentSection, nameElement, FormNesting);
     node = new Section[272];
     attr = new Attr[272];
     node[FormNesting]=this;

@@ -172,14 +172,14 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRADRS");
   }
   
-  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parent, String formName, int i) {
-    this(formRoot, parent, (String[])null, i);
+  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String formName, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     // Replaces the three-element default name with the single supplied form name.
     this.name = new String[] { formName };
   }
   
-  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parent, String[] name, int i) {
-    super(formRoot, parent, name, i);
+  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     // Both arrays need at least 553 slots because observer lists reach attr[552]. Shrinking them
     // makes buildRef index out of bounds.
     this.node = new Section[553];

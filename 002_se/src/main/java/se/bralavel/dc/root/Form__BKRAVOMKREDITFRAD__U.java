@@ -89,13 +89,13 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRAD__U");
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parent, String formName, int i) {
-    this(formRoot, parent, (String[])null, i);
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String formName, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     this.name = new String[] { formName };
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parent, String[] name, int i) {
-    super(formRoot, parent, name, i);
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     // The highest index referenced is 79, so both arrays need 80 slots.
     this.node = new Section[80];
     this.attr = new Attr[80];

@@ -547,9 +547,9 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form formRoot, Section section, String s, int i
+	Form formRoot, Section parentSection, String s, int i
 	) {
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		// Replaces the three-element default name with the single given name. It must follow
 		// this(...), or it would be overwritten.
 		name = new String[] {s};
@@ -557,9 +557,9 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form formRoot, Section section, String[] ss, int i
+	Form formRoot, Section parentSection, String[] ss, int i
 	) {
-		super(formRoot, section, ss, i);
+		super(formRoot, parentSection, ss, i);
 		// Sized 244 so the highest observer index, 243, fits.
 		node = new Section[244];
 		attr = new Attr[244];

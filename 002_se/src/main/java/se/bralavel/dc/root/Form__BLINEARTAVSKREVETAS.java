@@ -405,18 +405,18 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form formRoot, Section section, String s, int i
+	Form formRoot, Section parentSection, String s, int i
 	) {
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		// Replaces the three-element default name with the single given name.
 		name = new String[] {s};
 	}
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form formRoot, Section section, String[] ss, int i
+	Form formRoot, Section parentSection, String[] ss, int i
 	) {
-		super(formRoot, section, ss, i);
+		super(formRoot, parentSection, ss, i);
 		// Sized 282 so the highest observer index, 281, fits, and i must be below it.
 		node = new Section[282];
 		attr = new Attr[282];

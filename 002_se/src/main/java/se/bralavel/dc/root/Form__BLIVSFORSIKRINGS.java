@@ -188,17 +188,17 @@ public class Form__BLIVSFORSIKRINGS extends Form {
      * Replaces the three-part name set by the delegated constructor with the single given name.
      * This assignment must come after the this(...) call.
      */
-    public Form__BLIVSFORSIKRINGS(Form formRoot, Section ssuperClass, String nname, int id)
+    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String nname, int id)
     {
-        this(formRoot, ssuperClass, ((String []) (null)), id);
+        this(formRoot, parentSection, ((String []) (null)), id);
         name = (new String[] {
             nname
         });
     }
 
-    public Form__BLIVSFORSIKRINGS(Form formRoot, Section ssuperClass, String name[], int id)
+    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, ssuperClass, name, id);
+        super(formRoot, parentSection, name, id);
         // 283 slots, because the highest index referenced in buildRef is 282.
         node = new Section[283];
         attr = new Attr[283];

@@ -284,17 +284,17 @@ public class Form__BLOENNOGTILSVARENDE extends Form {
      * The single given name replaces the three-part name, which works only because this runs after
      * this(...).
      */
-    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section ssuperClass, String nname, int id)
+    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String nname, int id)
     {
-        this(formRoot, ssuperClass, ((String []) (null)), id);
+        this(formRoot, parentSection, ((String []) (null)), id);
         name = (new String[] {
             nname
         });
     }
 
-    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section ssuperClass, String name[], int id)
+    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, ssuperClass, name, id);
+        super(formRoot, parentSection, name, id);
         // 472 slots, because the highest index referenced in buildRef is 471.
         node = new Section[472];
         attr = new Attr[472];

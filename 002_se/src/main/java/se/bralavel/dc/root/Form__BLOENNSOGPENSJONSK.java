@@ -456,19 +456,19 @@ Cache.MainFieldGroup.tabCaption})); // TabCaption
         System.out.println("Loading Form__BLOENNSOGPENSJONSK");
     }
 
-    public Form__BLOENNSOGPENSJONSK(Form formRoot, Section parent, String name,
+    public Form__BLOENNSOGPENSJONSK(Form formRoot, Section parentSection, String name,
       int no)
     {
-        this(formRoot, parent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, no);
         // Runs after the main constructor, so the caller's single name replaces the three-element
         // default set there.
         this.name = new String[] {name};
     }
 
-  public Form__BLOENNSOGPENSJONSK(Form formRoot, Section parent, String[] name,
+  public Form__BLOENNSOGPENSJONSK(Form formRoot, Section parentSection, String[] name,
       int no)
     {
-        super(formRoot, parent, name, no);
+        super(formRoot, parentSection, name, no);
         // 412 slots cover indexes 0 to 411, the highest index in the observer lists.
         node = new Section[412];
         attr = new Attr[412];

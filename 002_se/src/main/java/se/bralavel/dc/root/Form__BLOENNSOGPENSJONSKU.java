@@ -189,18 +189,18 @@ Cache.MainFieldGroup.tabCaption})); // TabCaption
         System.out.println("Loading Form__BLOENNSOGPENSJONSKU");
     }
 
-    public Form__BLOENNSOGPENSJONSKU(Form formRoot, Section parent, String name,
+    public Form__BLOENNSOGPENSJONSKU(Form formRoot, Section parentSection, String name,
       int no)
     {
-        this(formRoot, parent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, no);
         // Overrides the three-element default name set by the main constructor.
         this.name = new String[] {name};
     }
 
-  public Form__BLOENNSOGPENSJONSKU(Form formRoot, Section parent, String[] name,
+  public Form__BLOENNSOGPENSJONSKU(Form formRoot, Section parentSection, String[] name,
       int no)
     {
-        super(formRoot, parent, name, no);
+        super(formRoot, parentSection, name, no);
         // 155 slots cover indexes 0 to 154, the highest used in the observer lists.
         node = new Section[155];
         attr = new Attr[155];

@@ -165,17 +165,17 @@ attr[263],attr[138]
         System.out.println("Loading Form__BLOEYVEFORDROSJEOGG");
     }
 
-    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section node, String name, int idNoParent) {
-        this(formRoot, node, (String[]) null, idNoParent);
+    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section parentSection, String name, int idNoParent) {
+        this(formRoot, parentSection, (String[]) null, idNoParent);
         // Overwrites the fixed three-part name set by the delegated constructor with the given
         // single name.
         this.name = new String[] { name };
     }
 
-    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section node, String[] name, int idNoParent) {
+    public Form__BLOEYVEFORDROSJEOGG(Form formRoot, Section parentSection, String[] name, int idNoParent) {
         // The name argument reaches only the base constructor, because this.name is replaced below
         // with a fixed three-part name.
-        super(formRoot,node,name,idNoParent);
+        super(formRoot,parentSection,name,idNoParent);
 
         // The table has 425 entries, so attr[424], the highest index used in buildRef, fits.
         // idNoParent must also be below 425, or the next line throws

@@ -142,16 +142,16 @@ attr[240],attr[129]
         System.out.println("Loading Form__BLOEYVEFORDROSJEOGS");
     }
 
-    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section node, String name, int idNoParent) {
-        this(formRoot, node, (String[]) null, idNoParent);
+    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section parentSection, String name, int idNoParent) {
+        this(formRoot, parentSection, (String[]) null, idNoParent);
         // Replaces the fixed three-part name with the single name given.
         this.name = new String[] { name };
     }
 
-    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section node, String[] name, int idNoParent) {
+    public Form__BLOEYVEFORDROSJEOGS(Form formRoot, Section parentSection, String[] name, int idNoParent) {
         // The name argument reaches only the base constructor, because this.name is overwritten
         // below.
-        super(formRoot,node,name,idNoParent);
+        super(formRoot,parentSection,name,idNoParent);
 
         // The table has 402 entries, so attr[401] is the highest valid index. idNoParent must be
         // below 402.

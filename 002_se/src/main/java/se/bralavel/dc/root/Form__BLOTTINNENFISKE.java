@@ -144,12 +144,12 @@ public class Form__BLOTTINNENFISKE extends Form {
      * one-element array holding the given name. The assignment takes effect only because it comes
      * after the delegating call.
      */
-    public Form__BLOTTINNENFISKE(Form formRoot, Section prevSection, String name, int nodeCount) {
-        this(formRoot, prevSection, ((String[]) null), nodeCount);
+    public Form__BLOTTINNENFISKE(Form formRoot, Section parentSection, String name, int nodeCount) {
+        this(formRoot, parentSection, ((String[]) null), nodeCount);
         this.name = new String[] {name};
     }
-    public Form__BLOTTINNENFISKE(Form formRoot, Section prevSection, String[] name, int nodeCount) {
-        super(formRoot, prevSection, name, nodeCount);
+    public Form__BLOTTINNENFISKE(Form formRoot, Section parentSection, String[] name, int nodeCount) {
+        super(formRoot, parentSection, name, nodeCount);
         // The 788 slots cover indices 0 to 787; 787 is the highest index referenced in buildRef.
         this.node  = new Section[788];
         this.attr  = new Attr[788];

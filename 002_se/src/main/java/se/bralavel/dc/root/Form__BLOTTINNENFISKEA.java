@@ -81,12 +81,12 @@ public class Form__BLOTTINNENFISKEA extends Form {
      * The given name replaces the three-part name only because the assignment follows the
      * delegating call.
      */
-    public Form__BLOTTINNENFISKEA(Form formRoot, Section prevSection, String name, int nodeCount) {
-        this(formRoot, prevSection, ((String[]) null), nodeCount);
+    public Form__BLOTTINNENFISKEA(Form formRoot, Section parentSection, String name, int nodeCount) {
+        this(formRoot, parentSection, ((String[]) null), nodeCount);
         this.name = new String[] {name};
     }
-    public Form__BLOTTINNENFISKEA(Form formRoot, Section prevSection, String[] name, int nodeCount) {
-        super(formRoot, prevSection, name, nodeCount);
+    public Form__BLOTTINNENFISKEA(Form formRoot, Section parentSection, String[] name, int nodeCount) {
+        super(formRoot, parentSection, name, nodeCount);
         this.node  = new Section[35];
         this.attr  = new Attr[35];
          node[nodeCount] = this;

@@ -160,17 +160,17 @@ public class Form__BLOTTINNENFISKE__U4 extends Form {
     }
     
     public Form__BLOTTINNENFISKE__U4
-	(Form formRoot, Section enclosure, String expansion_name,
+	(Form formRoot, Section parentSection, String expansion_name,
 	 int expansion_index) {
 	// After delegating, the three-element name set there is replaced by the single expansion name.
-	this(formRoot, enclosure, (String []) null, expansion_index);
+	this(formRoot, parentSection, (String []) null, expansion_index);
 	name = new String [] { expansion_name };
     }
     
     public Form__BLOTTINNENFISKE__U4
-	(Form formRoot, Section enclosure, String[] expansion_name,
+	(Form formRoot, Section parentSection, String[] expansion_name,
 	 int expansion_index) {
-	super(formRoot, enclosure, expansion_name, expansion_index);
+	super(formRoot, parentSection, expansion_name, expansion_index);
 	// Both tables hold 48 entries, so every slot index used in buildRef must stay below 48.
 	node = new Section[48];
 	attr = new Attr[48];

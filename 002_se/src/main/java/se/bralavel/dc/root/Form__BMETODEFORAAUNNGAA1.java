@@ -98,16 +98,16 @@ public class Form__BMETODEFORAAUNNGAA1 extends Form {
 	 * Runs the full constructor, then replaces the default three-part name with the single given
 	 * name.
 	 */
-	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSec, String name, int index) {
-		this(formRoot, parentSec, (String[])null, index);
+	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSection, String name, int index) {
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Main constructor, which the other full constructors chain into. The tables get 1075 slots,
 	 * so every page start index and Attr slot number used here must stay below 1075.
 	 */
-	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSec, String[] name, int index) {
-		super(formRoot, parentSec, name, index);
+	public Form__BMETODEFORAAUNNGAA1(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		node = new Section[1075];
 		attr = new Attr[1075];
 		// Registers this form in the node table at its own index before the header attributes are

@@ -313,17 +313,17 @@ public class Form__BMETODEFORAAUNNGAA2 extends Form {
     }
     
     public Form__BMETODEFORAAUNNGAA2
-	(Form formRoot, Section enclosure, String expansion_name,
+	(Form formRoot, Section parentSection, String expansion_name,
 	 int expansion_index) {
 	// The three-element name set by the delegate is replaced by the single expansion name.
-	this(formRoot, enclosure, (String []) null, expansion_index);
+	this(formRoot, parentSection, (String []) null, expansion_index);
 	name = new String [] { expansion_name };
     }
     
     public Form__BMETODEFORAAUNNGAA2
-	(Form formRoot, Section enclosure, String[] expansion_name,
+	(Form formRoot, Section parentSection, String[] expansion_name,
 	 int expansion_index) {
-	super(formRoot, enclosure, expansion_name, expansion_index);
+	super(formRoot, parentSection, expansion_name, expansion_index);
 	// Both tables hold 658 entries. The highest slot referenced in buildRef is 657.
 	node = new Section[658];
 	attr = new Attr[658];

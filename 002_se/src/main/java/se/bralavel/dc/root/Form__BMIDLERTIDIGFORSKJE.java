@@ -169,15 +169,15 @@ public class Form__BMIDLERTIDIGFORSKJE extends Form {
       System.out.println("Loading Form__BMIDLERTIDIGFORSKJE");
    }
 
-   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parent, String name, int number) {
+   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parentSection, String name, int number) {
       // The cast routes to the array constructor; without it this call would target itself. The
       // single-element name assigned next replaces the three-element default set there.
-      this(formRoot, parent, (String[])null, number);
+      this(formRoot, parentSection, (String[])null, number);
       this.name = new String[] { name };
    }
 
-   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parent, String[] name, int number) {
-      super(formRoot, parent, name, number);
+   public Form__BMIDLERTIDIGFORSKJE(Form formRoot, Section parentSection, String[] name, int number) {
+      super(formRoot, parentSection, name, number);
       // Both arrays get 983 slots (31 + 952), indexed 0 to 982, because the _FormDep observer list
       // reaches attr[982]. A new attribute number at 983 or above needs these sizes raised first.
       node = new Section[31 + 952 + 0 + 0 + 0];

@@ -315,8 +315,8 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	 * default name, and the line after it replaces that with a one-element array holding p. The
 	 * result is name = {p}, with the default gone.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section s, String p, int x) {
-		this(formRoot, s, (String[]) null, x);
+	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String p, int x) {
+		this(formRoot, parentSection, (String[]) null, x);
 		name = new String[]{p};
 	}
 
@@ -324,8 +324,8 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	 * Allocates the node and attribute tables, registers this form in node, and lays out the 26
 	 * subnodes that buildRef later walks.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section s, String[] p, int instanceNo) {
-		super(formRoot, s, p, instanceNo);
+	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String[] p, int instanceNo) {
+		super(formRoot, parentSection, p, instanceNo);
 		// 962 slots cover indices 0 to 961, and 961 is the highest attribute index referenced in
 		// buildRef. An attribute index at or above 962 needs this size raised in both arrays.
 		node = new Section[962];

@@ -102,9 +102,9 @@ public class Form__BMINSTEFRADRAGOGKOS extends Form {
          * constructor assigns. Forms built through this path therefore carry only the one given
          * name.
          */
-        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parent, String name, int idx) { this(formRoot, parent, (String [])null, idx); this.name = new String [] {name}; }
-        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parent, String []names, int idx) {
-        super(formRoot, parent, names, idx);
+        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String name, int idx) { this(formRoot, parentSection, (String [])null, idx); this.name = new String [] {name}; }
+        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String []names, int idx) {
+        super(formRoot, parentSection, names, idx);
         // Both arrays have 969 slots, indices 0 to 968. The observer lists in buildRef reach
         // attr[968], so any field numbered past that needs a larger size here.
         node = new Section[969];

@@ -220,11 +220,11 @@ public class Form__BMINSTEFRADRAGOGK__U extends Form
   * assignment must come after the delegation.
   */
  public Form__BMINSTEFRADRAGOGK__U (  Form formRoot
-                          , Section parentRoot
+                          , Section parentSection
                           , String name
                           , int index
                          )
-  { this (formRoot,parentRoot,(String []) null,index);
+  { this (formRoot,parentSection,(String []) null,index);
     this.name = new String [] {name};
   }
  /**
@@ -232,11 +232,11 @@ public class Form__BMINSTEFRADRAGOGK__U extends Form
   * passed to super is always overwritten below.
   */
  public Form__BMINSTEFRADRAGOGK__U (  Form formRoot
-                          , Section parentRoot
+                          , Section parentSection
                           , String [] name
                           , int index
                          )
-  { super (formRoot,parentRoot,name,index);
+  { super (formRoot,parentSection,name,index);
     node = new Section [110];
     attr = new Attr [110];
     // Registers this form in its own node table at its index.

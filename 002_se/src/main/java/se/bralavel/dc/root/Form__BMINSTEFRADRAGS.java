@@ -174,11 +174,11 @@ public class Form__BMINSTEFRADRAGS extends Form
   * Overwrites the three-part name set by the delegated constructor with the single given name.
   */
  public Form__BMINSTEFRADRAGS (  Form formRoot
-                          , Section parentRoot
+                          , Section parentSection
                           , String name
                           , int index
                          )
-  { this (formRoot,parentRoot,(String []) null,index);
+  { this (formRoot,parentSection,(String []) null,index);
     this.name = new String [] {name};
   }
  /**
@@ -186,11 +186,11 @@ public class Form__BMINSTEFRADRAGS extends Form
   * super is always replaced below.
   */
  public Form__BMINSTEFRADRAGS (  Form formRoot
-                          , Section parentRoot
+                          , Section parentSection
                           , String [] name
                           , int index
                          )
-  { super (formRoot,parentRoot,name,index);
+  { super (formRoot,parentSection,name,index);
     node = new Section [257];
     attr = new Attr [257];
     node [index] = this;

@@ -120,13 +120,13 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
     /**
      * Replaces the three-element name set by the delegated constructor with a one-element array.
      */
-    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section father, String name, int nodeNo) {
-        this(formRoot, father, (String []) null, nodeNo);
+    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String name, int nodeNo) {
+        this(formRoot, parentSection, (String []) null, nodeNo);
         this.name = new String [] { name };
     }
 
-    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section father, String []names, int nodeNo) {
-        super(formRoot, father, names, nodeNo);
+    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String []names, int nodeNo) {
+        super(formRoot, parentSection, names, nodeNo);
         // Size 79 covers indexes 0 to 78, and 78 is the highest index used in buildRef. Grow both
         // arrays together if higher indexes are added.
         node = new Section [79];

@@ -108,14 +108,14 @@ public class Form__BMOTTATTKONSERSVALU extends Form {
         System.out.println("Loading Form__BMOTTATTKONSERSVALU");
     }
 
-    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section father, String name, int nodeNo) {
-        this(formRoot, father, (String []) null, nodeNo);
+    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String name, int nodeNo) {
+        this(formRoot, parentSection, (String []) null, nodeNo);
         // Overrides the three-element name from the delegated constructor.
         this.name = new String [] { name };
     }
 
-    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section father, String []names, int nodeNo) {
-        super(formRoot, father, names, nodeNo);
+    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String []names, int nodeNo) {
+        super(formRoot, parentSection, names, nodeNo);
         // 76 slots give indexes 0 to 75, matching the highest index, 75, used in buildRef.
         node = new Section [76];
         attr = new Attr [76];

@@ -133,13 +133,13 @@ public class Form__BNAERINGSINNTEKTMS extends Form {
     /**
      * Replaces the three-element name from the delegated constructor.
      */
-    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section father, String name, int nodeNo) {
-        this(formRoot, father, (String []) null, nodeNo);
+    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String name, int nodeNo) {
+        this(formRoot, parentSection, (String []) null, nodeNo);
         this.name = new String [] { name };
     }
 
-    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section father, String []names, int nodeNo) {
-        super(formRoot, father, names, nodeNo);
+    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String []names, int nodeNo) {
+        super(formRoot, parentSection, names, nodeNo);
         // 284 slots cover indexes 0 to 283, the highest index used in buildRef.
         node = new Section [284];
         attr = new Attr [284];

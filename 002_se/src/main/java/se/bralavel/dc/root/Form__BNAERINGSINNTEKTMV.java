@@ -518,24 +518,24 @@ public class Form__BNAERINGSINNTEKTMV extends Form {
 	public
 	Form__BNAERINGSINNTEKTMV(
 		Form formRoot,
-		Section owner,
+		Section parentSection,
 		String attrName,
 		int i
 	) {
 		// The single name must be set after delegating, because the delegate constructor assigns
 		// the default three-part name, which this line then replaces.
-		this(formRoot, owner, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, i);
 		this.name = new String[] { attrName };
 	}
 
 	public
 	Form__BNAERINGSINNTEKTMV(
 		Form formRoot,
-		Section owner,
+		Section parentSection,
 		String[] attrNames,
 		int i
 	) {
-		super(formRoot, owner, attrNames, i);
+		super(formRoot, parentSection, attrNames, i);
 		// Both arrays hold 849 slots, indices 0 to 848. attr[848] is the highest index used in
 		// buildRef, so any new index must stay below 849 or both sizes must grow.
 		node = new Section[849];

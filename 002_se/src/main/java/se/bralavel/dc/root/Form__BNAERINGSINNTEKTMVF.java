@@ -271,18 +271,18 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
   }
 
   public Form__BNAERINGSINNTEKTMVF(Form formRoot,
-                        Section parent, String name0,
+                        Section parentSection, String name0,
                         int index) {
-    this(formRoot, parent, (String [])null, index);
+    this(formRoot, parentSection, (String [])null, index);
     // This replaces the three-element name set by the delegated constructor with a one-element
     // array holding name0.
     name = new String[] { name0 };
   }
 
   public Form__BNAERINGSINNTEKTMVF(Form formRoot,
-                        Section parent, String [] name0,
+                        Section parentSection, String [] name0,
                         int index) {
-    super(formRoot, parent, name0, index);
+    super(formRoot, parentSection, name0, index);
     // Both tables need 614 slots because attribute indices in buildRef run up to 613, and the sid3
     // page starts at 593.
     node = new Section[614];

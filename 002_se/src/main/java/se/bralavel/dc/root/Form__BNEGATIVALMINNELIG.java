@@ -115,16 +115,16 @@ public class Form__BNEGATIVALMINNELIG extends Form {
      * Delegates with a null name array, then replaces the three-entry header name set there with a
      * one-element array holding name.
      */
-    public Form__BNEGATIVALMINNELIG(Form formRoot, Section form, String name, int index) {
-	this(formRoot, form, (String[]) null, index);
+    public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String name, int index) {
+	this(formRoot, parentSection, (String[]) null, index);
 	this.name = new String[] {name};
     }
     /**
      * Registers this form at node[index], sets requires and the instance bounds, and creates the
      * 21 children that buildRef later walks in order.
      */
-    public Form__BNEGATIVALMINNELIG(Form formRoot, Section form, String[] name, int index) {
-	super(formRoot, form, name, index);
+    public Form__BNEGATIVALMINNELIG(Form formRoot, Section parentSection, String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	// Arrays are sized to the highest slot used plus one: buildRef reaches attr[128], so there are
 	// 129 entries.
 	node = new Section[129];

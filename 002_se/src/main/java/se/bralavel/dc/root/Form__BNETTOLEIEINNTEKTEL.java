@@ -116,16 +116,16 @@ public class Form__BNETTOLEIEINNTEKTEL extends Form {
      * Delegates with a null name array, then replaces the three-entry header name set there with a
      * one-element array holding name.
      */
-    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section form, String name, int index) {
-	this(formRoot, form, (String[]) null, index);
+    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section parentSection, String name, int index) {
+	this(formRoot, parentSection, (String[]) null, index);
 	this.name = new String[] {name};
     }
     /**
      * Registers this form at node[index], sets requires and the instance bounds, and creates the
      * 22 children that buildRef later walks in order.
      */
-    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section form, String[] name, int index) {
-	super(formRoot, form, name, index);
+    public Form__BNETTOLEIEINNTEKTEL(Form formRoot, Section parentSection, String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	// Sized to the highest slot used plus one: attr[273] is reached in buildRef, so there are 274
 	// entries.
 	node = new Section[274];

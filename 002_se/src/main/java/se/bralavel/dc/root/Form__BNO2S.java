@@ -33,13 +33,13 @@ public class Form__BNO2S extends Form {
 		System.out.println("Loading Form__BNO2S");
 	}
 
-	public Form__BNO2S(Form formRoot, Section parent, String name, int no) {
-		this(formRoot, parent, (String[]) null, no);
+	public Form__BNO2S(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Form__BNO2S(Form formRoot, Section parent, String[] name, int no) {
-		super(formRoot, parent, name, no);
+	public Form__BNO2S(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		node = new Section[5174];
 		attr = new Attr[5174];
 		node[no] = this;

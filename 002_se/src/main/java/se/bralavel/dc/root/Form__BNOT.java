@@ -34,14 +34,14 @@ public class Form__BNOT extends Form {
 		// expressions.
 		System.out.println("Loading Form__BNOT");
 	}
-	public Form__BNOT(Form formRoot, Section myRoot, String name1, int superSecIdx) {
-		this(formRoot, myRoot, (String[])null, superSecIdx);
+	public Form__BNOT(Form formRoot, Section parentSection, String name1, int superSecIdx) {
+		this(formRoot, parentSection, (String[])null, superSecIdx);
 		// Replaces the three-entry name array set by the delegated constructor, so only name1
 		// remains.
 		name = new String[] {name1};
 	}
-	public Form__BNOT(Form formRoot, Section myRoot, String[] name, int superSecIdx) {
-		super(formRoot, myRoot, name, superSecIdx);
+	public Form__BNOT(Form formRoot, Section parentSection, String[] name, int superSecIdx) {
+		super(formRoot, parentSection, name, superSecIdx);
 		// Sized 43 because the observer lists in buildRef reach attr[42]. Shrinking either array
 		// makes buildRef fail with an index error.
 		node = new Section[43];

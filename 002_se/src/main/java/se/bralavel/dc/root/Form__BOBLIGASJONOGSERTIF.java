@@ -192,17 +192,17 @@ public class Form__BOBLIGASJONOGSERTIF extends Form
 		System.out.println( "Loading Form__BOBLIGASJONOGSERTIF" );
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section owner, String section, int index )
+	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, String section, int index )
 	{
 		// The main constructor sets a three-element name. Assigning name after delegating replaces
 		// it with the single given section.
-		this( formRoot, owner, (String[])null, index );
+		this( formRoot, parentSection, (String[])null, index );
 		name = new String[]{ section };
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section owner, final String[] sections, int index )
+	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, final String[] sections, int index )
 	{
-		super( formRoot, owner, sections, index );
+		super( formRoot, parentSection, sections, index );
 
 		// Size 505 is the highest slot used (504, on page sid3) plus one. Page sid1 starts at 26,
 		// sid2 at 459, and sid3 at 482.

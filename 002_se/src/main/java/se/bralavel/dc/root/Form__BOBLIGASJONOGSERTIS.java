@@ -166,13 +166,13 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
 	 * attsufix.
 	 */
-	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parent, String attsufix, int no) {
-		this(formRoot, parent, (String[])null, no);
+	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String attsufix, int no) {
+		this(formRoot, parentSection, (String[])null, no);
 		name = new String[]{attsufix};
 	}
 
-	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parent, String attsufix[], int no) {
-		super(formRoot, parent, attsufix, no);
+	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String attsufix[], int no) {
+		super(formRoot, parentSection, attsufix, no);
 		// Sized 107 because the highest slot used is attr[106]. node[no] throws if no is 107 or
 		// more.
 		node = new Section[107];

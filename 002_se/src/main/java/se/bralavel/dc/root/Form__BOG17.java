@@ -72,12 +72,12 @@ public class Form__BOG17 extends Form {
    public Form__BOG17(int i) {
       System.out.println("Loading Form__BOG17");
    }
-   public Form__BOG17(Form formRoot, Section cfnUplink, String cfnString, int cfnIndx) {
-      this(formRoot, cfnUplink, (String[])null, cfnIndx);
+   public Form__BOG17(Form formRoot, Section parentSection, String cfnString, int cfnIndx) {
+      this(formRoot, parentSection, (String[])null, cfnIndx);
       name = new String[]{ cfnString };
    }
-   public Form__BOG17(Form formRoot, Section cfnUplink, String[] cfnStringList, int cfnIndx) {
-      super(formRoot, cfnUplink, cfnStringList, cfnIndx);
+   public Form__BOG17(Form formRoot, Section parentSection, String[] cfnStringList, int cfnIndx) {
+      super(formRoot, parentSection, cfnStringList, cfnIndx);
       Value[][] tmp;
       // 357 entries are needed because sid5 starts at 349 and observers reach index 356.
       node = new Section[357];

@@ -340,8 +340,8 @@ public class Form__BOG23 extends Form {
    * replaces it with a one-entry array holding the given name, so the two public constructors
    * leave name in different shapes.
    */
-  public Form__BOG23(Form formRoot, Section prevSibling, String name, int index) {
-    this(formRoot, prevSibling, (String[])null, index);
+  public Form__BOG23(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[] {
       name
     };
@@ -349,8 +349,8 @@ public class Form__BOG23 extends Form {
   /**
    * After super's setup, this instance claims slot index in node before initHeaderAttr runs.
    */
-  public Form__BOG23(Form formRoot, Section prevSibling, String[] name, int index) {
-    super(formRoot, prevSibling, name, index);
+  public Form__BOG23(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // Both tables hold 697 slots, indices 0 to 696. buildRef refers to __attr[696], the last of
     // them. index must fall in this range or node[index] throws ArrayIndexOutOfBoundsException.
     node = new Section[697];

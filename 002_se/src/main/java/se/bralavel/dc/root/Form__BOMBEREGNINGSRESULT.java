@@ -86,15 +86,15 @@ void initSharedExpr() {
     	System.out.println("Loading Form__BOMBEREGNINGSRESULT");
    }
 
-	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section outer, String inner, int index) {
-    	this(formRoot, outer, (String[])null, index);
+	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String inner, int index) {
+    	this(formRoot, parentSection, (String[])null, index);
 	  	// Replaces the three-element name set by the delegate with a one-element array holding
 	  	// inner.
 	  	this.name = new String[]{inner};
 	}
 
-	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section outer, String[] inner, int index) {
-	  	super(formRoot, outer, inner, index);
+	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String[] inner, int index) {
+	  	super(formRoot, parentSection, inner, index);
 	  	// 291 slots because the highest index referenced is 290. Adding attributes means growing
 	  	// both arrays together.
 	  	node = new Section[291];

@@ -89,14 +89,14 @@ void initSharedExpr() {
     	System.out.println("Loading Form__BOMSETNINGOGETTERBE");
    }
 
-	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section outer, String inner, int index) {
-    	this(formRoot, outer, (String[])null, index);
+	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String inner, int index) {
+    	this(formRoot, parentSection, (String[])null, index);
 	  	// Overwrites the three-element name with a one-element array holding inner.
 	  	this.name = new String[]{inner};
 	}
 
-	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section outer, String[] inner, int index) {
-	  	super(formRoot, outer, inner, index);
+	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String[] inner, int index) {
+	  	super(formRoot, parentSection, inner, index);
 	  	// 207 slots because the highest index referenced is 206; both arrays must grow together.
 	  	node = new Section[207];
 	  	attr = new Attr[207];

@@ -89,14 +89,14 @@ public class Form__BOPPGAVEGIVER extends Form {
 	 * Only this constructor's own name wins: the delegated constructor sets the three-part default
 	 * name, and it is overwritten afterwards with a single-element array.
 	 */
-	public Form__BOPPGAVEGIVER(Form formRoot, Section parent, String formTOID, int subNo) {
-		this(formRoot, parent, (String[])null, subNo);
+	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String formTOID, int subNo) {
+		this(formRoot, parentSection, (String[])null, subNo);
 		// Replace the name set by the delegated constructor with the given one
 		this.name = new String[]{formTOID};
 	}
 
-	public Form__BOPPGAVEGIVER(Form formRoot, Section parent, String[] name, int subNo) {
-		super(formRoot, parent, name, subNo);
+	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String[] name, int subNo) {
+		super(formRoot, parentSection, name, subNo);
 		// Both arrays hold 492 entries because the highest index referenced anywhere in buildRef
 		// is 491.
 		node = new Section[492];

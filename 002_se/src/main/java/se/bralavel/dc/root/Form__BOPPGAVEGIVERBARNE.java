@@ -126,13 +126,13 @@ public class Form__BOPPGAVEGIVERBARNE extends Form {
      * The name is set after the delegated constructor has finished, so the given path replaces the
      * default name.
      */
-    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section enclosure, String path, int nodeNumber) {
-        this(formRoot, enclosure, (String[]) null, nodeNumber);
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String path, int nodeNumber) {
+        this(formRoot, parentSection, (String[]) null, nodeNumber);
         name = new String[]{path};
     }
 
-    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section enclosure, String[] name, int nodeNumber) {
-        super(formRoot, enclosure, name, nodeNumber);
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String[] name, int nodeNumber) {
+        super(formRoot, parentSection, name, nodeNumber);
         // Attribute and section numbers run up to 499 (sid3 starts at 477 and observers reach
         // attr[499]), so both arrays need length 500; adding a numbered member past 499 means
         // growing them.

@@ -128,13 +128,13 @@ public class Form__BOPPGAVEGIVERBARNS extends Form {
     * The delegate sets the fixed three-part name first; assigning afterwards lets the caller's
     * single name replace it.
     */
-   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section section, String name, int firstAttrId) {
-      this(formRoot, section, (String[])null, firstAttrId);
+   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section parentSection, String name, int firstAttrId) {
+      this(formRoot, parentSection, (String[])null, firstAttrId);
       this.name = new String[]{ name };
    }
 
-   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section section, String[] name, int firstAttrId) {
-      super(formRoot, section, name, firstAttrId);
+   public Form__BOPPGAVEGIVERBARNS(Form formRoot, Section parentSection, String[] name, int firstAttrId) {
+      super(formRoot, parentSection, name, firstAttrId);
       // 283 slots, so every id used in buildRef, up to 282, fits; a higher id throws
       // ArrayIndexOutOfBoundsException.
       node = new Section[283];

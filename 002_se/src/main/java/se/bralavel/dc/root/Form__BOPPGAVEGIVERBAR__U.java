@@ -116,14 +116,14 @@ public class Form__BOPPGAVEGIVERBAR__U extends Form {
       System.out.println("Loading Form__BOPPGAVEGIVERBAR__U");
    }
 
-   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section section, String name, int firstAttrId) {
+   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section parentSection, String name, int firstAttrId) {
       // Runs after the delegate's fixed name, so the caller's single name wins.
-      this(formRoot, section, (String[])null, firstAttrId);
+      this(formRoot, parentSection, (String[])null, firstAttrId);
       this.name = new String[]{ name };
    }
 
-   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section section, String[] name, int firstAttrId) {
-      super(formRoot, section, name, firstAttrId);
+   public Form__BOPPGAVEGIVERBAR__U(Form formRoot, Section parentSection, String[] name, int firstAttrId) {
+      super(formRoot, parentSection, name, firstAttrId);
       // 137 slots hold ids 0 to 136, the highest referenced in buildRef.
       node = new Section[137];
       attr = new Attr[137];

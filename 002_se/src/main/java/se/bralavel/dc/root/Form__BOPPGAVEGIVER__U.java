@@ -33,15 +33,15 @@ public class Form__BOPPGAVEGIVER__U extends Form
         System.out.println("Loading Form__BOPPGAVEGIVER__U");
     }
 
-    public Form__BOPPGAVEGIVER__U(Form formRoot, Section encl, String buildForm, int incrementTrNo)
+    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String buildForm, int incrementTrNo)
     {
-        this(formRoot, encl, (String[])null, incrementTrNo);
+        this(formRoot, parentSection, (String[])null, incrementTrNo);
         name = new String[] {buildForm};
     }
 
-    public Form__BOPPGAVEGIVER__U(Form formRoot, Section encl, String[] skipIt, int incrementTrNo)
+    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String[] skipIt, int incrementTrNo)
     {
-        super(formRoot, encl, skipIt, incrementTrNo);
+        super(formRoot, parentSection, skipIt, incrementTrNo);
         // 48 slots, indices 0 to 47; the observer lists in buildRef reach attr[47].
         node = new Section[48];
         attr = new Attr[48];

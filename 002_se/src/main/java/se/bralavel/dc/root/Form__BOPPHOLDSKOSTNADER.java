@@ -92,15 +92,15 @@ public class Form__BOPPHOLDSKOSTNADER extends Form {
 		System.out.println("Loading Form__BOPPHOLDSKOSTNADER");
 	}
 
-	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section firstSubSection, final String name, int childNo) {
-		this(formRoot, firstSubSection, (String[])null, childNo);
+	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section parentSection, final String name, int childNo) {
+		this(formRoot, parentSection, (String[])null, childNo);
 		// Must come after the delegated constructor, which sets name to {"BOPPHOLDSKOSTNADER", "",
 		// ""}. Assigning it earlier would be overwritten.
 		this.name = new String[]{name};
 	}
 
-	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section firstSubSection, final String[] name, int childNo) {
-		super(formRoot, firstSubSection, name, childNo);
+	public Form__BOPPHOLDSKOSTNADER(final Form formRoot, final Section parentSection, final String[] name, int childNo) {
+		super(formRoot, parentSection, name, childNo);
 		// Size 247 covers the highest index referenced, attr[246].
 		this.node = new Section[247];
 		this.attr = new Attr[247];

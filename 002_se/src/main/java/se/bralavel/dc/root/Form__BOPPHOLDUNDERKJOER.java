@@ -87,14 +87,14 @@ public class Form__BOPPHOLDUNDERKJOER extends Form {
 		System.out.println("Loading Form__BOPPHOLDUNDERKJOER");
 	}
 
-	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section firstSubSection, final String name, int childNo) {
-		this(formRoot, firstSubSection, (String[])null, childNo);
+	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section parentSection, final String name, int childNo) {
+		this(formRoot, parentSection, (String[])null, childNo);
 		// Runs after the delegated constructor, replacing its {"BOPPHOLDUNDERKJOER", "", ""} name.
 		this.name = new String[]{name};
 	}
 
-	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section firstSubSection, final String[] name, int childNo) {
-		super(formRoot, firstSubSection, name, childNo);
+	public Form__BOPPHOLDUNDERKJOER(final Form formRoot, final Section parentSection, final String[] name, int childNo) {
+		super(formRoot, parentSection, name, childNo);
 		// Size 206 covers the highest index referenced, attr[205].
 		this.node = new Section[206];
 		this.attr = new Attr[206];

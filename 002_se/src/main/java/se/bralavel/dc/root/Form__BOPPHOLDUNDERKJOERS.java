@@ -94,14 +94,14 @@ public class Form__BOPPHOLDUNDERKJOERS extends Form {
     super();
     System.out.println("Loading Form__BOPPHOLDUNDERKJOERS");
   }
-  public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section enclosure, String name, 
+  public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section parentSection, String name, 
                                    int fieldIndex) {
-    this(formRoot, enclosure, (String[])null, fieldIndex);
+    this(formRoot, parentSection, (String[])null, fieldIndex);
     this.name = new String[] { name };
   }
-  public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section enclosure, String[] name, 
+  public Form__BOPPHOLDUNDERKJOERS(Form formRoot, Section parentSection, String[] name, 
                                    int fieldIndex) {
-    super(formRoot, enclosure, name, fieldIndex);
+    super(formRoot, parentSection, name, fieldIndex);
     this.node = new Section[289];
     this.attr = new Attr[289];
     node[fieldIndex] = this;

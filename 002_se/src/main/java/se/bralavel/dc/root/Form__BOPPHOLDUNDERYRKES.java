@@ -125,14 +125,14 @@ public class Form__BOPPHOLDUNDERYRKES extends Form {
     super();
     System.out.println("Loading Form__BOPPHOLDUNDERYRKES");
   }
-  public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section enclosure, String name, 
+  public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section parentSection, String name, 
                                   int fieldIndex) {
-    this(formRoot, enclosure, (String[])null, fieldIndex);
+    this(formRoot, parentSection, (String[])null, fieldIndex);
     this.name = new String[] { name };
   }
-  public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section enclosure, String[] name, 
+  public Form__BOPPHOLDUNDERYRKES(Form formRoot, Section parentSection, String[] name, 
                                   int fieldIndex) {
-    super(formRoot, enclosure, name, fieldIndex);
+    super(formRoot, parentSection, name, fieldIndex);
     this.node = new Section[310];
     this.attr = new Attr[310];
     node[fieldIndex] = this;

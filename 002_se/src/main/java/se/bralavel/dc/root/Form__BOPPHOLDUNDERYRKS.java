@@ -415,18 +415,18 @@ extends Form
   }
 
   public
-  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section _parent, String name0, int my_no)
+  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String name0, int my_no)
   {
-    this(formRoot, _parent, (String[])null, my_no);
+    this(formRoot, parentSection, (String[])null, my_no);
     // This runs after the main constructor, so the one-element name replaces the three-part name
     // set there.
     name = new String[]{name0};
   }
 
   public
-  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section _parent, String[] name, int my_no)
+  Form__BOPPHOLDUNDERYRKS(Form formRoot, Section parentSection, String[] name, int my_no)
   {
-    super(formRoot, _parent, name, my_no);
+    super(formRoot, parentSection, name, my_no);
     // my_no must be below 289, or this store throws ArrayIndexOutOfBoundsException.
     node = new Section[289];
     attr = new Attr[289];

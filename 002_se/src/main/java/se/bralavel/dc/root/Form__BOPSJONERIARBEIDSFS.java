@@ -181,15 +181,15 @@ public class Form__BOPSJONERIARBEIDSFS extends se.bralavel.dc.base.Form {
     /**
      * Constructor which create an instance with rootNode and sectionName.
      */
-    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section enclosure, String subSectionName, int nodeNo) {
+    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String subSectionName, int nodeNo) {
         // The single name replaces the three-part name set by the delegated constructor, so this
         // assignment must come after it.
-        this(formRoot, enclosure, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, nodeNo);
         name = new String[]{subSectionName};
     }
 
-    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section enclosure, String[] subSectionName, int nodeNo) {
-        super(formRoot, enclosure, subSectionName, nodeNo);
+    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String[] subSectionName, int nodeNo) {
+        super(formRoot, parentSection, subSectionName, nodeNo);
         // Sized 288 because the highest index referenced in buildRef is 287.
         node = new Section[288];
         attr = new Attr[288];

@@ -149,15 +149,15 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
     /**
      * Constructor which create an instance with rootNode and sectionName.
      */
-    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section enclosure, String subSectionName, int nodeNo) {
+    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String subSectionName, int nodeNo) {
         // The single name replaces the three-part name set by the delegated constructor, so this
         // assignment must come after it.
-        this(formRoot, enclosure, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, nodeNo);
         name = new String[]{subSectionName};
     }
 
-    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section enclosure, String[] subSectionName, int nodeNo) {
-        super(formRoot, enclosure, subSectionName, nodeNo);
+    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String[] subSectionName, int nodeNo) {
+        super(formRoot, parentSection, subSectionName, nodeNo);
         // Sized 84 because the highest index referenced in buildRef is 83.
         node = new Section[84];
         attr = new Attr[84];

@@ -118,17 +118,17 @@ public class Form__BOTA extends Form {
 		System.out.println("Loading Form__BOTA");
 	}
 	
-	public Form__BOTA(Form formRoot, Section sec, String s, int i) {
-		this(formRoot, sec, (String[])null, i);
+	public Form__BOTA(Form formRoot, Section parentSection, String s, int i) {
+		this(formRoot, parentSection, (String[])null, i);
 		// Replaces the three-part name set by the delegated constructor with the single given
 		// string.
 		name = new String[]{s};
 	}
 	
 	public Form__BOTA(
-		Form formRoot, Section sec, String[] s, int i)
+		Form formRoot, Section parentSection, String[] s, int i)
 	{
-		super(formRoot, sec, s, i);
+		super(formRoot, parentSection, s, i);
 		// Both arrays must be larger than the highest slot used, 257.
 		node = new Section[258];
 		attr = new Attr[258];

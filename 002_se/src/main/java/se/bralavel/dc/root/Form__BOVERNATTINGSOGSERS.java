@@ -412,15 +412,15 @@ class Form__BOVERNATTINGSOGSERS extends Form {
     System.out.println("Loading Form__BOVERNATTINGSOGSERS");
   }
 
-  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section folder, String fieldName, int no) {
-    this(formRoot, folder, (String[]) null, no);
+  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String fieldName, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     // This replaces the three-entry name array set by the delegated constructor with a one-entry
     // array holding fieldName.
     name = new String[] { fieldName };
   }
 
-  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section folder, String[] fieldName, int no) {
-    super(formRoot, folder, fieldName, no);
+  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String[] fieldName, int no) {
+    super(formRoot, parentSection, fieldName, no);
     // 306 slots cover the highest index used in buildRef, attr[305]. The argument no must be below
     // 306, or the next line throws.
     node = new Section[306];

@@ -148,16 +148,16 @@ public class Form__BOVERNATTINGSOGSERV extends Form {
 	/**
 	 * Replaces the three-element default name with a single-element array holding callerName.
 	 */
-	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section caller,String callerName,int secNo){
-		this(formRoot,caller,(String[])null,secNo);
+	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String callerName,int secNo){
+		this(formRoot,parentSection,(String[])null,secNo);
 		name=new String[]{callerName};
 	}//Form__BOVERNATTINGSOGSERV
 	/**
 	 * Both arrays have 638 slots so that index 637, the highest one referenced in buildRef, fits.
 	 * secNo must lie below 638.
 	 */
-	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section caller,String[] callerName,int secNo){
-		super(formRoot,caller,callerName,secNo);
+	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String[] callerName,int secNo){
+		super(formRoot,parentSection,callerName,secNo);
 		node=new Section[638];
 		attr=new Attr[638];
 		node[secNo]=this;

@@ -3413,10 +3413,10 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 	 * assignment must stay after the delegation, because the delegated constructor also writes
 	 * name.
 	 */
-	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section s, String name, int mult) {
+	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String name, int mult) {
 		// The cast is needed for the same reason as in the default constructor: it separates the
 		// String[] overload from this String one.
-		this(formRoot, s, (String[])null, mult);
+		this(formRoot, parentSection, (String[])null, mult);
 		this.name = new String[]{name};
 	}
 
@@ -3424,10 +3424,10 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 	 * Main constructor. It allocates 51-entry node and attr tables, so valid slots are 0 to 50,
 	 * and attr[50] is the highest slot buildRef uses.
 	 */
-	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section s, String[] siblingList, int mult) {
+	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String[] siblingList, int mult) {
 		// Java requires the parent constructor to run first. The arrays assigned next replace
 		// whatever it left in node and attr.
-		super(formRoot, s, siblingList, mult);
+		super(formRoot, parentSection, siblingList, mult);
 		node = new Section[51];
 		attr = new Attr[51];
 		// The form stores itself at node[mult], so mult must lie in 0 to 50 for the 51-slot table.

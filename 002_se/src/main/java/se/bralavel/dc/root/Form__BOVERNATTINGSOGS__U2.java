@@ -105,16 +105,16 @@ public class Form__BOVERNATTINGSOGS__U2 extends Form {
 	public Form__BOVERNATTINGSOGS__U2(int __tmp){
 		System.out.println("Loading Form__BOVERNATTINGSOGS__U2");
 	}//Form__BOVERNATTINGSOGS__U2
-	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section caller,String callerName,int secNo){
-		this(formRoot,caller,(String[])null,secNo);
+	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String callerName,int secNo){
+		this(formRoot,parentSection,(String[])null,secNo);
 		name=new String[]{callerName};
 	}//Form__BOVERNATTINGSOGS__U2
 	/**
 	 * Both arrays have 61 slots, covering attr[60], the highest index referenced. secNo must lie
 	 * below 61.
 	 */
-	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section caller,String[] callerName,int secNo){
-		super(formRoot,caller,callerName,secNo);
+	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String[] callerName,int secNo){
+		super(formRoot,parentSection,callerName,secNo);
 		node=new Section[61];
 		attr=new Attr[61];
 		node[secNo]=this;

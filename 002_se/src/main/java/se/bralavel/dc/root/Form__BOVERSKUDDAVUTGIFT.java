@@ -201,14 +201,14 @@ public class Form__BOVERSKUDDAVUTGIFT extends Form{
    System.out.println("Loading Form__BOVERSKUDDAVUTGIFT");
   }
   public
-   Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section selfNode,String name,int headerIndex) {
+   Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String name,int headerIndex) {
     // The main constructor sets a three-entry name array. The next line then replaces it with a
     // one-entry array holding the given name.
-    this(formRoot /*parent*/,selfNode /*selfNode*/,(String[])null /*nameArray*/,headerIndex);
+    this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,headerIndex);
     this.name=new String[]{name};
   }
-  public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section selfNode,String[] nameArray,int headerIndex) {
-    super(formRoot,selfNode,nameArray,headerIndex);
+  public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String[] nameArray,int headerIndex) {
+    super(formRoot,parentSection,nameArray,headerIndex);
     // 298 slots cover indexes 0 to 297, and 297 is the highest index used in buildRef. Adding
     // attrs to any page means growing both arrays.
     node=new Section[298];

@@ -583,9 +583,9 @@ void initSharedExpr()
 	 * name with a one-element array holding name1. A null name1 gives an array containing one
 	 * null.
 	 */
-	public Form__BOVERVIEWSALDO(Form formRoot, Section f2, String name1, int index )
+	public Form__BOVERVIEWSALDO(Form formRoot, Section parentSection, String name1, int index )
 	{
-		this(formRoot, f2, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String[] { name1 };
 	}
 
@@ -593,9 +593,9 @@ void initSharedExpr()
    * The node and attr tables are allocated before initHeaderAttr and before any Attr or page below
    * is created, since those all receive indices into them.
    */
-  public Form__BOVERVIEWSALDO (Form formRoot, Section f2, String[] name1, int index )
+  public Form__BOVERVIEWSALDO (Form formRoot, Section parentSection, String[] name1, int index )
 	{
-	  super(formRoot, f2, name1, index);
+	  super(formRoot, parentSection, name1, index);
 
 		// Both tables hold 1794 slots, indices 0 to 1793. attr[1793] is the highest index named in
 		// buildRef, so an attribute numbered 1794 or above needs both sizes raised.

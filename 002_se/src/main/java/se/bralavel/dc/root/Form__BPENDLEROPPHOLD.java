@@ -208,16 +208,16 @@ public class Form__BPENDLEROPPHOLD extends Form {
      * The delegated constructor sets the three-part name first. This one then overwrites it with a
      * single-element array holding the given name.
      */
-    public Form__BPENDLEROPPHOLD(Form formRoot, Section parent_, String name,int index) {
-        this(formRoot,parent_,(String[])null,index);
+    public Form__BPENDLEROPPHOLD(Form formRoot, Section parentSection, String name,int index) {
+        this(formRoot,parentSection,(String[])null,index);
         this.name = new String[] {name};
     }
     /**
      * 725 is one past the highest slot used, 724. The form registers itself at its own index,
      * which is 1 for the default constructor.
      */
-    public Form__BPENDLEROPPHOLD(Form formRoot, Section parent_, String[] name,int index) {
-        super(formRoot,parent_,name,index);
+    public Form__BPENDLEROPPHOLD(Form formRoot, Section parentSection, String[] name,int index) {
+        super(formRoot,parentSection,name,index);
         node = new Section[725];attr = new Attr[725];
         node[index] = this;
         // Runs before the blocks below, which set requires, minInstances and maxInstances and then

@@ -147,17 +147,17 @@ public class Form__BPENSJONSINNTEKTS extends Form {
      * Instantiates a new Form__BPENSJONSINNTEKTS.
      *
      * @param formRoot the parent
-     * @param refSection the ref section
+     * @param parentSection the ref section
      * @param inlineName the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKTS(
 		Form formRoot,
-		Section refSection,
+		Section parentSection,
 		String inlineName,
 		int index
 	) {
-		this(formRoot, refSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		// Replaces the three-element name set by the main constructor with the single inline name.
 		name = new String[]{ inlineName };
 	}
@@ -166,17 +166,17 @@ public class Form__BPENSJONSINNTEKTS extends Form {
      * Instantiates a new Form__BPENSJONSINNTEKTS.
      *
      * @param formRoot the parent
-     * @param refSection the ref section
+     * @param parentSection the ref section
      * @param inlineName the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKTS(
 		Form formRoot,
-		Section refSection,
+		Section parentSection,
 		String[] inlineName,
 		int index
 	) {
-		super(formRoot, refSection, inlineName, index);
+		super(formRoot, parentSection, inlineName, index);
 
 		// Sized 105 so that the highest index used in buildRef, 104, fits.
 		node              = new Section[105];

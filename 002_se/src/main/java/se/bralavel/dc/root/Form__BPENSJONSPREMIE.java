@@ -213,14 +213,14 @@ public class Form__BPENSJONSPREMIE extends Form {
     public Form__BPENSJONSPREMIE (int unused) {
         System.out.println("Loading Form__BPENSJONSPREMIE");
     };
-    public Form__BPENSJONSPREMIE(Form formRoot, Section parent, String name, int no) {
-        this(formRoot, parent, (String[])null, no);
+    public Form__BPENSJONSPREMIE(Form formRoot, Section parentSection, String name, int no) {
+        this(formRoot, parentSection, (String[])null, no);
         // Runs after the delegated constructor has set the three-part name, so the caller's single
         // name replaces it.
         this.name = new String[] {name};
     }
-    public Form__BPENSJONSPREMIE(Form formRoot, Section parent, String[] name, int no) {
-        super(formRoot, parent, name, no);
+    public Form__BPENSJONSPREMIE(Form formRoot, Section parentSection, String[] name, int no) {
+        super(formRoot, parentSection, name, no);
         // Sized 305 because attributes reach index 304 (the first entry of r6). A higher index
         // needs larger arrays.
         this.node = new Section[305];

@@ -191,12 +191,12 @@ public class Form__BPENSJONSPREMIES extends Form {
     public Form__BPENSJONSPREMIES (int unused) {
         System.out.println("Loading Form__BPENSJONSPREMIES");
     };
-    public Form__BPENSJONSPREMIES(Form formRoot, Section parent, String name, int no) {
-        this(formRoot, parent, (String[])null, no);
+    public Form__BPENSJONSPREMIES(Form formRoot, Section parentSection, String name, int no) {
+        this(formRoot, parentSection, (String[])null, no);
         this.name = new String[] {name};
     }
-    public Form__BPENSJONSPREMIES(Form formRoot, Section parent, String[] name, int no) {
-        super(formRoot, parent, name, no);
+    public Form__BPENSJONSPREMIES(Form formRoot, Section parentSection, String[] name, int no) {
+        super(formRoot, parentSection, name, no);
         // 271 slots so the highest index used, attr[270], fits.
         this.node = new Section[271];
         this.attr = new Attr[271];

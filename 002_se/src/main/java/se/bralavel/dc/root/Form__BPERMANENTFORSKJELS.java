@@ -1526,21 +1526,21 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
       System.out.println("Loading Form__BPERMANENTFORSKJELS");
   }
   public Form__BPERMANENTFORSKJELS(se.bralavel.dc.base.Form formRoot,
-                         se.bralavel.dc.base.Section root,
+                         se.bralavel.dc.base.Section parentSection,
                          String name,
                          int instanceNo) {
-    this( formRoot, root, (String[]) null, instanceNo);
+    this( formRoot, parentSection, (String[]) null, instanceNo);
     // This runs after the full constructor has finished, so the single-element name replaces the
     // three-part name set there. A null name gives { null }, not a null array.
     this.name = new String[] { name };
   }
   public Form__BPERMANENTFORSKJELS(se.bralavel.dc.base.Form formRoot,
-                         se.bralavel.dc.base.Section root,
+                         se.bralavel.dc.base.Section parentSection,
                          String[] name,
                          int instanceNo) {
     // super receives the caller's name array, which is null on the no-argument and single-String
     // paths. this.name is reassigned a few lines below in every case.
-    super( formRoot, root, name, instanceNo );
+    super( formRoot, parentSection, name, instanceNo );
     // The 795 slots are one more than the highest index used anywhere in this form, attr[794]. The
     // node[instanceNo] store below must also fit: an instanceNo of 795 or more, or a negative one,
     // throws ArrayIndexOutOfBoundsException.

@@ -921,19 +921,19 @@ public class  Form__BPERSONINNTEKT  extends Form {
   }
 
   public  Form__BPERSONINNTEKT (
-    Form formRoot, Section parentSubNodeOption, String formName,
+    Form formRoot, Section parentSection, String formName,
         int propogateSelections_ToLeafSubNode) {
     // The delegated constructor sets name to the three-element array. The line after it then
     // replaces that with a single-element array holding formName.
-    this ( formRoot, parentSubNodeOption, (String[]) null,
+    this ( formRoot, parentSection, (String[]) null,
           propogateSelections_ToLeafSubNode );
 
     name = new String[] { formName };
   }
 
-  public  Form__BPERSONINNTEKT (Form formRoot, Section parentSubNodeOption,
+  public  Form__BPERSONINNTEKT (Form formRoot, Section parentSection,
         String[] formName_, int propogateSelections_ToLeafSubNode) {
-    super (formRoot, parentSubNodeOption, formName_,
+    super (formRoot, parentSection, formName_,
           propogateSelections_ToLeafSubNode);
 
     // Slots run from 0 to 568. This matches the "// 569" notes and the highest observer index,

@@ -118,17 +118,17 @@ public class Form__BPERSONINNTEKTS extends Form
         System.out.println("Loading Form__BPERSONINNTEKTS");
     }
 
-    public Form__BPERSONINNTEKTS(Form formRoot, Section father, String formName, int section)
+    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String formName, int section)
     {
         // The single given name replaces the three-part name set by the delegated constructor.
-        this(formRoot, father, (String[])null, section);
+        this(formRoot, parentSection, (String[])null, section);
         this.name = new String[] {
             formName };
     }
 
-    public Form__BPERSONINNTEKTS(Form formRoot, Section father, String[] formNameParts, int section)
+    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String[] formNameParts, int section)
     {
-        super(formRoot, father, formNameParts, section);
+        super(formRoot, parentSection, formNameParts, section);
         // Both arrays have 276 slots, so indexes 0 to 275 are valid, and the observer lists reach
         // 275.
         this.node = new Section[276];

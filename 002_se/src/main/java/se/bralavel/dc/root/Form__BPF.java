@@ -169,13 +169,13 @@ public class Form__BPF extends Form {
    * Delegates with a null name array, then replaces the three-part name set there with a
    * one-element array holding name.
    */
-  public Form__BPF(Form formRoot, Section parent, String name, int childNo) {
-    this(formRoot, parent, (String[])null, childNo);
+  public Form__BPF(Form formRoot, Section parentSection, String name, int childNo) {
+    this(formRoot, parentSection, (String[])null, childNo);
     this.name = new String[]{name};
   }
   
-  public Form__BPF(Form formRoot, Section parent, String[] name, int childNo) {
-    super(formRoot, parent, name, childNo);
+  public Form__BPF(Form formRoot, Section parentSection, String[] name, int childNo) {
+    super(formRoot, parentSection, name, childNo);
 
     // Both tables have 568 slots, indices 0 to 567. buildRef refers to index 567, so adding attrs
     // to a page means growing both tables.

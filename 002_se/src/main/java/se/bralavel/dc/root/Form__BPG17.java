@@ -49,13 +49,13 @@ public class Form__BPG17 extends Form {
 		System.out.println("Loading Form__BPG17");
 	}
 
-	public Form__BPG17(Form formRoot, Section parent, String name, int no) {
-		this(formRoot, parent, (String[]) null, no);
+	public Form__BPG17(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Form__BPG17(Form formRoot, Section parent, String[] name, int no) {
-		super(formRoot, parent, name, no);
+	public Form__BPG17(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		node = new Section[8132];
 		attr = new Attr[8132];
 		node[no] = this;

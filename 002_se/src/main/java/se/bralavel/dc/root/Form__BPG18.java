@@ -510,8 +510,8 @@ public class Form__BPG18 extends Form {
 	 * replaces it with a one-entry array holding the given name, so a null name yields {null}
 	 * rather than the default.
 	 */
-	public Form__BPG18(Form formRoot, Section parent, String name, int index) {
-	   this(formRoot, parent, (String[])null, index);
+	public Form__BPG18(Form formRoot, Section parentSection, String name, int index) {
+	   this(formRoot, parentSection, (String[])null, index);
 	   this.name = new String[] { name };
 	}
 	/**
@@ -519,8 +519,8 @@ public class Form__BPG18 extends Form {
 	 * attribute above that needs both sizes raised. node[index] = this means the index passed in
 	 * must lie inside that range.
 	 */
-	public Form__BPG18(Form formRoot, Section parent, String[] name, int index) {
-	   super(formRoot, parent, name, index);
+	public Form__BPG18(Form formRoot, Section parentSection, String[] name, int index) {
+	   super(formRoot, parentSection, name, index);
 	   node = new Section[1895];
 	   attr = new Attr[1895];
 	   node[index] = this;

@@ -3231,9 +3231,9 @@ public class Form__BPG19 extends Form
 	 * Same as the main constructor, then replaces the three-entry default name array with a
 	 * one-entry array holding form_name. A null form_name gives an array with one null element.
 	 */
-	public Form__BPG19 (Form formRoot, Section section_parent, String form_name, int instance_no)
+	public Form__BPG19 (Form formRoot, Section parentSection, String form_name, int instance_no)
 	{
-		this (formRoot, section_parent, (String[])null, instance_no);
+		this (formRoot, parentSection, (String[])null, instance_no);
 
 		name = new String[] { form_name };
 	}
@@ -3241,9 +3241,9 @@ public class Form__BPG19 extends Form
 	/**
 	 * Main constructor; the others either delegate here or build nothing.
 	 */
-	public Form__BPG19 (Form formRoot, Section section_parent, String[] multiple_names, int instance_no)
+	public Form__BPG19 (Form formRoot, Section parentSection, String[] multiple_names, int instance_no)
 	{
-		super (formRoot, section_parent, multiple_names, instance_no);
+		super (formRoot, parentSection, multiple_names, instance_no);
 
 		// 1930 slots, enough for index 1929, the highest used in the observer lists. Any new index
 		// must stay below this size or the arrays must grow with it.

@@ -1135,9 +1135,9 @@ public class Form__BPG23 extends Form
    {
       System.out.println("Loading Form__BPG23");
    }
-   public Form__BPG23(final Form formRoot, final Section section, final String s, final int index)
+   public Form__BPG23(final Form formRoot, final Section parentSection, final String s, final int index)
    {
-      this(formRoot, section, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, index);
       // The delegate call runs first and sets name to {"BPG23", "", ""}. This assignment then
       // replaces it with a one-element array holding s.
       name = new String[]{s};
@@ -1146,9 +1146,9 @@ public class Form__BPG23 extends Form
     * Builds the form: node and attr tables of 3116 entries, header attributes, exclusion row,
     * instance bounds, 67 subnodes and the cached header references.
     */
-   public Form__BPG23(final Form formRoot, final Section section, final String[] s, final int index)
+   public Form__BPG23(final Form formRoot, final Section parentSection, final String[] s, final int index)
    {
-      super(formRoot, section, s, index);
+      super(formRoot, parentSection, s, index);
       node = new Section[3116];
       attr = new Attr[3116];
       // index must lie in 0 to 3115, or this store throws ArrayIndexOutOfBoundsException.

@@ -443,18 +443,18 @@ public class Form__BPG24 extends Form
       System.out.println("Loading Form__BPG24");
    }
 
-   public Form__BPG24(Form formRoot, Section ownerGroup, String name, int sectionNo)
+   public Form__BPG24(Form formRoot, Section parentSection, String name, int sectionNo)
    {
-      this(formRoot, ownerGroup, (String[]) null, sectionNo);
+      this(formRoot, parentSection, (String[]) null, sectionNo);
       // Runs after the delegated constructor has already set {"BPG24", "", ""}, so the single
       // caller-supplied name replaces that triple.
       this.name = new String[] { name
                                };
    }
 
-   public Form__BPG24(Form formRoot, Section ownerGroup, String[] name, int sectionNo)
+   public Form__BPG24(Form formRoot, Section parentSection, String[] name, int sectionNo)
    {
-      super(formRoot, ownerGroup, name, sectionNo);
+      super(formRoot, parentSection, name, sectionNo);
       // Both arrays hold 3116 slots, indices 0 to 3115. attr[3115] is the highest index referenced
       // in this class. Adding attributes past that index requires enlarging both sizes.
       this.node = new Section[3116];

@@ -91,16 +91,16 @@ public class Form__BPONGEXPORT extends Form
         System.out.println("Loading Form__BPONGEXPORT");
     }
 
-    public Form__BPONGEXPORT(Form formRoot, Section father, String formName, int section)
+    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String formName, int section)
     {
-        this(formRoot, father, (String[]) null, section);
+        this(formRoot, parentSection, (String[]) null, section);
         // The single given name replaces the three-part name set by the delegated constructor.
         this.name = new String[] { formName };
     }
 
-    public Form__BPONGEXPORT(Form formRoot, Section father, String[] formNameParts, int section)
+    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String[] formNameParts, int section)
     {
-        super(formRoot, father, formNameParts, section);
+        super(formRoot, parentSection, formNameParts, section);
         // Both arrays have 32 slots, so indexes 0 to 31 are valid, and the observer lists reach
         // 31.
         this.node = new Section[32];

@@ -288,19 +288,19 @@ ValueString.valueString0,Cache.c1.s232,}));
   {
     System.out.println("Loading Form__BPRIVATFORDRINGUTEN");
   }
-  public Form__BPRIVATFORDRINGUTEN(Form formRoot, Section up, String name,
+  public Form__BPRIVATFORDRINGUTEN(Form formRoot, Section parentSection, String name,
 				int index)
   {
     // The 4-argument constructor sets a fixed three-part name. The assignment below then replaces
     // it with the single name passed in.
-    this(formRoot, up, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[]{name};
   }
-  public Form__BPRIVATFORDRINGUTEN(Form formRoot, Section up, String[] name,
+  public Form__BPRIVATFORDRINGUTEN(Form formRoot, Section parentSection, String[] name,
 				int index)
   {
     // The name passed to super is replaced a few lines below with the fixed three-part name.
-    super(formRoot, up, name, index);
+    super(formRoot, parentSection, name, index);
     // 851 slots cover indices 0 to 850, the highest index used in buildRef. Adding an attribute
     // beyond 850 means growing both arrays.
     node = new Section[851];

@@ -447,13 +447,13 @@ public class Form__BPRIVATFORDRINGUT__U extends Form {
    * Delegates with no table names, then replaces the three-part name set by the main constructor
    * with a one-element array holding defaultTableName.
    */
-  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parent,String defaultTableName,int serial) {
-    this(formRoot,parent,(String[])null,serial);
+  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String defaultTableName,int serial) {
+    this(formRoot,parentSection,(String[])null,serial);
     name=new String[]{defaultTableName};
   }
-  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parent,String[] defaultTableName,int serial) {
+  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String[] defaultTableName,int serial) {
     super (formRoot,
-        parent,
+        parentSection,
         defaultTableName,
         serial);
     // node[serial]=this requires serial to be between 0 and 153.

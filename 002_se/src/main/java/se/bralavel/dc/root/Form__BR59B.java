@@ -87,13 +87,13 @@ public class Form__BR59B extends Form {
     System.out.println("Loading Form__BR59B");
   }
   
-  public Form__BR59B(Form formRoot, Section parent, String name, int childNo) {
-    this(formRoot, parent, (String[])null, childNo);
+  public Form__BR59B(Form formRoot, Section parentSection, String name, int childNo) {
+    this(formRoot, parentSection, (String[])null, childNo);
     this.name = new String[]{name};
   }
   
-  public Form__BR59B(Form formRoot, Section parent, String[] name, int childNo) {
-    super(formRoot, parent, name, childNo);
+  public Form__BR59B(Form formRoot, Section parentSection, String[] name, int childNo) {
+    super(formRoot, parentSection, name, childNo);
 
     // Both tables have 131 slots, indices 0 to 130. The highest index referenced in buildRef is
     // 130.

@@ -32,15 +32,15 @@ public class Form__BR59K extends Form {
 		System.out.println("Loading Form__BR59K");
 	}
 
-	public Form__BR59K(Form formRoot, Section theSupNode, String theName, int theIndex) {
-		this(formRoot, theSupNode, (String[])null, theIndex);
+	public Form__BR59K(Form formRoot, Section parentSection, String theName, int theIndex) {
+		this(formRoot, parentSection, (String[])null, theIndex);
 		// This runs after the delegated constructor, so theName replaces the "BR59K" array with a
 		// one-element array.
 		name = new String[]{theName};
 	}
 
-	public Form__BR59K(Form formRoot, Section theSupNode, String[] theName, int theIndex) {
-		super(formRoot, theSupNode, theName, theIndex);
+	public Form__BR59K(Form formRoot, Section parentSection, String[] theName, int theIndex) {
+		super(formRoot, parentSection, theName, theIndex);
 		// Every index handed out below (6 to 23) and every attr[] index used in buildRef (up to
 		// 138) must stay below 139.
 		node = new Section[139];

@@ -29,15 +29,15 @@ public class Form__BR59O extends Form {
 		System.out.println("Loading Form__BR59O");
 	}
 
-	public Form__BR59O(Form formRoot, Section theSupNode, String theName, int theIndex) {
-		this(formRoot, theSupNode, (String[])null, theIndex);
+	public Form__BR59O(Form formRoot, Section parentSection, String theName, int theIndex) {
+		this(formRoot, parentSection, (String[])null, theIndex);
 		// This runs after the delegated constructor, so theName replaces the "BR59O" array with a
 		// one-element array.
 		name = new String[]{theName};
 	}
 
-	public Form__BR59O(Form formRoot, Section theSupNode, String[] theName, int theIndex) {
-		super(formRoot, theSupNode, theName, theIndex);
+	public Form__BR59O(Form formRoot, Section parentSection, String[] theName, int theIndex) {
+		super(formRoot, parentSection, theName, theIndex);
 		// The page start indices 19, 142, 212, 280 and 314 leave the gaps between them for page
 		// entries. Observer indices in buildRef reach 384, the last slot.
 		node = new Section[385];

@@ -311,10 +311,10 @@ public class Form__BR59R extends Form {
     // This constructor only logs. It sets none of node, attr or subNode.
     System.out.println("Loading Form__BR59R");
   }
-  public Form__BR59R(Form formRoot, Section self, String name, int selfno) {
+  public Form__BR59R(Form formRoot, Section parentSection, String name, int selfno) {
     this(
       formRoot,
-      self,
+      parentSection,
       (String[])null,
       selfno
     );
@@ -322,8 +322,8 @@ public class Form__BR59R extends Form {
     // after the delegation to take effect.
     this.name = new String[] {name};
   }
-  public Form__BR59R(Form formRoot, Section self, String[] name, int selfno) {
-    super(formRoot, self, name, selfno);
+  public Form__BR59R(Form formRoot, Section parentSection, String[] name, int selfno) {
+    super(formRoot, parentSection, name, selfno);
     // Both tables must be one longer than the highest index used. attr[147] and
     // AttrRefWithSelection(147, ...) give length 148.
     node = new Section [148];

@@ -76,12 +76,12 @@ public class Form__BREDUKSJONAVGELD extends Form {
 	/**
 	 * Replaces the three-part name set by the delegated constructor with just the given name.
 	 */
-	public Form__BREDUKSJONAVGELD(Form formRoot, Section nodeParent, String name, int nodeIndex) {
-		this(formRoot, nodeParent, (String[]) null, nodeIndex);
+	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name, int nodeIndex) {
+		this(formRoot, parentSection, (String[]) null, nodeIndex);
 		this.name = new String [] { name };
 	}
-	public Form__BREDUKSJONAVGELD(Form formRoot, Section nodeParent, String nameStartSeq[], int nodeIndex) {
-		super(formRoot, nodeParent, nameStartSeq, nodeIndex);
+	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String nameStartSeq[], int nodeIndex) {
+		super(formRoot, parentSection, nameStartSeq, nodeIndex);
 		// Sized 208 so the highest slot referenced in buildRef, 207, fits. nodeIndex must also be
 		// below 208.
 		this.node = new Section[208];

@@ -200,15 +200,15 @@ public class Form__BREINDRIFTSFRADRAG extends Form {
      * The one-element array set here replaces the three-element name the delegated constructor
      * assigns.
      */
-    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parent, String name, int i) {
-        this(formRoot, parent, (String[])null, i);
+    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String name, int i) {
+        this(formRoot, parentSection, (String[])null, i);
         this.name = new String[] {name};
     }
     /**
      * i is this form's own slot in node.
      */
-    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parent, String[] name, int i) {
-        super(formRoot, parent, name, i);
+    public Form__BREINDRIFTSFRADRAG(Form formRoot, Section parentSection, String[] name, int i) {
+        super(formRoot, parentSection, name, i);
         // 450 slots because references run up to attr[449]. Attributes past that index need larger
         // arrays.
         node = new Section[450];

@@ -118,12 +118,12 @@ public class Form__BREINDRIFTSFRADR__U extends Form {
     /**
      * Replaces the three-element name set by the delegated constructor with a one-element array.
      */
-    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parent, String name, int i) {
-        this(formRoot, parent, (String[])null, i);
+    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parentSection, String name, int i) {
+        this(formRoot, parentSection, (String[])null, i);
         this.name = new String[] {name};
     }
-    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parent, String[] name, int i) {
-        super(formRoot, parent, name, i);
+    public Form__BREINDRIFTSFRADR__U(Form formRoot, Section parentSection, String[] name, int i) {
+        super(formRoot, parentSection, name, i);
         // 71 slots because references run up to attr[70].
         node = new Section[71];
         attr = new Attr[71];

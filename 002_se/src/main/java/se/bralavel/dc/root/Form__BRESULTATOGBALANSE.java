@@ -4027,17 +4027,17 @@ attr[10].setExpr(0);
     void initSharedExpr() {
     }
 
-    public Form__BRESULTATOGBALANSE(Form formRoot, Section from, String name,
+    public Form__BRESULTATOGBALANSE(Form formRoot, Section parentSection, String name,
                                     int no) {
         // The array constructor passes null and sets a fixed three-part name, so this line runs
         // last and leaves a one-element name holding the caller's string.
-        this(formRoot, from, (String[]) null, no);
+        this(formRoot, parentSection, (String[]) null, no);
         this.name = new String[] { name };
     }
 
-    public Form__BRESULTATOGBALANSE(Form formRoot, Section from, String[] name,
+    public Form__BRESULTATOGBALANSE(Form formRoot, Section parentSection, String[] name,
                                     int no) {
-        super(formRoot, from, name, no);
+        super(formRoot, parentSection, name, no);
 
         // Both arrays are indexed by node number and have 4775 slots. Any number used here,
         // including this form's own no, must stay below 4775, or the store raises

@@ -1339,19 +1339,19 @@ public class Form__BRESULTATOGBALANSE2 extends Form
 	/**
 	 * This constructor takes a single name instead of an array.
 	 */
-	public Form__BRESULTATOGBALANSE2(Form formRoot, Section superNode2, String name, int id)
+	public Form__BRESULTATOGBALANSE2(Form formRoot, Section parentSection, String name, int id)
 	{
-		this( formRoot, superNode2, (String[]) null, id );
+		this( formRoot, parentSection, (String[]) null, id );
 		// The delegated constructor has already set this.name to the fixed three-element array.
 		// This line replaces that array, so the name passed in here is the one that remains.
 		this.name = new String[] { name };
 	}
 
-	public Form__BRESULTATOGBALANSE2(Form formRoot, Section superNode2, String[] name, int id)
+	public Form__BRESULTATOGBALANSE2(Form formRoot, Section parentSection, String[] name, int id)
 	{
 		// name is passed on to the base constructor, but this.name is overwritten a few lines
 		// below regardless of what was passed.
-		super( formRoot, superNode2, name, id );
+		super( formRoot, parentSection, name, id );
 		// Both arrays hold 5106 entries, indices 0 to 5105. Every id given to a sub-node and every
 		// index used in buildRef must stay below 5106.
 		node = new Section[ 5106 ];

@@ -689,20 +689,20 @@ public class Form__BRESULTATOGBALANSEA extends Form {
      * the given file.
      */
     public Form__BRESULTATOGBALANSEA(Form formRoot,
-            Section compound,
+            Section parentSection,
             String linkFile,
             int ccc_index) {
-        this(formRoot, compound, (String[]) null, ccc_index);
+        this(formRoot, parentSection, (String[]) null, ccc_index);
         // Runs after the delegated constructor, so it replaces the three-part name
         // {"BRESULTATOGBALANSEA", "", ""} with a one-element array. A null linkFile yields {null}.
         name = new String[] { linkFile };
     }
 
     public Form__BRESULTATOGBALANSEA(Form formRoot,
-            Section compound,
+            Section parentSection,
             String[] linkFile,
             int ccc_index) {
-        super(formRoot, compound, linkFile, ccc_index);
+        super(formRoot, parentSection, linkFile, ccc_index);
         // attr needs 513 slots (0 to 512) because buildRef's observer lists reach position 512.
         // node is sized to match.
         node = new Section[513];

@@ -158,20 +158,20 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
     }
 
     public Form__BRETTIGHETKNYTTETA(Form formRoot,
-            Section compound,
+            Section parentSection,
             String linkFile,
             int ccc_index) {
         // The base receives a null link file array. After this returns, name is replaced by
         // {linkFile}.
-        this(formRoot, compound, (String[]) null, ccc_index);
+        this(formRoot, parentSection, (String[]) null, ccc_index);
         name = new String[] { linkFile };
     }
 
     public Form__BRETTIGHETKNYTTETA(Form formRoot,
-            Section compound,
+            Section parentSection,
             String[] linkFile,
             int ccc_index) {
-        super(formRoot, compound, linkFile, ccc_index);
+        super(formRoot, parentSection, linkFile, ccc_index);
         // 35 slots give indices 0 to 34, the highest buildRef uses. ccc_index must fall in that
         // range.
         node = new Section[35];

@@ -204,12 +204,12 @@ public class Form__BRETTIGHETKNYTTETT extends Form {
 	 * The one-element name is assigned after the delegated constructor sets the three-part name,
 	 * so it replaces that name.
 	 */
-	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section r, String n, int i) {
-		this(formRoot, r, (String[]) null, i);
+	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String n, int i) {
+		this(formRoot, parentSection, (String[]) null, i);
 		name = new String[] { n };
 	}
-	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section r, String[] n, int i) {
-		super(formRoot, r, n, i);
+	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String[] n, int i) {
+		super(formRoot, parentSection, n, i);
 		// The tables hold 709 slots, so indices 0 to 708 are valid. Every attr[...] index used in
 		// buildRef must fall in that range.
 		node = new Section[709];

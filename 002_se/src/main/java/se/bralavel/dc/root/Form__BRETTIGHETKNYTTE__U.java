@@ -179,13 +179,13 @@ public class Form__BRETTIGHETKNYTTE__U extends Form {
 	/**
 	 * The single-element name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section enclosingBlock, String uniqueID, int sNo) {
-		this(formRoot,enclosingBlock,(String []) null,sNo);
+	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String uniqueID, int sNo) {
+		this(formRoot,parentSection,(String []) null,sNo);
 		this.name = new String [] { uniqueID };
 	}
 
-	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section enclosingBlock, String [] name, int sNo) {
-		super(formRoot,enclosingBlock,name,sNo);
+	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String [] name, int sNo) {
+		super(formRoot,parentSection,name,sNo);
 		// There are 51 slots, 0 to 50, which covers the highest index (50) referenced in buildRef.
 		node = new Section [51];
 		attr = new Attr [51];

@@ -207,13 +207,13 @@ public class Form__BRETTIGHETKNYTT__U2 extends Form {
 	/**
 	 * The single-element name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section enclosingBlock, String uniqueID, int sNo) {
-		this(formRoot,enclosingBlock,(String []) null,sNo);
+	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String uniqueID, int sNo) {
+		this(formRoot,parentSection,(String []) null,sNo);
 		this.name = new String [] { uniqueID };
 	}
 
-	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section enclosingBlock, String [] name, int sNo) {
-		super(formRoot,enclosingBlock,name,sNo);
+	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String [] name, int sNo) {
+		super(formRoot,parentSection,name,sNo);
 		// There are 72 slots, 0 to 71, which covers the highest index (71) referenced in buildRef.
 		node = new Section [72];
 		attr = new Attr [72];

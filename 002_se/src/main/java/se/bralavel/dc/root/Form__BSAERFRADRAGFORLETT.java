@@ -118,16 +118,16 @@ public class Form__BSAERFRADRAGFORLETT extends Form {
   public Form__BSAERFRADRAGFORLETT(int i) {
     System.out.println("Loading Form__BSAERFRADRAGFORLETT");
   }
-  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section section, String s, int i) {
+  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String s, int i) {
     // The single supplied name replaces the three-element name array set by the delegated
     // constructor.
-    this(formRoot, section, (String []) null, i);
+    this(formRoot, parentSection, (String []) null, i);
     name = (new String[] {
       s
     });
   }
-  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section section, String names[], int i) {
-    super(formRoot, section, names, i);
+  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String names[], int i) {
+    super(formRoot, parentSection, names, i);
     // The 159 slots cover indices 0 to 158, and 158 is the highest index used in buildRef. Both
     // arrays must grow together.
     node = new Section[159];

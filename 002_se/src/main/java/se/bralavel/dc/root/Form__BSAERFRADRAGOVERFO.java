@@ -114,16 +114,16 @@ public class Form__BSAERFRADRAGOVERFO extends Form {
   public Form__BSAERFRADRAGOVERFO(int i) {
     System.out.println("Loading Form__BSAERFRADRAGOVERFO");
   }
-  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section section, String s, int i) {
+  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String s, int i) {
     // The single supplied name replaces the three-element name array set by the delegated
     // constructor.
-    this(formRoot, section, (String []) null, i);
+    this(formRoot, parentSection, (String []) null, i);
     name = new String[] {
       s
     };
   }
-  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section section, String names[], int i) {
-    super(formRoot, section, names, i);
+  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String names[], int i) {
+    super(formRoot, parentSection, names, i);
     // The 182 slots cover indices 0 to 181, the highest used in buildRef. Both arrays must grow
     // together.
     node = new Section[182];

@@ -382,8 +382,8 @@ public class Form__BSAERFRADRAGOVERFS extends Form {
    * Replaces the three-element name set by the main constructor with a one-element array holding
    * the given name.
    */
-  public Form__BSAERFRADRAGOVERFS(Form formRoot, Section argParent, String name, int thisNo) {
-    this(formRoot, argParent, (String[]) null, thisNo);
+  public Form__BSAERFRADRAGOVERFS(Form formRoot, Section parentSection, String name, int thisNo) {
+    this(formRoot, parentSection, (String[]) null, thisNo);
     this.name = (new String[] {name});
   }
 
@@ -391,8 +391,8 @@ public class Form__BSAERFRADRAGOVERFS extends Form {
    * The name argument reaches only the base constructor, because this.name is overwritten below.
    */
   public Form__BSAERFRADRAGOVERFS(
-      Form formRoot, Section argParent, String[] name, int thisNo) {
-    super(formRoot, argParent, name, thisNo);
+      Form formRoot, Section parentSection, String[] name, int thisNo) {
+    super(formRoot, parentSection, name, thisNo);
     // 257 slots cover the highest index buildRef refers to, 256 in the observer lists.
     node = new Section[257];
     attr = new Attr[257];

@@ -661,8 +661,8 @@ public class Form__BSAERFRADRAGSYKDOM extends Form {
    * Replaces the three-element name set by the main constructor with a one-element array holding
    * the given name.
    */
-  public Form__BSAERFRADRAGSYKDOM(Form formRoot, Section argParent, String name, int thisNo) {
-    this(formRoot, argParent, (String[]) null, thisNo);
+  public Form__BSAERFRADRAGSYKDOM(Form formRoot, Section parentSection, String name, int thisNo) {
+    this(formRoot, parentSection, (String[]) null, thisNo);
     this.name = (new String[] {name});
   }
 
@@ -670,8 +670,8 @@ public class Form__BSAERFRADRAGSYKDOM extends Form {
    * The name argument reaches only the base constructor, because this.name is overwritten below.
    */
   public Form__BSAERFRADRAGSYKDOM(
-      Form formRoot, Section argParent, String[] name, int thisNo) {
-    super(formRoot, argParent, name, thisNo);
+      Form formRoot, Section parentSection, String[] name, int thisNo) {
+    super(formRoot, parentSection, name, thisNo);
     // 433 slots cover the highest index buildRef refers to, 432 in the observer lists. Growing
     // either page past that number means enlarging both arrays.
     node = new Section[433];

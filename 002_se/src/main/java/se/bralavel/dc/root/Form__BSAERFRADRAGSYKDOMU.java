@@ -103,14 +103,14 @@ public class Form__BSAERFRADRAGSYKDOMU extends Form {
     // This constructor only logs. node, attr and subNode stay unassigned in this instance.
     System.out.println("Loading Form__BSAERFRADRAGSYKDOMU");
     }
-    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section _parent, String iname, int index) {
-        this(formRoot, _parent, (String[]) null, index);
+    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String iname, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         // Replaces the three-part name set by the delegated constructor with a one-element array
         // holding iname.
         this.name = (new String[] {iname});
     }
-    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section _parent, String iname[], int index) {
-    super(formRoot, _parent, iname, index);
+    public Form__BSAERFRADRAGSYKDOMU(Form formRoot, Section parentSection, String iname[], int index) {
+    super(formRoot, parentSection, iname, index);
     // Both tables are sized 81, so x[80], the highest index used in buildRef, fits.
     node = new Section[81];
 	attr = new Attr[81];

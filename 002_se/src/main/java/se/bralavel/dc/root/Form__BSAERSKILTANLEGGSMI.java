@@ -67,12 +67,12 @@ public class Form__BSAERSKILTANLEGGSMI extends Form {
     public Form__BSAERSKILTANLEGGSMI(int AI) {
     System.out.println("Loading Form__BSAERSKILTANLEGGSMI");
     }
-    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section _parent, String iname, int index) {
-        this(formRoot, _parent, (String[]) null, index);
+    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String iname, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         this.name = (new String[] {iname});
     }
-    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section _parent, String iname[], int index) {
-    super(formRoot, _parent, iname, index);
+    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String iname[], int index) {
+    super(formRoot, parentSection, iname, index);
     // Sized 36, so x[35], the highest index used in buildRef, fits.
     node = new Section[36];
 	attr = new Attr[36];

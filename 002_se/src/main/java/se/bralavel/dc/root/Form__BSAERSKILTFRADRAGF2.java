@@ -47,17 +47,17 @@ public class Form__BSAERSKILTFRADRAGF2 extends Form {
     }
 
 
-    public Form__BSAERSKILTFRADRAGF2(Form formRoot, Section origin,
+    public Form__BSAERSKILTFRADRAGF2(Form formRoot, Section parentSection,
                                      String name, int nodeId) {
         // The delegated constructor sets super.name to the fixed three-element name. The next line
         // replaces it with the one-element array given here.
-        this(formRoot, origin, (String[]) null, nodeId);
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Form__BSAERSKILTFRADRAGF2(Form formRoot, Section origin,
+    public Form__BSAERSKILTFRADRAGF2(Form formRoot, Section parentSection,
                                      String[] name, int nodeId) {
-        super(formRoot, origin, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // Sized 705 because ids run 0..704; attr[704] is the highest id referenced below. A larger
         // subtree needs a larger table.

@@ -32,15 +32,15 @@ public class Form__BSAERSKILTFRADRAGFA extends Form {
     }
 
 
-    public Form__BSAERSKILTFRADRAGFA(Form formRoot, Section origin,
+    public Form__BSAERSKILTFRADRAGFA(Form formRoot, Section parentSection,
                                      String name, int nodeId) {
-        this(formRoot, origin, (String[]) null, nodeId);
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
-    public Form__BSAERSKILTFRADRAGFA(Form formRoot, Section origin,
+    public Form__BSAERSKILTFRADRAGFA(Form formRoot, Section parentSection,
                                      String[] name, int nodeId) {
-        super(formRoot, origin, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // Sized 35 because attr[34] is the highest id referenced in buildRef.
         node = new Section[35];

@@ -81,14 +81,14 @@ public class Form__BSAERSKILTFRADRAGFO extends Form {
     System.out.println("Loading Form__BSAERSKILTFRADRAGFO");
   }
 
-  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section sourceNode, String formName, int pos){
-    this(formRoot, sourceNode, (String[]) null, pos);
+  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String formName, int pos){
+    this(formRoot, parentSection, (String[]) null, pos);
     // Replaces the three-element name set by the delegated constructor with the single given name.
     name = new String[] { formName };
   }
 
-  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section sourceNode, String[] formName, int pos){
-    super(formRoot, sourceNode, formName, pos);
+  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String[] formName, int pos){
+    super(formRoot, parentSection, formName, pos);
     // 240 = highest slot used (239, the end of page sid3) + 1. Any new slot past 239 needs a
     // larger table.
     node = new Section[240];

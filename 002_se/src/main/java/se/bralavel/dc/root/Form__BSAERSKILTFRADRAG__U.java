@@ -75,14 +75,14 @@ public class Form__BSAERSKILTFRADRAG__U extends Form {
     System.out.println("Loading Form__BSAERSKILTFRADRAG__U");
   }
 
-  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section sourceNode, String formName, int pos){
+  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String formName, int pos){
     // Replaces the three-element name with the single given name.
-    this(formRoot, sourceNode, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     name = new String[] { formName };
   }
 
-  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section sourceNode, String[] formName, int pos){
-    super(formRoot, sourceNode, formName, pos);
+  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String[] formName, int pos){
+    super(formRoot, parentSection, formName, pos);
     // 49 = last slot of page sid1 (48) + 1.
     node = new Section[49];
     attr = new Attr[49];

@@ -85,14 +85,14 @@ public class Form__BSAERSKILTINNTEKTSF extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BSAERSKILTINNTEKTSF");
 	}
 
-	public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section section, String name, int id) {
-	  this(formRoot, section, (String[])null, id);
+	public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section parentSection, String name, int id) {
+	  this(formRoot, parentSection, (String[])null, id);
 	  // Replaces the three-part name set by the delegate with the single given name.
 	  this.name = new String[] { name };
 	}
 
-  public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section section, String[] name, int id) {
-	super(formRoot, section, name, id);
+  public Form__BSAERSKILTINNTEKTSF(Form formRoot, Section parentSection, String[] name, int id) {
+	super(formRoot, parentSection, name, id);
     // 126 slots: every id used here and in observer lists, up to 125, must stay below this size.
     node = new Section[126];
     attr = new Attr[126];

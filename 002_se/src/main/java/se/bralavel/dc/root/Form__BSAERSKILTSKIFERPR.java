@@ -102,14 +102,14 @@ public class Form__BSAERSKILTSKIFERPR extends se.bralavel.dc.base.Form {
 		System.out.println("Loading Form__BSAERSKILTSKIFERPR");
 	}
 
-	public Form__BSAERSKILTSKIFERPR(Form formRoot, Section section, String name, int id) {
-	  this(formRoot, section, (String[])null, id);
+	public Form__BSAERSKILTSKIFERPR(Form formRoot, Section parentSection, String name, int id) {
+	  this(formRoot, parentSection, (String[])null, id);
 	  // Replaces the three-part name set by the delegate with the single given name.
 	  this.name = new String[] { name };
 	}
 
-  public Form__BSAERSKILTSKIFERPR(Form formRoot, Section section, String[] name, int id) {
-	super(formRoot, section, name, id);
+  public Form__BSAERSKILTSKIFERPR(Form formRoot, Section parentSection, String[] name, int id) {
+	super(formRoot, parentSection, name, id);
     // 436 slots: page ids 25, 388 and 402, and every observer id up to 435, must stay below this
     // size.
     node = new Section[436];

@@ -800,8 +800,8 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * Assigning to name here replaces the three-element name set by the delegated constructor with
 	 * a single-element array holding name1.
 	 */
-	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parent, String name1, int index) {
-		this(formRoot, parent, (String[]) null, index);
+	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String name1, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { name1 };
 	}
 
@@ -809,8 +809,8 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * Builds the whole section tree: the arrays, the name, the instance limits and all 22
 	 * subsections.
 	 */
-	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		// Both arrays need length 362 because buildRef indexes attr up to 361. A smaller size
 		// throws ArrayIndexOutOfBoundsException there.
 		node = new Section[362];

@@ -124,14 +124,14 @@ public class Form__BSAMLETGJELDOGFO2__U extends Form {
 	 * The three-part name from the main constructor is replaced by a one-element array holding the
 	 * given name.
 	 */
-	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentNode, String name, int ix) {
-		this(formRoot, parentNode, (String[]) null, ix);
+	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String name, int ix) {
+		this(formRoot, parentSection, (String[]) null, ix);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentNode, String[] nameMax, int ix) {
-		super(formRoot, parentNode, nameMax, ix);
+	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String[] nameMax, int ix) {
+		super(formRoot, parentSection, nameMax, ix);
 		// 159 covers the highest index referenced in buildRef, attr[158].
 		node = new Section[159];
 		attr = new Attr[159];

@@ -134,14 +134,14 @@ public class Form__BSAMLETGJELDOGFORM2 extends Form {
 	/**
 	 * Replaces the three-part name from the main constructor with the given one.
 	 */
-	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentNode, String name, int ix) {
-		this(formRoot, parentNode, (String[]) null, ix);
+	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String name, int ix) {
+		this(formRoot, parentSection, (String[]) null, ix);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentNode, String[] nameMax, int ix) {
-		super(formRoot, parentNode, nameMax, ix);
+	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String[] nameMax, int ix) {
+		super(formRoot, parentSection, nameMax, ix);
 		// 299 covers the highest index used in buildRef, attr[298].
 		node = new Section[299];
 		attr = new Attr[299];

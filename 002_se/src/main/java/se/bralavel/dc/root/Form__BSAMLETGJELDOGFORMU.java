@@ -138,14 +138,14 @@ public class Form__BSAMLETGJELDOGFORMU
      * one-element array holding only nameArg.
      */
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section nodeArg, String nameArg, int iArg) {
-        this(formRoot, nodeArg, (String[])null, iArg);
+        se.bralavel.dc.base.Section parentSection, String nameArg, int iArg) {
+        this(formRoot, parentSection, (String[])null, iArg);
         name = new String[] {nameArg};
     }
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section nodeArg, String[] nameArg, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String[] nameArg, int iArg) {
         // nameArg reaches the base constructor but is overwritten by the fixed name below.
-        super(formRoot, nodeArg, nameArg, iArg);
+        super(formRoot, parentSection, nameArg, iArg);
         // 293 slots, because attr[292] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[293];
         attr = new se.bralavel.dc.base.Attr[293];

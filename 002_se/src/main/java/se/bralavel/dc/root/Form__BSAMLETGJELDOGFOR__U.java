@@ -122,15 +122,15 @@ public class Form__BSAMLETGJELDOGFOR__U
         System.out.println("Loading Form__BSAMLETGJELDOGFOR__U");
     }
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section nodeArg, String nameArg, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String nameArg, int iArg) {
         // The String[] constructor's fixed name is replaced here by a one-element array holding
         // nameArg.
-        this(formRoot, nodeArg, (String[])null, iArg);
+        this(formRoot, parentSection, (String[])null, iArg);
         name = new String[] {nameArg};
     }
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section nodeArg, String[] nameArg, int iArg) {
-        super(formRoot, nodeArg, nameArg, iArg);
+        se.bralavel.dc.base.Section parentSection, String[] nameArg, int iArg) {
+        super(formRoot, parentSection, nameArg, iArg);
         // 119 slots, because attr[118] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[119];
         attr = new se.bralavel.dc.base.Attr[119];

@@ -119,15 +119,15 @@ public Form__BSAMLETVERDIARVELL(final int rootFormType) {
   System.out.println("Loading Form__BSAMLETVERDIARVELL");
 }
 
-public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section rootParent, final String name, final int self) {
+public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section parentSection, final String name, final int self) {
   // The delegated constructor sets the three-part name. The assignment below replaces it with a
   // one-element array holding the given name.
-  this(formRoot, rootParent, (String[])null, self);
+  this(formRoot, parentSection, (String[])null, self);
   this.name = new String[] {name};
 }
 
-public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section rootParent, final String[] name, final int self) {
-  super(formRoot, rootParent, name, self);
+public Form__BSAMLETVERDIARVELL(final Form formRoot, final Section parentSection, final String[] name, final int self) {
+  super(formRoot, parentSection, name, self);
   // 176 slots, indices 0 to 175. The highest slot used in buildRef is 175, so a new attribute past
   // it needs larger arrays.
   node = new Section[176];

@@ -32,13 +32,13 @@ public class Form__BSIE extends Form {
 		System.out.println("Loading Form__BSIE");
 	}
 
-	public Form__BSIE(Form formRoot, Section parent, String name, int no) {
-		this(formRoot, parent, (String[]) null, no);
+	public Form__BSIE(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Form__BSIE(Form formRoot, Section parent, String[] name, int no) {
-		super(formRoot, parent, name, no);
+	public Form__BSIE(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		node = new Section[2922];
 		attr = new Attr[2922];
 		node[no] = this;

@@ -94,8 +94,8 @@ public class Form__BSKADEFORSIKRING extends Form {
 	/**
 	 * Delegates first, then replaces the three-part name set there with the single container id.
 	 */
-	public Form__BSKADEFORSIKRING(Form formRoot, Section section, String containerFormId, int id) {
-		this(formRoot, section, (String[]) null, id);
+	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String containerFormId, int id) {
+		this(formRoot, parentSection, (String[]) null, id);
 		name = new String[] { containerFormId };
 	}
 
@@ -103,8 +103,8 @@ public class Form__BSKADEFORSIKRING extends Form {
 	 * Allocates this form's tables, registers it at its own id, then lists its subnodes in a fixed
 	 * order.
 	 */
-	public Form__BSKADEFORSIKRING(Form formRoot, Section section, String[] containerFormId, int id) {
-		super(formRoot, section, containerFormId, id);
+	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String[] containerFormId, int id) {
+		super(formRoot, parentSection, containerFormId, id);
 		// Index 334 is the highest one referenced in buildRef, so 335 slots cover ids 0 to 334.
 		node = new Section[335];
 		attr = new Attr[335];

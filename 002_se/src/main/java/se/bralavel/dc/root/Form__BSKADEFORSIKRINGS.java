@@ -84,16 +84,16 @@ public class Form__BSKADEFORSIKRINGS extends Form {
 		System.out.println("Loading Form__BSKADEFORSIKRINGS");
 	}
 
-	public Form__BSKADEFORSIKRINGS(Form formRoot, Section section, String containerFormId, int id) {
-		this(formRoot, section, (String[]) null, id);
+	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String containerFormId, int id) {
+		this(formRoot, parentSection, (String[]) null, id);
 		name = new String[] { containerFormId };
 	}
 
 	/**
 	 * Allocates the tables, registers the form at its own id, then fills subNode in a fixed order.
 	 */
-	public Form__BSKADEFORSIKRINGS(Form formRoot, Section section, String[] containerFormId, int id) {
-		super(formRoot, section, containerFormId, id);
+	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String[] containerFormId, int id) {
+		super(formRoot, parentSection, containerFormId, id);
 		// Index 282 is the highest one referenced in buildRef, so 283 slots cover ids 0 to 282.
 		node = new Section[283];
 		attr = new Attr[283];

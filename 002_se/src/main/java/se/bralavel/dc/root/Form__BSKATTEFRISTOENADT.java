@@ -81,17 +81,17 @@ public class Form__BSKATTEFRISTOENADT extends Form
 		System.out.println("Loading Form__BSKATTEFRISTOENADT");
 	}
 
-	public Form__BSKATTEFRISTOENADT(Form formRoot, Section multSource, String nameSource, int depth)
+	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String nameSource, int depth)
 	{
-		this(formRoot, multSource, (String[])null, depth);
+		this(formRoot, parentSection, (String[])null, depth);
 		// This runs after the delegated constructor, so the single-element name replaces the
 		// three-element name set there.
 		name = new String[]{nameSource};
 	}
 
-	public Form__BSKATTEFRISTOENADT(Form formRoot, Section multSource, String source[], int depth)
+	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String source[], int depth)
 	{
-		super(formRoot, multSource, source, depth);
+		super(formRoot, parentSection, source, depth);
 
 		// There are 173 slots: attributes at 6–21, then the three pages starting at 22, 129 and
 		// 150.

@@ -918,14 +918,14 @@ extends se.bralavel.dc.base.Form
      * Delegates with a null alias array. The delegate sets the default three-entry name first, so
      * the one-entry array holding attrAlias assigned here is the name that remains.
      */
-    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentAttrAlias, String attrAlias, int attrDepth) {
-                this(formRoot, parentAttrAlias, (String[])null, attrDepth);
+    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String attrAlias, int attrDepth) {
+                this(formRoot, parentSection, (String[])null, attrDepth);
                 name = new String[] { attrAlias };
     }
 
-    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentAttrAlias, String[] attrAlias,
+    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String[] attrAlias,
                                                          int attrDepth) {
-                super(formRoot, parentAttrAlias, attrAlias, attrDepth);
+                super(formRoot, parentSection, attrAlias, attrDepth);
 
                 // Both arrays hold 5064 slots, 0 to 5063. 5063 is the highest index wired in
                 // buildRef and lies in sid3's range, so adding attributes means growing these

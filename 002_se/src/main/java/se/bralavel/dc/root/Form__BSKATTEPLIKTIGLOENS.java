@@ -100,14 +100,14 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENS");
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section owner, String name_, final int index) {
-		this(formRoot, owner, (String[]) null, index);
+	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name_, final int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		// Overrides the fixed three-element name set by the delegated constructor.
 		name = new String[] { name_ };
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section owner, String name_[], final int index) {
-		super(formRoot, owner, name_, index);
+	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name_[], final int index) {
+		super(formRoot, parentSection, name_, index);
 
 		// Observers reach a[256], so the arrays need 257 entries.
 		node = new Section[257];

@@ -198,15 +198,15 @@ attr[21] .setExpr(
 	 * The name is assigned after delegation, so {namestr} replaces the three-element name set by
 	 * the main constructor.
 	 */
-	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section multObject, final String namestr, final int index) 
+	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String namestr, final int index) 
 	{
-		this(formRoot, multObject, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String[]{namestr};
 	}
 
-	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section multObject, final String[] cname, final int index) 
+	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String[] cname, final int index) 
 	{
-		super(formRoot, multObject, cname, index);
+		super(formRoot, parentSection, cname, index);
 
 		// 283 is the highest slot used in buildRef (282) plus one.
 		node = new Section[283];

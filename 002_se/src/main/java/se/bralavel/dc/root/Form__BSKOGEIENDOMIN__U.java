@@ -169,13 +169,13 @@ public class Form__BSKOGEIENDOMIN__U extends Form {
 	 * The single name replaces the three-entry default set by the delegated constructor, so it
 	 * must come after the this(...) call.
 	 */
-	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section AOwner, String AFirstName, int AEnclosure) {
-		this(formRoot, AOwner, (String[])null, AEnclosure);
+	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String AFirstName, int AEnclosure) {
+		this(formRoot, parentSection, (String[])null, AEnclosure);
 		name = new String[] { AFirstName };
 	}
 
-	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section AOwner, String[] ANames, int AEnclosure) {
-		super(formRoot, AOwner, ANames, AEnclosure);
+	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String[] ANames, int AEnclosure) {
+		super(formRoot, parentSection, ANames, AEnclosure);
 		// The length 74 must stay above the highest slot used, attr[73].
 		this.node = new Section[74];
 		this.attr = new Attr[74];

@@ -223,13 +223,13 @@ public class Form__BSKOGOGTOEMMERKONTO extends Form {
 	 * The single name replaces the three-entry default set by the delegated constructor, so it
 	 * must come after the this(...) call.
 	 */
-	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section AOwner, String AFirstName, int AEnclosure) {
-		this(formRoot, AOwner, (String[])null, AEnclosure);
+	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String AFirstName, int AEnclosure) {
+		this(formRoot, parentSection, (String[])null, AEnclosure);
 		name = new String[] { AFirstName };
 	}
 
-	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section AOwner, String[] ANames, int AEnclosure) {
-		super(formRoot, AOwner, ANames, AEnclosure);
+	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String[] ANames, int AEnclosure) {
+		super(formRoot, parentSection, ANames, AEnclosure);
 		// The length 534 must stay above the highest slot used, attr[533].
 		this.node = new Section[534];
 		this.attr = new Attr[534];

@@ -89,15 +89,15 @@ public class Form__BSKOGOGTOEMMERKONTS extends Form {
 	/**
 	 * Replaces the three-entry default name with a single-entry array holding nodeName.
 	 */
-	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parent, final String nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String nodeName, final int idx)
 	{
-		this (formRoot, parent, (String [])null, idx);
+		this (formRoot, parentSection, (String [])null, idx);
 		name = new String [] {nodeName};
 	}
 
-	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parent, final String [] nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String [] nodeName, final int idx)
 	{
-		super (formRoot, parent, nodeName, idx);
+		super (formRoot, parentSection, nodeName, idx);
 	 	// 282 slots because the highest index wired in buildRef is 281.
 	 	node = new Section [282];
 	attr = new Attr [282];

@@ -89,15 +89,15 @@ public class Form__BSKOGOGTOEMMERKON__U extends Form {
 		this (null, null, (String [])null, 1);
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parent, final String nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String nodeName, final int idx)
 	{
-		this (formRoot, parent, (String [])null, idx);
+		this (formRoot, parentSection, (String [])null, idx);
 		name = new String [] {nodeName};
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parent, final String [] nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String [] nodeName, final int idx)
 	{
-		super (formRoot, parent, nodeName, idx);
+		super (formRoot, parentSection, nodeName, idx);
 	 	// 76 slots because the highest index wired in buildRef is 75.
 	 	node = new Section [76];
 	attr = new Attr [76];

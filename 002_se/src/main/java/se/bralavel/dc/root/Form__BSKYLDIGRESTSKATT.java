@@ -216,20 +216,20 @@ public class Form__BSKYLDIGRESTSKATT extends Form {
     }
 
     public Form__BSKYLDIGRESTSKATT(
-	    Form formRoot, Section parent,
+	    Form formRoot, Section parentSection,
 	    String name, int nodeNo
 								  ) {
 	// The caller's single name replaces the three-element default because it is assigned after the
 	// delegated constructor returns.
-	this(formRoot, parent, (String[])null, nodeNo);
+	this(formRoot, parentSection, (String[])null, nodeNo);
 	this.name = new String[] {name};
     }
 
     public Form__BSKYLDIGRESTSKATT(
-	    Form formRoot, Section parent,
+	    Form formRoot, Section parentSection,
 	    String[] nameList, int nodeNo
 								  ) {
-	super(formRoot, parent,
+	super(formRoot, parentSection,
 		    nameList, nodeNo);
 	// 215 slots hold attribute numbers 0 to 214, the highest index used in buildRef. Both arrays
 	// must exist before this node registers itself and before initHeaderAttr runs.

@@ -181,19 +181,19 @@ public class Form__BSKYLDIGRESTSKATTS extends Form {
     }
 
     public Form__BSKYLDIGRESTSKATTS(
-	    Form formRoot, Section parent,
+	    Form formRoot, Section parentSection,
 	    String name, int nodeNo
 								   ) {
 	// The passed name replaces the three-element default because it is assigned after delegation.
-	this(formRoot, parent, (String[])null, nodeNo);
+	this(formRoot, parentSection, (String[])null, nodeNo);
 	this.name = new String[] {name};
     }
 
     public Form__BSKYLDIGRESTSKATTS(
-	    Form formRoot, Section parent,
+	    Form formRoot, Section parentSection,
 	    String[] nameList, int nodeNo
 								   ) {
-	super(formRoot, parent,
+	super(formRoot, parentSection,
 		    nameList, nodeNo);
 	// 257 slots hold attribute numbers 0 to 256, the highest observer index used in buildRef.
 	super.node = new Section[257];

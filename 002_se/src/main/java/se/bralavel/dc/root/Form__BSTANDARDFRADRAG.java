@@ -90,15 +90,15 @@ public Form__BSTANDARDFRADRAG (int Hidden) {
   System.out.println ("Loading Form__BSTANDARDFRADRAG");
 }
 
-public Form__BSTANDARDFRADRAG (Form formRoot, Section parentNode, String formName, int siblingIndex) {
-  this (formRoot, parentNode, (String[])null, siblingIndex);
+public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String formName, int siblingIndex) {
+  this (formRoot, parentSection, (String[])null, siblingIndex);
   // Replaces the three-part name set by the delegated constructor with the single given name. It
   // must come after the delegation to take effect.
   this.name = new String[] {formName};
 }
 
-public Form__BSTANDARDFRADRAG (Form formRoot, Section parentNode, String[] prevFormsName, int siblingIndex) {
-  super (formRoot, parentNode, prevFormsName, siblingIndex);
+public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String[] prevFormsName, int siblingIndex) {
+  super (formRoot, parentSection, prevFormsName, siblingIndex);
 
   // Sized 135 to cover indices 0 to 134 used in buildRef. A higher index wired there needs a
   // larger array.

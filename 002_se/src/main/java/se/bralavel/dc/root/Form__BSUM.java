@@ -126,17 +126,17 @@ public class Form__BSUM extends Form {
 	public Form__BSUM(int i) {
 		System.out.println("Loading Form__BSUM");
 	}
-	public Form__BSUM(Form formRoot, Section self, String name, int selfno) {
+	public Form__BSUM(Form formRoot, Section parentSection, String name, int selfno) {
 		this(
 				formRoot,
-				self,
+				parentSection,
 				(String[])null,
 				selfno
 		);
 		this.name = new String[] {name};
 	}
-	public Form__BSUM(Form formRoot, Section self, String[] name, int selfno) {
-		super(formRoot, self, name, selfno);
+	public Form__BSUM(Form formRoot, Section parentSection, String[] name, int selfno) {
+		super(formRoot, parentSection, name, selfno);
 		// The highest index used is attr[50], so the length is 51.
 		node = new Section [51];
 		attr = new Attr [51];

@@ -136,17 +136,17 @@ public class Form__BSUM2 extends Form {
 	public Form__BSUM2(int i) {
 		System.out.println("Loading Form__BSUM2");
 	}
-	public Form__BSUM2(Form formRoot, Section self, String name, int selfno) {
+	public Form__BSUM2(Form formRoot, Section parentSection, String name, int selfno) {
 		this(
 				formRoot,
-				self,
+				parentSection,
 				(String[])null,
 				selfno
 		);
 		this.name = new String[] {name};
 	}
-	public Form__BSUM2(Form formRoot, Section self, String[] name, int selfno) {
-		super(formRoot, self, name, selfno);
+	public Form__BSUM2(Form formRoot, Section parentSection, String[] name, int selfno) {
+		super(formRoot, parentSection, name, selfno);
 		// The highest index used is attr[60], so the length is 61.
 		node = new Section [61];
 		attr = new Attr [61];

@@ -372,13 +372,13 @@ public class Form__BTEXT extends Form {
   /**
    * The one-element name replaces the three-element name set by the delegated constructor.
    */
-  public Form__BTEXT(Form formRoot, Section parent, String compTag, int idx) { this(formRoot, parent, (String[])null, idx); name = new String[] {compTag}; }
+  public Form__BTEXT(Form formRoot, Section parentSection, String compTag, int idx) { this(formRoot, parentSection, (String[])null, idx); name = new String[] {compTag}; }
 
   /**
    * The slot numbers given to attributes and pages below must match the indices used in buildRef.
    */
-  public Form__BTEXT(Form formRoot, Section parent, String[] compTags, int idx) {
-    super(formRoot, parent, compTags, idx);
+  public Form__BTEXT(Form formRoot, Section parentSection, String[] compTags, int idx) {
+    super(formRoot, parentSection, compTags, idx);
     // There are 339 slots because buildRef reads up to attr[338].
     node = new Section[339];
     attr = new Attr[339];

@@ -81,15 +81,15 @@ public Form__BTILLEGGALTFORDELN (int Hidden) {
   System.out.println ("Loading Form__BTILLEGGALTFORDELN");
 }
 
-public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentNode, String formName, int siblingIndex) {
-  this (formRoot, parentNode, (String[])null, siblingIndex);
+public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String formName, int siblingIndex) {
+  this (formRoot, parentSection, (String[])null, siblingIndex);
   // Replaces the three-part name set by the delegated constructor. It must come after the
   // delegation to take effect.
   this.name = new String[] {formName};
 }
 
-public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentNode, String[] prevFormsName, int siblingIndex) {
-  super (formRoot, parentNode, prevFormsName, siblingIndex);
+public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String[] prevFormsName, int siblingIndex) {
+  super (formRoot, parentSection, prevFormsName, siblingIndex);
 
   // 65 slots cover indices 0 to 64 used in buildRef.
   this.node =               new Section [65];

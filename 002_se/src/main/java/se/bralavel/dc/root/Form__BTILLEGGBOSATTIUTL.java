@@ -90,15 +90,15 @@ public Form__BTILLEGGBOSATTIUTL (int Hidden) {
   System.out.println ("Loading Form__BTILLEGGBOSATTIUTL");
 }
 
-public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentNode, String formName, int siblingIndex) {
-  this (formRoot, parentNode, (String[])null, siblingIndex);
+public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String formName, int siblingIndex) {
+  this (formRoot, parentSection, (String[])null, siblingIndex);
   // Replaces the three-part name set by the delegated constructor. It must come after the
   // delegation to take effect.
   this.name = new String[] {formName};
 }
 
-public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentNode, String[] prevFormsName, int siblingIndex) {
-  super (formRoot, parentNode, prevFormsName, siblingIndex);
+public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String[] prevFormsName, int siblingIndex) {
+  super (formRoot, parentSection, prevFormsName, siblingIndex);
 
   this.node =               new Section [106];
   this.attr =               new Attr    [106];

@@ -174,16 +174,16 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 	System.out.println("Loading Form__BTILLEGGETTERETTAR");
 	} 
 
-	public Form__BTILLEGGETTERETTAR(Form formRoot, Section parent_, 
+	public Form__BTILLEGGETTERETTAR(Form formRoot, Section parentSection, 
 						String name, int sec_number_) {
-		this(formRoot, parent_, (String[]) (null), sec_number_);
+		this(formRoot, parentSection, (String[]) (null), sec_number_);
 		// Replaces the fixed three-part name that the delegated constructor sets.
 		this.name = new String[] { name };
 	} 
 
-	public Form__BTILLEGGETTERETTAR(Form formRoot, Section parent_, 
+	public Form__BTILLEGGETTERETTAR(Form formRoot, Section parentSection, 
 						String name[], int sec_number_) {
-		super(formRoot, parent_, name, sec_number_);
+		super(formRoot, parentSection, name, sec_number_);
 		// 72 slots hold attr numbers 0 to 71; 71 is the highest number used in buildRef.
 		this.node = new Section[72];
 		this.attr = new Attr[72];

@@ -155,16 +155,16 @@ public class Form__BTILLEGGKILDESKPENS extends Form {
 	System.out.println("Loading Form__BTILLEGGKILDESKPENS");
 	} 
 
-	public Form__BTILLEGGKILDESKPENS(Form formRoot, Section parent_, 
+	public Form__BTILLEGGKILDESKPENS(Form formRoot, Section parentSection, 
 						String name, int sec_number_) {
-		this(formRoot, parent_, (String[]) (null), sec_number_);
+		this(formRoot, parentSection, (String[]) (null), sec_number_);
 		// Replaces the fixed three-part name that the delegated constructor sets.
 		this.name = new String[] { name };
 	} 
 
-	public Form__BTILLEGGKILDESKPENS(Form formRoot, Section parent_, 
+	public Form__BTILLEGGKILDESKPENS(Form formRoot, Section parentSection, 
 						String name[], int sec_number_) {
-		super(formRoot, parent_, name, sec_number_);
+		super(formRoot, parentSection, name, sec_number_);
 		// 74 slots hold attr numbers 0 to 73.
 		this.node = new Section[74];
 		this.attr = new Attr[74];

@@ -79,17 +79,17 @@ attr[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[1
     	System.out.println("Loading Form__BTILLEGGPETSKATTLOV");
 	}
 	
-    public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentLogical,
+    public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentSection,
     		String nodeName, int no) {
-    	this(formRoot, parentLogical, (String[]) null, no);
+    	this(formRoot, parentSection, (String[]) null, no);
     	// Assigned after delegating, so the single given name replaces the three-part default.
     	// Reversing the order would keep the default.
     	name = new String[]{nodeName};
     }
 	
-	public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentLogical,
+	public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentSection,
 			String nodeName[], int no) {	
-		super(formRoot, parentLogical, nodeName, no);
+		super(formRoot, parentSection, nodeName, no);
 		// Sized 70 because buildRef reaches attr[69]. Any higher index needs a larger array.
 		node = new Section[70];
 		attr = new Attr[70];

@@ -84,16 +84,16 @@ attr[19].setExpr(new ExprList(new Expr[] {Cache.mainFieldGroup.defaultText}));  
     	System.out.println("Loading Form__BTILLEGGSINFORMAS__U");
 	}
 	
-    public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentLogical,
+    public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentSection,
     		String nodeName, int no) {
-    	this(formRoot, parentLogical, (String[]) null, no);
+    	this(formRoot, parentSection, (String[]) null, no);
     	// Set after delegating, so the given name replaces the three-part default.
     	name = new String[]{nodeName};
     }
 	
-	public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentLogical,
+	public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentSection,
 			String nodeName[], int no) {	
-		super(formRoot, parentLogical, nodeName, no);
+		super(formRoot, parentSection, nodeName, no);
 		// Sized 48 because buildRef reaches attr[47].
 		node = new Section[48];
 		attr = new Attr[48];

@@ -80,16 +80,16 @@ attr[22].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[2
     	System.out.println("Loading Form__BTILLEGGUTFLYTTING");
 	}
 	
-    public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentLogical,
+    public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentSection,
     		String nodeName, int no) {
-    	this(formRoot, parentLogical, (String[]) null, no);
+    	this(formRoot, parentSection, (String[]) null, no);
     	// Set after delegating, so the given name replaces the three-part default.
     	name = new String[]{nodeName};
     }
 	
-	public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentLogical,
+	public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentSection,
 			String nodeName[], int no) {	
-		super(formRoot, parentLogical, nodeName, no);
+		super(formRoot, parentSection, nodeName, no);
 		// Sized 111 because buildRef reaches attr[110].
 		node = new Section[111];
 		attr = new Attr[111];

@@ -92,9 +92,9 @@ public class Form__BTILSKUDDTILVITENS extends Form {
      * The delegated constructor sets the three-part default name first. This assignment replaces
      * it, so the result is a one-element array holding the given name.
      */
-    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentNode,String name, int formType){ this(formRoot,parentNode,(String[])null,formType);this.name=new String[]{name};}
-    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentNode,String[] name, int formType){
-        super(formRoot,parentNode,name,formType);
+    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentSection,String name, int formType){ this(formRoot,parentSection,(String[])null,formType);this.name=new String[]{name};}
+    public Form__BTILSKUDDTILVITENS(Form formRoot,Section parentSection,String[] name, int formType){
+        super(formRoot,parentSection,name,formType);
         // Both arrays need room for every attribute number up to 179. A new attribute at 180 needs
         // size 181.
         node=new Section[180];

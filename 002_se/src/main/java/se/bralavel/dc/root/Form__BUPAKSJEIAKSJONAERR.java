@@ -35,16 +35,16 @@ public class Form__BUPAKSJEIAKSJONAERR extends Form {
 		System.out.println("Loading Form__BUPAKSJEIAKSJONAERR");
 	}
 
-	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section enclosingSection,
+	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section parentSection,
 			String nm,int enclosingNo) {
-		this(formRoot, enclosingSection, (String []) null, enclosingNo);
+		this(formRoot, parentSection, (String []) null, enclosingNo);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		name=new String[]{  nm  };
 	}
 
-	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section enclosingSection,
+	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section parentSection,
 			String[] nm,int enclosingNo) {
-		super(formRoot, enclosingSection, nm, enclosingNo);
+		super(formRoot, parentSection, nm, enclosingNo);
 
 		// Must stay larger than the highest index wired in buildRef (attr[173]).
 		node=new Section[174];

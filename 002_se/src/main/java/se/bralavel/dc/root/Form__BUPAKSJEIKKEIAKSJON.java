@@ -35,16 +35,16 @@ public class Form__BUPAKSJEIKKEIAKSJON extends Form {
 		System.out.println("Loading Form__BUPAKSJEIKKEIAKSJON");
 	}
 
-	public Form__BUPAKSJEIKKEIAKSJON(Form formRoot, Section enclosingSection,
+	public Form__BUPAKSJEIKKEIAKSJON(Form formRoot, Section parentSection,
 			String nm,int enclosingNo) {
-		this(formRoot, enclosingSection, (String []) null, enclosingNo);
+		this(formRoot, parentSection, (String []) null, enclosingNo);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
 		name=new String[]{  nm  };
 	}
 
-	public Form__BUPAKSJEIKKEIAKSJON(Form formRoot, Section enclosingSection,
+	public Form__BUPAKSJEIKKEIAKSJON(Form formRoot, Section parentSection,
 			String[] nm,int enclosingNo) {
-		super(formRoot, enclosingSection, nm, enclosingNo);
+		super(formRoot, parentSection, nm, enclosingNo);
 
 		// Must stay larger than the highest index wired in buildRef (attr[195]).
 		node=new Section[196];

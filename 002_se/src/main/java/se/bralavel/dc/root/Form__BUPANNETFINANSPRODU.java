@@ -111,15 +111,15 @@ public class Form__BUPANNETFINANSPRODU extends Form {
         System.out.println("Loading Form__BUPANNETFINANSPRODU");
     }
 
-    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section catalogue, final String formName, final int precedingSectionNo) {
-        this(formRoot, catalogue, (String[])null, precedingSectionNo);
+    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String formName, final int precedingSectionNo) {
+        this(formRoot, parentSection, (String[])null, precedingSectionNo);
         // Replaces the three-part default name set by the delegated constructor with the single
         // given name.
         name = new String[] { formName };
     }
 
-    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section catalogue, final String[] orgName, final int precedingSectionNo) {
-        super(formRoot, catalogue, orgName, precedingSectionNo);
+    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String[] orgName, final int precedingSectionNo) {
+        super(formRoot, parentSection, orgName, precedingSectionNo);
         // 191 slots cover indices 0 to 190, the highest one referenced in buildRef.
         node = new Section[191];
         attr = new Attr[191];

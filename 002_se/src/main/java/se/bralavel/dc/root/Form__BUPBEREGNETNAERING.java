@@ -465,17 +465,17 @@ public class Form__BUPBEREGNETNAERING extends Form {
 	System.out.println("Loading Form__BUPBEREGNETNAERING");
     }
 
-    public Form__BUPBEREGNETNAERING(Form formRoot, Section ref, String name,
+    public Form__BUPBEREGNETNAERING(Form formRoot, Section parentSection, String name,
 	int no) {
-	this(formRoot,ref,(String[])null,no);
+	this(formRoot,parentSection,(String[])null,no);
 	// Replaces the three-element name array set by the delegated constructor with a single-element
 	// array.
 	this.name = new String[]{name};
     }
 
-    public Form__BUPBEREGNETNAERING(Form formRoot, Section ref,
+    public Form__BUPBEREGNETNAERING(Form formRoot, Section parentSection,
 	    String[] name, int no) {
-	super(formRoot, ref, name, no);
+	super(formRoot, parentSection, name, no);
 
 	// Our own attributes
 	node = new Section[132];

@@ -105,17 +105,17 @@ public class Form__BUPDELTAKERSANDELAV extends Form
 		System.out.println("Loading Form__BUPDELTAKERSANDELAV");
 	}
 
-	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parent, String name, int index)
+	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parentSection, String name, int index)
 	{
 		// The delegated constructor sets the three-part default name first, and the next line
 		// replaces it. For example, name "X" ends as { "X" }.
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[] { name };
 	}
 		
-	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parent, String[] name, int index)
+	public Form__BUPDELTAKERSANDELAV(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// Both tables must be larger than the highest index referenced in buildRef, which is 543.
 		this.node = new Section[544];
 		this.attr = new Attr[544];

@@ -101,15 +101,15 @@ public class Form__BUPDELTAKERSANDEL__U extends Form
 		System.out.println("Loading Form__BUPDELTAKERSANDEL__U");
 	}
 
-	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parent, String name, int index)
+	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[] { name };
 	}
 		
-	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parent, String[] name, int index)
+	public Form__BUPDELTAKERSANDEL__U(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		// Both tables must be larger than the highest index used, which is 66.
 		this.node = new Section[67];
 		this.attr = new Attr[67];

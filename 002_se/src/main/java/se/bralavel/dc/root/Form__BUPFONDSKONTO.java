@@ -146,22 +146,22 @@ public class Form__BUPFONDSKONTO
 
   public Form__BUPFONDSKONTO(
     Form formRoot,
-    Section caller_,
+    Section parentSection,
     String Enclosure_MultNo_RootNo,
     int      offset_)
   {
     // This runs after delegation, so the single combined name replaces the three-part name.
-    this(formRoot,caller_,(String[]) null,offset_);
+    this(formRoot,parentSection,(String[]) null,offset_);
     name = new String[] {Enclosure_MultNo_RootNo};
   }
 
   public Form__BUPFONDSKONTO(
     Form      formRoot,
-    Section  caller_,
+    Section  parentSection,
     String[]       name_,
     int      offset_)
   {
-    super(formRoot,caller_,name_,offset_);
+    super(formRoot,parentSection,name_,offset_);
 
     // The size 198 bounds every index in buildRef, and offset_ must be below it.
     node = new Section[198];

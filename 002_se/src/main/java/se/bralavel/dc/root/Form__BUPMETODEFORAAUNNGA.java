@@ -448,9 +448,9 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
     /**
      * Builds the form through the full constructor and then gives it the single name s.
      */
-    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section base, String s, int i)
+    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String s, int i)
     {
-        this(formRoot, base, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         // Runs after the delegate, so the one-entry array replaces the three-entry default and
         // name has length 1 here.
         name = (new String[] {
@@ -462,10 +462,10 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
      * Full constructor that the other constructors with parameters chain into. It allocates the
      * tables, registers the form and creates all 29 sub-nodes.
      */
-    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section base, String names[], int i)
+    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String names[], int i)
     {
         // Must stay the first statement, as Java requires.
-        super(formRoot, base, names, i);
+        super(formRoot, parentSection, names, i);
         // Both tables get 2130 slots, so valid indexes run from 0 to 2129. buildRef reaches up to
         // attr[2129] in its observer lists, and an index of 2130 or more throws
         // ArrayIndexOutOfBoundsException. Any field numbered past 2129 means growing both arrays

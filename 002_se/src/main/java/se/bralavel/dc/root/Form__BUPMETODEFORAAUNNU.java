@@ -153,22 +153,22 @@ public class Form__BUPMETODEFORAAUNNU
 
   public Form__BUPMETODEFORAAUNNU(
     Form formRoot,
-    Section caller_,
+    Section parentSection,
     String Enclosure_MultNo_RootNo,
     int      offset_)
   {
-    this(formRoot,caller_,(String[]) null,offset_);
+    this(formRoot,parentSection,(String[]) null,offset_);
     // This replaces the three-part name set by the delegated constructor.
     name = new String[] {Enclosure_MultNo_RootNo};
   }
 
   public Form__BUPMETODEFORAAUNNU(
     Form      formRoot,
-    Section  caller_,
+    Section  parentSection,
     String[]       name_,
     int      offset_)
   {
-    super(formRoot,caller_,name_,offset_);
+    super(formRoot,parentSection,name_,offset_);
 
     // The size 78 bounds every index in buildRef and offset_.
     node = new Section[78];

@@ -141,22 +141,22 @@ public class Form__BUPMETODEFORAAUNNU3
 
   public Form__BUPMETODEFORAAUNNU3(
     Form formRoot,
-    Section caller_,
+    Section parentSection,
     String Enclosure_MultNo_RootNo,
     int      offset_)
   {
-    this(formRoot,caller_,(String[]) null,offset_);
+    this(formRoot,parentSection,(String[]) null,offset_);
     // This replaces the three-part name set by the delegated constructor.
     name = new String[] {Enclosure_MultNo_RootNo};
   }
 
   public Form__BUPMETODEFORAAUNNU3(
     Form      formRoot,
-    Section  caller_,
+    Section  parentSection,
     String[]       name_,
     int      offset_)
   {
-    super(formRoot,caller_,name_,offset_);
+    super(formRoot,parentSection,name_,offset_);
 
     // The size 90 bounds every index in buildRef and offset_.
     node = new Section[90];

@@ -99,13 +99,13 @@ public class Form__BUPMETODEFORAAUNNU5 extends Form {
   public Form__BUPMETODEFORAAUNNU5(int dummy) {
     System.out.println("Loading Form__BUPMETODEFORAAUNNU5");
   }
-  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parent, String name, int index) {
-    this(formRoot, parent, (String[]) null, index);
+  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     // Replaces the fixed three-part name set by the delegated constructor with the given name.
     this.name = new String[] { name };
   }
-  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+  public Form__BUPMETODEFORAAUNNU5(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // Sized 77 because buildRef addresses attributes up to index 76.
     this.node = new Section[77];
     this.attr = new Attr[77];

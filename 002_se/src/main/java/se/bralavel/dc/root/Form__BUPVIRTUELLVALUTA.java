@@ -217,20 +217,20 @@ public Form__BUPVIRTUELLVALUTA(int spec) {
 }
 
 public Form__BUPVIRTUELLVALUTA(Form formRoot,
-                               Section parent,
+                               Section parentSection,
                                String name_,
                                int no) {
   // name is replaced after delegation. The single name_ overrides the { "BUPVIRTUELLVALUTA", "",
   // "" } set by the four-argument constructor.
-  this(formRoot, parent, (String[])null, no);
+  this(formRoot, parentSection, (String[])null, no);
   name = new String[] { name_ };
 } 
 
 public Form__BUPVIRTUELLVALUTA(Form formRoot,
-                               Section parent,
+                               Section parentSection,
                                String[] names,
                                int no) {
-  super(formRoot, parent, names, no);
+  super(formRoot, parentSection, names, no);
   // 476 slots, so indices 0 to 475 are valid. buildRef uses up to t[475].
   node = new Section[476];
   attr = new Attr[476];

@@ -112,19 +112,19 @@ public Form__BUPVIRTUELLVALUT__U(int spec) {
 }
 
 public Form__BUPVIRTUELLVALUT__U(Form formRoot,
-                                 Section parent,
+                                 Section parentSection,
                                  String name_,
                                  int no) {
-  this(formRoot, parent, (String[])null, no);
+  this(formRoot, parentSection, (String[])null, no);
   // Overrides the { "BUPVIRTUELLVALUT_U", "", "" } name set by the four-argument constructor.
   name = new String[] { name_ };
 } 
 
 public Form__BUPVIRTUELLVALUT__U(Form formRoot,
-                               Section parent,
+                               Section parentSection,
                                String[] names,
                                int no) {
-  super(formRoot, parent, names, no);
+  super(formRoot, parentSection, names, no);
   // 43 slots, so t[42] is the highest index buildRef may use.
   node = new Section[43];
   attr = new Attr[43];

@@ -178,16 +178,16 @@ public class Form__BUPVIRTUELLVALUT__U2 extends Form {
     }
 
     
-    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parent, String localName, int rootNo) {
-        this(formRoot, parent, (String[])null, rootNo);
+    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String localName, int rootNo) {
+        this(formRoot, parentSection, (String[])null, rootNo);
         // Replaces the three-part name set by the delegated constructor with the single local
         // name.
         name = new String[] { localName };
     }
 
     
-    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parent, String[] name, int rootNo) {
-        super(formRoot, parent, name, rootNo);
+    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String[] name, int rootNo) {
+        super(formRoot, parentSection, name, rootNo);
         node = new Section[43];
         attr = new Attr[43];
         node[rootNo] = this;

@@ -263,16 +263,16 @@ public class Form__BUTFLYTTINGSSKATT extends Form {
     }
 
     
-    public Form__BUTFLYTTINGSSKATT(Form formRoot, Section parent, String localName, int rootNo) {
-        this(formRoot, parent, (String[])null, rootNo);
+    public Form__BUTFLYTTINGSSKATT(Form formRoot, Section parentSection, String localName, int rootNo) {
+        this(formRoot, parentSection, (String[])null, rootNo);
         // Replaces the three-part name set by the delegated constructor with the single local
         // name.
         name = new String[] { localName };
     }
 
     
-    public Form__BUTFLYTTINGSSKATT(Form formRoot, Section parent, String[] name, int rootNo) {
-        super(formRoot, parent, name, rootNo);
+    public Form__BUTFLYTTINGSSKATT(Form formRoot, Section parentSection, String[] name, int rootNo) {
+        super(formRoot, parentSection, name, rootNo);
         node = new Section[114];
         attr = new Attr[114];
         node[rootNo] = this;

@@ -232,17 +232,17 @@ public class Form__BUTFLYTTNINGSKAKSJE extends Form
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJE");
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parent, String name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parentSection, String name, int connectMode)
 	{
-		this(formRoot,parent,(String[])null,connectMode);
+		this(formRoot,parentSection,(String[])null,connectMode);
 		// The delegate has set the three-part default name. This line replaces it with the single
 		// given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parent, String[] name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJE(Form formRoot, Section parentSection, String[] name, int connectMode)
 	{
-		super(formRoot,parent,name,connectMode);
+		super(formRoot,parentSection,name,connectMode);
 
 		// 314 slots because buildRef indexes up to attr[313]. connectMode must be below 314, or
 		// the next assignment throws.

@@ -203,16 +203,16 @@ public class Form__BUTFLYTTNINGSKAKSJS extends Form
 		System.out.println("Loading Form__BUTFLYTTNINGSKAKSJS");
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parent, String name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parentSection, String name, int connectMode)
 	{
-		this(formRoot,parent,(String[])null,connectMode);
+		this(formRoot,parentSection,(String[])null,connectMode);
 		// Replaces the three-part default name set by the delegate with the single given name.
 		this.name = new String[] {name};
 	}
 
-	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parent, String[] name, int connectMode)
+	public Form__BUTFLYTTNINGSKAKSJS(Form formRoot, Section parentSection, String[] name, int connectMode)
 	{
-		super(formRoot,parent,name,connectMode);
+		super(formRoot,parentSection,name,connectMode);
 
 		// connectMode must be below 354, or the next line throws.
 		node = new Section[354];

@@ -96,15 +96,15 @@ public class Form__BUTFLYTTNINGSKAKSJU extends Form {
         System.out.println("Loading Form__BUTFLYTTNINGSKAKSJU");
     }
 
-    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section _parent, String name, int index) {
-        this(formRoot, _parent, (String[])null, index);
+    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String[])null, index);
         // Runs after the main constructor, so this one-element name replaces the three-element
         // name set there.
         this.name = new String[] { name };
     }
 
-    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section _parent, String[] name, int index) {
-        super(formRoot, _parent, name, index);
+    public Form__BUTFLYTTNINGSKAKSJU(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         node = new Section[84];
         attr = new Attr[84];
         node[index] = this;

@@ -75,14 +75,14 @@ public class Form__BUTTAKFRANORSKOMRAD extends Form {
         System.out.println("Loading Form__BUTTAKFRANORSKOMRAD");
     }
 
-    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section _parent, String name, int index) {
-        this(formRoot, _parent, (String[])null, index);
+    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String[])null, index);
         // Replaces the three-element name the main constructor sets.
         this.name = new String[] { name };
     }
 
-    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section _parent, String[] name, int index) {
-        super(formRoot, _parent, name, index);
+    public Form__BUTTAKFRANORSKOMRAD(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         node = new Section[89];
         attr = new Attr[89];
         node[index] = this;

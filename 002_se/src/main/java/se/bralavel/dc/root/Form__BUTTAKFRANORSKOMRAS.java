@@ -96,14 +96,14 @@ public class Form__BUTTAKFRANORSKOMRAS extends Form {
         System.out.println("Loading Form__BUTTAKFRANORSKOMRAS");
     }
 
-    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section _parent, String name, int index) {
-        this(formRoot, _parent, (String[])null, index);
+    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section parentSection, String name, int index) {
+        this(formRoot, parentSection, (String[])null, index);
         // Replaces the three-element name the main constructor sets.
         this.name = new String[] { name };
     }
 
-    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section _parent, String[] name, int index) {
-        super(formRoot, _parent, name, index);
+    public Form__BUTTAKFRANORSKOMRAS(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         node = new Section[309];
         attr = new Attr[309];
         node[index] = this;

@@ -89,8 +89,8 @@ public class Form__BVARELAGER extends Form {
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
 	 * holding n.
 	 */
-	public Form__BVARELAGER(Form formRoot, Section parent, String n, int formRootIndex) { this(formRoot, parent, (String[])null, formRootIndex); name = new String[]{n}; }
-	public Form__BVARELAGER(Form formRoot, Section parent, String[] n, int formRootIndex) { super(formRoot, parent, n, formRootIndex);
+	public Form__BVARELAGER(Form formRoot, Section parentSection, String n, int formRootIndex) { this(formRoot, parentSection, (String[])null, formRootIndex); name = new String[]{n}; }
+	public Form__BVARELAGER(Form formRoot, Section parentSection, String[] n, int formRootIndex) { super(formRoot, parentSection, n, formRootIndex);
 		// There are 354 slots because attr[353] is the highest slot the observer lists in buildRef
 		// refer to.
 		node = new Section[354]; attr = new Attr[354]; node[formRootIndex] = this;

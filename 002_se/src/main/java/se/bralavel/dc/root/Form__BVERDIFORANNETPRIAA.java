@@ -83,14 +83,14 @@ Cache.mainFieldGroup.captionText }));
          System.out.println("Loading Form__BVERDIFORANNETPRIAA");
 
     }
-    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section enclPar,String name,int section_no){
-         this( formRoot,enclPar,(String [])null,section_no);
+    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section parentSection,String name,int section_no){
+         this( formRoot,parentSection,(String [])null,section_no);
          // This runs after the array constructor, so the one-element name replaces the
          // three-element default.
          this.name=new String[]{name}; // change default name to specified name
     }        //constructor    
-    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section enclPar,String [] name,int section_no){
-        super( formRoot,enclPar,name,section_no);
+    public Form__BVERDIFORANNETPRIAA( Form formRoot,Section parentSection,String [] name,int section_no){
+        super( formRoot,parentSection,name,section_no);
         // With 35 slots, section numbers 0 to 34 fit. 34 is the highest index used in buildRef, so
         // a higher section number needs larger arrays.
         node=new Section[35];

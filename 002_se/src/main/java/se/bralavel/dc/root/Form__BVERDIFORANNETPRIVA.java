@@ -114,14 +114,14 @@ ValueString.valueString0,Cache.mainFieldGroup.captionText,Cache.mainFieldGroup.c
          System.out.println("Loading Form__BVERDIFORANNETPRIVA");
 
     }//Constructor Dummy
-    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section enclPar,String name,int section_no){
-         this( formRoot,enclPar,(String [])null,section_no);
+    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section parentSection,String name,int section_no){
+         this( formRoot,parentSection,(String [])null,section_no);
          // This runs after the array constructor, so the one-element name replaces the
          // three-element default.
          this.name=new String[]{name}; // change default name to specified name
     }//Constructor 2
-    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section enclPar,String [] name,int section_no){
-        super( formRoot,enclPar,name,section_no);
+    public Form__BVERDIFORANNETPRIVA( Form formRoot,Section parentSection,String [] name,int section_no){
+        super( formRoot,parentSection,name,section_no);
         // With 233 slots, section numbers 0 to 232 fit, and 232 is the highest index referenced in
         // buildRef.
         node=new Section[233];

@@ -61,14 +61,14 @@ ValueString.valueString0 }));
          System.out.println("Loading Form__BVERDIFORANNETPRIVS");
 
     }
-    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section enclPar,String name,int section_no){
-         this( formRoot,enclPar,(String [])null,section_no);
+    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section parentSection,String name,int section_no){
+         this( formRoot,parentSection,(String [])null,section_no);
          // This runs after the array constructor, so the one-element name replaces the
          // three-element default.
          this.name=new String[]{name}; // change default name to specified name
     }        //constructor    
-    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section enclPar,String [] name,int section_no){
-        super( formRoot,enclPar,name,section_no);
+    public Form__BVERDIFORANNETPRIVS( Form formRoot,Section parentSection,String [] name,int section_no){
+        super( formRoot,parentSection,name,section_no);
         // With 47 slots, section numbers 0 to 46 fit, and 46 is the highest index used in
         // buildRef.
         node=new Section[47];

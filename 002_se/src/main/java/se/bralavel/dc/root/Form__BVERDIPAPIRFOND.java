@@ -116,9 +116,9 @@ public class Form__BVERDIPAPIRFOND extends Form {
    * The name array set by the other constructor is replaced after delegation. The result is a
    * one-element array holding formName, which may be null.
    */
-  public Form__BVERDIPAPIRFOND(Form formRoot, Section enclSection, String formName,
+  public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String formName,
       int index) {
-    this(formRoot,enclSection,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,index);
     // This assignment must come after this(...), or the three-element default would overwrite it.
     name = new String[]{formName};
   }
@@ -127,9 +127,9 @@ public class Form__BVERDIPAPIRFOND extends Form {
    * index is the slot this form takes in node[]. The no-argument constructor passes 1, so node[1]
    * refers to the form itself.
    */
-  public Form__BVERDIPAPIRFOND(Form formRoot, Section enclSection, String[] formName,
+  public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String[] formName,
       int index) {
-    super(formRoot,enclSection,formName,index);
+    super(formRoot,parentSection,formName,index);
 
     // CreateNode
     node = new Section[1025];

@@ -98,12 +98,12 @@ public class Form__BVERDIPAPIRFONDS extends Form {
    * The delegated constructor sets a three-part name, which is then replaced by a one-element
    * array holding in_name.
    */
-  public Form__BVERDIPAPIRFONDS(Form formRoot, Section left, String in_name, int myNode) {
-    this(formRoot, left, (String []) null, myNode);
+  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String in_name, int myNode) {
+    this(formRoot, parentSection, (String []) null, myNode);
     name = new String[] {in_name};
   }
-  public Form__BVERDIPAPIRFONDS(Form formRoot, Section left, String [] in_name, int myNode) {
-    super(formRoot, left, in_name, myNode);
+  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String [] in_name, int myNode) {
+    super(formRoot, parentSection, in_name, myNode);
     // The arrays are sized 189 so that a[188], the highest slot used in buildRef, fits.
     node = new Section[189];
     attr = new Attr[189];

@@ -66,12 +66,12 @@ public class Form__BVIRKSOMHET extends Form {
   public Form__BVIRKSOMHET(int i) {
     System.out.println ("Loading Form__BVIRKSOMHET");
   }
-  public Form__BVIRKSOMHET(Form formRoot, Section left, String in_name, int myNode) {
-    this(formRoot, left, (String []) null, myNode);
+  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String in_name, int myNode) {
+    this(formRoot, parentSection, (String []) null, myNode);
     name = new String[] {in_name};
   }
-  public Form__BVIRKSOMHET(Form formRoot, Section left, String [] in_name, int myNode) {
-    super(formRoot, left, in_name, myNode);
+  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String [] in_name, int myNode) {
+    super(formRoot, parentSection, in_name, myNode);
     // Sized 74 to cover a[73], the highest slot referenced in buildRef.
     node = new Section[74];
     attr = new Attr[74];

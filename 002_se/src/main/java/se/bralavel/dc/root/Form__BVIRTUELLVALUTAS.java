@@ -401,11 +401,11 @@ public Form__BVIRTUELLVALUTAS(int i) { System.out.println("Loading Form__BVIRTUE
  * The delegated constructor sets the three-part form name. That name is then replaced by a
  * one-element array holding subTitle, which may be null.
  */
-public Form__BVIRTUELLVALUTAS(Form formRoot, Section p,
+public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection,
 	        String subTitle, // Subtitle
     int enclNo)
 {
-	this(formRoot, p, (String[]) null, enclNo);
+	this(formRoot, parentSection, (String[]) null, enclNo);
 	name = new String[] { subTitle };
 }
 
@@ -413,9 +413,9 @@ public Form__BVIRTUELLVALUTAS(Form formRoot, Section p,
  * The name parameter shadows the field, so it reaches only super. The field is set to the fixed
  * form name further down.
  */
-public Form__BVIRTUELLVALUTAS(Form formRoot, Section p, String[] name, int enclNo)
+public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection, String[] name, int enclNo)
 {
-	super(formRoot, p, name, enclNo);
+	super(formRoot, parentSection, name, enclNo);
 	node = new Section[107];
 	attr = new Attr[107];
 	// enclNo must lie in 0 to 106, or this store throws.

@@ -176,11 +176,11 @@ public Form__BVIRTUELLVALUTA__U2(int i) { System.out.println("Loading Form__BVIR
  * After delegation the fixed form name is replaced by a one-element array holding ChildForm, which
  * may be null.
  */
-public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section p,
+public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section parentSection,
 	        String ChildForm,      // Child form
     int enclNo_ChildForm_BVIRTUELLVALUTA__U2)
 {
-	this(formRoot, p, (String[]) null, enclNo_ChildForm_BVIRTUELLVALUTA__U2);
+	this(formRoot, parentSection, (String[]) null, enclNo_ChildForm_BVIRTUELLVALUTA__U2);
 	name = new String[] { ChildForm };
 }
 
@@ -188,9 +188,9 @@ public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section p,
  * The name parameter shadows the field, so it reaches only super. The field is set to the fixed
  * form name further down.
  */
-public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section p, String[] name, int enclNo)
+public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section parentSection, String[] name, int enclNo)
 {
-	super(formRoot, p, name, enclNo);
+	super(formRoot, parentSection, name, enclNo);
 	node = new Section[44];
 	attr = new Attr[44];
 	// enclNo must lie in 0 to 43, or this store throws.

@@ -199,19 +199,19 @@ public class Form__BYTELSEFRAAKSJONAER extends Form {
 	}
 	
 	public Form__BYTELSEFRAAKSJONAER(
-		Form formRoot, Section parentNode, String name, int inx
+		Form formRoot, Section parentSection, String name, int inx
 	) {
 		// Runs the full constructor first, then replaces the fixed three-part name with the
 		// caller's single name, so the result is {name} instead of {"BYTELSEFRAAKSJONAER", "",
 		// ""}.
-		this(formRoot, parentNode, (String [])null, inx);
+		this(formRoot, parentSection, (String [])null, inx);
 		this.name = new String[] { name };
 	}
 	
 	public Form__BYTELSEFRAAKSJONAER(
-		Form formRoot, Section parentNode, String[] name, int inx
+		Form formRoot, Section parentSection, String[] name, int inx
 	) {
-		super(formRoot, parentNode, name, inx);
+		super(formRoot, parentSection, name, inx);
 		
 		// Sized 347 so that slots 0 to 346 used in buildRef fit.
 		node = new Section[347];

@@ -181,18 +181,18 @@ public class Form__BYTELSEFRAAKSJONAEU extends Form {
 	}
 	
 	public Form__BYTELSEFRAAKSJONAEU(
-		Form formRoot, Section parentNode, String name, int inx
+		Form formRoot, Section parentSection, String name, int inx
 	) {
 		// Runs the full constructor first, then replaces the fixed three-part name with the
 		// caller's single name.
-		this(formRoot, parentNode, (String [])null, inx);
+		this(formRoot, parentSection, (String [])null, inx);
 		this.name = new String[] { name };
 	}
 	
 	public Form__BYTELSEFRAAKSJONAEU(
-		Form formRoot, Section parentNode, String[] name, int inx
+		Form formRoot, Section parentSection, String[] name, int inx
 	) {
-		super(formRoot, parentNode, name, inx);
+		super(formRoot, parentSection, name, inx);
 		
 		// Sized 83 so that slot 82, the highest one used in buildRef, fits.
 		node = new Section[83];

@@ -115,16 +115,16 @@ public class Group__B1028__sid1__FastDriftsted extends Group {
     public Group__B1028__sid1__FastDriftsted() {}
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section father, String name, int idx) {
+    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section parentSection, String name, int idx) {
         // this(...) must be first, so the name array is null during the base constructor and child
         // creation.
-        this(formRoot, father, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, idx);
         this.name = new String[] {name};
     }
 
 /* -=* THIS CONSTRUCTOR ALLOCATES SUBNODES *=- */
-    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section father, String name[], int idx) {
-        super(formRoot, father, name, idx);
+    public Group__B1028__sid1__FastDriftsted(Form formRoot, Section parentSection, String name[], int idx) {
+        super(formRoot, parentSection, name, idx);
     subNode = new Section[5];
         // The indices 72 and 74 on the radios below are the node[] slots that the restrictions in
         // buildRef send Set to.

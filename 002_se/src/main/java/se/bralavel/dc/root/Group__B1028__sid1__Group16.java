@@ -133,17 +133,17 @@ public class Group__B1028__sid1__Group16 extends Group
 	 * The base constructor runs with no names; the single name is then wrapped in a one-element
 	 * array.
 	 */
-	public Group__B1028__sid1__Group16(Form formRoot, Section section, String s, int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String s, int i)
 	{
-		this(formRoot, section, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, i);
 		name = (new String[] {
 			s
 		});
 	}
 
-	public Group__B1028__sid1__Group16(Form formRoot, Section section, String as[], int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String as[], int i)
 	{
-		super(formRoot, section, as, i);
+		super(formRoot, parentSection, as, i);
 		subNode = new Section[4];
 		// Numbers 147, 151 and 154 match the indexes buildRef uses for attr[147], node[151] and
 		// node[154].

@@ -74,17 +74,17 @@ public class Group__B1028__sid1__Group17 extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Group17(Form formRoot, Section section, String s, int i)
+	public Group__B1028__sid1__Group17(Form formRoot, Section parentSection, String s, int i)
 	{
-		this(formRoot, section, (String[])null, i);
+		this(formRoot, parentSection, (String[])null, i);
 		name = (new String[] {
 			s
 		});
 	}
 
-	public Group__B1028__sid1__Group17(Form formRoot, Section section, String as[], int i)
+	public Group__B1028__sid1__Group17(Form formRoot, Section parentSection, String as[], int i)
 	{
-		super(formRoot, section, as, i);
+		super(formRoot, parentSection, as, i);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f322, 158);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f323, 160);

@@ -26,15 +26,15 @@ public class Group__B1028__sid1__Group5 extends Group {
 	public Group__B1028__sid1__Group5() {
 	}
 
-	public Group__B1028__sid1__Group5(Form formRoot, Section parent, String name,
+	public Group__B1028__sid1__Group5(Form formRoot, Section parentSection, String name,
 			int index) {
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group5(Form formRoot, Section parent, String[] name,
+	public Group__B1028__sid1__Group5(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] {
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f134, 188),
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f135, 190) };

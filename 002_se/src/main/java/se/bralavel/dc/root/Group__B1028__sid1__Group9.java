@@ -27,15 +27,15 @@ public class Group__B1028__sid1__Group9 extends Group {
 	public Group__B1028__sid1__Group9() {
 	}
 
-	public Group__B1028__sid1__Group9(Form formRoot, Section parent, String name,
+	public Group__B1028__sid1__Group9(Form formRoot, Section parentSection, String name,
 			int index) {
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1028__sid1__Group9(Form formRoot, Section parent, String[] name,
+	public Group__B1028__sid1__Group9(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] {
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f337, 211),
 				new Field__RadioBoolean(formRoot, this, Cache.c1.f338, 213) };

@@ -24,14 +24,14 @@ public class Group__B1028__sid1__Innfusjonert__toggle extends Group {
 	}
 
 	public Group__B1028__sid1__Innfusjonert__toggle(Form formRoot,
-			Section parent, String name, int index) {
-		this(formRoot, parent, (String[]) null, index);
+			Section parentSection, String name, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1028__sid1__Innfusjonert__toggle(Form formRoot,
-			Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+			Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] {
 				new Field__RadioTrueFalseBoolean(formRoot, this,
 						Cache.c1.f127, 216),

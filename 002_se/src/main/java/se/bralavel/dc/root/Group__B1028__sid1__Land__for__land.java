@@ -101,22 +101,22 @@ public class Group__B1028__sid1__Land__for__land extends se.bralavel.dc.base.Gro
 
 	public Group__B1028__sid1__Land__for__land(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String shortname,
 		int subLevel
 	) {
 		// name stays null while the delegated constructor and subnode creation run.
-		this(formRoot,section,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Land__for__land(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] name,
 		int subLevel
 	) {
-		super(formRoot,section,name,subLevel);
+		super(formRoot,parentSection,name,subLevel);
 
 		subNode=new Section[]{
 			new Field__RadioBoolean(formRoot,this,

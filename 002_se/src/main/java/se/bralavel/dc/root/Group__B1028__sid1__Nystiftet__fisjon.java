@@ -92,22 +92,22 @@ public class Group__B1028__sid1__Nystiftet__fisjon extends se.bralavel.dc.base.G
 
 	public Group__B1028__sid1__Nystiftet__fisjon(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String shortname,
 		int subLevel
 	) {
 		// The super constructor sees a null name, and shortname is wrapped only afterwards.
-		this(formRoot,section,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Nystiftet__fisjon(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] name,
 		int subLevel
 	) {
-		super(formRoot,section,name,subLevel);
+		super(formRoot,parentSection,name,subLevel);
 
 		// These indices must match the node[226] and node[228] targets used in buildRef.
 		subNode=new Section[]{

@@ -151,22 +151,22 @@ public class Group__B1028__sid1__Nystiftet__toggle extends se.bralavel.dc.base.G
 
 	public Group__B1028__sid1__Nystiftet__toggle(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String shortname,
 		int subLevel
 	) {
 		// name is null until the delegated constructor returns.
-		this(formRoot,section,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Nystiftet__toggle(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] name,
 		int subLevel
 	) {
-		super(formRoot,section,name,subLevel);
+		super(formRoot,parentSection,name,subLevel);
 
 		subNode=new Section[]{
 			new Field__RadioBoolean(formRoot,this,

@@ -106,22 +106,22 @@ public class Group__B1028__sid1__Omorganisering extends se.bralavel.dc.base.Grou
 
 	public Group__B1028__sid1__Omorganisering(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String shortname,
 		int subLevel
 	) {
 		// Any code that runs during the delegated constructor sees a null name.
-		this(formRoot,section,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Omorganisering(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] name,
 		int subLevel
 	) {
-		super(formRoot,section,name,subLevel);
+		super(formRoot,parentSection,name,subLevel);
 
 		// Index 246 is the string field that goes with attr[247].
 		subNode=new Section[]{

@@ -93,22 +93,22 @@ public class Group__B1028__sid1__Overfringer extends se.bralavel.dc.base.Group {
 
 	public Group__B1028__sid1__Overfringer(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String shortname,
 		int subLevel
 	) {
 		// name is null during the delegated construction and is set to one element afterwards.
-		this(formRoot,section,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Overfringer(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] name,
 		int subLevel
 	) {
-		super(formRoot,section,name,subLevel);
+		super(formRoot,parentSection,name,subLevel);
 
 		// Indices 249 and 251 must match the node targets in buildRef.
 		subNode=new Section[]{

@@ -93,22 +93,22 @@ public class Group__B1028__sid1__Salg__2 extends se.bralavel.dc.base.Group {
 
 	public Group__B1028__sid1__Salg__2(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String shortname,
 		int subLevel
 	) {
 		// The delegated constructor runs with a null name.
-		this(formRoot,section,(String[])null,subLevel);
+		this(formRoot,parentSection,(String[])null,subLevel);
 		name=new String[]{shortname};
 	}
 
 	public Group__B1028__sid1__Salg__2(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] name,
 		int subLevel
 	) {
-		super(formRoot,section,name,subLevel);
+		super(formRoot,parentSection,name,subLevel);
 
 		// Indices 254 and 256 must match the node targets used in buildRef.
 		subNode=new Section[]{

@@ -69,16 +69,16 @@ public class Group__B1028__sid1__Utfusjonert__toggle extends Group
 	{
 	}
 
-	public Group__B1028__sid1__Utfusjonert__toggle(Form formRoot, Section s, String name, int dnaId)
+	public Group__B1028__sid1__Utfusjonert__toggle(Form formRoot, Section parentSection, String name, int dnaId)
 	{
-		this(formRoot, s, (String[])null, dnaId);
+		this(formRoot, parentSection, (String[])null, dnaId);
 
 		this.name = new String[]{ name };
 	}
 
-	public Group__B1028__sid1__Utfusjonert__toggle(Form formRoot, Section s, String[] name, int dnaId)
+	public Group__B1028__sid1__Utfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int dnaId)
 	{
-		super(formRoot, s, name, dnaId);
+		super(formRoot, parentSection, name, dnaId);
 
 		subNode = new Section[2];
 

@@ -525,26 +525,26 @@ public class Group__B1028__sid3__Post401C
   public Group__B1028__sid3__Post401C
   (
     Form formRoot,
-    Section container,
+    Section parentSection,
     String name,
     int id
   )
   {
     // super receives a null name array; the single name is wrapped afterwards, so name ends up
     // holding exactly one element.
-    this(formRoot, container, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[]{name};
   }
 
   public Group__B1028__sid3__Post401C
   (
     Form formRoot,
-    Section container,
+    Section parentSection,
     String name[],
     int id
   )
   {
-    super(formRoot, container, name, id);
+    super(formRoot, parentSection, name, id);
 
     // Three children, with the order fixed by index. Each gets its own numeric id: 654, 706 and
     // 709.

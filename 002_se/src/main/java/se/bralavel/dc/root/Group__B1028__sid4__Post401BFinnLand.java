@@ -291,7 +291,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
 
   public Group__B1028__sid4__Post401BFinnLand(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name,
       int uniqueID
   ) {
@@ -299,7 +299,7 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
     // after it returns.
     this(
         formRoot,
-        parent,
+        parentSection,
         (String[]) null,
         uniqueID);
     // The single name is stored as a one-element array; a null name gives an array holding null.
@@ -308,14 +308,14 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
 
   public Group__B1028__sid4__Post401BFinnLand(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] nameVariable,
       int uniqueID
   ) {
     // nameVariable goes to the base constructor as given, including null.
     super(
         formRoot,
-        parent,
+        parentSection,
         nameVariable,
         uniqueID);
 

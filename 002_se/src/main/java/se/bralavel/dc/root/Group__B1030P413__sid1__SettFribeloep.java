@@ -139,15 +139,15 @@ public class Group__B1030P413__sid1__SettFribeloep
   {
   }
 
-  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parent, String name, int index)
+  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parentSection, String name, int index)
   {
-    this(formRoot, parent, ((String [  ])(null)), index);
+    this(formRoot, parentSection, ((String [  ])(null)), index);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parent, String[] name, int index)
+  public Group__B1030P413__sid1__SettFribeloep(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
     subNode = (new Section[1]);
     int i = 0;
     subNode[i++] = new Field__RadioVillkoradCurrency(formRoot, this, Cache.shared.radioCurrencyName, 26);

@@ -90,15 +90,15 @@ public class Group__B1030X__sid1__GetFromSpouceOverskudd
   {
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parent, String name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parentSection, String name, int index)
   {
-    this(formRoot, parent, ((String [  ])(null)), index);
+    this(formRoot, parentSection, ((String [  ])(null)), index);
     this.name = (new String[] { name });
   }
 
-  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parent, String[] name, int index)
+  public Group__B1030X__sid1__GetFromSpouceOverskudd(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
     subNode = (new Section[6]);
     int i = 0;
     subNode[i++] = new Attr(formRoot, this, "list_F31", 29, Cache.shared.amountListType);

@@ -78,16 +78,16 @@ public class Group__B1030X__sid1__GetRF1189OverskuddUtland extends Group
 	{
 	}
 
-	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form formRoot, final Section parent, final String name, final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form formRoot, final Section parentSection, final String name, final int nodeIndex)
 	{
-		this(formRoot, parent, (String[])null, nodeIndex);
+		this(formRoot, parentSection, (String[])null, nodeIndex);
 		this.name = new String[] {
 			name };
 	}
 
-	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form formRoot, final Section parent, final String name[], final int nodeIndex)
+	public Group__B1030X__sid1__GetRF1189OverskuddUtland(final Form formRoot, final Section parentSection, final String name[], final int nodeIndex)
 	{
-		super(formRoot, parent, name, nodeIndex);
+		super(formRoot, parentSection, name, nodeIndex);
 
 		// Indices 113–114 match the attr[] slots buildRef configures.
 		subNode = new Section[3];

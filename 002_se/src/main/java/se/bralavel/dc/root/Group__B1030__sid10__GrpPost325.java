@@ -94,19 +94,19 @@ public class Group__B1030__sid10__GrpPost325 extends Group
   {
   }
 
-  public Group__B1030__sid10__GrpPost325(Form formRoot, Section theScreenPart,
+  public Group__B1030__sid10__GrpPost325(Form formRoot, Section parentSection,
     String theName, int theId)
   {
     // Hands a null name array to the array constructor, then replaces it with a one-element array
     // holding theName.
-    this(formRoot, theScreenPart, (String[]) null, theId);
+    this(formRoot, parentSection, (String[]) null, theId);
     name = new String[] {theName};
   }
 
-  public Group__B1030__sid10__GrpPost325(Form formRoot, Section theScreenPart,
+  public Group__B1030__sid10__GrpPost325(Form formRoot, Section parentSection,
     String[] theName, int theId)
   {
-    super(formRoot, theScreenPart, theName, theId);
+    super(formRoot, parentSection, theName, theId);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. Slot 0 is the HenterVerdier flag 6734, whose restriction buildRef sets.
     subNode = new Section[5];

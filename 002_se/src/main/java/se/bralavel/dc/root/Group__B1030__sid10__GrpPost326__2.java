@@ -365,21 +365,21 @@ public class Group__B1030__sid10__GrpPost326__2 extends Group {
 
     public Group__B1030__sid10__GrpPost326__2(
        Form formRoot,
-       Section parent,
+       Section parentSection,
        String name,
        int subNodeNum
     ) {
-        this(formRoot, parent, (String[])null, subNodeNum);
+        this(formRoot, parentSection, (String[])null, subNodeNum);
         this.name = new String[] { name };
     }
 
     public Group__B1030__sid10__GrpPost326__2(
        Form formRoot,
-       Section parent,
+       Section parentSection,
        String[] name,
        int subNodeNum
     ) {
-        super(formRoot, parent, name, subNodeNum);
+        super(formRoot, parentSection, name, subNodeNum);
 
         subNode = new Section[4];
         subNode[0] = new Attr(

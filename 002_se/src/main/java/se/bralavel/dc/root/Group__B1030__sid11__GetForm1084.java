@@ -594,21 +594,21 @@ public class Group__B1030__sid11__GetForm1084 extends Group {
 
     public Group__B1030__sid11__GetForm1084(
        Form formRoot,
-       Section parent,
+       Section parentSection,
        String name,
        int subNodeNum
     ) {
-        this(formRoot, parent, (String[])null, subNodeNum);
+        this(formRoot, parentSection, (String[])null, subNodeNum);
         this.name = new String[] { name };
     }
 
     public Group__B1030__sid11__GetForm1084(
        Form formRoot,
-       Section parent,
+       Section parentSection,
        String[] name,
        int subNodeNum
     ) {
-        super(formRoot, parent, name, subNodeNum);
+        super(formRoot, parentSection, name, subNodeNum);
 
         subNode = new Section[7];
         subNode[0] = new Attr(

@@ -624,18 +624,18 @@ public class Group__B1030__sid11__GrpPost3313 extends Group
 	 * Passes a null name array to super and sets name only afterwards, so anything super does with
 	 * name during construction sees null.
 	 */
-	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parent, String name_1, int intDimIndex )
+	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String name_1, int intDimIndex )
 	{
-		this( formRoot, parent, (String[]) null, intDimIndex );
+		this( formRoot, parentSection, (String[]) null, intDimIndex );
 		name = new String[]{ name_1 };
 	}
 	/**
 	 * HenterVerdier is created here with id 7116, the same index buildRef uses into formRoot.attr,
 	 * so change both together. buildRef builds the children in this array order.
 	 */
-	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parent, String[] name, int intDimIndex )
+	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String[] name, int intDimIndex )
 	{
-		super( formRoot, parent, name, intDimIndex );
+		super( formRoot, parentSection, name, intDimIndex );
 		subNode = new Section[]{
 				new Attr( // HenterVerdier
 					formRoot,

@@ -51,10 +51,10 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__333
-  (Form formRoot, Section psol, String n, int r) {
+  (Form formRoot, Section parentSection, String n, int r) {
     // The other constructor receives a null names array, so the single name is wrapped into a
     // one-element array only after super and the sub-nodes have been built.
-    this(formRoot, psol, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, r);
     name = new String [] { n };
   }
 
@@ -62,8 +62,8 @@ public class Group__B1030__sid11__Kommune__333 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__333
-  (Form formRoot, Section psol, String nn[], int r) {
-    super(formRoot, psol, nn, r);
+  (Form formRoot, Section parentSection, String nn[], int r) {
+    super(formRoot, parentSection, nn, r);
     // Each sub-node carries a fixed number in the form table. 7158 is HenterVerdier, whose
     // expression and restriction buildRef sets.
     subNode = new Section [] {

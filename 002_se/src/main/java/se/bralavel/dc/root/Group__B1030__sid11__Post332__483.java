@@ -66,15 +66,15 @@ public class Group__B1030__sid11__Post332__483 extends Group {
 	}
 	public Group__B1030__sid11__Post332__483() {}
 
-	public Group__B1030__sid11__Post332__483(Form formRoot, Section parent, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post332__483(Form formRoot, Section parentSection, String packageAndName, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
-		this(formRoot, parent, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, nodeId);
 		name = new String[] { packageAndName };
 	}
 
-	public Group__B1030__sid11__Post332__483(Form formRoot, Section parent, String[] name, int nodeId) {
-		super(formRoot, parent, name, nodeId);
+	public Group__B1030__sid11__Post332__483(Form formRoot, Section parentSection, String[] name, int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[7];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7455, Type.typeBool);
 		subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.first.post332F107Name, 7456);

@@ -73,15 +73,15 @@ public class Group__B1030__sid11__Post335 extends Group {
 	}
 	public Group__B1030__sid11__Post335() {}
 
-	public Group__B1030__sid11__Post335(Form formRoot, Section parent, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post335(Form formRoot, Section parentSection, String packageAndName, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
-		this(formRoot, parent, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, nodeId);
 		name = new String[] { packageAndName };
 	}
 
-	public Group__B1030__sid11__Post335(Form formRoot, Section parent, String[] name, int nodeId) {
-		super(formRoot, parent, name, nodeId);
+	public Group__B1030__sid11__Post335(Form formRoot, Section parentSection, String[] name, int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[5];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 7470, Type.typeBool);
 		subNode[1] = new Endless__B1030__sid11__Post335__Endless18(formRoot, this, "Endless18", 7471);

@@ -47,12 +47,12 @@ public class Group__B1030__sid11__Post481__2
 
   public Group__B1030__sid11__Post481__2( 
                                  Form   formRoot ,
-                                 Section parent ,
+                                 Section parentSection ,
                                  String label ,
                                  int coordinator ) {
     // Passes a null label array and replaces name afterwards, so name ends as a one-element array,
     // holding null if label is null.
-    this(formRoot,parent, (String[])null , coordinator);
+    this(formRoot,parentSection, (String[])null , coordinator);
     name = new String[]{label};
   }
 
@@ -61,10 +61,10 @@ public class Group__B1030__sid11__Post481__2
    */
   public Group__B1030__sid11__Post481__2( 
                                  Form   formRoot ,
-                                 Section parent ,
+                                 Section parentSection ,
                                  String[] label ,
                                  int coordinator ) {
-    super( formRoot , parent , label , coordinator );
+    super( formRoot , parentSection , label , coordinator );
     // The numbers given here are the keys buildRef uses in formRoot.attr: node 0 is read back as
     // attr[7586], so renumbering a node here must be matched below.
     subNode = new Section[]{ 

@@ -80,15 +80,15 @@ public class Group__B1030__sid1__Spraak extends Group {
   public Group__B1030__sid1__Spraak() {
   }
 
-  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parent_, final String name_, final int nodeRef) {
+  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parentSection, final String name_, final int nodeRef) {
     // Builds with a null name array first and then wraps the single name. Before the assignment
     // the name field is whatever the superclass leaves for null.
-    this(formRoot, parent_, (String[])null, nodeRef);
+    this(formRoot, parentSection, (String[])null, nodeRef);
     this.name = new String[] {name_};
   }
 
-  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parent_, final String[] name_, final int nodeRef) {
-    super(formRoot, parent_, name_, nodeRef);
+  public Group__B1030__sid1__Spraak(final Form formRoot, final Section parentSection, final String[] name_, final int nodeRef) {
+    super(formRoot, parentSection, name_, nodeRef);
     // The array size must equal the number of fields added below. An extra slot would stay null,
     // and the child loop in buildRef would fail on it.
     subNode = new Section[3];

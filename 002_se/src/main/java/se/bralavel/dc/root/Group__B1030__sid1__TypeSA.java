@@ -479,18 +479,18 @@ public class Group__B1030__sid1__TypeSA extends Group {
    * name_str.
    */
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name_str,
       int nodeNum) {
-    this(formRoot, parent, (String[])null, nodeNum);
+    this(formRoot, parentSection, (String[])null, nodeNum);
     name = new String[] {name_str};
   }
 
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String[] name_str,
       int nodeNum) {
-    super(formRoot, parent, name_str, nodeNum);
+    super(formRoot, parentSection, name_str, nodeNum);
       // The array length must equal the number of children assigned below. buildRef calls buildRef
       // on every slot, so an unfilled slot throws NullPointerException.
       subNode = new se.bralavel.dc.base.Section[5];

@@ -179,22 +179,22 @@ public class Group__B1030__sid26__SettFribeloep extends Group {
 		public Group__B1030__sid26__SettFribeloep() {
 		}
 
-		public Group__B1030__sid26__SettFribeloep(Form formRoot, Section parentNode,
+		public Group__B1030__sid26__SettFribeloep(Form formRoot, Section parentSection,
 
 				String name,
 				int itemId)
 		{
-			this(formRoot, parentNode, (String [])null, itemId);
+			this(formRoot, parentSection, (String [])null, itemId);
 			this.name = new String[] {name};
 		}
 
-		public Group__B1030__sid26__SettFribeloep(Form formRoot, Section parentNode,
+		public Group__B1030__sid26__SettFribeloep(Form formRoot, Section parentSection,
 
 				String[] name,
 				int itemId)
 
 		{
-			super(formRoot, parentNode, name,itemId);
+			super(formRoot, parentSection, name,itemId);
 
 			// One slot only; node 8657 is the target of the Set sent from attr 8658.
 			subNode = new Section[1];

@@ -114,18 +114,18 @@ public class Group__B1030__sid2__F__InntektUtenlandskSkip extends Group {
   }
 
   public Group__B1030__sid2__F__InntektUtenlandskSkip(se.bralavel.dc.base.Form formRoot, 
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name_str,
       int nodeNum) {
-    this(formRoot, parent, (String[])null, nodeNum);
+    this(formRoot, parentSection, (String[])null, nodeNum);
     name = new String[] {name_str};
   }
 
   public Group__B1030__sid2__F__InntektUtenlandskSkip(se.bralavel.dc.base.Form formRoot, 
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String[] name_str,
       int nodeNum) {
-    super(formRoot, parent, name_str, nodeNum);
+    super(formRoot, parentSection, name_str, nodeNum);
       // Two slots, one per field. Both must be filled before buildRef loops over them.
       subNode = new se.bralavel.dc.base.Section[2];
 

@@ -132,19 +132,19 @@ public class Group__B1030__sid2__Utskrift extends Group {
 	public Group__B1030__sid2__Utskrift() {
 	}
 
-	public Group__B1030__sid2__Utskrift(Form formRoot, Section parentNode,
+	public Group__B1030__sid2__Utskrift(Form formRoot, Section parentSection,
 
 			String name,
 			int itemId)
 	{
-		this(formRoot, parentNode, (String [])null, itemId);
+		this(formRoot, parentSection, (String [])null, itemId);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1030__sid2__Utskrift(Form formRoot, Section parentNode,
+	public Group__B1030__sid2__Utskrift(Form formRoot, Section parentSection,
 			String[] name, int itemId)
 	{
-		super(formRoot, parentNode, name, itemId);
+		super(formRoot, parentSection, name, itemId);
 
 
 		subNode = new Section[2];

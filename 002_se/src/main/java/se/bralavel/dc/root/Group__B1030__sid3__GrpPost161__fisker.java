@@ -117,18 +117,18 @@ public class Group__B1030__sid3__GrpPost161__fisker extends Group {
   }
 
   public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form formRoot, 
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name_str,
       int nodeNum) {
-    this(formRoot, parent, (String[])null, nodeNum);
+    this(formRoot, parentSection, (String[])null, nodeNum);
     name = new String[] {name_str};
   }
 
   public Group__B1030__sid3__GrpPost161__fisker(se.bralavel.dc.base.Form formRoot, 
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String[] name_str,
       int nodeNum) {
-    super(formRoot, parent, name_str, nodeNum);
+    super(formRoot, parentSection, name_str, nodeNum);
       // Three slots: attr 726, endless 727 and button 758. All three must be filled before
       // buildRef loops over them.
       subNode = new se.bralavel.dc.base.Section[3];

@@ -267,13 +267,13 @@ public class Group__B1030__sid3__GrpPost161__personinntekt extends Group {
 	 * Passes a null name array on, so the base constructor and the three subnode constructors all
 	 * run before the single name is stored.
 	 */
-	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parent,String name, int uniqueId) {
-		this(formRoot, parent, (String []) null, uniqueId);
+	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parentSection,String name, int uniqueId) {
+		this(formRoot, parentSection, (String []) null, uniqueId);
 		this.name=new String[] { name };
 	}
 
-	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parent,String name[], int uniqueId) {
-		super(formRoot, parent, name, uniqueId);
+	public Group__B1030__sid3__GrpPost161__personinntekt(Form formRoot, Section parentSection,String name[], int uniqueId) {
+		super(formRoot, parentSection, name, uniqueId);
 		// The size and order are fixed. buildRef visits HenterVerdier (762), Endless2 (763), then
 		// the button (796), in that index order.
 		subNode = new Section[3];

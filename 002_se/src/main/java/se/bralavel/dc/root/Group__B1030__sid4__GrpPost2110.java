@@ -314,20 +314,20 @@ public class Group__B1030__sid4__GrpPost2110 extends Group {
 	public Group__B1030__sid4__GrpPost2110() {
 	}
 
-	public Group__B1030__sid4__GrpPost2110(Form formRoot, Section parent,
+	public Group__B1030__sid4__GrpPost2110(Form formRoot, Section parentSection,
 			String name, int secId) {
 		// The superclass and every child constructor run while this.name is still null; the single
 		// name is stored only after they return.
-		this(formRoot, parent, (String[]) null, secId);
+		this(formRoot, parentSection, (String[]) null, secId);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * Builds exactly three children; this order is the order buildRef visits them in.
 	 */
-	public Group__B1030__sid4__GrpPost2110(Form formRoot, Section parent,
+	public Group__B1030__sid4__GrpPost2110(Form formRoot, Section parentSection,
 			String[] name, int secId) {
-		super(formRoot, parent, name, secId);
+		super(formRoot, parentSection, name, secId);
 		subNode = new Section[3];
 		// Boolean flag at 1150; buildRef gives it the restriction whose last action writes 0 to
 		// attr[1094].

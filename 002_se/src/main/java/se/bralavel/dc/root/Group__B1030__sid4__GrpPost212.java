@@ -214,10 +214,10 @@ public class Group__B1030__sid4__GrpPost212
      public Group__B1030__sid4__GrpPost212() {
           }
      public Group__B1030__sid4__GrpPost212(Form formRoot,
-                                         Section parent,
+                                         Section parentSection,
                                          String[] name, int attrMapIndex) {
           super(formRoot,
-                parent,
+                parentSection,
                 name, attrMapIndex);
           // The size must equal the number of children created below, because buildRef calls
           // buildRef on every entry of subNode.
@@ -237,10 +237,10 @@ public class Group__B1030__sid4__GrpPost212
       * array.
       */
      public Group__B1030__sid4__GrpPost212(Form formRoot,
-                                         Section parent,
+                                         Section parentSection,
                                          String name, int attrMapIndex) {
           this(formRoot,
-               parent,
+               parentSection,
                (String[]) null, attrMapIndex);
           this.name = (new String[] {name});
           }

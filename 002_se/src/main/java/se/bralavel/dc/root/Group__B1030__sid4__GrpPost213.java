@@ -195,10 +195,10 @@ public class Group__B1030__sid4__GrpPost213
      public Group__B1030__sid4__GrpPost213() {
           }
      public Group__B1030__sid4__GrpPost213(Form formRoot,
-                                         Section parent,
+                                         Section parentSection,
                                          String[] name, int attrMapIndex) {
           super(formRoot,
-                parent,
+                parentSection,
                 name, attrMapIndex);
           // The size must equal the number of children below, because buildRef visits every entry.
           subNode = new Section[3];
@@ -216,10 +216,10 @@ public class Group__B1030__sid4__GrpPost213
       * before name is set. Only afterwards does it become a one-element array.
       */
      public Group__B1030__sid4__GrpPost213(Form formRoot,
-                                         Section parent,
+                                         Section parentSection,
                                          String name, int attrMapIndex) {
           this(formRoot,
-               parent,
+               parentSection,
                (String[]) null, attrMapIndex);
           this.name = (new String[] {name});
           }

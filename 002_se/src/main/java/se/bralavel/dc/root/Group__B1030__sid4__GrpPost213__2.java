@@ -147,10 +147,10 @@ public class Group__B1030__sid4__GrpPost213__2
      public Group__B1030__sid4__GrpPost213__2() {
           }
      public Group__B1030__sid4__GrpPost213__2(Form formRoot,
-                                         Section parent,
+                                         Section parentSection,
                                          String[] name, int attrMapIndex) {
           super(formRoot,
-                parent,
+                parentSection,
                 name, attrMapIndex);
           // The size must equal the number of children below, because buildRef visits every entry.
           subNode = new Section[3];
@@ -166,10 +166,10 @@ public class Group__B1030__sid4__GrpPost213__2
       * The name stays null while the superclass and the children are built, and is set afterwards.
       */
      public Group__B1030__sid4__GrpPost213__2(Form formRoot,
-                                         Section parent,
+                                         Section parentSection,
                                          String name, int attrMapIndex) {
           this(formRoot,
-               parent,
+               parentSection,
                (String[]) null, attrMapIndex);
           this.name = (new String[] {name});
           }

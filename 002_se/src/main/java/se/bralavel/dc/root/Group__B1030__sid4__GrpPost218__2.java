@@ -215,17 +215,17 @@ public class Group__B1030__sid4__GrpPost218__2 extends Group {
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(
-		Form formRoot, Section parent, String name, int nodeId) {
+		Form formRoot, Section parentSection, String name, int nodeId) {
 		// super runs with a null name; the single name is wrapped into an array only afterwards.
-		this(formRoot, parent, (String[]) null, nodeId);
+		this(formRoot, parentSection, (String[]) null, nodeId);
 		this.name = new String[] {
 			name
 		                   };
 	}
 
 	public Group__B1030__sid4__GrpPost218__2(
-		Form formRoot, Section parent, String[] name, int nodeId) {
-		super(formRoot, parent, name, nodeId);
+		Form formRoot, Section parentSection, String[] name, int nodeId) {
+		super(formRoot, parentSection, name, nodeId);
 
 		subNode = new Section[3];
 

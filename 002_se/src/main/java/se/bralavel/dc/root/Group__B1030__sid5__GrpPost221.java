@@ -256,23 +256,23 @@ public class Group__B1030__sid5__GrpPost221 extends Group {
 
 	public Group__B1030__sid5__GrpPost221
 		( Form formRoot
-		, Section parent
+		, Section parentSection
 		, String name
 		, int recIndex
 		) {
 		// The base constructor sees a null name array. The one-element array replaces it only
 		// after that call returns.
-		this(formRoot, parent, (String[])null, recIndex);
+		this(formRoot, parentSection, (String[])null, recIndex);
 		this.name = new String[]{name};
 	}
 	
 	public Group__B1030__sid5__GrpPost221
 		( Form formRoot
-		, Section parent
+		, Section parentSection
 		, String[] name
 		, int recIndex
 		) {
-		super(formRoot, parent, name, recIndex);
+		super(formRoot, parentSection, name, recIndex);
 		this.subNode = new Section[3];
 		// Index 1675 must match the attr that buildRef sets the restriction on.
 		this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 1675, Type.typeBool);

@@ -115,15 +115,15 @@ public class Group__B1030__sid5__GrpPost223 extends Group {
 	public Group__B1030__sid5__GrpPost223() { }
 
 	public Group__B1030__sid5__GrpPost223
-	( Form formRoot, Section de, String secName, int cmp ) {
+	( Form formRoot, Section parentSection, String secName, int cmp ) {
 		// The base constructor receives null names; the single name is set afterwards.
-		this(formRoot, de, (String[]) null , cmp);
+		this(formRoot, parentSection, (String[]) null , cmp);
 		this.name = new String[]{ secName};
 	}
 
 	public Group__B1030__sid5__GrpPost223
-	( Form formRoot, Section de, String[] secNames, int cmp ) {
-		super(formRoot, de, secNames, cmp );
+	( Form formRoot, Section parentSection, String[] secNames, int cmp ) {
+		super(formRoot, parentSection, secNames, cmp );
 		// buildRef calls buildRef on both slots, so each must be set here.
 		subNode = new Section[ 2 ];
 		subNode[0]= new Endless__B1030__sid5__GrpPost223__Endless9(formRoot,this,                            "Endless9",1887);

@@ -36,19 +36,19 @@ extends Group
     {
     }
   
-    public Group__B1030__sid5__GrpPost225(Form formRoot, Section parentSec,
+    public Group__B1030__sid5__GrpPost225(Form formRoot, Section parentSection,
         								  String name, int id)
     {
         // The name is set only after the other constructor returns, so the superclass constructor
         // sees null. It is stored as a one-element array.
-        this(formRoot, parentSec, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         super.name = new String[]{name};
     }
   
-    public Group__B1030__sid5__GrpPost225(Form formRoot, Section parentSec,
+    public Group__B1030__sid5__GrpPost225(Form formRoot, Section parentSection,
         								  String[] name, int id)
     {
-        super(formRoot, parentSec, name, id);
+        super(formRoot, parentSection, name, id);
         subNode = new Section[2];
         subNode[0] = new Endless__B1030__sid5__GrpPost225__Endless8(formRoot, this, "Endless8", 1955);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f471, 1982);

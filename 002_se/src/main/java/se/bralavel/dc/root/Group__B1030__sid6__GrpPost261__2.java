@@ -45,19 +45,19 @@ extends Group
     {
     }
   
-    public Group__B1030__sid6__GrpPost261__2(Form formRoot, Section parentSec,
+    public Group__B1030__sid6__GrpPost261__2(Form formRoot, Section parentSection,
         								  String name, int id)
     {
         // The name is passed as null and set only after the other constructor returns, so the
         // superclass constructor sees a null name. It is stored as a one-element array.
-        this(formRoot, parentSec, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         super.name = new String[]{name};
     }
   
-    public Group__B1030__sid6__GrpPost261__2(Form formRoot, Section parentSec,
+    public Group__B1030__sid6__GrpPost261__2(Form formRoot, Section parentSection,
         								  String[] name, int id)
     {
-        super(formRoot, parentSec, name, id);
+        super(formRoot, parentSection, name, id);
         // The length must match the entries filled in below, because buildRef calls every slot and
         // an empty one would throw there.
         subNode = new Section[3];

@@ -46,10 +46,10 @@ public class Group__B1030__sid6__GrpPost262__1 extends Group {
      * one-element array only after super has returned.
      */
     public Group__B1030__sid6__GrpPost262__1(Form formRoot, 
-                                             Section ownerNode, 
+                                             Section parentSection, 
                                              String name, 
                                              int uniq) {
-        this(formRoot,ownerNode,(String[])null,uniq);
+        this(formRoot,parentSection,(String[])null,uniq);
         super.name = new String[]{ name };
     }
 
@@ -59,10 +59,10 @@ public class Group__B1030__sid6__GrpPost262__1 extends Group {
      * as attr[2087].
      */
     public Group__B1030__sid6__GrpPost262__1(Form formRoot,
-                                             Section ownerNode, 
+                                             Section parentSection, 
                                              String[] name, 
                                              int uniq) {
-        super(formRoot,ownerNode,name,uniq);
+        super(formRoot,parentSection,name,uniq);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot,this,"HenterVerdier",2087,Type.typeBool);
         subNode[1] = new Endless__B1030__sid6__GrpPost262__1__Endless25(formRoot,this,"Endless25",2088);

@@ -293,21 +293,21 @@ public class Group__B1030__sid6__GrpPost263 extends Group {
     }
 
     public Group__B1030__sid6__GrpPost263(Form formRoot,
-                                          Section p,
+                                          Section parentSection,
                                           String name,
                                           int id) {
         // The name array is null while the other constructor runs, including while the three
         // subnodes are created with this group as parent. name becomes a one-element array only
         // after that returns.
-        this(formRoot, p, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[]{name};
     }
 
     public Group__B1030__sid6__GrpPost263(Form formRoot,
-                                          Section p,
+                                          Section parentSection,
                                           String[] name,
                                           int id) {
-        super(formRoot, p, name, id);
+        super(formRoot, parentSection, name, id);
 
         // Subnode order is the build order used by buildRef. 2199 is the same number buildRef uses
         // as attr[2199], the attribute that receives the restriction.

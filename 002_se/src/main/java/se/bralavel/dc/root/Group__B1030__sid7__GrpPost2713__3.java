@@ -187,20 +187,20 @@ public class Group__B1030__sid7__GrpPost2713__3 extends Group {
     }
 
     public Group__B1030__sid7__GrpPost2713__3(Form formRoot,
-                                              Section p,
+                                              Section parentSection,
                                               String name,
                                               int id) {
         // The name array is null during the other constructor, including while the subnodes are
         // created. It becomes a one-element array only afterwards.
-        this(formRoot, p, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[]{name};
     }
 
     public Group__B1030__sid7__GrpPost2713__3(Form formRoot,
-                                              Section p,
+                                              Section parentSection,
                                               String[] name,
                                               int id) {
-        super(formRoot, p, name, id);
+        super(formRoot, parentSection, name, id);
 
         // Subnode order is the build order in buildRef. 2319 is the same number buildRef uses as
         // attr[2319], the attribute carrying the restriction.

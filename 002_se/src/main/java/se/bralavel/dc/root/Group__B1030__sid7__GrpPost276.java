@@ -433,9 +433,9 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
      * Passes a null name array to the main constructor and sets the one-element name afterwards.
      * The base constructor therefore sees null.
      */
-    public Group__B1030__sid7__GrpPost276(Form formRoot, Section parent,
+    public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentSection,
     String defaultSplitName, int groupNumber) {
-    this(formRoot,parent,(String[])null,groupNumber);
+    this(formRoot,parentSection,(String[])null,groupNumber);
     name = new String[] {defaultSplitName};
     }
     
@@ -443,9 +443,9 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
      * The number given to each sub-node (2346, 2347, 2387, 2390) is the index buildRef later uses
      * in attr[] and node[]. The restriction set through attr[2407] applies to subNode[0].
      */
-    public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentNode,
+    public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentSection,
     String[] name, int groupNumber) {
-    super(formRoot,parentNode,name,groupNumber);
+    super(formRoot,parentSection,name,groupNumber);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot,this,"HenterVerdier",2407,Type.typeBool);
     subNode[1] = new Endless__B1030__sid7__GrpPost276__Endless3(formRoot,this,"Endless3",2408);

@@ -161,15 +161,15 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
     super();
     }
     
-    public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parent,
+    public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentSection,
     String defaultSplitName, int groupNumber) {
-    this(formRoot,parent,(String[])null,groupNumber);
+    this(formRoot,parentSection,(String[])null,groupNumber);
     name = new String[] {defaultSplitName};
     }
     
-    public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentNode,
+    public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentSection,
     String[] name, int groupNumber) {
-    super(formRoot,parentNode,name,groupNumber);
+    super(formRoot,parentSection,name,groupNumber);
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot,this,"KommInfo",2280,Cache.FieldSpecA.stringPairTuple);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.FieldSpecA.codeF109,2281);

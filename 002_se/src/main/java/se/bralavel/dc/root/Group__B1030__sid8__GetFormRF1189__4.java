@@ -82,17 +82,17 @@ public class Group__B1030__sid8__GetFormRF1189__4
     {
     }
 
-    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parent1, String name1, int gindex1)
+    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parentSection, String name1, int gindex1)
     {
-        this(formRoot, parent1, (String[])null, gindex1);
+        this(formRoot, parentSection, (String[])null, gindex1);
         name = (new String[] {
             name1
         });
     }
 
-    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parent1, String name1[], int gindex1)
+    public Group__B1030__sid8__GetFormRF1189__4(Form formRoot, Section parentSection, String name1[], int gindex1)
     {
-        super(formRoot, parent1, name1, gindex1);
+        super(formRoot, parentSection, name1, gindex1);
         subNode = new Section[6];
         subNode[0] = new Attr(formRoot, this, "list_F479", 2693, Cache.c1.t6);
         subNode[1] = new Attr(formRoot, this, "list_F476", 2694, Cache.c1.t97);

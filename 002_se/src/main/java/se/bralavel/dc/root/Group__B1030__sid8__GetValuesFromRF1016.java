@@ -54,17 +54,17 @@ public class Group__B1030__sid8__GetValuesFromRF1016
     {
     }
 
-    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parent1, String name1, int gindex1)
+    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parentSection, String name1, int gindex1)
     {
-        this(formRoot, parent1, (String[])null, gindex1);
+        this(formRoot, parentSection, (String[])null, gindex1);
         name = (new String[] {
             name1
         });
     }
 
-    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parent1, String name1[], int gindex1)
+    public Group__B1030__sid8__GetValuesFromRF1016(Form formRoot, Section parentSection, String name1[], int gindex1)
     {
-        super(formRoot, parent1, name1, gindex1);
+        super(formRoot, parentSection, name1, gindex1);
         subNode = new Section[7];
         subNode[0] = new Attr(formRoot, this, "GNr", 2720, Cache.c1.t97);
         subNode[1] = new Attr(formRoot, this, "BNr", 2721, Cache.c1.t97);

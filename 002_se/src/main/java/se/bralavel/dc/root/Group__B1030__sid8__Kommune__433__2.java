@@ -331,14 +331,14 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 	 * given name.
 	 */
 	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
-		Section parentBlock, String name, int line) {
-		this(formRoot, parentBlock, (String[])null, line);
+		Section parentSection, String name, int line) {
+		this(formRoot, parentSection, (String[])null, line);
 		super.name = new String[] { name };
 	}
 
 	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
-		Section parentBlock, String[] nameS, int line) {
-		super(formRoot, parentBlock, nameS, line);
+		Section parentSection, String[] nameS, int line) {
+		super(formRoot, parentSection, nameS, line);
 
 		// The six sub-nodes are created here with their attribute numbers; buildRef later reaches
 		// them through formRoot.attr. subNode[0] is created with 3323, the attribute that carries

@@ -122,13 +122,13 @@ public Group__B1030__sid8__Post285() {}
    * Delegates with a null name array and then wraps the single name, so the base constructor never
    * sees this name.
    */
-  public Group__B1030__sid8__Post285(Form formRoot, Section s, String n, int fn) {
-    this(formRoot, s, (String[])null, fn); 
+  public Group__B1030__sid8__Post285(Form formRoot, Section parentSection, String n, int fn) {
+    this(formRoot, parentSection, (String[])null, fn); 
     name = new String[] {n};
   }
 
-  public Group__B1030__sid8__Post285(Form formRoot, Section s, String[] n, int fn) {
-    super(formRoot,s,n, fn);
+  public Group__B1030__sid8__Post285(Form formRoot, Section parentSection, String[] n, int fn) {
+    super(formRoot,parentSection,n, fn);
 
     // Attribute numbers 3818 to 3821 and 3843 must match the attr[] indexes used in buildRef.
     subNode = new Section[5];

@@ -112,14 +112,14 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	 * The child constructors run inside the delegated call, so they see name as null; the single
 	 * name is set only after it returns.
 	 */
-	public Group__B1030__sid8__Post3312__2(Form formRoot, Section aSuperSection, String aName, int index){
-		this(formRoot, aSuperSection, (String[])null, index);
+	public Group__B1030__sid8__Post3312__2(Form formRoot, Section parentSection, String aName, int index){
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String[] {aName};
 	}
 
 
-	public Group__B1030__sid8__Post3312__2(Form formRoot, Section aSuperSection, String[] aName, int index){
-		super(formRoot,aSuperSection, aName, index);
+	public Group__B1030__sid8__Post3312__2(Form formRoot, Section parentSection, String[] aName, int index){
+		super(formRoot,parentSection, aName, index);
 
 		//init subNode
 		subNode = new Section[4]; 

@@ -166,8 +166,8 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	}
 
 
-	public Group__B1030__sid8__Post336__1(Form formRoot, Section aSuperSection, String aName, int index){
-		this(formRoot, aSuperSection, (String[])null, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String aName, int index){
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String[] {aName};
 	}
 
@@ -176,8 +176,8 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	 * The child constructors run inside the delegated call and see name as null; the single name
 	 * is set only after it returns.
 	 */
-	public Group__B1030__sid8__Post336__1(Form formRoot, Section aSuperSection, String[] aName, int index){
-		super(formRoot,aSuperSection, aName, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String[] aName, int index){
+		super(formRoot,parentSection, aName, index);
 
 		//init subNode
 		subNode = new Section[2]; 

@@ -71,17 +71,17 @@ public class Group__B1030__sid8__Post336__2 extends Group
    * The names go through the other constructor as null, and the one-element array is set
    * afterwards, replacing it.
    */
-  public Group__B1030__sid8__Post336__2(Form formRoot, Section section, String s, int i)
+  public Group__B1030__sid8__Post336__2(Form formRoot, Section parentSection, String s, int i)
   {
-    this(formRoot, section, (String[])null, i);
+    this(formRoot, parentSection, (String[])null, i);
     name = (new String[] {
       s
     });
   }
 
-  public Group__B1030__sid8__Post336__2(Form formRoot, Section section, String as[], int i)
+  public Group__B1030__sid8__Post336__2(Form formRoot, Section parentSection, String as[], int i)
   {
-    super(formRoot, section, as, i);
+    super(formRoot, parentSection, as, i);
     int j = 0;
     // The array is sized exactly for the two sub nodes added below; adding a node means raising
     // this size.

@@ -155,16 +155,16 @@ public class Group__B1030__sid8__Post461__2 extends Group {
      * Single-name form. It delegates with a null name array because this(...) must come first,
      * then wraps the name in a one-element array.
      */
-    public Group__B1030__sid8__Post461__2(Form appFormRoot, Section formRoot, String name, int nodeId) {
-        this(appFormRoot, formRoot, (String[]) null, nodeId);
+    public Group__B1030__sid8__Post461__2(Form appFormRoot, Section parentSection, String name, int nodeId) {
+        this(appFormRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Six fixed slots. buildRef walks every one, so none may be left null.
      */
-    public Group__B1030__sid8__Post461__2(Form appFormRoot, Section formRoot, String[] name, int nodeId) {
-        super(appFormRoot, formRoot, name, nodeId);
+    public Group__B1030__sid8__Post461__2(Form appFormRoot, Section parentSection, String[] name, int nodeId) {
+        super(appFormRoot, parentSection, name, nodeId);
         this.subNode = new Section[6];
         this.subNode[0] = new Attr(appFormRoot, this, "list_MultnrU", 4225, Cache.c1.t6);
         this.subNode[1] = new Attr(appFormRoot, this, "list_SortKeyU", 4226, Cache.c1.t97);

@@ -61,13 +61,13 @@ public final void buildRef(){
 }
 public Group__B1030__sid9__Post3112(){
 }
-public Group__B1030__sid9__Post3112(Form formRoot,Section super_node,String name,int drawingdevice_index){
+public Group__B1030__sid9__Post3112(Form formRoot,Section parentSection,String name,int drawingdevice_index){
  // name is null during the superclass constructor and is set only afterwards.
- this(formRoot,super_node,(String[])null,drawingdevice_index);
+ this(formRoot,parentSection,(String[])null,drawingdevice_index);
  this.name=new String[]{name};
 }
-public Group__B1030__sid9__Post3112(Form formRoot,Section super_node,String[] name,int drawingdevice_index){
- super(formRoot,super_node,name,drawingdevice_index);
+public Group__B1030__sid9__Post3112(Form formRoot,Section parentSection,String[] name,int drawingdevice_index){
+ super(formRoot,parentSection,name,drawingdevice_index);
  // The array size must match the four assignments below.
  subNode=new Section[4];
 

@@ -212,20 +212,20 @@ public class Group__B1030__sid9__Post3112__2 extends Group
 		}
 
 	public  Group__B1030__sid9__Post3112__2 (Form formRoot,
-		Section parentNode0,
+		Section parentSection,
 			String name0, int nodeId0)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
-		this (formRoot, parentNode0, (java.lang.String[]) null, nodeId0);
+		this (formRoot, parentSection, (java.lang.String[]) null, nodeId0);
 		this.name = new String[] {name0};
 		}
 
 	public  Group__B1030__sid9__Post3112__2 (Form formRoot,
-		Section parentNode0,
+		Section parentSection,
 			java.lang.String[] name0, int nodeId0)
 		{
-		super (formRoot, parentNode0, name0, nodeId0);
+		super (formRoot, parentSection, name0, nodeId0);
 		// Children are created in this fixed order, which is also the order in which buildRef
 		// visits them.
 		subNode = new Section[4];

@@ -217,20 +217,20 @@ public class Group__B1030__sid9__Post3112__3 extends Group
 		}
 
 	public  Group__B1030__sid9__Post3112__3 (Form formRoot,
-		Section parentNode0,
+		Section parentSection,
 			String name0, int nodeId0)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
-		this (formRoot, parentNode0, (java.lang.String[]) null, nodeId0);
+		this (formRoot, parentSection, (java.lang.String[]) null, nodeId0);
 		this.name = new String[] {name0};
 		}
 
 	public  Group__B1030__sid9__Post3112__3 (Form formRoot,
-		Section parentNode0,
+		Section parentSection,
 			java.lang.String[] name0, int nodeId0)
 		{
-		super (formRoot, parentNode0, name0, nodeId0);
+		super (formRoot, parentSection, name0, nodeId0);
 		// Two children in fixed order; buildRef visits them in this order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__B1030__sid9__Post3112__3__Endless27 (

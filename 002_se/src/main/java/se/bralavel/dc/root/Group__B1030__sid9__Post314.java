@@ -41,20 +41,20 @@ public class Group__B1030__sid9__Post314 extends Group {
     public Group__B1030__sid9__Post314() {
     }
 
-    public Group__B1030__sid9__Post314(Form formRoot, Section parent, String name,
+    public Group__B1030__sid9__Post314(Form formRoot, Section parentSection, String name,
 				 int sectIx) {
 	// The superclass constructor runs with a null name. The one-element name array is stored only
 	// after it returns.
-	this(formRoot, parent, (String[]) null, sectIx);
+	this(formRoot, parentSection, (String[]) null, sectIx);
 	this.name = new String[] {
 	    name
 	}
 	;
     }
 
-    public Group__B1030__sid9__Post314(Form formRoot, Section parent,
+    public Group__B1030__sid9__Post314(Form formRoot, Section parentSection,
 				 String[] name, int sectIx) {
-	super(formRoot, parent, name, sectIx);
+	super(formRoot, parentSection, name, sectIx);
 	this.subNode = new Section[4];
 	this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 5010,
 				   Type.typeBool);

@@ -401,12 +401,12 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	public
 	Group__B1030__sid9__Post314__452(
 	final Form formRoot,
-	final Section paramFather,
+	final Section parentSection,
 	final String paramName,
 	final int paramFormCode) {
 		this(
 			formRoot,
-			paramFather,
+			parentSection,
 			(String[]) null,
 			paramFormCode);
 		name = new String[] {
@@ -416,12 +416,12 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	public
 	Group__B1030__sid9__Post314__452(
 	final Form formRoot,
-	final Section paramFather,
+	final Section parentSection,
 	final String[] paramName,
 	final int paramFormCode) {
 		super(
 		formRoot,
-		paramFather,
+		parentSection,
 		paramName,
 		paramFormCode);
 		

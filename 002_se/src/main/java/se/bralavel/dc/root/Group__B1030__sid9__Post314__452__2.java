@@ -157,18 +157,18 @@ public class Group__B1030__sid9__Post314__452__2 extends Group {
 	}
 
 	// constructor for not annonymous table
-	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section aTParent,
+	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section parentSection,
 			String aNameSeqFirst, int aReplMin) {
 		// this(...) must come first, so the name is set only after the array constructor has run
 		// with a null name sequence. The single name then replaces whatever that constructor left.
-		this(formRoot, aTParent, (String[]) null, aReplMin);
+		this(formRoot, parentSection, (String[]) null, aReplMin);
 		this.name = new String[] { aNameSeqFirst };
 	}
 
 	// constructor for annonymous table
-	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section aTParent, String[] aNameSeq,
+	public Group__B1030__sid9__Post314__452__2(Form formRoot, Section parentSection, String[] aNameSeq,
 			int aReplMin) {
-		super(formRoot, aTParent, aNameSeq, aReplMin);
+		super(formRoot, parentSection, aNameSeq, aReplMin);
 		// Install subnodes
 		subNode = new Section[4];
 		

@@ -389,14 +389,14 @@ public class Group__B1030__sid9__Post315 extends Group {
 	public
 	Group__B1030__sid9__Post315(
 	final Form formRoot,
-	final Section paramFather,
+	final Section parentSection,
 	final String paramName,
 	final int paramFormCode) {
 		// Single-name form. The base constructor receives a null name, and the one-element array
 		// is set after it returns.
 		this(
 			formRoot,
-			paramFather,
+			parentSection,
 			(String[]) null,
 			paramFormCode);
 		name = new String[] {
@@ -406,12 +406,12 @@ public class Group__B1030__sid9__Post315 extends Group {
 	public
 	Group__B1030__sid9__Post315(
 	final Form formRoot,
-	final Section paramFather,
+	final Section parentSection,
 	final String[] paramName,
 	final int paramFormCode) {
 		super(
 		formRoot,
-		paramFather,
+		parentSection,
 		paramName,
 		paramFormCode);
 		

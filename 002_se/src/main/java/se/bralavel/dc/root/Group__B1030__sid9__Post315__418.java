@@ -275,13 +275,13 @@ public Group__B1030__sid9__Post315__418() {}
  * The base constructor receives a null name array, and the single name is stored only after it
  * returns.
  */
-public Group__B1030__sid9__Post315__418(Form formRoot,Section parent,String singleName,int pos) {
-this(formRoot, parent, (String[])null, pos);
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String singleName,int pos) {
+this(formRoot, parentSection, (String[])null, pos);
 name=new String[] { singleName };
 }
 
-public Group__B1030__sid9__Post315__418(Form formRoot,Section parent,String[] name,int pos) {
-super(formRoot,parent,name,pos);
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String[] name,int pos) {
+super(formRoot,parentSection,name,pos);
 // buildRef visits every slot, so the size must equal the number of children assigned below.
 subNode = new Section[6];
 subNode[0] = new Attr(formRoot,this,"HenterVerdier",5389,Type.typeBool); 

@@ -45,25 +45,25 @@ public class Group__B1030__sid9__Post319__2
 
     /** Construct group. Sets section name from one string. */
     public Group__B1030__sid9__Post319__2
-    (final Form formRoot, Section parent,
+    (final Form formRoot, Section parentSection,
      String name,
      final int formCode)
     {
         // Java requires the this() call to come first, so the array constructor and super run with
         // a null name, and the name is filled in afterwards.
-        this(formRoot, parent, (String[]) null, formCode);
+        this(formRoot, parentSection, (String[]) null, formCode);
         // Replaces the null passed above with a one-element array holding the given name.
         this.name = new String[] { name };
     }
 
     /** Construct group. Sets section name from string array. */
     public Group__B1030__sid9__Post319__2
-    (final Form formRoot, Section parent,
+    (final Form formRoot, Section parentSection,
      String[] name,
      final int formCode)
     {
         // Must come first; subNode is filled only once the base Group is set up.
-        super(formRoot, parent, name, formCode);
+        super(formRoot, parentSection, name, formCode);
 
         // Add subsections.
         subNode = new Section[4];

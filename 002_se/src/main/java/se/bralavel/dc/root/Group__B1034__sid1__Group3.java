@@ -395,23 +395,23 @@ public class  Group__B1034__sid1__Group3
 
   public Group__B1034__sid1__Group3(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String name,
     int id)
   {
     // The name is null while the base constructor runs, and it is wrapped as a one-element array
     // only afterwards.
-    this(formRoot, owner, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1034__sid1__Group3(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String[] name,
     int id)
   {
-    super(formRoot, owner, name, id);
+    super(formRoot, parentSection, name, id);
 
     // The order of the children fixes their subNode index and the order in which buildRef builds
     // them.

@@ -388,21 +388,21 @@ public class  Group__B1038__sid1__Datokontroll
 
   public Group__B1038__sid1__Datokontroll(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String name,
     int id)
   {
-    this(formRoot, owner, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1038__sid1__Datokontroll(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String[] name,
     int id)
   {
-    super(formRoot, owner, name, id);
+    super(formRoot, parentSection, name, id);
 
     // TestYear is typed as an amount so it can be compared with ExprYear results through
     // ExprLtInt. DatoKontroll is a bool that starts at 0.

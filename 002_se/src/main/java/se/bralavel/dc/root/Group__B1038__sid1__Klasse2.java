@@ -99,21 +99,21 @@ public class  Group__B1038__sid1__Klasse2
 
   public Group__B1038__sid1__Klasse2(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String name,
     int id)
   {
-    this(formRoot, owner, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1038__sid1__Klasse2(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String[] name,
     int id)
   {
-    super(formRoot, owner, name, id);
+    super(formRoot, parentSection, name, id);
 
     subNode = new Section[2];
     subNode[0] = new Attr(

@@ -409,22 +409,22 @@ public class  Group__B1038__sid1__Kommnr
 
   public Group__B1038__sid1__Kommnr(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String name,
     int id)
   {
     // The name is null during the base constructor and is set as a one-element array afterwards.
-    this(formRoot, owner, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[] { name };
   }
 
   public Group__B1038__sid1__Kommnr(
     Form formRoot,
-    Section owner,
+    Section parentSection,
     String[] name,
     int id)
   {
-    super(formRoot, owner, name, id);
+    super(formRoot, parentSection, name, id);
 
     // The order of the children fixes their subNode index and the order in which buildRef builds
     // them.

@@ -217,23 +217,23 @@ public class Group__B1045__sid4__Group4 extends Group {
 
 	public Group__B1045__sid4__Group4(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String name,
 		final int reps
 	) {
 		// super receives a null name array. The single name is stored only after the base
 		// constructor returns.
-		this(formRoot, parent, (String[])null, reps);
+		this(formRoot, parentSection, (String[])null, reps);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1045__sid4__Group4(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String[] name,
 		final int reps
 	) {
-		super( formRoot, parent, name, reps );
+		super( formRoot, parentSection, name, reps );
 		// Array order follows the handler branches: subNode[k] is built with index 827+2k and
 		// pairs with attr[828+2k].
 		subNode = new Section[5];

@@ -172,22 +172,22 @@ public class Group__B1045__sid4__Group5 extends Group {
 
 	public Group__B1045__sid4__Group5(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String name,
 		final int reps
 	) {
 		// super receives a null name array. The name is set only afterward.
-		this(formRoot, parent, (String[])null, reps);
+		this(formRoot, parentSection, (String[])null, reps);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1045__sid4__Group5(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String[] name,
 		final int reps
 	) {
-		super( formRoot, parent, name, reps );
+		super( formRoot, parentSection, name, reps );
 		// subNode[k] is built with index 838+2k and pairs with attr[839+2k], in the same order as
 		// the handler branches.
 		subNode = new Section[4];

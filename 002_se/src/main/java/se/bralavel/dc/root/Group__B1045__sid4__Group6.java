@@ -107,22 +107,22 @@ public class Group__B1045__sid4__Group6 extends Group {
 
 	public Group__B1045__sid4__Group6(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String name,
 		final int reps
 	) {
 		// super receives a null name array. The name is set only afterward.
-		this(formRoot, parent, (String[])null, reps);
+		this(formRoot, parentSection, (String[])null, reps);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1045__sid4__Group6(
 		final Form formRoot,
-		final Section parent,
+		final Section parentSection,
 		final String[] name,
 		final int reps
 	) {
-		super( formRoot, parent, name, reps );
+		super( formRoot, parentSection, name, reps );
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f73, 919);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f354, 921);

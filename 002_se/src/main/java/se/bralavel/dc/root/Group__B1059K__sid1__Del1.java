@@ -73,25 +73,25 @@ public Group__B1059K__sid1__Del1()
 
 public Group__B1059K__sid1__Del1(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
 	// The name stays null while the compound constructor runs and is set afterwards.
-	this(formRoot, owner, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 
 public Group__B1059K__sid1__Del1(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(formRoot, owner, compoundName, sectionNumber);
+	super(formRoot, parentSection, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];

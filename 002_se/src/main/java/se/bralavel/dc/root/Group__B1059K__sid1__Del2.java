@@ -124,24 +124,24 @@ public Group__B1059K__sid1__Del2()
 
 public Group__B1059K__sid1__Del2(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
-	this(formRoot, owner, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 
 public Group__B1059K__sid1__Del2(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(formRoot, owner, compoundName, sectionNumber);
+	super(formRoot, parentSection, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];

@@ -100,25 +100,25 @@ public Group__B1059K__sid1__Endre()
 
 public Group__B1059K__sid1__Endre(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
 	// The compound constructor sees a null name, which is replaced here afterwards.
-	this(formRoot, owner, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
 
 public Group__B1059K__sid1__Endre(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(formRoot, owner, compoundName, sectionNumber);
+	super(formRoot, parentSection, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];

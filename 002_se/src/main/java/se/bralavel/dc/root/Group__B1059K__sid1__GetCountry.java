@@ -225,12 +225,12 @@ public Group__B1059K__sid1__GetCountry()
 
 public Group__B1059K__sid1__GetCountry(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
-	this(formRoot, owner, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
@@ -238,12 +238,12 @@ public Group__B1059K__sid1__GetCountry(
 
 public Group__B1059K__sid1__GetCountry(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(formRoot, owner, compoundName, sectionNumber);
+	super(formRoot, parentSection, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [4];

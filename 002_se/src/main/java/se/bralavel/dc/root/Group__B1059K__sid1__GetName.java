@@ -101,13 +101,13 @@ public Group__B1059K__sid1__GetName()
 
 public Group__B1059K__sid1__GetName(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String symbolicName, 
 	int sectionNumber
 )
 {
 	// The name is null during the compound constructor and is set only afterwards.
-	this(formRoot, owner, (String [])null, sectionNumber);
+	this(formRoot, parentSection, (String [])null, sectionNumber);
 	this.name = new String[] { symbolicName };
 }
 
@@ -115,12 +115,12 @@ public Group__B1059K__sid1__GetName(
 
 public Group__B1059K__sid1__GetName(
 	Form formRoot,
-	Section owner, 
+	Section parentSection, 
 	String [] compoundName, 
 	int sectionNumber
 )
 {
-	super(formRoot, owner, compoundName, sectionNumber);
+	super(formRoot, parentSection, compoundName, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];

@@ -88,23 +88,23 @@ extends Group
 
 	public Group__B1059K__sid1__GetSubForms(
 	 Form formRoot,
-	 Section superNode,
+	 Section parentSection,
 	 String name,
 	 int nodeNr)
 	{
 		// The super constructor sees a null name; the single name is wrapped in an array
 		// afterwards.
-		this(formRoot, superNode, (String[]) null, nodeNr);
+		this(formRoot, parentSection, (String[]) null, nodeNr);
 		this.name = new String[]{name};
 	}
 
 	public Group__B1059K__sid1__GetSubForms(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String[] name,
 		int nodeNr)
 	{
-		super(formRoot, superNode, name, nodeNr);
+		super(formRoot, parentSection, name, nodeNr);
 		// Every slot must be filled, because buildRef calls buildRef on each entry.
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "list_Multnr", 57, Cache.chunk1.amountList);

@@ -98,22 +98,22 @@ extends Group
 
 	public Group__B1059K__sid1__Slett(
 	 Form formRoot,
-	 Section superNode,
+	 Section parentSection,
 	 String name,
 	 int nodeNr)
 	{
 		// The super constructor sees a null name; the single name is set afterwards.
-		this(formRoot, superNode, (String[]) null, nodeNr);
+		this(formRoot, parentSection, (String[]) null, nodeNr);
 		this.name = new String[]{name};
 	}
 
 	public Group__B1059K__sid1__Slett(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String[] name,
 		int nodeNr)
 	{
-		super(formRoot, superNode, name, nodeNr);
+		super(formRoot, parentSection, name, nodeNr);
 		subNode = new Section[1];
 		// This is the only slot, and buildRef builds it before the handler is set.
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.chunk1.codeF11, 72, 0);

@@ -128,20 +128,20 @@ extends Group
 
   public Group__B1059__sid1__GetFormSubForms(
      Form formRoot,
-     Section superNode,
+     Section parentSection,
      String name,
      int nodeNr)	{
      // The super constructor sees a null name; the single name is set afterwards.
-     this(formRoot, superNode, (String[]) null, nodeNr);
+     this(formRoot, parentSection, (String[]) null, nodeNr);
      this.name = new String[]{name};
   }
   public Group__B1059__sid1__GetFormSubForms(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
     int nodeNr)
   {
- super(formRoot, superNode, name, nodeNr);
+ super(formRoot, parentSection, name, nodeNr);
  // There are eight slots, all filled, and buildRef visits each one.
  subNode = new Section[8];
  subNode[0] = new Attr(formRoot, this, "list_MultnrK",26, Cache.chunk1.amountList);

@@ -55,20 +55,20 @@ extends Group
 
   public Group__B1059__sid1__Opprett(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String name,
     int nodeNr)	{
     // The super constructor sees a null name; the single name is set afterwards.
-    this(formRoot, superNode, (String[]) null, nodeNr);
+    this(formRoot, parentSection, (String[]) null, nodeNr);
     this.name = new String[]{name};
   }
   public Group__B1059__sid1__Opprett(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
     int nodeNr)
   {
-    super(formRoot, superNode, name, nodeNr);
+    super(formRoot, parentSection, name, nodeNr);
     // This is the only slot, and buildRef builds this button on each call.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.chunk1.codeF30, 73);

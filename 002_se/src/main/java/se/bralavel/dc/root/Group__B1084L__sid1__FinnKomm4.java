@@ -211,8 +211,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
     public Group__B1084L__sid1__FinnKomm4() {
     }
 
-    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parent, String nodeName, int treeIndex) {
-        this(formRoot, parent, (String[])null, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String nodeName, int treeIndex) {
+        this(formRoot, parentSection, (String[])null, treeIndex);
         name = new String[] {nodeName};
     }
 
@@ -220,8 +220,8 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
      * Slot layout: the KommInfo attribute sits at 78, the button at 79, and the two radio fields
      * at 81 and 83, which own attr[82] and attr[84].
      */
-    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parent, String[] nodeName, int treeIndex) {
-        super(formRoot, parent, nodeName, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] nodeName, int treeIndex) {
+        super(formRoot, parentSection, nodeName, treeIndex);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "KommInfo", 78, Cache.c1.t20);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 79);

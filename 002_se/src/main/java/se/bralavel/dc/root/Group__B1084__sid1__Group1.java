@@ -58,13 +58,13 @@ public class Group__B1084__sid1__Group1 extends Group {
 
 	public Group__B1084__sid1__Group1(){}
 
-	public Group__B1084__sid1__Group1(Form formRoot, Section parent, String _name, int sx) {
-		this(formRoot, parent, (String[])null, sx);
+	public Group__B1084__sid1__Group1(Form formRoot, Section parentSection, String _name, int sx) {
+		this(formRoot, parentSection, (String[])null, sx);
 		name = new String[] { _name };
 	}
 
-	public Group__B1084__sid1__Group1(Form formRoot, Section parent, String[] name, int sx) {
-		super(formRoot, parent, name, sx);
+	public Group__B1084__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sx) {
+		super(formRoot, parentSection, name, sx);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f242, 67);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f138, 69);

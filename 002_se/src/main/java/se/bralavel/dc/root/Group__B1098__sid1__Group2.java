@@ -79,13 +79,13 @@ class Group__B1098__sid1__Group2 extends Group {
    public Group__B1098__sid1__Group2() {
    }
 
-   public Group__B1098__sid1__Group2(Form formRoot, Section parent, String name, int siblingNr) {
-      this(formRoot, parent, (String[])null, siblingNr);
+   public Group__B1098__sid1__Group2(Form formRoot, Section parentSection, String name, int siblingNr) {
+      this(formRoot, parentSection, (String[])null, siblingNr);
       this.name =  new String[] {name};
    }
 
-   public Group__B1098__sid1__Group2(Form formRoot, Section parent, String[] name, int siblingNr) {
-      super(formRoot, parent, name, siblingNr);
+   public Group__B1098__sid1__Group2(Form formRoot, Section parentSection, String[] name, int siblingNr) {
+      super(formRoot, parentSection, name, siblingNr);
       subNode = new Section[4];
       // The type Cache.c6.t2683 matches the result type of GetNewCountryCtrlI, which the handlers
       // assign to this attribute.

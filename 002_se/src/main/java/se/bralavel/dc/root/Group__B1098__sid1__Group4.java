@@ -86,17 +86,17 @@ public class Group__B1098__sid1__Group4 extends Group {
     public Group__B1098__sid1__Group4() {}
 
   // Form form, Section par, String name, int i
-    public Group__B1098__sid1__Group4(Form formRoot, Section par, String name,
+    public Group__B1098__sid1__Group4(Form formRoot, Section parentSection, String name,
             int i) {
         // super receives a null name. The one-element name array is set only after the chained
         // constructor returns.
-        this(formRoot, par, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, i);
         this.name = new String[] {name};
     }
 
-    public Group__B1098__sid1__Group4(Form formRoot, Section par, String name[],
+    public Group__B1098__sid1__Group4(Form formRoot, Section parentSection, String name[],
 				      int i) {
-	super(formRoot, par, name, i);
+	super(formRoot, parentSection, name, i);
 	// The indexes 65, 68 and 71 match the node slots the restrictions in buildRef send to. Each
 	// value attr is that index plus one.
 	subNode = new Section[3];

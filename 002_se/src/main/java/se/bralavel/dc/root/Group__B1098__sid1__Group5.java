@@ -177,18 +177,18 @@ public class Group__B1098__sid1__Group5 extends Group {
     public Group__B1098__sid1__Group5() {}
 
   // Form form, Section par, String name, int i
-    public Group__B1098__sid1__Group5(Form formRoot, Section par, String name,
+    public Group__B1098__sid1__Group5(Form formRoot, Section parentSection, String name,
             int i) {
         // super receives a null name. The one-element name array is set after the chained
         // constructor returns.
-        this(formRoot, par, (String[]) null, i);
+        this(formRoot, parentSection, (String[]) null, i);
         this.name = new String[] {name};
     }
 
   // Form form, Section par, String name[], int i
-    public Group__B1098__sid1__Group5(Form formRoot, Section par, String name[],
+    public Group__B1098__sid1__Group5(Form formRoot, Section parentSection, String name[],
             int i) {
-        super(formRoot, par, name, i);
+        super(formRoot, parentSection, name, i);
 	// The Endless2 sub-node gets index 75 and the button gets index 101.
 	subNode = new Section[2];
 	subNode[0] =

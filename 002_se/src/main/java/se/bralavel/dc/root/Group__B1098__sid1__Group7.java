@@ -171,11 +171,11 @@ public class Group__B1098__sid1__Group7 extends Group {
 	/**
 	 * Create new Group__B1098__sid1__Group7 with one node name.
 	 */
-	public Group__B1098__sid1__Group7(final Form formRoot, final Section parent, final String name,
+	public Group__B1098__sid1__Group7(final Form formRoot, final Section parentSection, final String name,
 			final int subscriptPos) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards.
-		this(formRoot, parent, (String[]) null, subscriptPos);
+		this(formRoot, parentSection, (String[]) null, subscriptPos);
 		this.name = new String[] {
 			name
 		};
@@ -184,9 +184,9 @@ public class Group__B1098__sid1__Group7 extends Group {
 	/**
 	 * Create new Group__B1098__sid1__Group7 with name[].
 	 */
-	public Group__B1098__sid1__Group7(final Form formRoot, final Section parent,
+	public Group__B1098__sid1__Group7(final Form formRoot, final Section parentSection,
 			final String[] name, final int subscriptPos) {
-		super(formRoot, parent, name, subscriptPos);
+		super(formRoot, parentSection, name, subscriptPos);
 		// Node numbers 130 and 132 are the slots the restrictions on attr[131] and attr[133] send
 		// to.
 		this.subNode = new Section[2];

@@ -141,20 +141,20 @@ public class Group__B1098__sid1__Group9 extends Group {
     public Group__B1098__sid1__Group9() {
         super();
     }
-    public Group__B1098__sid1__Group9(Form formRoot, Section section
+    public Group__B1098__sid1__Group9(Form formRoot, Section parentSection
             , String nodeName
             , int index)
     {
         // Delegates with a null names array and sets the single name afterwards. The sub-nodes are
         // therefore built before name holds nodeName.
-        this(formRoot, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         name = new String[] { nodeName };
     }
-    public Group__B1098__sid1__Group9(Form formRoot, Section section
+    public Group__B1098__sid1__Group9(Form formRoot, Section parentSection
             , String[] nodeNames
             , int index)
     {
-        super(formRoot, section, nodeNames, index);
+        super(formRoot, parentSection, nodeNames, index);
         // The numbers 145 and 148 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.
         subNode = new Section[2];

@@ -45,18 +45,18 @@ public class Group__B1098__sid1__Overforinger extends Group {
     public Group__B1098__sid1__Overforinger() {
         super();
     }
-    public Group__B1098__sid1__Overforinger(Form formRoot, Section section
+    public Group__B1098__sid1__Overforinger(Form formRoot, Section parentSection
             , String nodeName
             , int index)
     {
-        this(formRoot, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         name = new String[] { nodeName };
     }
-    public Group__B1098__sid1__Overforinger(Form formRoot, Section section
+    public Group__B1098__sid1__Overforinger(Form formRoot, Section parentSection
             , String[] nodeNames
             , int index)
     {
-        super(formRoot, section, nodeNames, index);
+        super(formRoot, parentSection, nodeNames, index);
         // Index 152 must match the attr[152] used in buildRef.
         subNode = new Section[1];
         subNode[0] = new Attr(formRoot, this

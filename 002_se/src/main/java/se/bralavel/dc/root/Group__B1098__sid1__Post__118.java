@@ -123,18 +123,18 @@ public class Group__B1098__sid1__Post__118 extends Group {
     public Group__B1098__sid1__Post__118() {
         super();
     }
-    public Group__B1098__sid1__Post__118(Form formRoot, Section section
+    public Group__B1098__sid1__Post__118(Form formRoot, Section parentSection
             , String nodeName
             , int index)
     {
-        this(formRoot, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         name = new String[] { nodeName };
     }
-    public Group__B1098__sid1__Post__118(Form formRoot, Section section
+    public Group__B1098__sid1__Post__118(Form formRoot, Section parentSection
             , String[] nodeNames
             , int index)
     {
-        super(formRoot, section, nodeNames, index);
+        super(formRoot, parentSection, nodeNames, index);
         subNode = new Section[2];
         // The numbers 154 and 156 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.

@@ -27,9 +27,9 @@ public class Group__B1098__sid2__Group1 extends Group {
 
   public Group__B1098__sid2__Group1() {}
 
-  public Group__B1098__sid2__Group1(Form formRoot,Section parentnode,String prop_Name,int index)
+  public Group__B1098__sid2__Group1(Form formRoot,Section parentSection,String prop_Name,int index)
   {
-    this(formRoot,parentnode,(String[]) null,index);
+    this(formRoot,parentSection,(String[]) null,index);
     // Delegates with a null name array, then replaces it with a one-element array holding
     // prop_Name.
     super.name = new String[]{prop_Name};//Overlast prop. object name
@@ -37,11 +37,11 @@ public class Group__B1098__sid2__Group1 extends Group {
   public Group__B1098__sid2__Group1
     (
      Form formRoot,
-     Section parentnode,
+     Section parentSection,
      String pri_prop_Name[],
      int p_index
      ) {
-    super(formRoot,parentnode,pri_prop_Name,p_index);
+    super(formRoot,parentSection,pri_prop_Name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[8];

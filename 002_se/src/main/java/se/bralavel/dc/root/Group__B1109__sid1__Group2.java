@@ -159,15 +159,15 @@ new ActionList( Cache.FieldSpecA.noExprs ))
 	public Group__B1109__sid1__Group2() {
 	}
 
-	public Group__B1109__sid1__Group2( Form formRoot, Section parent, String _lbl, int order ) {
+	public Group__B1109__sid1__Group2( Form formRoot, Section parentSection, String _lbl, int order ) {
 		// The cast selects the String[] overload; an uncast null would be ambiguous.
-		this ( formRoot, parent, (String[])null, order );
+		this ( formRoot, parentSection, (String[])null, order );
 		this.name = new String[] { _lbl };
 	}
 	
 	// Skapar en instans av gruppen med angivna etiketter.
-	public Group__B1109__sid1__Group2( Form formRoot, Section parent, String[] lbl, int order ) {
-		super( formRoot, parent, lbl, order );
+	public Group__B1109__sid1__Group2( Form formRoot, Section parentSection, String[] lbl, int order ) {
+		super( formRoot, parentSection, lbl, order );
 		// The orders 35, 37 and 39 are the node indices the restrictions in buildRef send to.
 		subNode =
 			new Section[] {

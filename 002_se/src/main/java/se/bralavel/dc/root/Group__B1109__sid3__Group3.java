@@ -315,23 +315,23 @@ attr[547].setRestriction
     public Group__B1109__sid3__Group3 // Alternative 1
     (
         Form formRoot,
-        Section _parent, String name0,
+        Section parentSection, String name0,
         int ref
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
         // single name0 only after this call returns.
-        this(formRoot, _parent, (String[])null, ref);
+        this(formRoot, parentSection, (String[])null, ref);
         this.name = new String[] { name0 };
     }
     public Group__B1109__sid3__Group3 // Alternative 2
     (
         Form formRoot,
-        Section _parent, String [] name1,
+        Section parentSection, String [] name1,
         int ref
     )
     {
-        super(formRoot, _parent, name1, ref); // Group
+        super(formRoot, parentSection, name1, ref); // Group
         {
             // subNode[0] is the pair attribute itself, with ref 541, typed Cache.c1.t20.
             subNode = new Section[4];

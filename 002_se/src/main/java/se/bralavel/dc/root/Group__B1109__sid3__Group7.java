@@ -110,16 +110,16 @@ public class Group__B1109__sid3__Group7
   public Group__B1109__sid3__Group7() {}
 
   public Group__B1109__sid3__Group7(Form formRoot,
-    Section parent, String name,
+    Section parentSection, String name,
       int sectionID) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(formRoot, parent, (String[])null, sectionID);
+    this(formRoot, parentSection, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1109__sid3__Group7(Form formRoot, Section parent,
+  public Group__B1109__sid3__Group7(Form formRoot, Section parentSection,
     String[] name, int sectionID) {
-    super(formRoot, parent,
+    super(formRoot, parentSection,
           name,sectionID);
     // The length must equal the three assignments, because buildRef visits every slot.
     subNode = new Section[3];

@@ -161,15 +161,15 @@ public class Group__B1109__sid3__Group8
   public Group__B1109__sid3__Group8() {}
 
   public Group__B1109__sid3__Group8(Form formRoot,
-    Section parent, String name,int sectionID) {
+    Section parentSection, String name,int sectionID) {
     // The superclass constructor sees a null name. The one-element name array is set afterwards.
-    this(formRoot, parent, (String[])null, sectionID);
+    this(formRoot, parentSection, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
   public Group__B1109__sid3__Group8(Form formRoot,
-    Section parent,String[] name,int sectionID) {
-    super(formRoot, parent, name,sectionID);
+    Section parentSection,String[] name,int sectionID) {
+    super(formRoot, parentSection, name,sectionID);
     // The length must match the four assignments below, because buildRef visits every slot.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 579,

@@ -127,16 +127,16 @@ public class Group__B1109__sid3__Post203 extends Group {
 	public Group__B1109__sid3__Post203() {
 	}
 
-	public Group__B1109__sid3__Post203(Form formRoot, Section owner, String name,
+	public Group__B1109__sid3__Post203(Form formRoot, Section parentSection, String name,
 			int indexInParent) {
 		// name is still null while super and the children are constructed.
-		this(formRoot, owner, (String[]) null, indexInParent);
+		this(formRoot, parentSection, (String[]) null, indexInParent);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1109__sid3__Post203(Form formRoot, Section owner, String[] name,
+	public Group__B1109__sid3__Post203(Form formRoot, Section parentSection, String[] name,
 			int indexInParent) {
-		super(formRoot, owner, name, indexInParent);
+		super(formRoot, parentSection, name, indexInParent);
 		// The restrictions send to node indexes 457, 459 and 461. Each matching attribute is one
 		// index higher.
 		subNode = new Section[3];

@@ -218,16 +218,16 @@ public class Group__B1109__sid3__Post206c__Land extends Group {
 	public Group__B1109__sid3__Post206c__Land() {
 	}
 
-	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section owner,
+	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section parentSection,
 			String name, int indexInParent) {
 		// name is null while super and the children are created.
-		this(formRoot, owner, (String[]) null, indexInParent);
+		this(formRoot, parentSection, (String[]) null, indexInParent);
 		this.name = new String[] { name };
 	}
 
-	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section owner,
+	public Group__B1109__sid3__Post206c__Land(Form formRoot, Section parentSection,
 			String[] name, int indexInParent) {
-		super(formRoot, owner, name, indexInParent);
+		super(formRoot, parentSection, name, indexInParent);
 		// subNode[0] is the tuple attribute itself at 464. The last radio takes a literal name
 		// array instead of one from Cache.
 		subNode = new Section[4];

@@ -11,22 +11,22 @@ public class Group__B1123__sid16__Forrige
    }
    public Group__B1123__sid16__Forrige
       (se.bralavel.dc.base.Form      formRoot,
-       se.bralavel.dc.base.Section   parent,
+       se.bralavel.dc.base.Section   parentSection,
        String                    name,
        int                       noOfSubNodes)
    {
       // The superclass receives a null name array; the single name is wrapped afterwards.
-      this(formRoot, parent, (String[])null, noOfSubNodes);
+      this(formRoot, parentSection, (String[])null, noOfSubNodes);
       this.name = new String[] { name };
    }
 
    public Group__B1123__sid16__Forrige
       (se.bralavel.dc.base.Form      formRoot,
-       se.bralavel.dc.base.Section   parent,
+       se.bralavel.dc.base.Section   parentSection,
        String                    name[],
        int                       noOfSubNodes)
    {
-      super(formRoot, parent, name, noOfSubNodes);
+      super(formRoot, parentSection, name, noOfSubNodes);
       // Exactly one child slot, whatever noOfSubNodes was handed to the superclass.
       subNode = new se.bralavel.dc.base.Section[1];
 

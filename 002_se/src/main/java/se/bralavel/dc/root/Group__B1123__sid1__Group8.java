@@ -91,17 +91,17 @@ public class Group__B1123__sid1__Group8
   {
   }
 
-  public Group__B1123__sid1__Group8(Form formRoot, Section parent, 
+  public Group__B1123__sid1__Group8(Form formRoot, Section parentSection, 
     String n, int r)
   {
-    this(formRoot, parent, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Group8(Form formRoot, Section parent, 
+  public Group__B1123__sid1__Group8(Form formRoot, Section parentSection, 
     String[] n, int r)
   {
-    super(formRoot, parent, n, r);
+    super(formRoot, parentSection, n, r);
 
     // The indices 97 and 99 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];

@@ -70,17 +70,17 @@ public class Group__B1123__sid1__NACE
   {
   }
 
-  public Group__B1123__sid1__NACE(Form formRoot, Section parent, 
+  public Group__B1123__sid1__NACE(Form formRoot, Section parentSection, 
     String n, int r)
   {
-    this(formRoot, parent, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__NACE(Form formRoot, Section parent, 
+  public Group__B1123__sid1__NACE(Form formRoot, Section parentSection, 
     String[] n, int r)
   {
-    super(formRoot, parent, n, r);
+    super(formRoot, parentSection, n, r);
 
     // Node indices 111 and 113 sit one below attr[112] and attr[114], which buildRef wires.
     subNode = new Section[2];

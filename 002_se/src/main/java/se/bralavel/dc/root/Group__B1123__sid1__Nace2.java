@@ -70,17 +70,17 @@ public class Group__B1123__sid1__Nace2
   {
   }
 
-  public Group__B1123__sid1__Nace2(Form formRoot, Section parent, 
+  public Group__B1123__sid1__Nace2(Form formRoot, Section parentSection, 
     String n, int r)
   {
-    this(formRoot, parent, (String[])null, r);
+    this(formRoot, parentSection, (String[])null, r);
     name = new String[] {n};
   }
 
-  public Group__B1123__sid1__Nace2(Form formRoot, Section parent, 
+  public Group__B1123__sid1__Nace2(Form formRoot, Section parentSection, 
     String[] n, int r)
   {
-    super(formRoot, parent, n, r);
+    super(formRoot, parentSection, n, r);
 
     // Node indices 116 and 118 sit one below attr[117] and attr[119], which buildRef wires.
     subNode = new Section[2];

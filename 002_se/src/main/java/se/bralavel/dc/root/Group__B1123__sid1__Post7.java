@@ -273,19 +273,19 @@ public class Group__B1123__sid1__Post7 extends Group {
 	}
 	public Group__B1123__sid1__Post7(
 			final Form formRoot,
-			final Section superNode,
+			final Section parentSection,
 			final String name,
 			final int index) {
 		// Delegates with a null name array, then replaces it with a one-element array.
-		this(formRoot, superNode, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 	public Group__B1123__sid1__Post7(
 			final Form formRoot,
-			final Section superNode,
+			final Section parentSection,
 			final String []name,
 			final int index) {
-		super(formRoot, superNode, name, index);
+		super(formRoot, parentSection, name, index);
 		// node[124] and node[126] here are the send targets of the two restrictions.
 		subNode = new Section[] {
 			new Attr(

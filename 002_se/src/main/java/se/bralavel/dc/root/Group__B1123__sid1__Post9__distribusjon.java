@@ -247,18 +247,18 @@ public class Group__B1123__sid1__Post9__distribusjon extends Group {
 	}
 	public Group__B1123__sid1__Post9__distribusjon(
 			final Form formRoot,
-			final Section superNode,
+			final Section parentSection,
 			final String name,
 			final int index) {
-		this(formRoot, superNode, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 	public Group__B1123__sid1__Post9__distribusjon(
 			final Form formRoot,
-			final Section superNode,
+			final Section parentSection,
 			final String []name,
 			final int index) {
-		super(formRoot, superNode, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] {
 			new Field__RadioBoolean(
 				formRoot,

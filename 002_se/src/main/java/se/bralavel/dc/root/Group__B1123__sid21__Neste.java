@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid21__Neste extends Group {
   public Group__B1123__sid21__Neste() {}
 
-  public Group__B1123__sid21__Neste(Form formRoot, Section paramSection, String paramString, int paramInt)
+  public Group__B1123__sid21__Neste(Form formRoot, Section parentSection, String paramString, int paramInt)
   {
-    this(formRoot, paramSection, (String[])null, paramInt);
+    this(formRoot, parentSection, (String[])null, paramInt);
 
     this.name = new String[] { paramString };
   }
 
-  public Group__B1123__sid21__Neste(Form formRoot, Section paramSection, String[] paramArrayOfString, int paramInt)
+  public Group__B1123__sid21__Neste(Form formRoot, Section parentSection, String[] paramArrayOfString, int paramInt)
   {
-    super(formRoot, paramSection, paramArrayOfString, paramInt);
+    super(formRoot, parentSection, paramArrayOfString, paramInt);
     this.subNode = new Section[1];
 
     // Node 1585 holds the button, and attr 1586 below is the next index.

@@ -14,13 +14,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid54__Forrige extends Group {
   public Group__B1123__sid54__Forrige() {}
 
-  public Group__B1123__sid54__Forrige(Form formRoot, Section paramSection, String paramString, int paramInt) {
-    this(formRoot, paramSection, (String[])null, paramInt);
+  public Group__B1123__sid54__Forrige(Form formRoot, Section parentSection, String paramString, int paramInt) {
+    this(formRoot, parentSection, (String[])null, paramInt);
     this.name = new String[] { paramString };
   }
 
-  public Group__B1123__sid54__Forrige(Form formRoot, Section paramSection, String[] paramArrayOfString, int paramInt) {
-    super(formRoot, paramSection, paramArrayOfString, paramInt);
+  public Group__B1123__sid54__Forrige(Form formRoot, Section parentSection, String[] paramArrayOfString, int paramInt) {
+    super(formRoot, parentSection, paramArrayOfString, paramInt);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF5, 2506);
   }

@@ -73,25 +73,25 @@ extends Group
 
    public Group__B1123__sid8__Neste (
       Form      formRoot,
-      Section   iParent,
+      Section   parentSection,
       String    iName,
       int       iRowIdx
    )
    {
       // The base constructor runs with a null name array; the single name is set only after it
       // returns.
-      this (formRoot, iParent, (String[])null, iRowIdx);
+      this (formRoot, parentSection, (String[])null, iRowIdx);
       name = new String[] { iName };
    }
 
    public Group__B1123__sid8__Neste (
       Form      formRoot,
-      Section   iParent,
+      Section   parentSection,
       String[]  iName,
       int       iRowIdx
    )
    {
-      super (formRoot, iParent, iName, iRowIdx);
+      super (formRoot, parentSection, iName, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (

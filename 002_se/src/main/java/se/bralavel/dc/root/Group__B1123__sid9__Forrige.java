@@ -72,25 +72,25 @@ extends Group
 
    public Group__B1123__sid9__Forrige (
       Form      formRoot,
-      Section   iParent,
+      Section   parentSection,
       String    iName,
       int       iRowIdx
    )
    {
       // The base constructor sees a null name array; the single name is filled in after it
       // returns.
-      this (formRoot, iParent, (String[])null, iRowIdx);
+      this (formRoot, parentSection, (String[])null, iRowIdx);
       name = new String[] { iName };
    }
 
    public Group__B1123__sid9__Forrige (
       Form      formRoot,
-      Section   iParent,
+      Section   parentSection,
       String[]  iName,
       int       iRowIdx
    )
    {
-      super (formRoot, iParent, iName, iRowIdx);
+      super (formRoot, parentSection, iName, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (

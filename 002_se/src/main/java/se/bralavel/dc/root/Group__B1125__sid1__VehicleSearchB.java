@@ -59,18 +59,18 @@ public class Group__B1125__sid1__VehicleSearchB
     {
     }
 
-    public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section instanceOf,
+    public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section parentSection,
                                              String name, int id)
     {
         // Delegates with a null array, then stores the single name as a one-element array.
-        this(formRoot, instanceOf, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section instanceOf,
+    public Group__B1125__sid1__VehicleSearchB(Form formRoot, Section parentSection,
                                              String[] name, int id)
     {
-        super(formRoot, instanceOf, name, id);
+        super(formRoot, parentSection, name, id);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f338,
                                                     105);

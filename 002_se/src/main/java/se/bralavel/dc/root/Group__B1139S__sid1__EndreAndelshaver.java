@@ -63,17 +63,17 @@ public class Group__B1139S__sid1__EndreAndelshaver
     {
     }
 
-    public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section instanceOf,
+    public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section parentSection,
         String name, int id)
     {
-        this(formRoot, instanceOf, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section instanceOf,
+    public Group__B1139S__sid1__EndreAndelshaver(Form formRoot, Section parentSection,
         String[] name, int id)
     {
-        super(formRoot, instanceOf, name, id);
+        super(formRoot, parentSection, name, id);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardButton(formRoot, this,
             Cache.c3.f1355, 33, 0);

@@ -119,17 +119,17 @@ public class Group__B1139S__sid1__Get1139Forms
     {
     }
 
-    public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section instanceOf,
+    public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section parentSection,
                                             String name, int id)
     {
-        this(formRoot, instanceOf, (String[]) null, id);
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[] { name };
     }
 
-    public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section instanceOf,
+    public Group__B1139S__sid1__Get1139Forms(Form formRoot, Section parentSection,
                                             String[] name, int id)
     {
-        super(formRoot, instanceOf, name, id);
+        super(formRoot, parentSection, name, id);
         this.subNode = new Section[6];
         this.subNode[0] = (new Attr(formRoot, this, "list_Multnr", 37,
                                     Cache.c1.t6));

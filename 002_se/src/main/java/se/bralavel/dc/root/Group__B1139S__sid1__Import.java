@@ -49,15 +49,15 @@ public class Group__B1139S__sid1__Import
   public Group__B1139S__sid1__Import() {}
 
   public Group__B1139S__sid1__Import(Form formRoot,
-    Section parent, String name,
+    Section parentSection, String name,
       int sectionID) {
-    this(formRoot, parent, (String[])null, sectionID);
+    this(formRoot, parentSection, (String[])null, sectionID);
     this.name = new String[] { name };
   }
 
-  public Group__B1139S__sid1__Import(Form formRoot, Section parent,
+  public Group__B1139S__sid1__Import(Form formRoot, Section parentSection,
     String[] name, int sectionID) {
-    super(formRoot, parent, name,
+    super(formRoot, parentSection, name,
           sectionID);
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot, this, "dummy", 159,

@@ -64,13 +64,13 @@ public class Group__B1139__sid1__AkRegGetCompany extends Group {
         alist[54].setExpr(ValueNothing.valueNothing);
     }
 
-    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parent, String eventId, int myPosition) {
-        this(formRoot, parent, (String[]) null, myPosition);
+    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String eventId, int myPosition) {
+        this(formRoot, parentSection, (String[]) null, myPosition);
         this.name = new String[]{eventId};
     }
 
-    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parent, String[] eventId, int myPosition) {
-        super(formRoot, parent, eventId, myPosition);
+    public Group__B1139__sid1__AkRegGetCompany(Form formRoot, Section parentSection, String[] eventId, int myPosition) {
+        super(formRoot, parentSection, eventId, myPosition);
         // Three sub-nodes: the bool "dummy" Attr at index 50, which the handler writes, the SSN
         // field at 51 and the button at 53.
         this.subNode = new Section[3];

@@ -80,13 +80,13 @@ public class Group__B1139__sid1__KjopavAndel extends Group {
 		new AttrRef[] {new AttrRefWithSelection(50, 91, 2, 7), attr[167] });
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parent, String groupName, int sectionId) {
-	this(formRoot, parent, (String[]) null, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String groupName, int sectionId) {
+	this(formRoot, parentSection, (String[]) null, sectionId);
 	this.name = new String[]{ groupName };
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parent, String[] groupName, int sectionId) {
-	super(formRoot, parent, groupName, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String[] groupName, int sectionId) {
+	super(formRoot, parentSection, groupName, sectionId);
 
 	subNode = new Section[2];
 	int i = 0;

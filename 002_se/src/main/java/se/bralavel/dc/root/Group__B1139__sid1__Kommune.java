@@ -131,14 +131,14 @@ public class Group__B1139__sid1__Kommune extends Group {
 				node[82], "Set", new Expr[] {Cache.c1.i335}) }));
     }
 
-    public Group__B1139__sid1__Kommune(Form formRoot, Section parent, String groupName, int sectionId) {
-	this(formRoot, parent, (String[]) null, sectionId);
+    public Group__B1139__sid1__Kommune(Form formRoot, Section parentSection, String groupName, int sectionId) {
+	this(formRoot, parentSection, (String[]) null, sectionId);
 	this.name = new String[] {
 			groupName };
     }
 
-    public Group__B1139__sid1__Kommune(Form formRoot, Section parent, String[] groupName, int sectionId) {
-	super(formRoot, parent, groupName, sectionId);
+    public Group__B1139__sid1__Kommune(Form formRoot, Section parentSection, String[] groupName, int sectionId) {
+	super(formRoot, parentSection, groupName, sectionId);
 
 	// The length must equal the number of children filled below, or buildRef hits a null slot.
 	subNode = new Section[4];

@@ -109,15 +109,15 @@ public class Group__B1140S__sid1__HentInfo extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parent, String name, int index)
+	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parent, String name[], int index)
+	public Group__B1140S__sid1__HentInfo(Form formRoot, Section parentSection, String name[], int index)
 	{
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,
 											 Cache.c1.f22,

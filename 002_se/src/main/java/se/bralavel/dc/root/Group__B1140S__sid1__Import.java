@@ -62,15 +62,15 @@ public class Group__B1140S__sid1__Import extends Group
 	{
 	};
 
-	public Group__B1140S__sid1__Import(Form formRoot, Section parent, String name, int index)
+	public Group__B1140S__sid1__Import(Form formRoot, Section parentSection, String name, int index)
 	{
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[]{name};
 	};
 
-	public Group__B1140S__sid1__Import(Form formRoot, Section parent, String name[], int index)
+	public Group__B1140S__sid1__Import(Form formRoot, Section parentSection, String name[], int index)
 	{
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[2];
 		// attr[113] must stay registered as a subnode, since the button handler assigns to it.
 		subNode[0] = new Attr(formRoot, this, "dummy", 113,

@@ -82,15 +82,15 @@ public class Group__B1140S__sid1__NySameier extends Group
     * Afterwards name is a one-element array holding thisSlot, whatever the delegated constructor
     * did with the null form name.
     */
-   public Group__B1140S__sid1__NySameier(Form formRoot, Section section, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
    {
-      this(formRoot, section, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140S__sid1__NySameier(Form formRoot, Section section, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__NySameier(Form formRoot, Section parentSection, String[] formName, int slotIndex)
    {
-      super(formRoot, section, formName, slotIndex);
+      super(formRoot, parentSection, formName, slotIndex);
       subNode = new Section[1];
       this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f194, 120, 0);
    }

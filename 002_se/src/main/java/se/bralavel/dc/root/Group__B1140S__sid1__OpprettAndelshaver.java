@@ -70,15 +70,15 @@ public class Group__B1140S__sid1__OpprettAndelshaver extends Group
    }
 
    public Group__B1140S__sid1__OpprettAndelshaver() {}
-   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section section, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
    {
-      this(formRoot, section, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section section, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String[] formName, int slotIndex)
    {
-      super(formRoot, section, formName, slotIndex);
+      super(formRoot, parentSection, formName, slotIndex);
       subNode = new Section[1];
       // Unlike the sibling buttons, this one uses the four-argument Field__StandardButton
       // constructor.

@@ -106,15 +106,15 @@ public class Group__B1140S__sid1__RemoveButton extends Group
    }
 
    public Group__B1140S__sid1__RemoveButton() {}
-   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section section, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
    {
-      this(formRoot, section, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section section, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section parentSection, String[] formName, int slotIndex)
    {
-      super(formRoot, section, formName, slotIndex);
+      super(formRoot, parentSection, formName, slotIndex);
       subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 127);
    }

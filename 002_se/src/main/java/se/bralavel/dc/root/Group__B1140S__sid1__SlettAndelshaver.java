@@ -90,15 +90,15 @@ public class Group__B1140S__sid1__SlettAndelshaver extends Group
    }
 
    public Group__B1140S__sid1__SlettAndelshaver() {}
-   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section section, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
    {
-      this(formRoot, section, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section section, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__SlettAndelshaver(Form formRoot, Section parentSection, String[] formName, int slotIndex)
    {
-      super(formRoot, section, formName, slotIndex);
+      super(formRoot, parentSection, formName, slotIndex);
       subNode = new Section[1];
       this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1356, 130, 0);
    }

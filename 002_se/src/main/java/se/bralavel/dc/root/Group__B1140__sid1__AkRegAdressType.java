@@ -67,15 +67,15 @@ public class Group__B1140__sid1__AkRegAdressType extends Group
    }
 
    public Group__B1140__sid1__AkRegAdressType() {}
-   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section section, String thisSlot, int slotIndex)
+   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
    {
-      this(formRoot, section, (String[])null, slotIndex);
+      this(formRoot, parentSection, (String[])null, slotIndex);
       this.name = new String[] {thisSlot};
    }
 
-   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section section, String[] formName, int slotIndex)
+   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] formName, int slotIndex)
    {
-      super(formRoot, section, formName, slotIndex);
+      super(formRoot, parentSection, formName, slotIndex);
       subNode = new Section[1];
       this.subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f103, 39, 0);
    }

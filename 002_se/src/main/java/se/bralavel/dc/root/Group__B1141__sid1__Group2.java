@@ -313,18 +313,18 @@ public class Group__B1141__sid1__Group2 extends Group {
    * Sets name only after delegating, so the base constructor receives a null name array.
    */
   public Group__B1141__sid1__Group2 (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String _name,
       int _stdId) {
-    this(formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,parentSection,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
   public Group__B1141__sid1__Group2 (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String[] _name,
       int _stdId) {
-    super(formRoot,_parent,_name,_stdId);
+    super(formRoot,parentSection,_name,_stdId);
     // Sub-node ids must match the attribute indexes used in buildRef. bStop is id 40, read and
     // written there as attr[40].
     subNode=new Section[3];

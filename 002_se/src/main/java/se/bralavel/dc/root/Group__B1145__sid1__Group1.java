@@ -101,18 +101,18 @@ public class Group__B1145__sid1__Group1 extends Group {
   }
 
   public Group__B1145__sid1__Group1 (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String _name,
       int _stdId) {
-    this(formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,parentSection,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
   public Group__B1145__sid1__Group1 (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String[] _name,
       int _stdId) {
-    super(formRoot,_parent,_name,_stdId);
+    super(formRoot,parentSection,_name,_stdId);
     subNode=new Section[2];
     subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f108,38);
     subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f240,40);

@@ -72,18 +72,18 @@ public class Group__B1145__sid1__Netto__korrigering extends Group {
   }
 
   public Group__B1145__sid1__Netto__korrigering (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String _name,
       int _stdId) {
-    this(formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,parentSection,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
   public Group__B1145__sid1__Netto__korrigering (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String[] _name,
       int _stdId) {
-    super(formRoot,_parent,_name,_stdId);
+    super(formRoot,parentSection,_name,_stdId);
     subNode=new Section[3];
     subNode[0]=new Attr(formRoot,this,"OverforPost4_1",43,Type.typeBool);
     subNode[1]=new Field__StandardCurrency(formRoot,this,Cache.c1.f233,44);

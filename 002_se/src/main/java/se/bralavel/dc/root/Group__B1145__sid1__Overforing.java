@@ -45,18 +45,18 @@ public class Group__B1145__sid1__Overforing extends Group {
   }
 
   public Group__B1145__sid1__Overforing (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String _name,
       int _stdId) {
-    this(formRoot,_parent,(String[])null,_stdId);
+    this(formRoot,parentSection,(String[])null,_stdId);
     name=new String[] { _name };
   }
 
   public Group__B1145__sid1__Overforing (Form formRoot,
-      Section _parent,
+      Section parentSection,
       String[] _name,
       int _stdId) {
-    super(formRoot,_parent,_name,_stdId);
+    super(formRoot,parentSection,_name,_stdId);
     subNode=new Section[1];
     subNode[0]=new Attr(formRoot,this,"ShowPanel",49,Type.typeBool,0);
   }

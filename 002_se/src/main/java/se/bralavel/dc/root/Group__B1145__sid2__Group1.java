@@ -26,14 +26,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1145__sid2__Group1 extends  Group {
 
-  public Group__B1145__sid2__Group1(Form formRoot, Section super_node, String[] names, int nodeNo) {
-    super(formRoot, super_node, names, nodeNo);
+  public Group__B1145__sid2__Group1(Form formRoot, Section parentSection, String[] names, int nodeNo) {
+    super(formRoot, parentSection, names, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.fieldCodesF101, 335);
     subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.FieldSpecA.codeF102, 337);
   }
-  public Group__B1145__sid2__Group1(Form formRoot, Section super_node, String n, int nodeNo) {
-    this(formRoot, super_node, (String[]) null, nodeNo);
+  public Group__B1145__sid2__Group1(Form formRoot, Section parentSection, String n, int nodeNo) {
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     name = new String[] { n };
   }
   public Group__B1145__sid2__Group1() {

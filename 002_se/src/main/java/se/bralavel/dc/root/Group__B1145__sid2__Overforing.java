@@ -24,15 +24,15 @@ public class Group__B1145__sid2__Overforing extends Group {
   public Group__B1145__sid2__Overforing() {
   }
   
-  public Group__B1145__sid2__Overforing(Form formRoot, Section parent,
+  public Group__B1145__sid2__Overforing(Form formRoot, Section parentSection,
                                         String name, int rowIndex) {
-    this(formRoot, parent, (String[])null, rowIndex);
+    this(formRoot, parentSection, (String[])null, rowIndex);
     this.name = new String[] {name};
   }
   
-  public Group__B1145__sid2__Overforing(Form formRoot, Section parent,
+  public Group__B1145__sid2__Overforing(Form formRoot, Section parentSection,
                                         String[] name, int rowIndex) {
-    super(formRoot, parent, name, rowIndex);
+    super(formRoot, parentSection, name, rowIndex);
     subNode = new Section[2];
     subNode[0] = new Attr(formRoot,this,"ShowPanel",347,Type.typeBool,0);
     subNode[1] = new Field__StandardString(formRoot,this,Cache.c1.f315,348);

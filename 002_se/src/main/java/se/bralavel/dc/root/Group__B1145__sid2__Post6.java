@@ -37,15 +37,15 @@ public class Group__B1145__sid2__Post6 extends Group {
    * This passes a null name array to the main constructor and then wraps the single name. The
    * superclass constructor therefore runs with a null name.
    */
-  public Group__B1145__sid2__Post6(Form formRoot, Section parent, String name,
+  public Group__B1145__sid2__Post6(Form formRoot, Section parentSection, String name,
                                    int rowIndex) {
-    this(formRoot, parent, (String[])null, rowIndex);
+    this(formRoot, parentSection, (String[])null, rowIndex);
     this.name = new String[] {name};
   }
   
-  public Group__B1145__sid2__Post6(Form formRoot, Section parent, String[] name,
+  public Group__B1145__sid2__Post6(Form formRoot, Section parentSection, String[] name,
                                    int rowIndex) {
-    super(formRoot, parent, name, rowIndex);
+    super(formRoot, parentSection, name, rowIndex);
     subNode = new Section[3];
     // Boolean attribute at form index 357. The handlers in buildRef read and write it as
     // attr[357], so both indices must change together.

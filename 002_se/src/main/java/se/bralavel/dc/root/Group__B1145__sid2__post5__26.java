@@ -70,16 +70,16 @@ public class Group__B1145__sid2__post5__26
 
   public Group__B1145__sid2__post5__26(){  }
 
-  public Group__B1145__sid2__post5__26(Form formRoot, Section parent, String nodeName_post5_26, int id){
+  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String nodeName_post5_26, int id){
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     name=new String[] {nodeName_post5_26};
 
   }
 
-  public Group__B1145__sid2__post5__26(Form formRoot, Section parent, String[] name, int id){
-    super(formRoot, parent, name, id);
+  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String[] name, int id){
+    super(formRoot, parentSection, name, id);
     subNode = new Section[3];
     // Id 351 must stay equal to the attr[351] index wired in buildRef.
     subNode[0] = new Attr(formRoot,this,"OverforPost5_26",351,Type.typeBool);

@@ -93,14 +93,14 @@ public class Group__B1145__sid3__Group1
 
   public Group__B1145__sid3__Group1(){  }
 
-  public Group__B1145__sid3__Group1(Form formRoot, Section parent, String nodeName_Group1, int id){
-    this(formRoot, parent, (String[])null, id);
+  public Group__B1145__sid3__Group1(Form formRoot, Section parentSection, String nodeName_Group1, int id){
+    this(formRoot, parentSection, (String[])null, id);
     name=new String[] {nodeName_Group1};
 
   }
 
-  public Group__B1145__sid3__Group1(Form formRoot, Section parent, String[] name, int id){
-    super(formRoot, parent, name, id);
+  public Group__B1145__sid3__Group1(Form formRoot, Section parentSection, String[] name, int id){
+    super(formRoot, parentSection, name, id);
     subNode = new Section[3];
     subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.c1.f498,531);
     subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.c1.f388,533);

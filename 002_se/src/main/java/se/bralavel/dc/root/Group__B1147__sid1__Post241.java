@@ -364,23 +364,23 @@ class		Group__B1147__sid1__Post241 extends Group
 
 	public	Group__B1147__sid1__Post241 (
 		Form	formRoot,
-		Section	parent,
+		Section	parentSection,
 		String	name,
 		int	address
 	) {
 		// This delegates with a null name array and then replaces it with a one-element array. The
 		// superclass constructor therefore sees null for the name.
-		this(formRoot, parent, (String[]) null, address);
+		this(formRoot, parentSection, (String[]) null, address);
 		this.name = new String [] { name };
 	}
 
 	public	Group__B1147__sid1__Post241 (
 		Form	formRoot,
-		Section	parent,
+		Section	parentSection,
 		String	name[],
 		int	address
 	) {
-		super(formRoot, parent, name, address);
+		super(formRoot, parentSection, name, address);
 		// There are exactly four children, and buildRef calls buildRef on every slot, so all four
 		// must be filled.
 		subNode = new Section[ 4 ];

@@ -26,24 +26,24 @@ public class Group__B1147__sid2__Group1 extends Group
 	public Group__B1147__sid2__Group1(){};
 
 	public Group__B1147__sid2__Group1(Form formRoot,
-					Section parent,
+					Section parentSection,
 					String name,
 					int uniqueNameIndex)
 	{
 		this(	formRoot, 
-			parent, 
+			parentSection, 
 			(String[]) null,
 			uniqueNameIndex);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 	public Group__B1147__sid2__Group1(Form formRoot, 
-					Section parent,
+					Section parentSection,
 					String []name, 
 					int uniqueNameIndex)
 	{
 		super(	formRoot, 
-			parent, 
+			parentSection, 
 			name,
 			uniqueNameIndex);
 

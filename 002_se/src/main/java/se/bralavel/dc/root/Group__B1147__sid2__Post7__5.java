@@ -54,15 +54,15 @@ attr[525].setObserver(new AttrRef[]{attr[672],attr[661],attr[635]});
 }
 
 public Group__B1147__sid2__Post7__5(){};
-public Group__B1147__sid2__Post7__5(Form formRoot,Section parent,java.lang.String name,int index)
+public Group__B1147__sid2__Post7__5(Form formRoot,Section parentSection,java.lang.String name,int index)
 {
 // The base constructor gets a null name, and the single name is wrapped afterwards, so name always
 // holds exactly one element.
-this(formRoot,parent,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
+this(formRoot,parentSection,(java.lang.String[])null,index); this.name=new java.lang.String[]{name};
 }
-public Group__B1147__sid2__Post7__5(Form formRoot,Section parent,java.lang.String[] name,int index)
+public Group__B1147__sid2__Post7__5(Form formRoot,Section parentSection,java.lang.String[] name,int index)
 {
-super(formRoot,parent,name,index);
+super(formRoot,parentSection,name,index);
 // Each option attribute sits one index after its field's node: nodes 520, 522 and 524 go with
 // attrs 521, 523 and 525.
 subNode=new Section[3];

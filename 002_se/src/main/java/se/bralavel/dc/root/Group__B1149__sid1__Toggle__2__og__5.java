@@ -106,17 +106,17 @@ public class Group__B1149__sid1__Toggle__2__og__5 extends Group {
 
   public Group__B1149__sid1__Toggle__2__og__5() { }
 
-  public Group__B1149__sid1__Toggle__2__og__5(Form formRoot, Section inSuperNode, 
+  public Group__B1149__sid1__Toggle__2__og__5(Form formRoot, Section parentSection, 
                                                String inName, int inNumRef) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(formRoot, inSuperNode, (String[]) null, inNumRef);
+    this(formRoot, parentSection, (String[]) null, inNumRef);
     name = new String[] { inName };
   }
 
-  public Group__B1149__sid1__Toggle__2__og__5(Form formRoot, Section inSuperNode, 
+  public Group__B1149__sid1__Toggle__2__og__5(Form formRoot, Section parentSection, 
                                                String[] inName, int inNumRef) {
-    super(formRoot, inSuperNode, inName, inNumRef);
+    super(formRoot, parentSection, inName, inNumRef);
 
     subNode = new Section[2];
 

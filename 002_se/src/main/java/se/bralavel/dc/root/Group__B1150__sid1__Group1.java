@@ -115,17 +115,17 @@ public class Group__B1150__sid1__Group1 extends Group {
 
   public Group__B1150__sid1__Group1() { }
 
-  public Group__B1150__sid1__Group1(Form formRoot, Section inSuperNode, 
+  public Group__B1150__sid1__Group1(Form formRoot, Section parentSection, 
                                      String inName, int inNumRef) {
     // The superclass constructor sees a null name array; the single name is set only after it
     // returns.
-    this(formRoot, inSuperNode, (String[]) null, inNumRef);
+    this(formRoot, parentSection, (String[]) null, inNumRef);
     name = new String[] { inName };
   }
 
-  public Group__B1150__sid1__Group1(Form formRoot, Section inSuperNode, 
+  public Group__B1150__sid1__Group1(Form formRoot, Section parentSection, 
                                      String[] inName, int inNumRef) {
-    super(formRoot, inSuperNode, inName, inNumRef);
+    super(formRoot, parentSection, inName, inNumRef);
 
     subNode = new Section[2];
 

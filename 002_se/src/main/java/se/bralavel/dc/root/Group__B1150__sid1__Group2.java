@@ -87,13 +87,13 @@ public class Group__B1150__sid1__Group2 extends Group {
 
   public Group__B1150__sid1__Group2() {}
 
-  public Group__B1150__sid1__Group2(Form formRoot, Section p, String name, int sid) {
-    this(formRoot, p, (String[])null, sid);
+  public Group__B1150__sid1__Group2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Group2(Form formRoot, Section p, String[] names, int sid) {
-    super(formRoot, p, names, sid);
+  public Group__B1150__sid1__Group2(Form formRoot, Section parentSection, String[] names, int sid) {
+    super(formRoot, parentSection, names, sid);
     // The sids 35 and 37 given here must stay equal to the node indices used in buildRef.
     subNode = new Section[]{
 

@@ -138,13 +138,13 @@ public class Group__B1150__sid1__Post1__valuta extends Group {
 
   public Group__B1150__sid1__Post1__valuta() {}
 
-  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section p, String name, int sid) {
-    this(formRoot, p, (String[])null, sid);
+  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section p, String[] names, int sid) {
-    super(formRoot, p, names, sid);
+  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section parentSection, String[] names, int sid) {
+    super(formRoot, parentSection, names, sid);
     // Sids 84 and 85 must stay equal to the attr indices used in buildRef.
     subNode = new Section[]{
 

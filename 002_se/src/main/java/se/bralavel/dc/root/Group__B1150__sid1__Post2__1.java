@@ -88,13 +88,13 @@ public class Group__B1150__sid1__Post2__1 extends Group {
 
   public Group__B1150__sid1__Post2__1() {}
 
-  public Group__B1150__sid1__Post2__1(Form formRoot, Section p, String name, int sid) {
-    this(formRoot, p, (String[])null, sid);
+  public Group__B1150__sid1__Post2__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post2__1(Form formRoot, Section p, String[] names, int sid) {
-    super(formRoot, p, names, sid);
+  public Group__B1150__sid1__Post2__1(Form formRoot, Section parentSection, String[] names, int sid) {
+    super(formRoot, parentSection, names, sid);
     // Sids 89 and 91 must match node[89] and node[91] as used in buildRef.
     subNode = new Section[]{
 

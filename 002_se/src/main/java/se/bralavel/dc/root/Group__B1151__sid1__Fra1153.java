@@ -74,15 +74,15 @@ public class Group__B1151__sid1__Fra1153
 
 	public Group__B1151__sid1__Fra1153(){}
 
-	public Group__B1151__sid1__Fra1153(Form formRoot, Section parent, String singleName, int copies_){
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String singleName, int copies_){
 		// The name array is still null while the superclass constructor runs; it is set only
 		// afterwards.
-		this(formRoot, parent, (String[])null, copies_);
+		this(formRoot, parentSection, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1151__sid1__Fra1153(Form formRoot, Section parent, String[] name, int copies_){
-		super(formRoot, parent, name, copies_);
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String[] name, int copies_){
+		super(formRoot, parentSection, name, copies_);
 		// The index given to each Attr (28 to 38) is its slot in formRoot.attr, which buildRef
 		// addresses. The array size must match the number of children.
 		subNode = new Section[12];

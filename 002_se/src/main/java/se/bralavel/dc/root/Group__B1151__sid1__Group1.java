@@ -45,13 +45,13 @@ public class Group__B1151__sid1__Group1
 
 	public Group__B1151__sid1__Group1(){}
 
-	public Group__B1151__sid1__Group1(Form formRoot, Section parent, String singleName, int copies_){
-		this(formRoot, parent, (String[])null, copies_);
+	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String singleName, int copies_){
+		this(formRoot, parentSection, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1151__sid1__Group1(Form formRoot, Section parent, String[] name, int copies_){
-		super(formRoot, parent, name, copies_);
+	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String[] name, int copies_){
+		super(formRoot, parentSection, name, copies_);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 80, 0);
 	}

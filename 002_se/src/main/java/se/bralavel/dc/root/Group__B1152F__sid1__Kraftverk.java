@@ -46,13 +46,13 @@ public class Group__B1152F__sid1__Kraftverk
 
 	public Group__B1152F__sid1__Kraftverk(){}
 
-	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parent, String singleName, int copies_){
-		this(formRoot, parent, (String[])null, copies_);
+	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parentSection, String singleName, int copies_){
+		this(formRoot, parentSection, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parent, String[] name, int copies_){
-		super(formRoot, parent, name, copies_);
+	public Group__B1152F__sid1__Kraftverk(Form formRoot, Section parentSection, String[] name, int copies_){
+		super(formRoot, parentSection, name, copies_);
 		subNode = new Section[2];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 29, Type.typeBool);
 		subNode[1] = new Endless__B1152F__sid1__Kraftverk__Endless1(formRoot, this, "Endless1", 30);

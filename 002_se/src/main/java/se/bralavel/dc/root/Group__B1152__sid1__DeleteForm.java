@@ -99,14 +99,14 @@ public class Group__B1152__sid1__DeleteForm extends Group {
 		super();
 	}
 	
-	public Group__B1152__sid1__DeleteForm(Form formRoot, Section superNode, String name, int indexInSuperNode) {
+	public Group__B1152__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indexInSuperNode) {
 		// The superclass constructor gets a null name; the single name is wrapped only afterwards.
-		this(formRoot, superNode, (String[])null, indexInSuperNode);
+		this(formRoot, parentSection, (String[])null, indexInSuperNode);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1152__sid1__DeleteForm(Form formRoot, Section superNode, String[] name, int indexInSuperNode) {
-		super(formRoot, superNode, name, indexInSuperNode);
+	public Group__B1152__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indexInSuperNode) {
+		super(formRoot, parentSection, name, indexInSuperNode);
 		subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn(
 				formRoot,

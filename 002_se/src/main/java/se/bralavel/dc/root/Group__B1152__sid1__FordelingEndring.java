@@ -42,13 +42,13 @@ public class Group__B1152__sid1__FordelingEndring
 
 	public Group__B1152__sid1__FordelingEndring(){}
 
-	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parent, String singleName, int copies_){
-		this(formRoot, parent, (String[])null, copies_);
+	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String singleName, int copies_){
+		this(formRoot, parentSection, (String[])null, copies_);
 		name = new String[] { singleName };
 	}
 
-	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parent, String[] name, int copies_){
-		super(formRoot, parent, name, copies_);
+	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String[] name, int copies_){
+		super(formRoot, parentSection, name, copies_);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f127, 45, 0);
 	}

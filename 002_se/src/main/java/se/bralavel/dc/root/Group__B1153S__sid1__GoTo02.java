@@ -50,14 +50,14 @@ public class Group__B1153S__sid1__GoTo02 extends Group {
 		super();
 	}
 	
-	public Group__B1153S__sid1__GoTo02(Form formRoot, Section superNode, String name, int indexInSuperNode) {
+	public Group__B1153S__sid1__GoTo02(Form formRoot, Section parentSection, String name, int indexInSuperNode) {
 		// The superclass constructor receives a null name; this one is stored only afterwards.
-		this(formRoot, superNode, (String[])null, indexInSuperNode);
+		this(formRoot, parentSection, (String[])null, indexInSuperNode);
 		this.name = new String[] {name};
 	}
 	
-	public Group__B1153S__sid1__GoTo02(Form formRoot, Section superNode, String[] name, int indexInSuperNode) {
-		super(formRoot, superNode, name, indexInSuperNode);
+	public Group__B1153S__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int indexInSuperNode) {
+		super(formRoot, parentSection, name, indexInSuperNode);
 		// buildRef loops over every slot, so both must be assigned here.
 		subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(

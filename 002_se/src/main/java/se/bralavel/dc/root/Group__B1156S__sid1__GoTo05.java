@@ -31,12 +31,12 @@ public class Group__B1156S__sid1__GoTo05 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo05(){
 	}
-	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentNode,String tabName,int level){
-		this(formRoot,parentNode,(String[])null,level);
+	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentSection,String tabName,int level){
+		this(formRoot,parentSection,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentNode,String[] tabName,int level){
-		super(formRoot,parentNode,tabName,level);
+	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentSection,String[] tabName,int level){
+		super(formRoot,parentSection,tabName,level);
 		// Exactly two children, and buildRef visits each, so neither slot may stay empty.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05BitBtn,58);

@@ -31,12 +31,12 @@ public class Group__B1156S__sid1__GoTo07 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo07(){
 	}
-	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentNode,String tabName,int level){
-		this(formRoot,parentNode,(String[])null,level);
+	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentSection,String tabName,int level){
+		this(formRoot,parentSection,(String[])null,level);
 		name=new String[]{tabName};
 	}
-	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentNode,String[] tabName,int level){
-		super(formRoot,parentNode,tabName,level);
+	public Group__B1156S__sid1__GoTo07(Form formRoot,Section parentSection,String[] tabName,int level){
+		super(formRoot,parentSection,tabName,level);
 		// Length matches the filled slots, because buildRef loops over every entry.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo07BitBtn,68);

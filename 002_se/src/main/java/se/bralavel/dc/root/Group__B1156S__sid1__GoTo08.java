@@ -53,13 +53,13 @@ public class Group__B1156S__sid1__GoTo08 extends Group {
      * Constructor
      */
     public Group__B1156S__sid1__GoTo08(Form formRoot,
-                                  Section loc_parent,
+                                  Section parentSection,
                                   String loc_Name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(formRoot,loc_parent,(String[])null,loc_index);
+        this(formRoot,parentSection,(String[])null,loc_index);
         name=new String[] {loc_Name};
     }
 
@@ -67,11 +67,11 @@ public class Group__B1156S__sid1__GoTo08 extends Group {
      * Constructor
      */
     public Group__B1156S__sid1__GoTo08(Form formRoot,
-                                 Section loc_parent,
+                                 Section parentSection,
                                  String[] loc_Name,
                                  int loc_index
                                  ) {
-        super(formRoot, loc_parent, loc_Name, loc_index);
+        super(formRoot, parentSection, loc_Name, loc_index);
         subNode=new Section[2];
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f369,73);
         subNode[1]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f15,75);

@@ -87,13 +87,13 @@ public class Group__B1156__sid1__DeleteForm extends Group {
      * Constructor
      */
     public Group__B1156__sid1__DeleteForm(Form formRoot,
-                                  Section loc_parent,
+                                  Section parentSection,
                                   String loc_Name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
-        this(formRoot,loc_parent,(String[])null,loc_index);
+        this(formRoot,parentSection,(String[])null,loc_index);
         name=new String[] {loc_Name};
     }
 
@@ -101,11 +101,11 @@ public class Group__B1156__sid1__DeleteForm extends Group {
      * Constructor
      */
     public Group__B1156__sid1__DeleteForm(Form formRoot,
-                                 Section loc_parent,
+                                 Section parentSection,
                                  String[] loc_Name,
                                  int loc_index
                                  ) {
-        super(formRoot, loc_parent, loc_Name, loc_index);
+        super(formRoot, parentSection, loc_Name, loc_index);
         subNode=new Section[1];
         // Index 32 sits one below attr[33]. The extra 'a' picks the five-argument constructor.
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f371,32,'a');

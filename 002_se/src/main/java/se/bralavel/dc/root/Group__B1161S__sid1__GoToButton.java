@@ -70,17 +70,17 @@ public class Group__B1161S__sid1__GoToButton extends Group
   // Constructors
   public Group__B1161S__sid1__GoToButton() {}
 
-  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parent, String name, int axId)
+  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parentSection, String name, int axId)
   {
     // super() sees a null name array. The single given name replaces it only after that.
-    this(formRoot, parent, (String[])null, axId);
+    this(formRoot, parentSection, (String[])null, axId);
 
     this.name = new String[]{name};
   }
 
-  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parent, String[] name, int axId)
+  public Group__B1161S__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int axId)
   {
-    super(formRoot, parent, name, axId);
+    super(formRoot, parentSection, name, axId);
 
     // This group has a single button, unlike the two-button GoTo groups.
     this.subNode = new Section[1];

@@ -88,17 +88,17 @@ public class Group__B1161__sid1__DeleteForm extends Group
   // Constructors
   public Group__B1161__sid1__DeleteForm() {}
 
-  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parent, String name, int axId)
+  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int axId)
   {
     // super() sees a null name array. The single given name replaces it only after that.
-    this(formRoot, parent, (String[])null, axId);
+    this(formRoot, parentSection, (String[])null, axId);
 
     this.name = new String[]{name};
   }
 
-  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int axId)
+  public Group__B1161__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int axId)
   {
-    super(formRoot, parent, name, axId);
+    super(formRoot, parentSection, name, axId);
 
     this.subNode = new Section[1];
     // Unlike the GoTo buttons, this button is built with a fifth argument, 'a'.

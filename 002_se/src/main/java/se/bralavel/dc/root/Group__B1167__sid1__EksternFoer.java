@@ -208,15 +208,15 @@ public class Group__B1167__sid1__EksternFoer extends Group {
 	public Group__B1167__sid1__EksternFoer() {
 	}
 
-	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parent, String name, int expandNo) {
-		this(formRoot, parent, (String[])null, expandNo);
+	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parentSection, String name, int expandNo) {
+		this(formRoot, parentSection, (String[])null, expandNo);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parent, String[] name, int expandNo) {
-		super(formRoot, parent, name, expandNo);
+	public Group__B1167__sid1__EksternFoer(Form formRoot, Section parentSection, String[] name, int expandNo) {
+		super(formRoot, parentSection, name, expandNo);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f73, 86);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f360, 88);

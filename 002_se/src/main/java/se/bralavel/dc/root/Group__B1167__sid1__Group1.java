@@ -124,15 +124,15 @@ public class Group__B1167__sid1__Group1 extends Group {
 	public Group__B1167__sid1__Group1() {
 	}
 
-	public Group__B1167__sid1__Group1(Form formRoot, Section parent, String name, int expandNo) {
-		this(formRoot, parent, (String[])null, expandNo);
+	public Group__B1167__sid1__Group1(Form formRoot, Section parentSection, String name, int expandNo) {
+		this(formRoot, parentSection, (String[])null, expandNo);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__B1167__sid1__Group1(Form formRoot, Section parent, String[] name, int expandNo) {
-		super(formRoot, parent, name, expandNo);
+	public Group__B1167__sid1__Group1(Form formRoot, Section parentSection, String[] name, int expandNo) {
+		super(formRoot, parentSection, name, expandNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F22",

@@ -266,8 +266,8 @@ public class Group__B1167__sid1__LaasOppVarelager extends Group {
 
     public Group__B1167__sid1__LaasOppVarelager() {}
 
-    public Group__B1167__sid1__LaasOppVarelager( Form formRoot, Section p, String name, int outIndex) {
-        this(formRoot, p, (String[])null, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager( Form formRoot, Section parentSection, String name, int outIndex) {
+        this(formRoot, parentSection, (String[])null, outIndex);
         this.name = new String [] {name};
     }
 
@@ -275,8 +275,8 @@ public class Group__B1167__sid1__LaasOppVarelager extends Group {
      * The array size must match the four slots filled below, because buildRef visits every slot.
      * The node indexes 120 to 126 fix where the Select attrs 121 to 127 are looked up in buildRef.
      */
-    public Group__B1167__sid1__LaasOppVarelager( Form formRoot, Section p, String name[], int outIndex) {
-        super(formRoot, p, name, outIndex);
+    public Group__B1167__sid1__LaasOppVarelager( Form formRoot, Section parentSection, String name[], int outIndex) {
+        super(formRoot, parentSection, name, outIndex);
         subNode = new Section[4];
         subNode[0] =
             new Field__RadioAlltidPCodeCurrency(

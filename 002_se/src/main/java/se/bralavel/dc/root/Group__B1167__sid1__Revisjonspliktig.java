@@ -173,18 +173,18 @@ public class Group__B1167__sid1__Revisjonspliktig extends Group {
    * Delegates with a null name array, then wraps the single name in a one-element array.
    */
   public Group__B1167__sid1__Revisjonspliktig(Form formRoot,
-                                              Section imParent,
+                                              Section parentSection,
                                               String name,
                                               int imSyntaxID) {
-    this(formRoot, imParent, (String[])null, imSyntaxID);
+    this(formRoot, parentSection, (String[])null, imSyntaxID);
     this.name = new String[] { name };
   }
 
   public Group__B1167__sid1__Revisjonspliktig(Form formRoot,
-                                              Section imParent,
+                                              Section parentSection,
                                               String[] name,
                                               int imSyntaxID) {
-    super(formRoot, imParent, name, imSyntaxID);
+    super(formRoot, parentSection, name, imSyntaxID);
 
     // Ids 171 to 176 must match the indices used in buildRef. The restriction on attr[n+1] sends
     // to node[n], which is the field created here with id n.

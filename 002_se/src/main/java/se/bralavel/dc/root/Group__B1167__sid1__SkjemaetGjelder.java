@@ -201,19 +201,19 @@ public class Group__B1167__sid1__SkjemaetGjelder extends Group {
   public Group__B1167__sid1__SkjemaetGjelder() { }
 
   public Group__B1167__sid1__SkjemaetGjelder(Form formRoot,
-                                             Section imParent,
+                                             Section parentSection,
                                              String name,
                                              int imSyntaxID) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(formRoot, imParent, (String[])null, imSyntaxID);
+    this(formRoot, parentSection, (String[])null, imSyntaxID);
     this.name = new String[] { name };
   }
 
   public Group__B1167__sid1__SkjemaetGjelder(Form formRoot,
-                                                   Section imParent,
+                                                   Section parentSection,
                                                    String[] name,
                                                    int imSyntaxID) {
-    super(formRoot, imParent, name, imSyntaxID);
+    super(formRoot, parentSection, name, imSyntaxID);
 
     // Field ids 180, 182 and 184 are the node[n] targets of the restrictions on attr[n+1] in
     // buildRef.

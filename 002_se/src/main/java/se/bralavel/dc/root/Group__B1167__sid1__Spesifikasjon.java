@@ -126,19 +126,19 @@ public class Group__B1167__sid1__Spesifikasjon extends Group {
   public Group__B1167__sid1__Spesifikasjon() { }
 
   public Group__B1167__sid1__Spesifikasjon(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                            String name,
                                            int imSyntaxID) {
     // Delegates with a null name array, then wraps the single name in a one-element array.
-    this(formRoot, parent, (String[])null, imSyntaxID);
+    this(formRoot, parentSection, (String[])null, imSyntaxID);
     this.name = new String[] { name };
   }
 
   public Group__B1167__sid1__Spesifikasjon(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                            String[] name,
                                            int imSyntaxID) {
-    super(formRoot, parent, name, imSyntaxID);
+    super(formRoot, parentSection, name, imSyntaxID);
 
     subNode = new Section[5];
 

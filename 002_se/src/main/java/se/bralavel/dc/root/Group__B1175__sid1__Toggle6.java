@@ -196,14 +196,14 @@ public class Group__B1175__sid1__Toggle6 extends Group {
 		super();
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form formRoot,Section shp,String prompt,int numSub) {
-		this(formRoot,shp,(String[])null,numSub);
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String prompt,int numSub) {
+		this(formRoot,parentSection,(String[])null,numSub);
 		// A null prompt still yields a one-element name array holding null, not a null name.
 		name = new String[] { prompt } ;
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form formRoot,Section shp,String[] prompt,int numSub) {
-		super(formRoot,shp,prompt,numSub); 
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String[] prompt,int numSub) {
+		super(formRoot,parentSection,prompt,numSub); 
 						
 		// The ints 127, 129 and 131 match the node[] indices the restrictions in buildRef send Set
 		// to.

@@ -26,21 +26,21 @@ public class Group__B1177__sid2__Group3 extends Group {
 
 	public Group__B1177__sid2__Group3(
 			Form formRoot,
-			Section root,
+			Section parentSection,
 			String name,
 			int id) {
 		// The delegated constructors run with a null name. The one-element array is assigned only
 		// after they return.
-		this(formRoot, root, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
 	public Group__B1177__sid2__Group3(
 			Form formRoot,
-			Section root,
+			Section parentSection,
 			String[] name,
 			int id) {
-		super(formRoot, root, name, id);
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[2];
 		// "Set" goes through ids 306 and 308. The values of these fields are attr[307] and
 		// attr[309].

@@ -23,14 +23,14 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183S__sid1__Endre__betaler extends Group {
     public Group__B1183S__sid1__Endre__betaler () { };
-    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section super_, String n, int sid) {
+    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section parentSection, String n, int sid) {
         // Delegates with a null name array, then replaces it with the single given name. So name
         // is set only after the superclass constructor has run.
-        this (formRoot, super_, (String[])null, sid);
+        this (formRoot, parentSection, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section super_, String name[], int sid) {
-        super (formRoot, super_, name, sid);
+    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section parentSection, String name[], int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton (formRoot, this, Cache.c3.f1355, 29, 0);
     }

@@ -35,12 +35,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1183S__sid1__Get1183Forms extends Group {
     public Group__B1183S__sid1__Get1183Forms () { };
-    public Group__B1183S__sid1__Get1183Forms (Form formRoot, Section super_, String n, int sid) {
-        this (formRoot, super_, (String[])null, sid);
+    public Group__B1183S__sid1__Get1183Forms (Form formRoot, Section parentSection, String n, int sid) {
+        this (formRoot, parentSection, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183S__sid1__Get1183Forms (Form formRoot, Section super_, String name[], int sid) {
-        super (formRoot, super_, name, sid);
+    public Group__B1183S__sid1__Get1183Forms (Form formRoot, Section parentSection, String name[], int sid) {
+        super (formRoot, parentSection, name, sid);
         // The indices 33 to 36 and 113 given to the children must match the attr[] slots that
         // buildRef sets below.
         subNode = new Section[5];

@@ -30,12 +30,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1183S__sid1__Slett__betaler extends Group {
     public Group__B1183S__sid1__Slett__betaler () { };
-    public Group__B1183S__sid1__Slett__betaler (Form formRoot, Section super_, String n, int sid) {
-        this (formRoot, super_, (String[])null, sid);
+    public Group__B1183S__sid1__Slett__betaler (Form formRoot, Section parentSection, String n, int sid) {
+        this (formRoot, parentSection, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183S__sid1__Slett__betaler (Form formRoot, Section super_, String name[], int sid) {
-        super (formRoot, super_, name, sid);
+    public Group__B1183S__sid1__Slett__betaler (Form formRoot, Section parentSection, String name[], int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton (formRoot, this, Cache.c3.f1356, 119, 0);
     }

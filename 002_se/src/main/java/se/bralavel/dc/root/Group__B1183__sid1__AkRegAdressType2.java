@@ -23,12 +23,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183__sid1__AkRegAdressType2 extends Group {
     public Group__B1183__sid1__AkRegAdressType2 () { };
-    public Group__B1183__sid1__AkRegAdressType2 (Form formRoot, Section super_, String n, int sid) {
-        this (formRoot, super_, (String[])null, sid);
+    public Group__B1183__sid1__AkRegAdressType2 (Form formRoot, Section parentSection, String n, int sid) {
+        this (formRoot, parentSection, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183__sid1__AkRegAdressType2 (Form formRoot, Section super_, String name[], int sid) {
-        super (formRoot, super_, name, sid);
+    public Group__B1183__sid1__AkRegAdressType2 (Form formRoot, Section parentSection, String name[], int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__RadioString (formRoot, this, Cache.c1.f81, 46, 0);
     }

@@ -31,12 +31,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183__sid1__AkRegGetCompany extends Group {
     public Group__B1183__sid1__AkRegGetCompany () { };
-    public Group__B1183__sid1__AkRegGetCompany (Form formRoot, Section super_, String n, int sid) {
-        this (formRoot, super_, (String[])null, sid);
+    public Group__B1183__sid1__AkRegGetCompany (Form formRoot, Section parentSection, String n, int sid) {
+        this (formRoot, parentSection, (String[])null, sid);
         name = new String[] { n };
     }
-    public Group__B1183__sid1__AkRegGetCompany (Form formRoot, Section super_, String name[], int sid) {
-        super (formRoot, super_, name, sid);
+    public Group__B1183__sid1__AkRegGetCompany (Form formRoot, Section parentSection, String name[], int sid) {
+        super (formRoot, parentSection, name, sid);
         subNode = new Section[3];
         // dummy only receives the result of AkRegChangeField(9) on each click; it starts with no
         // value.

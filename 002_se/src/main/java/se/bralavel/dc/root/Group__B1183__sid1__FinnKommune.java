@@ -264,12 +264,12 @@ attr[68].setExpr(ValueNothing.valueNothing);
 
 }
 public  Group__B1183__sid1__FinnKommune() {super();}
-public Group__B1183__sid1__FinnKommune(Form formRoot, Section parent, String name, int v__index) {
-	this(formRoot,parent,(String[]) null,v__index);
+public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int v__index) {
+	this(formRoot,parentSection,(String[]) null,v__index);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnKommune(Form formRoot, Section parent, String ref[], int v__index) {
-	super(formRoot, parent, ref, v__index);
+public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String ref[], int v__index) {
+	super(formRoot, parentSection, ref, v__index);
     // Sub-node indexes 62–67 are the ones buildRef reads and sends to. Changing one here breaks
     // those references.
     subNode = new Section[4];

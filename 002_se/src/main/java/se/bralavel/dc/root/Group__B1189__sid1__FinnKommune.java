@@ -182,17 +182,17 @@ class Group__B1189__sid1__FinnKommune extends Group
 	{
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form formRoot, Section section, String s, int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String s, int i)
 	{
-		this(formRoot, section, ((String []) (null)), i);
+		this(formRoot, parentSection, ((String []) (null)), i);
 		name = (new String [] {
 			s
 		});
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form formRoot, Section section, String as[], int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String as[], int i)
 	{
-		super(formRoot, section, as, i);
+		super(formRoot, parentSection, as, i);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 29, Cache.c1.t20);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 30, 0);

@@ -95,14 +95,14 @@ public class Group__B1189__sid1__Group3 extends Group {
 
   public Group__B1189__sid1__Group3() {
   }
-  public Group__B1189__sid1__Group3(Form formRoot, Section fl, String namePart, int id) {
+  public Group__B1189__sid1__Group3(Form formRoot, Section parentSection, String namePart, int id) {
     // The name is set after delegation, so the superclass constructor gets a null name array.
-    this(formRoot, fl, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     name = new String[] {namePart};
     
   } 
-  public Group__B1189__sid1__Group3(Form formRoot, Section fl, String[] namePart, int id) {
-     super(formRoot, fl, namePart, id);
+  public Group__B1189__sid1__Group3(Form formRoot, Section parentSection, String[] namePart, int id) {
+     super(formRoot, parentSection, namePart, id);
      // Length must equal the fields added below; buildRef calls buildRef on every slot.
      subNode = new Section[3];
      int i = 0;

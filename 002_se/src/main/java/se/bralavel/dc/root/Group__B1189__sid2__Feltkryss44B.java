@@ -97,15 +97,15 @@ public class Group__B1189__sid2__Feltkryss44B extends se.bralavel.dc.base.Group 
 	}
 
 	public Group__B1189__sid2__Feltkryss44B(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section aFather, String nameArg, int aNodeNo) {
+			se.bralavel.dc.base.Section parentSection, String nameArg, int aNodeNo) {
 		// The name array is null during the super constructor and is set afterwards.
-		this(formRoot, aFather, (String[]) null, aNodeNo);
+		this(formRoot, parentSection, (String[]) null, aNodeNo);
 		name = new String[] { nameArg };
 	}
 
 	public Group__B1189__sid2__Feltkryss44B(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section aFather, String[] name, int aNodeNo) {
-		super(formRoot, aFather, name, aNodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] name, int aNodeNo) {
+		super(formRoot, parentSection, name, aNodeNo);
 		subNode = new se.bralavel.dc.base.Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.c1.f205, 399);

@@ -75,14 +75,14 @@ public class Group__B1197__sid2__Post515__Loop extends Group {
     }
 
 
-    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parent, String n, int loc) {
-        this(formRoot, parent, (String[]) null, loc);
+    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parentSection, String n, int loc) {
+        this(formRoot, parentSection, (String[]) null, loc);
         name = new String[] { n };
     }
 
 
-    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parent, String[] s, int loc) {
-        super(formRoot, parent, s, loc);
+    public Group__B1197__sid2__Post515__Loop(Form formRoot, Section parentSection, String[] s, int loc) {
+        super(formRoot, parentSection, s, loc);
         // Four slots for four assignments. "GetFrom" at 232 is a bare Attr, not a field.
         subNode = new Section[4];
         int k = 0;

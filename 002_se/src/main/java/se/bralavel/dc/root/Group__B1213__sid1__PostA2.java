@@ -146,14 +146,14 @@ public class Group__B1213__sid1__PostA2 extends Group {
      * Null names are passed through and set only after the main constructor returns, so the super
      * constructor sees none.
      */
-    public Group__B1213__sid1__PostA2(Form formRoot, Section parent, String n, int loc) {
-        this(formRoot, parent, (String[]) null, loc);
+    public Group__B1213__sid1__PostA2(Form formRoot, Section parentSection, String n, int loc) {
+        this(formRoot, parentSection, (String[]) null, loc);
         name = new String[] { n };
     }
 
 
-    public Group__B1213__sid1__PostA2(Form formRoot, Section parent, String[] s, int loc) {
-        super(formRoot, parent, s, loc);
+    public Group__B1213__sid1__PostA2(Form formRoot, Section parentSection, String[] s, int loc) {
+        super(formRoot, parentSection, s, loc);
         // The length must match the assignments below, because buildRef visits every slot.
         subNode = new Section[2];
         int k = 0;

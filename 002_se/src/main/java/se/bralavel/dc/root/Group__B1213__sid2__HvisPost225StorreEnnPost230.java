@@ -141,20 +141,20 @@ public class Group__B1213__sid2__HvisPost225StorreEnnPost230 extends Group
       {
       }
 
-    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section superSection,
+    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section parentSection,
         String title, int initSize)
       {
         // The name is replaced after delegation with a one-element array holding the title.
-        this(formRoot, superSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section superSection,
+    public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section parentSection,
         String[] name, int initSize)
       {
-        super(formRoot, superSection, name, initSize);
+        super(formRoot, parentSection, name, initSize);
 
         // The last int of each field is its node index, matching the node[372], node[374] and
         // node[377] references in buildRef.

@@ -38,19 +38,19 @@ public class Group__B1215__sid1__FinnKommune extends Group
       {
       }
 
-    public Group__B1215__sid1__FinnKommune(Form formRoot, Section superSection, String title,
+    public Group__B1215__sid1__FinnKommune(Form formRoot, Section parentSection, String title,
         int initSize)
       {
-        this(formRoot, superSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__FinnKommune(Form formRoot, Section superSection, String[] name,
+    public Group__B1215__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name,
         int initSize)
       {
-        super(formRoot, superSection, name, initSize);
+        super(formRoot, parentSection, name, initSize);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this,

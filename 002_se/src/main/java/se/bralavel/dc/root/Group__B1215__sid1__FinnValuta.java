@@ -153,19 +153,19 @@ public class Group__B1215__sid1__FinnValuta extends Group
       {
       }
 
-    public Group__B1215__sid1__FinnValuta(Form formRoot, Section superSection, String title,
+    public Group__B1215__sid1__FinnValuta(Form formRoot, Section parentSection, String title,
         int initSize)
       {
-        this(formRoot, superSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__FinnValuta(Form formRoot, Section superSection, String[] name,
+    public Group__B1215__sid1__FinnValuta(Form formRoot, Section parentSection, String[] name,
         int initSize)
       {
-        super(formRoot, superSection, name, initSize);
+        super(formRoot, parentSection, name, initSize);
 
         // The node indexes 47 and 50 passed here are the node[47] and node[50] targets of the
         // restrictions in buildRef.

@@ -131,19 +131,19 @@ public class Group__B1215__sid1__Group1 extends Group
       {
       }
 
-    public Group__B1215__sid1__Group1(Form formRoot, Section superSection, String title,
+    public Group__B1215__sid1__Group1(Form formRoot, Section parentSection, String title,
         int initSize)
       {
-        this(formRoot, superSection, (String[])null, initSize);
+        this(formRoot, parentSection, (String[])null, initSize);
         name = new String[] {
             title
         };
       }
 
-    public Group__B1215__sid1__Group1(Form formRoot, Section superSection, String[] name,
+    public Group__B1215__sid1__Group1(Form formRoot, Section parentSection, String[] name,
         int initSize)
       {
-        super(formRoot, superSection, name, initSize);
+        super(formRoot, parentSection, name, initSize);
 
         // The node indexes 55 and 61 passed here are the node[55] and node[61] targets of the
         // restrictions in buildRef.

@@ -32,17 +32,17 @@ public Group__B1215__sid1__Group4()
 	{
 	}
 
-public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section bPtr, String name, int myIndex)
+public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex)
 	{
 	// The base constructor gets a null symbol, and name is replaced afterwards by a one-element
 	// array.
-	this(formRoot, bPtr, (String[]) null, myIndex);
+	this(formRoot, parentSection, (String[]) null, myIndex);
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section bPtr, String[] symbol, int myIndex)
+public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] symbol, int myIndex)
 	{
-	super(formRoot, bPtr, symbol, myIndex);
+	super(formRoot, parentSection, symbol, myIndex);
 	// The array length must equal the number of children. Indices 115 and 117 must match the
 	// node[] slots used in buildRef.
 	subNode = new se.bralavel.dc.base.Section[2];

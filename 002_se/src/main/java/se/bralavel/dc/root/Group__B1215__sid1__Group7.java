@@ -30,16 +30,16 @@ public Group__B1215__sid1__Group7()
 	{
 	}
 
-public Group__B1215__sid1__Group7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section bPtr, String name, int myIndex)
+public Group__B1215__sid1__Group7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex)
 	{
 	// Null symbol first, then name becomes a one-element array.
-	this(formRoot, bPtr, (String[]) null, myIndex);
+	this(formRoot, parentSection, (String[]) null, myIndex);
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Group7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section bPtr, String[] symbol, int myIndex)
+public Group__B1215__sid1__Group7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] symbol, int myIndex)
 	{
-	super(formRoot, bPtr, symbol, myIndex);
+	super(formRoot, parentSection, symbol, myIndex);
 	// Length and the indices 125 and 127 must match the node[] slots used in buildRef.
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f676, 125);

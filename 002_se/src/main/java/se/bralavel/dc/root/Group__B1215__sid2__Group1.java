@@ -243,15 +243,15 @@ public class Group__B1215__sid2__Group1 extends Group {
     }
     
     public Group__B1215__sid2__Group1() {}
-    public Group__B1215__sid2__Group1(Form formRoot,Section parent,String ownName,
+    public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String ownName,
                                       int thisIndex) {
         // The name array is passed on as null and then filled in with the single given name.
-        this(formRoot,parent,(String[])null,thisIndex);
+        this(formRoot,parentSection,(String[])null,thisIndex);
         name=new String[] {ownName};
     }
-    public Group__B1215__sid2__Group1(Form formRoot,Section parent,String[] ownName,
+    public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String[] ownName,
                                       int thisIndex) {
-        super(formRoot,parent,ownName,thisIndex);
+        super(formRoot,parentSection,ownName,thisIndex);
         // Sub-nodes take fixed slots in the form's tables (355, 386). buildRef loops over this
         // array, so every entry must be set before buildRef runs.
         subNode=new Section[2];

@@ -137,16 +137,16 @@ public class Group__B1215__sid2__Group3 extends Group {
              
          }
             public Group__B1215__sid2__Group3() {}
-     public Group__B1215__sid2__Group3(Form formRoot,Section parent,
+     public Group__B1215__sid2__Group3(Form formRoot,Section parentSection,
             String ownName,
             int thisIndex) {
-            this(formRoot,parent,(String[])null,thisIndex);
+            this(formRoot,parentSection,(String[])null,thisIndex);
             name=new String[] {ownName};
         }
-     public Group__B1215__sid2__Group3(Form formRoot,Section parent,
+     public Group__B1215__sid2__Group3(Form formRoot,Section parentSection,
             String[] ownName,
             int thisIndex) {
-            super(formRoot,parent,ownName,thisIndex);
+            super(formRoot,parentSection,ownName,thisIndex);
             subNode=new Section[3];
        // Slot 389 is the attr[389] that buildRef treats as KommInfo; 390 and 392 are the node
        // slots the restrictions send to.

@@ -46,14 +46,14 @@ public class Group__B1215__sid2__Overforing extends Group {
     }
     
     public Group__B1215__sid2__Overforing() {}
-    public Group__B1215__sid2__Overforing(Form formRoot,Section parent,String ownName,
+    public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String ownName,
                                           int thisIndex) {
-        this(formRoot,parent,(String[])null,thisIndex);
+        this(formRoot,parentSection,(String[])null,thisIndex);
         name=new String[] {ownName};
     }
-    public Group__B1215__sid2__Overforing(Form formRoot,Section parent,String[] ownName,
+    public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String[] ownName,
                                           int thisIndex) {
-        super(formRoot,parent,ownName,thisIndex);
+        super(formRoot,parentSection,ownName,thisIndex);
         // A single sub-node: the ShowPanel boolean at attr slot 395, which buildRef reads and
         // toggles.
         subNode=new Section[1];

@@ -116,13 +116,13 @@ public class Group__B1215__sid3__GetFormRF1221 extends Group {
 		super();
 	}
 	public Group__B1215__sid3__GetFormRF1221(
-	Form formRoot, Section parent, String name0, int instanceNo) {
-		this(formRoot,parent,(String[])null,instanceNo);
+	Form formRoot, Section parentSection, String name0, int instanceNo) {
+		this(formRoot,parentSection,(String[])null,instanceNo);
 		name = new String[1]; name[0] = name0;
 	}
 	public Group__B1215__sid3__GetFormRF1221(
-	Form formRoot, Section parent, String[] name, int instanceNo) {
-		super(formRoot,parent,name,instanceNo);
+	Form formRoot, Section parentSection, String[] name, int instanceNo) {
+		super(formRoot,parentSection,name,instanceNo);
 		// The numbers 754 and 755 are the indices buildRef uses for these attributes, so
 		// renumbering one breaks its formula.
 		subNode = new Section[6];

@@ -88,13 +88,13 @@ public class Group__B1215__sid3__GoToButton extends Group {
 		super();
 	}
 	public Group__B1215__sid3__GoToButton(
-	Form formRoot, Section parent, String name0, int instanceNo) {
-		this(formRoot,parent,(String[])null,instanceNo);
+	Form formRoot, Section parentSection, String name0, int instanceNo) {
+		this(formRoot,parentSection,(String[])null,instanceNo);
 		name = new String[1]; name[0] = name0;
 	}
 	public Group__B1215__sid3__GoToButton(
-	Form formRoot, Section parent, String[] name, int instanceNo) {
-		super(formRoot,parent,name,instanceNo);
+	Form formRoot, Section parentSection, String[] name, int instanceNo) {
+		super(formRoot,parentSection,name,instanceNo);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot,this, Cache.c1.f308,834,0);

@@ -538,13 +538,13 @@ public class Group__B1215__sid4__P510B extends Group {
 		super();
 	}
 	public Group__B1215__sid4__P510B(
-	Form formRoot, Section parent, String name0, int instanceNo) {
-		this(formRoot,parent,(String[])null,instanceNo);
+	Form formRoot, Section parentSection, String name0, int instanceNo) {
+		this(formRoot,parentSection,(String[])null,instanceNo);
 		name = new String[1]; name[0] = name0;
 	}
 	public Group__B1215__sid4__P510B(
-	Form formRoot, Section parent, String[] name, int instanceNo) {
-		super(formRoot,parent,name,instanceNo);
+	Form formRoot, Section parentSection, String[] name, int instanceNo) {
+		super(formRoot,parentSection,name,instanceNo);
 		// Attributes 1629, 1631 and 1632 come right after the node numbers 1628 and 1630 given
 		// here.
 		subNode = new Section[3];

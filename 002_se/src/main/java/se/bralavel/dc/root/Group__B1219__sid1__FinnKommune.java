@@ -421,9 +421,9 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * GetKommNrCtrlI is declared to return. subNode[3] receives a literal long name instead of a
    * cached one.
    */
-  public Group__B1219__sid1__FinnKommune(Form formRoot, Section parent,
+  public Group__B1219__sid1__FinnKommune(Form formRoot, Section parentSection,
                                          String[] longName, int subNo) {
-    super(formRoot, parent, longName, subNo);
+    super(formRoot, parentSection, longName, subNo);
     this.subNode = new Section[4];
     this.subNode[0] = new Attr(
       formRoot, this, "KommInfo", 35, Cache.c1.t20
@@ -443,9 +443,9 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * Delegates with a null long name, then replaces the inherited name with a one-element array
    * holding name.
    */
-  public Group__B1219__sid1__FinnKommune(Form formRoot, Section parent,
+  public Group__B1219__sid1__FinnKommune(Form formRoot, Section parentSection,
                                          String name, int subNo) {
-    this(formRoot, parent, (String[]) null, subNo);
+    this(formRoot, parentSection, (String[]) null, subNo);
     super.name = new String[]{name};
   }
 

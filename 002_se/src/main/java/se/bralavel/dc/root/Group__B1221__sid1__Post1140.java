@@ -164,16 +164,16 @@ public Group__B1221__sid1__Post1140()
 {
 }
 
-public Group__B1221__sid1__Post1140(Form formRoot,Section parent,String name,int sid)
+public Group__B1221__sid1__Post1140(Form formRoot,Section parentSection,String name,int sid)
 {
  // Passes a null name array up, then replaces it with the single given name.
- this(formRoot,parent,(String[])null,sid);
+ this(formRoot,parentSection,(String[])null,sid);
  this.name = new String[]{name};
 }
 
-public Group__B1221__sid1__Post1140(Form formRoot,Section parent,String[] name,int sid)
+public Group__B1221__sid1__Post1140(Form formRoot,Section parentSection,String[] name,int sid)
 {
- super(formRoot,parent,name,sid);
+ super(formRoot,parentSection,name,sid);
  subNode = new Section[2];
  int i=-1;
  // 72 is the node index the attr[73] restrictions send "Set" to.

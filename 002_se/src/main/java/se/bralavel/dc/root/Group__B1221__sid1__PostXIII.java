@@ -257,16 +257,16 @@ public Group__B1221__sid1__PostXIII()
 {
 }
 
-public Group__B1221__sid1__PostXIII(Form formRoot,Section parent,String name,int sid)
+public Group__B1221__sid1__PostXIII(Form formRoot,Section parentSection,String name,int sid)
 {
  // Passes a null name array up, then replaces it with the single given name.
- this(formRoot,parent,(String[])null,sid);
+ this(formRoot,parentSection,(String[])null,sid);
  this.name = new String[]{name};
 }
 
-public Group__B1221__sid1__PostXIII(Form formRoot,Section parent,String[] name,int sid)
+public Group__B1221__sid1__PostXIII(Form formRoot,Section parentSection,String[] name,int sid)
 {
- super(formRoot,parent,name,sid);
+ super(formRoot,parentSection,name,sid);
  subNode = new Section[3];
  int i=-1;
  // Sids 78, 81 and 84 are the node indices the restrictions in buildRef send "Set" to.

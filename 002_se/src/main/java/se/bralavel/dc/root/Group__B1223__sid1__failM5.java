@@ -105,11 +105,11 @@ attr[57],
 });
 }
 	public Group__B1223__sid1__failM5(){}
-	public Group__B1223__sid1__failM5(Form formRoot,Section upNode,String name,int level){
-		this(formRoot,upNode,(String[])null,level);this.name=new String[]{name};
+	public Group__B1223__sid1__failM5(Form formRoot,Section parentSection,String name,int level){
+		this(formRoot,parentSection,(String[])null,level);this.name=new String[]{name};
 	}
-	public Group__B1223__sid1__failM5(Form formRoot,Section upNode,String[] name,int level){
-		super(formRoot,upNode,name,level);
+	public Group__B1223__sid1__failM5(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		subNode= new Section[2];
 		// 51 and 53 are the node indices that buildRef sends Set to.
 		subNode[0]=new Field__RadioCurrency(formRoot,this,new String[]{"F12","","53166"},51);

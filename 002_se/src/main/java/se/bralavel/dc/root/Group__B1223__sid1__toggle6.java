@@ -30,24 +30,24 @@ public class Group__B1223__sid1__toggle6
 
   public Group__B1223__sid1__toggle6(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     java.lang.String inStaticName,
     int inDynamicNo)
   {
     // Super receives a null name array. The name is set only after the delegated constructor,
     // including sub-node creation, has finished.
-    this(formRoot, parent, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
     name = new java.lang.String[] { inStaticName };
   }
 
   public Group__B1223__sid1__toggle6(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     java.lang.String[] inStaticNames,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(formRoot, parent, inStaticNames, inDynamicNo);
+    super(formRoot, parentSection, inStaticNames, inDynamicNo);
 
     // The two radio fields take node numbers 93 and 95. The restrictions below send "Set" back to
     // these same nodes.

@@ -40,22 +40,22 @@ public class Group__B1223__sid2__FinnPostSted1
 
   public Group__B1223__sid2__FinnPostSted1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     java.lang.String inStaticName,
     int inDynamicNo)
   {
-    this(formRoot, parent, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
     name = new java.lang.String[] { inStaticName };
   }
 
   public Group__B1223__sid2__FinnPostSted1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     java.lang.String[] inStaticNames,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(formRoot, parent, inStaticNames, inDynamicNo);
+    super(formRoot, parentSection, inStaticNames, inDynamicNo);
 
     subNode = new se.bralavel.dc.base.Section[4];
     // attr[373] holds a pair. attr[378] reads its first part and attr[381] its second.

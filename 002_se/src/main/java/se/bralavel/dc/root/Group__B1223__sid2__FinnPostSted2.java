@@ -40,22 +40,22 @@ public class Group__B1223__sid2__FinnPostSted2
 
   public Group__B1223__sid2__FinnPostSted2(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     java.lang.String inStaticName,
     int inDynamicNo)
   {
-    this(formRoot, parent, (java.lang.String[])null, inDynamicNo);
+    this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
     name = new java.lang.String[] { inStaticName };
   }
 
   public Group__B1223__sid2__FinnPostSted2(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     java.lang.String[] inStaticNames,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(formRoot, parent, inStaticNames, inDynamicNo);
+    super(formRoot, parentSection, inStaticNames, inDynamicNo);
 
     subNode = new se.bralavel.dc.base.Section[4];
     // attr[384] holds a pair. attr[389] reads its first part and attr[392] its second.

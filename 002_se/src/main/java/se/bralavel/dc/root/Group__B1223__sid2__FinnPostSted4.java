@@ -40,14 +40,14 @@ public class Group__B1223__sid2__FinnPostSted4 extends Group {
 
   public Group__B1223__sid2__FinnPostSted4() {}
   
-  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parent, String ident, int origin) {
+  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String ident, int origin) {
     // The name is null while super runs; the single-element array is set after.
-    this(formRoot, parent, (String[])null, origin);
+    this(formRoot, parentSection, (String[])null, origin);
     name = new String[] { ident };
   }
   
-  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parent, String[] name, int origin) {
-    super(formRoot, parent, name, origin);
+  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String[] name, int origin) {
+    super(formRoot, parentSection, name, origin);
     // Child slots 406, 407, 409 and 411 are fixed numbers that buildRef also uses directly, so
     // keep both in step.
     subNode = new Section[4];

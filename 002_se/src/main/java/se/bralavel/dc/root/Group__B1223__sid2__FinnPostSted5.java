@@ -41,14 +41,14 @@ public class Group__B1223__sid2__FinnPostSted5 extends Group {
 
   public Group__B1223__sid2__FinnPostSted5() {}
   
-  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parent, String ident, int origin) {
+  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String ident, int origin) {
     // super gets a null name; the one-element array replaces it afterwards.
-    this(formRoot, parent, (String[])null, origin);
+    this(formRoot, parentSection, (String[])null, origin);
     name = new String[] { ident };
   }
   
-  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parent, String[] name, int origin) {
-    super(formRoot, parent, name, origin);
+  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String[] name, int origin) {
+    super(formRoot, parentSection, name, origin);
     // buildRef addresses 414 to 420 and node[415] by number, so child indices here and there must
     // agree.
     subNode = new Section[4];

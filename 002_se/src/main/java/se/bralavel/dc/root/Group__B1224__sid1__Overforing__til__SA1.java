@@ -26,14 +26,14 @@ public class Group__B1224__sid1__Overforing__til__SA1 extends Group {
 		super();
 	}
 
-	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parent, String name, int id) {
+	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parentSection, String name, int id) {
 
-		this(formRoot, parent, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		super.name = new String[] { name };
 	}
 
-	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parent, String[] name, int id) {
-		super(formRoot, parent, name, id);
+	public Group__B1224__sid1__Overforing__til__SA1(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		// An empty array rather than null lets the child loop in buildRef run zero times.
 		super.subNode = new Section[0];
 	}

@@ -179,8 +179,8 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
     public Group__B1224__sid2__Post3__1__sgA() {
         }
 
-    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section aParentNode, String aName, int aRefNr) {
-        this(formRoot, aParentNode, (String[])null, aRefNr);
+    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section parentSection, String aName, int aRefNr) {
+        this(formRoot, parentSection, (String[])null, aRefNr);
         name = new String[] {aName};
         }
 
@@ -188,8 +188,8 @@ public class Group__B1224__sid2__Post3__1__sgA extends Group {
      * attr[230] and attr[231] are plain currency attributes with no field. The four fields use
      * reference numbers 232 to 238.
      */
-    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section aParentNode, String[] aName, int aRefNr) {
-        super(formRoot, aParentNode, aName, aRefNr);
+    public Group__B1224__sid2__Post3__1__sgA(Form formRoot, Section parentSection, String[] aName, int aRefNr) {
+        super(formRoot, parentSection, aName, aRefNr);
         subNode = new Section[6];
         subNode[0] = 
             new Attr(

@@ -265,19 +265,19 @@ public class Group__B1224__sid2__Post3__1__sgJ extends Group {
   public Group__B1224__sid2__Post3__1__sgJ() {
   }
 
-  public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section newParent,
+  public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section parentSection,
                                            String nameElement,
                                            int newSequenceIndex) {
     // The delegate is called with null names and the single name is set afterwards, so name is
     // still null while super runs and the children are created.
-    this(formRoot, newParent, (String[])null, newSequenceIndex);
+    this(formRoot, parentSection, (String[])null, newSequenceIndex);
     name = new String[] { nameElement };
   }
 
-  public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section newParent,
+  public Group__B1224__sid2__Post3__1__sgJ(Form formRoot, Section parentSection,
                                            String[] nameElements,
                                            int newSequenceIndex) {
-    super(formRoot, newParent, nameElements, newSequenceIndex);
+    super(formRoot, parentSection, nameElements, newSequenceIndex);
     // There are six children. Attr ids 340 and 341 are the attributes wired in buildRef, and the
     // fields take the even ids 342 to 348.
     subNode = new Section[6];

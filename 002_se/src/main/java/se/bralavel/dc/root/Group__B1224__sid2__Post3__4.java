@@ -231,19 +231,19 @@ public class Group__B1224__sid2__Post3__4 extends Group {
   public Group__B1224__sid2__Post3__4() {
   }
 
-  public Group__B1224__sid2__Post3__4(Form formRoot, Section newParent,
+  public Group__B1224__sid2__Post3__4(Form formRoot, Section parentSection,
                                       String nameElement,
                                       int newSequenceIndex) {
     // name is still null while super runs and the children are built, and it is set only after the
     // delegate returns.
-    this(formRoot, newParent, (String[])null, newSequenceIndex);
+    this(formRoot, parentSection, (String[])null, newSequenceIndex);
     name = new String[] { nameElement };
   }
 
-  public Group__B1224__sid2__Post3__4(Form formRoot, Section newParent,
+  public Group__B1224__sid2__Post3__4(Form formRoot, Section parentSection,
                                       String[] nameElements,
                                       int newSequenceIndex) {
-    super(formRoot, newParent, nameElements, newSequenceIndex);
+    super(formRoot, parentSection, nameElements, newSequenceIndex);
     // There are five children. Ids 360 and 361 are the attributes wired in buildRef.
     subNode = new Section[5];
 

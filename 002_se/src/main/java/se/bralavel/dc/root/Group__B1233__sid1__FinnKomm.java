@@ -201,13 +201,13 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         super();
     }
 
-    public Group__B1233__sid1__FinnKomm(Form formRoot, Section p, String n, int id) {
-        this(formRoot, p, (String[])null, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String n, int id) {
+        this(formRoot, parentSection, (String[])null, id);
 	name = new String[] { n };
     }
 
-    public Group__B1233__sid1__FinnKomm(Form formRoot, Section p, String[] n, int id) {
-        super(formRoot, p, n, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String[] n, int id) {
+        super(formRoot, parentSection, n, id);
 
         /* Sub fields */
         this.subNode = new Section[4];

@@ -47,19 +47,19 @@ public class Group__B1233__sid1__FinnKommSelskap
   }
 
   public Group__B1233__sid1__FinnKommSelskap(Form formRoot, 
-				    Section father, 
+				    Section parentSection, 
 				    String name,
 				    int childNumber) {
-    this(formRoot, father, (String[])null, childNumber);
+    this(formRoot, parentSection, (String[])null, childNumber);
     this.name = new String[1];
     this.name[0] = name;
   }
 
   public Group__B1233__sid1__FinnKommSelskap(Form formRoot, 
-				    Section father, 
+				    Section parentSection, 
 				    String[] name,
 				    int childNumber) {
-    super(formRoot, father, name, childNumber);
+    super(formRoot, parentSection, name, childNumber);
 
 
 

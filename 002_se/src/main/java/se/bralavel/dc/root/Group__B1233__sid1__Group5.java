@@ -82,14 +82,14 @@ public class Group__B1233__sid1__Group5 extends Group {
 
 	public Group__B1233__sid1__Group5() {}
 	
-	public Group__B1233__sid1__Group5(Form formRoot, Section p, String nodeName, int childNo) {
-	    this(formRoot, p, (String []) null, childNo);
+	public Group__B1233__sid1__Group5(Form formRoot, Section parentSection, String nodeName, int childNo) {
+	    this(formRoot, parentSection, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Group5(Form formRoot, Section p, String[] nodeName, int childNo) {
-		super(formRoot, p, nodeName, childNo);
+	public Group__B1233__sid1__Group5(Form formRoot, Section parentSection, String[] nodeName, int childNo) {
+		super(formRoot, parentSection, nodeName, childNo);
 		subNode = new Section[4];
 		int seqNo = -1;
 		subNode[++seqNo] = new Field__RadioBoolean(formRoot, this, Cache.c1.f388, 81);

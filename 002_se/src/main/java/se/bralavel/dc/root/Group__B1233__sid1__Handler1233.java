@@ -70,14 +70,14 @@ public class Group__B1233__sid1__Handler1233 extends Group {
 
 	public Group__B1233__sid1__Handler1233() {}
 
-	public Group__B1233__sid1__Handler1233(Form formRoot, Section p, String nodeName, int childNo) {
-	    this(formRoot, p, (String []) null, childNo);
+	public Group__B1233__sid1__Handler1233(Form formRoot, Section parentSection, String nodeName, int childNo) {
+	    this(formRoot, parentSection, (String []) null, childNo);
 	    this.name = new String[] { nodeName };
 	}
 
 	  
-	public Group__B1233__sid1__Handler1233(Form formRoot, Section p, String[] nodeName, int childNo) {
-		super(formRoot, p, nodeName, childNo);
+	public Group__B1233__sid1__Handler1233(Form formRoot, Section parentSection, String[] nodeName, int childNo) {
+		super(formRoot, parentSection, nodeName, childNo);
 		subNode = new Section[2];
 		int seqNo = -1;
 		subNode[++seqNo] = new Attr(formRoot, this, "Test", 90, Type.typeInstanceNo, 0);

@@ -224,13 +224,13 @@ public class Group__B1233__sid4__Group1 extends Group {
    */
   public Group__B1233__sid4__Group1() { }
 
-  public Group__B1233__sid4__Group1(Form formRoot, Section parent, String name, int index) {
-    this(formRoot, parent, (String[]) null, index);
+  public Group__B1233__sid4__Group1(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__B1233__sid4__Group1(Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+  public Group__B1233__sid4__Group1(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     
     this.subNode = new Section[3];
     // These radio fields take a trailing 0 that the other groups' radio fields do not.

@@ -95,13 +95,13 @@ public class Group__B1234__sid1__FinnPostSted1 extends Group {
    */
   public Group__B1234__sid1__FinnPostSted1() { }
 
-  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parent, String name, int index) {
-    this(formRoot, parent, (String[]) null, index);
+  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+  public Group__B1234__sid1__FinnPostSted1(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     
     this.subNode = new Section[3];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f182, 35);

@@ -64,10 +64,10 @@ public class Group__B1234__sid1__Opprett1234 extends Group {
     public Group__B1234__sid1__Opprett1234() {}
 
 
-    public Group__B1234__sid1__Opprett1234(Form formRoot, Section parentNode, String name, int extendsSectionNumber) {
+    public Group__B1234__sid1__Opprett1234(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
         // The superclass constructor gets a null name. The one-element name array is set only
         // after delegation returns.
-        this(formRoot, parentNode, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
         this.name = new String[] {name};
     }
 
@@ -76,10 +76,10 @@ public class Group__B1234__sid1__Opprett1234 extends Group {
      */
     public Group__B1234__sid1__Opprett1234(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String[] name,
             int extendsSectionNumber) {
-        super(formRoot, parentNode, name, extendsSectionNumber);
+        super(formRoot, parentSection, name, extendsSectionNumber);
 
         // One slot, and it must be filled, since buildRef calls buildRef on every entry and a null
         // one throws NullPointerException.

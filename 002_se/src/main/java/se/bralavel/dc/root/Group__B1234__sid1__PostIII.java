@@ -111,10 +111,10 @@ public class Group__B1234__sid1__PostIII extends Group {
     public Group__B1234__sid1__PostIII() {}
 
 
-    public Group__B1234__sid1__PostIII(Form formRoot, Section parentNode, String name, int extendsSectionNumber) {
+    public Group__B1234__sid1__PostIII(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
         // The superclass constructor sees a null name. The single name is assigned only
         // afterwards.
-        this(formRoot, parentNode, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
         this.name = new String[] {name};
     }
 
@@ -123,10 +123,10 @@ public class Group__B1234__sid1__PostIII extends Group {
      */
     public Group__B1234__sid1__PostIII(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String[] name,
             int extendsSectionNumber) {
-        super(formRoot, parentNode, name, extendsSectionNumber);
+        super(formRoot, parentSection, name, extendsSectionNumber);
 
         // Seven slots, all filled below. A null slot would make the buildRef loop throw
         // NullPointerException.

@@ -224,10 +224,10 @@ public class Group__B1234__sid3__Group1 extends Group {
     public Group__B1234__sid3__Group1() {}
 
 
-    public Group__B1234__sid3__Group1(Form formRoot, Section parentNode, String name, int extendsSectionNumber) {
+    public Group__B1234__sid3__Group1(Form formRoot, Section parentSection, String name, int extendsSectionNumber) {
         // The superclass constructor sees a null name. The one-element name array is assigned only
         // after delegation returns.
-        this(formRoot, parentNode, (String[]) null, extendsSectionNumber);
+        this(formRoot, parentSection, (String[]) null, extendsSectionNumber);
         this.name = new String[] {name};
     }
 
@@ -236,10 +236,10 @@ public class Group__B1234__sid3__Group1 extends Group {
      */
     public Group__B1234__sid3__Group1(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String[] name,
             int extendsSectionNumber) {
-        super(formRoot, parentNode, name, extendsSectionNumber);
+        super(formRoot, parentSection, name, extendsSectionNumber);
 
         // Eighteen slots: fifteen lists, the OpprettPostVIII flag, Endless1 and a string field.
         // The list types vary. F20, F21, F29 and F37 use Cache.c1.t97, F33 uses Cache.c1.t6, F22

@@ -208,11 +208,11 @@ extends Group {
   public
   Group__B1241__sid1__FinnPostSted(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String FinnPostSted,
           final int myDispId)
   {
-    this(formRoot, operParent,
+    this(formRoot, parentSection,
             (String[])null,
             myDispId);
     name = new String[]
@@ -228,11 +228,11 @@ extends Group {
   public
   Group__B1241__sid1__FinnPostSted(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String[] FinnPostSted,
           final int myDispId)
   {
-    super(formRoot, operParent, FinnPostSted, myDispId);
+    super(formRoot, parentSection, FinnPostSted, myDispId);
     subNode = new Section[4];
     subNode[0] = new Attr(
             formRoot,

@@ -57,11 +57,11 @@ extends Group {
   public
   Group__B1241__sid1__OpprettNyBetaler(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String OpprettNyBetaler,
           final int myDispId)
   {
-    this(formRoot, operParent,
+    this(formRoot, parentSection,
             (String[])null,
             myDispId);
     // Delegates with a null name array, then wraps the single name.
@@ -74,11 +74,11 @@ extends Group {
   public
   Group__B1241__sid1__OpprettNyBetaler(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String[] OpprettNyBetaler,
           final int myDispId)
   {
-    super(formRoot, operParent, OpprettNyBetaler, myDispId);
+    super(formRoot, parentSection, OpprettNyBetaler, myDispId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
             formRoot,

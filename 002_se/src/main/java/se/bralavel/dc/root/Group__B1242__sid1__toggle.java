@@ -90,11 +90,11 @@ extends Group {
   public
   Group__B1242__sid1__toggle(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String toggle,
           final int myDispId)
   {
-    this(formRoot, operParent,
+    this(formRoot, parentSection,
             (String[])null,
             myDispId);
     name = new String[]
@@ -106,11 +106,11 @@ extends Group {
   public
   Group__B1242__sid1__toggle(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String[] toggle,
           final int myDispId)
   {
-    super(formRoot, operParent, toggle, myDispId);
+    super(formRoot, parentSection, toggle, myDispId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(
             formRoot,

@@ -91,11 +91,11 @@ extends Group {
   public
   Group__B1245__sid1__FinnCountry(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String FinnCountry,
           final int myDispId)
   {
-    this(formRoot, operParent,
+    this(formRoot, parentSection,
             (String[])null,
             myDispId);
     name = new String[]
@@ -107,11 +107,11 @@ extends Group {
   public
   Group__B1245__sid1__FinnCountry(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String[] FinnCountry,
           final int myDispId)
   {
-    super(formRoot, operParent, FinnCountry, myDispId);
+    super(formRoot, parentSection, FinnCountry, myDispId);
     // Children in order: CountryInfo attribute 29, locked radio string field 30, button 32 and
     // locked radio string field 34.
     subNode = new Section[4];

@@ -83,11 +83,11 @@ extends Group {
   public
   Group__B1245__sid1__FinnPostSted(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String FinnPostSted,
           final int myDispId)
   {
-    this(formRoot, operParent,
+    this(formRoot, parentSection,
             (String[])null,
             myDispId);
     name = new String[]
@@ -99,11 +99,11 @@ extends Group {
   public
   Group__B1245__sid1__FinnPostSted(
           final Form formRoot,
-          final Section operParent,
+          final Section parentSection,
           final String[] FinnPostSted,
           final int myDispId)
   {
-    super(formRoot, operParent, FinnPostSted, myDispId);
+    super(formRoot, parentSection, FinnPostSted, myDispId);
     // Children in order: PostInfo attribute 37, button 38, string field 40 and locked radio string
     // field 42.
     subNode = new Section[4];

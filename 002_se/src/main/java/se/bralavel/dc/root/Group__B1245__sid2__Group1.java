@@ -301,11 +301,11 @@ public class Group__B1245__sid2__Group1 extends Group {
      * afterwards as a one-element array.
      */
     public Group__B1245__sid2__Group1(
-        Form formRoot, Section section, String in1, int index
+        Form formRoot, Section parentSection, String in1, int index
         )
         {
         this(
-            formRoot, section, (String[]) null, 
+            formRoot, parentSection, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -318,11 +318,11 @@ public class Group__B1245__sid2__Group1 extends Group {
      * these same nodes.
      */
     public Group__B1245__sid2__Group1(
-        Form formRoot, Section section, String[] in1, int index
+        Form formRoot, Section parentSection, String[] in1, int index
         )
         {
         super(
-            formRoot, section, in1
+            formRoot, parentSection, in1
             , index
             );
         subNode = 

@@ -550,11 +550,11 @@ public class Group__B1246__sid1__FinnKommune extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnKommune(
-        Form formRoot, Section section, String in1, int index
+        Form formRoot, Section parentSection, String in1, int index
         )
         {
         this(
-            formRoot, section, (String[]) null, 
+            formRoot, parentSection, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -563,11 +563,11 @@ public class Group__B1246__sid1__FinnKommune extends Group {
         }
     
     public Group__B1246__sid1__FinnKommune(
-        Form formRoot, Section section, String[] in1, int index
+        Form formRoot, Section parentSection, String[] in1, int index
         )
         {
         super(
-            formRoot, section, in1
+            formRoot, parentSection, in1
             , index
             );
         // The node indexes passed below (37 and 39) must match the nodes that the restrictions of

@@ -568,11 +568,11 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnPostSted1(
-        Form formRoot, Section section, String in1, int index
+        Form formRoot, Section parentSection, String in1, int index
         )
         {
         this(
-            formRoot, section, (String[]) null, 
+            formRoot, parentSection, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -581,11 +581,11 @@ public class Group__B1246__sid1__FinnPostSted1 extends Group {
         }
     
     public Group__B1246__sid1__FinnPostSted1(
-        Form formRoot, Section section, String[] in1, int index
+        Form formRoot, Section parentSection, String[] in1, int index
         )
         {
         super(
-            formRoot, section, in1
+            formRoot, parentSection, in1
             , index
             );
         subNode = 

@@ -104,11 +104,11 @@ public class Group__B1246__sid1__GetFileName extends Group {
     public Group__B1246__sid1__GetFileName() {}
     
     public Group__B1246__sid1__GetFileName(
-        Form formRoot, Section section, String in1, int index
+        Form formRoot, Section parentSection, String in1, int index
         )
         {
         this(
-            formRoot, section, (String[]) null, 
+            formRoot, parentSection, (String[]) null, 
             index);
         name = new String[] {
             in1
@@ -117,11 +117,11 @@ public class Group__B1246__sid1__GetFileName extends Group {
         }
     
     public Group__B1246__sid1__GetFileName(
-        Form formRoot, Section section, String[] in1, int index
+        Form formRoot, Section parentSection, String[] in1, int index
         )
         {
         super(
-            formRoot, section, in1
+            formRoot, parentSection, in1
             , index
             );
         subNode = 

@@ -12,22 +12,22 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
 
     public Group__B1246__sid1__Post410(
         se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section theParent,
+        se.bralavel.dc.base.Section parentSection,
         String theName,
         int theOsuId)
     {
         // The base constructor sees a null name. The single name is set after it returns.
-        this(formRoot, theParent, (String[])null, theOsuId);
+        this(formRoot, parentSection, (String[])null, theOsuId);
         name = new String[] {theName};
     }
 
     public Group__B1246__sid1__Post410(
         se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section theParent,
+        se.bralavel.dc.base.Section parentSection,
         String[] theName,
         int theOsuId)
     {
-        super(formRoot, theParent, theName, theOsuId);
+        super(formRoot, parentSection, theName, theOsuId);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(
             formRoot, this, Cache.c1.f302, 

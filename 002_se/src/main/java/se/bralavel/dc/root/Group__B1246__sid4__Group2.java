@@ -18,14 +18,14 @@ public class Group__B1246__sid4__Group2 extends se.bralavel.dc.base.Group {
 	 * the single name is stored. Anything reading name during construction sees null.
 	 */
 	public Group__B1246__sid4__Group2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section ppsection, String pname, int NodeNo) {
-		this(formRoot, ppsection, (String[]) null, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String pname, int NodeNo) {
+		this(formRoot, parentSection, (String[]) null, NodeNo);
 		this.name = new String[] { pname };
 	}
 
 	public Group__B1246__sid4__Group2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section ppsection, String[] pname, int NodeNo) {
-		super(formRoot, ppsection, pname, NodeNo);
+			se.bralavel.dc.base.Section parentSection, String[] pname, int NodeNo) {
+		super(formRoot, parentSection, pname, NodeNo);
 
 		// These node numbers must match the formRoot.node indexes used in buildRef. Each radio's
 		// value attribute is its node number plus one.

@@ -25,15 +25,15 @@ public class Group__B1294__sid1__Group4 extends Group {
     public Group__B1294__sid1__Group4() {
     }
 
-    public Group__B1294__sid1__Group4(Form formRoot, Section parentNode,
+    public Group__B1294__sid1__Group4(Form formRoot, Section parentSection,
             String name_, int hasList) {
-        this(formRoot, parentNode, (String[]) null, hasList);
+        this(formRoot, parentSection, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group4(Form formRoot, Section parentNode,
+    public Group__B1294__sid1__Group4(Form formRoot, Section parentSection,
             String[] name_, int hasList) {
-        super(formRoot, parentNode, name_, hasList);
+        super(formRoot, parentSection, name_, hasList);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF29, 59);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.part1.codeF30, 61);

@@ -13,15 +13,15 @@ public class Group__B1294__sid1__Group7 extends Group {
     public Group__B1294__sid1__Group7() {
     }
 
-    public Group__B1294__sid1__Group7(Form formRoot, Section parentNode,
+    public Group__B1294__sid1__Group7(Form formRoot, Section parentSection,
             String name_, int hasList) {
-        this(formRoot, parentNode, (String[]) null, hasList);
+        this(formRoot, parentSection, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group7(Form formRoot, Section parentNode,
+    public Group__B1294__sid1__Group7(Form formRoot, Section parentSection,
             String[] name_, int hasList) {
-        super(formRoot, parentNode, name_, hasList);
+        super(formRoot, parentSection, name_, hasList);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F68", "", "35051"}, 74);

@@ -25,15 +25,15 @@ public class Group__B1294__sid1__Group9 extends Group {
     public Group__B1294__sid1__Group9() {
     }
 
-    public Group__B1294__sid1__Group9(Form formRoot, Section parentNode,
+    public Group__B1294__sid1__Group9(Form formRoot, Section parentSection,
             String name_, int hasList) {
-        this(formRoot, parentNode, (String[]) null, hasList);
+        this(formRoot, parentSection, (String[]) null, hasList);
         name = new String[]{name_};
     }
 
-    public Group__B1294__sid1__Group9(Form formRoot, Section parentNode,
+    public Group__B1294__sid1__Group9(Form formRoot, Section parentSection,
             String[] name_, int hasList) {
-        super(formRoot, parentNode, name_, hasList);
+        super(formRoot, parentSection, name_, hasList);
         subNode = new Section[2];
         // The field codes come from part2, while the Set code this pair uses is codeInt86 from
         // part6.

@@ -189,23 +189,23 @@ public class Group__B1297__sid1__Del__I
 
 	public Group__B1297__sid1__Del__I(
 		Form formRoot,
-		Section arg_parent,
+		Section parentSection,
 		String	arg_name,
 		int	arg_id)
 	{
 		// Delegates with a null name array. The single name is set after the base constructor has
 		// run.
-		this(formRoot, arg_parent, (String [])null, arg_id);
+		this(formRoot, parentSection, (String [])null, arg_id);
 		name = new String[] { arg_name };
 	}
 
 	public Group__B1297__sid1__Del__I(
 		Form formRoot,
-		Section arg_parent,
+		Section parentSection,
 		String [] arg_name,
 		int arg_id)
 	{
-		super(formRoot, arg_parent, arg_name, arg_id);
+		super(formRoot, parentSection, arg_name, arg_id);
 
 		// The size must match the four children created below.
 		subNode = new Section[4];

@@ -131,21 +131,21 @@ public class Group__B1315__sid1__Group1
 
 	public Group__B1315__sid1__Group1(
 		Form formRoot,
-		Section arg_parent,
+		Section parentSection,
 		String	arg_name,
 		int	arg_id)
 	{
-		this(formRoot, arg_parent, (String [])null, arg_id);
+		this(formRoot, parentSection, (String [])null, arg_id);
 		name = new String[] { arg_name };
 	}
 
 	public Group__B1315__sid1__Group1(
 		Form formRoot,
-		Section arg_parent,
+		Section parentSection,
 		String [] arg_name,
 		int arg_id)
 	{
-		super(formRoot, arg_parent, arg_name, arg_id);
+		super(formRoot, parentSection, arg_name, arg_id);
 
 		subNode = new Section[2];
 

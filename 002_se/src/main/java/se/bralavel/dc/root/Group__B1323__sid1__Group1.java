@@ -72,13 +72,13 @@ attr[118].setRestriction(new Restriction(new VariableAttr(attr[118]), new Expr[]
 attr[118].setObserver(attr[337]);	}
 
 	public Group__B1323__sid1__Group1() {}
-	public Group__B1323__sid1__Group1(Form formRoot, Section parent, String name, int numInFormRoot) {
-		this(formRoot, parent, (String [])null, numInFormRoot);
+	public Group__B1323__sid1__Group1(Form formRoot, Section parentSection, String name, int numInFormRoot) {
+		this(formRoot, parentSection, (String [])null, numInFormRoot);
 		this.name = new String[] {name};
 	}
 
-	public Group__B1323__sid1__Group1(Form formRoot, Section parent, String [] name, int numInFormRoot) {
-		super(formRoot, parent, name, numInFormRoot);
+	public Group__B1323__sid1__Group1(Form formRoot, Section parentSection, String [] name, int numInFormRoot) {
+		super(formRoot, parentSection, name, numInFormRoot);
 		subNode = new Section[] {
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f296, 115),
 			new Field__RadioBoolean(formRoot, this, Cache.c1.f129, 117)

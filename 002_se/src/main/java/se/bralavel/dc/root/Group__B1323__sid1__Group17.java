@@ -179,13 +179,13 @@ public class Group__B1323__sid1__Group17 extends Group {
 
 	public Group__B1323__sid1__Group17(
       Form formRoot,
-      Section p,
+      Section parentSection,
       String name,
       int ix
    ) {
 		// The base constructor sees a null name. The one-element array is set only after it
 		// returns.
-		this(formRoot, p, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, ix);
 		this.name = new String[] {
 			name
 		};
@@ -193,11 +193,11 @@ public class Group__B1323__sid1__Group17 extends Group {
 
 	public Group__B1323__sid1__Group17(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int ix
 		) {
-		super(formRoot, parent, name, ix);
+		super(formRoot, parentSection, name, ix);
 		subNode = new Section[3];
 
 		subNode[0] = new Field__StandardString(

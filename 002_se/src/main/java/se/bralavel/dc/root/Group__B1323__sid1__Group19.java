@@ -166,12 +166,12 @@ public class Group__B1323__sid1__Group19 extends Group {
 
 	public Group__B1323__sid1__Group19(
       Form formRoot,
-      Section p,
+      Section parentSection,
       String name,
       int ix
    ) {
 		// The base constructor sees a null name. The array is set afterwards.
-		this(formRoot, p, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, ix);
 		this.name = new String[] {
 			name
 		};
@@ -179,11 +179,11 @@ public class Group__B1323__sid1__Group19 extends Group {
 
 	public Group__B1323__sid1__Group19(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int ix
 		) {
-		super(formRoot, parent, name, ix);
+		super(formRoot, parentSection, name, ix);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(

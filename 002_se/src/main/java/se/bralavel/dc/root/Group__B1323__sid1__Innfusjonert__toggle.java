@@ -143,17 +143,17 @@ public class Group__B1323__sid1__Innfusjonert__toggle extends Group
 
 	public Group__B1323__sid1__Innfusjonert__toggle() {}
 
-	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section node, String nr, int attrIndex)
+	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String nr, int attrIndex)
 	{
 		// The this() call must come first, so the single number is stored afterwards as a
 		// one-element name array.
-		this(formRoot, node, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, attrIndex);
 		super.name = new String[]{nr};
 	}
 
-	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section node, String[] name, int attrIndex)
+	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int attrIndex)
 	{
-		super(formRoot, node, name, attrIndex);
+		super(formRoot, parentSection, name, attrIndex);
 
 
 		super.subNode = new Section[2];

@@ -174,15 +174,15 @@ public class Group__B1323__sid1__Land__for__land__rapportering extends Group
 
 	public Group__B1323__sid1__Land__for__land__rapportering() {}
 
-	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section node, String nr, int attrIndex)
+	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String nr, int attrIndex)
 	{
-		this(formRoot, node, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, attrIndex);
 		super.name = new String[]{nr};
 	}
 
-	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section node, String[] name, int attrIndex)
+	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String[] name, int attrIndex)
 	{
-		super(formRoot, node, name, attrIndex);
+		super(formRoot, parentSection, name, attrIndex);
 
 
 		super.subNode = new Section[3];

@@ -70,15 +70,15 @@ public class Group__B1323__sid1__Overforing extends Group
 
 	public Group__B1323__sid1__Overforing() {}
 
-	public Group__B1323__sid1__Overforing(Form formRoot, Section node, String nr, int attrIndex)
+	public Group__B1323__sid1__Overforing(Form formRoot, Section parentSection, String nr, int attrIndex)
 	{
-		this(formRoot, node, (String[])null, attrIndex);
+		this(formRoot, parentSection, (String[])null, attrIndex);
 		super.name = new String[]{nr};
 	}
 
-	public Group__B1323__sid1__Overforing(Form formRoot, Section node, String[] name, int attrIndex)
+	public Group__B1323__sid1__Overforing(Form formRoot, Section parentSection, String[] name, int attrIndex)
 	{
-		super(formRoot, node, name, attrIndex);
+		super(formRoot, parentSection, name, attrIndex);
 
 
 		super.subNode = new Section[1];

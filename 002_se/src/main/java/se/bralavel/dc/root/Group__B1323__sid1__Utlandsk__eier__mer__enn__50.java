@@ -100,13 +100,13 @@ extends Group {
   
   public Group__B1323__sid1__Utlandsk__eier__mer__enn__50() {}
   
-  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parent, String customName, int sid) {
-    this(formRoot, parent, (String[])(null), sid);
+  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parentSection, String customName, int sid) {
+    this(formRoot, parentSection, (String[])(null), sid);
     name=new String[] {customName};
   }
   
-  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parent, String[] customSuffix, int sid) {
-    super(formRoot,parent,customSuffix,sid);
+  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parentSection, String[] customSuffix, int sid) {
+    super(formRoot,parentSection,customSuffix,sid);
     subNode=new Section[3];
     subNode[0]=new Field__StandardString(formRoot, this, new String[] {
       "F174", "", "37174"}

@@ -20,13 +20,13 @@ public class Group__B1323__sid2__Overforing extends Group {
         super();
     }
 
-    public Group__B1323__sid2__Overforing(Form formRoot, Section p, String id, int nr) {
-        this( formRoot, p, (String[])null, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String id, int nr) {
+        this( formRoot, parentSection, (String[])null, nr );
         name=new String[]{ id };
     }
 
-    public Group__B1323__sid2__Overforing(Form formRoot, Section p, String[] sa, int nr) {
-        super( formRoot, p, sa, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String[] sa, int nr) {
+        super( formRoot, parentSection, sa, nr );
         subNode = new Section[1];
         subNode[0]=new Attr(formRoot, this, "ShowPanel", 516, Type.typeBool, 0);
     }

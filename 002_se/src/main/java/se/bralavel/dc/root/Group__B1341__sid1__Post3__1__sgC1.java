@@ -33,14 +33,14 @@ public class Group__B1341__sid1__Post3__1__sgC1 extends Group {
 	 * The parent constructor receives null names, and the single name is wrapped in a one-element
 	 * array only afterwards.
 	 */
-	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parent,
+	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parentSection,
 						  String name, int childNr) {
-	   this(formRoot, parent, (String[])null, childNr);
+	   this(formRoot, parentSection, (String[])null, childNr);
 	   this.name = new String[]{name};
 	}
-	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parent,
+	public Group__B1341__sid1__Post3__1__sgC1(Form formRoot, Section parentSection,
 						  String[] names, int childNr) {
-	    super(formRoot, parent, names, childNr);
+	    super(formRoot, parentSection, names, childNr);
 	   // The two totals are currency attributes at 80 and 81. The fields start at even indexes 82
 	   // to 88, and buildRef gives expressions to the odd indexes 83 to 89.
 	   subNode = new Section[6];

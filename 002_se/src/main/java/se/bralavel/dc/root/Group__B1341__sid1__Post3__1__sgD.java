@@ -29,15 +29,15 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__B1341__sid1__Post3__1__sgD extends Group {
 	public Group__B1341__sid1__Post3__1__sgD() { }
-	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parent,
+	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parentSection,
 						  String name, int childNr) {
 	   // The one-name form wraps the name after delegating with null names.
-	   this(formRoot, parent, (String[])null, childNr);
+	   this(formRoot, parentSection, (String[])null, childNr);
 	   this.name = new String[]{name};
 	}
-	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parent,
+	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parentSection,
 						  String[] names, int childNr) {
-	    super(formRoot, parent, names, childNr);
+	    super(formRoot, parentSection, names, childNr);
 	   // The totals sit at 102 and 103, and the fields at even indexes 104 to 110. buildRef
 	   // configures the odd indexes 105 to 111.
 	   subNode = new Section[6];

@@ -242,13 +242,13 @@ public class Group__B1341__sid1__Post3__4 extends se.bralavel.dc.base.Group {
    * The superclass constructor receives a null name; the single name is assigned only after it
    * returns.
    */
-  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section root, String s1, int index) {
-    this(formRoot, root, (String[])null, index);
+  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String s1, int index) {
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[] { s1 };
   }
 
-  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section root, String[] name, int index) {
-    super(formRoot, root, name, index);
+  public Group__B1341__sid1__Post3__4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
 
     // Sub-node indices must match the attr slots that buildRef reads: 188 and 189 here. The field
     // indices step by two, and 191, 193 and 195 each sit just after one of them.

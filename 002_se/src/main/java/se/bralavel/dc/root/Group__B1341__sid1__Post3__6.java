@@ -127,16 +127,16 @@ public class Group__B1341__sid1__Post3__6
 	/**
 	 * Builds with no name path, then names the instance by anAnonName alone.
 	 */
-	public Group__B1341__sid1__Post3__6(Form formRoot, Section parent, String anAnonName, int rootId)
+	public Group__B1341__sid1__Post3__6(Form formRoot, Section parentSection, String anAnonName, int rootId)
 	{
-		this(formRoot, parent, (String[])null, rootId);
+		this(formRoot, parentSection, (String[])null, rootId);
 		// Replace actual ID:s with anonymous name
 		name = new String[] { anAnonName };
 	}
 
-	public Group__B1341__sid1__Post3__6(Form formRoot, Section parent, String[] namePathName, int rootId)
+	public Group__B1341__sid1__Post3__6(Form formRoot, Section parentSection, String[] namePathName, int rootId)
 	{
-		super(formRoot, parent, namePathName, rootId);
+		super(formRoot, parentSection, namePathName, rootId);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[5];

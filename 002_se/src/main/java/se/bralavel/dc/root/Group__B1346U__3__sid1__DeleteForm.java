@@ -71,8 +71,8 @@ public final void buildRef() {
 }
 
 
-public Group__B1346U__3__sid1__DeleteForm(Form formRoot, Section parent, String prop[], int nr) {
-	super(formRoot, parent, prop, nr);
+public Group__B1346U__3__sid1__DeleteForm(Form formRoot, Section parentSection, String prop[], int nr) {
+	super(formRoot, parentSection, prop, nr);
 	// Node number 28 is the only child.
 	subNode= new se.bralavel.dc.base.Section[1];
 	subNode[ 0]=new Field__StandardBitBtn(formRoot,this,
@@ -85,8 +85,8 @@ public Group__B1346U__3__sid1__DeleteForm(Form formRoot, Section parent, String 
 /**
  * Uses a null property list, and name becomes just the given string.
  */
-public Group__B1346U__3__sid1__DeleteForm(Form formRoot, Section parent, String s, int nr) {
-	this(formRoot, parent, (String[])null, nr);
+public Group__B1346U__3__sid1__DeleteForm(Form formRoot, Section parentSection, String s, int nr) {
+	this(formRoot, parentSection, (String[])null, nr);
 	name= new String[] { s };
 }
 

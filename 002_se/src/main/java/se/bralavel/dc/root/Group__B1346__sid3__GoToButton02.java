@@ -57,18 +57,18 @@ public final void buildRef()
 public Group__B1346__sid3__GoToButton02() {
 }
 
-public Group__B1346__sid3__GoToButton02( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The delegated constructor hands a null name to the superclass, so the single-element name is
 	// set only afterwards.
 	name = new String[] { myGroupName };
 }
 
-public Group__B1346__sid3__GoToButton02( Form formRoot, Section parent,
+public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(
 	formRoot, this, Cache.MainFieldGroup.goToButton02Field, 1517 );

@@ -192,7 +192,7 @@ public class Group__B1509__sid1__Group1
 	Group__B1509__sid1__Group1
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String name,
 		int id
 	)
@@ -200,7 +200,7 @@ public class Group__B1509__sid1__Group1
 		this
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			(String[]) null,
 			id
 		);
@@ -210,7 +210,7 @@ public class Group__B1509__sid1__Group1
 	Group__B1509__sid1__Group1
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String[] name,
 		int id
 	)
@@ -218,7 +218,7 @@ public class Group__B1509__sid1__Group1
 		super
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			name,
 			id
 		);

@@ -426,7 +426,7 @@ public class Group__B1509__sid1__Group11
 	Group__B1509__sid1__Group11
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String name,
 		int id
 	)
@@ -434,7 +434,7 @@ public class Group__B1509__sid1__Group11
 		this
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			(String[]) null,
 			id
 		);
@@ -446,7 +446,7 @@ public class Group__B1509__sid1__Group11
 	Group__B1509__sid1__Group11
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String[] name,
 		int id
 	)
@@ -454,7 +454,7 @@ public class Group__B1509__sid1__Group11
 		super
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			name,
 			id
 		);

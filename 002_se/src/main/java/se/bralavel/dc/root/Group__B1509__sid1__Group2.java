@@ -427,7 +427,7 @@ public class Group__B1509__sid1__Group2
 	Group__B1509__sid1__Group2
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String name,
 		int id
 	)
@@ -435,7 +435,7 @@ public class Group__B1509__sid1__Group2
 		this
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			(String[]) null,
 			id
 		);
@@ -447,7 +447,7 @@ public class Group__B1509__sid1__Group2
 	Group__B1509__sid1__Group2
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String[] name,
 		int id
 	)
@@ -455,7 +455,7 @@ public class Group__B1509__sid1__Group2
 		super
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			name,
 			id
 		);

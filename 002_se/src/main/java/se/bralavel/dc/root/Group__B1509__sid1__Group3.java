@@ -208,7 +208,7 @@ public class Group__B1509__sid1__Group3
 	Group__B1509__sid1__Group3
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String name,
 		int id
 	)
@@ -216,7 +216,7 @@ public class Group__B1509__sid1__Group3
 		this
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			(String[]) null,
 			id
 		);
@@ -226,7 +226,7 @@ public class Group__B1509__sid1__Group3
 	Group__B1509__sid1__Group3
 	(
 		Form formRoot,
-		Section superNode,
+		Section parentSection,
 		String[] name,
 		int id
 	)
@@ -234,7 +234,7 @@ public class Group__B1509__sid1__Group3
 		super
 		(
 			formRoot,
-			superNode,
+			parentSection,
 			name,
 			id
 		);

@@ -163,17 +163,17 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Country() {
 }
 
-public Group__BADDRESS__sid1__Country( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The delegated constructor passes a null name, so the name is set here afterwards.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDRESS__sid1__Country( Form formRoot, Section parent,
+public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	// The numbers passed here to the key fields, 38 and 40, are also the node indexes the
 	// restrictions above send "Set" to.
 	subNode = new Section[4];

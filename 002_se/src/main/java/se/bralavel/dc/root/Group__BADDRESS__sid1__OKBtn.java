@@ -38,17 +38,17 @@ public final void buildRef()
 public Group__BADDRESS__sid1__OKBtn() {
 }
 
-public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The name is set only after the delegated constructor has passed null to the superclass.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parent,
+public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardButton(
 	formRoot, this, Cache.MainFieldGroup.okButtonField, 43 );

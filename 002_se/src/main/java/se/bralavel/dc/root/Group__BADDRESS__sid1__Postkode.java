@@ -143,17 +143,17 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Postkode() {
 }
 
-public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The name is set after delegation, because the superclass received null.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parent,
+public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	subNode = new Section[4];
 	subNode[0] = new Attr(
 	formRoot, this, "PostInfo", 46, Cache.MainFieldGroup.postInfoType );

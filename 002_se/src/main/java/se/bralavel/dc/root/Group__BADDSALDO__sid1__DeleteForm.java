@@ -56,17 +56,17 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__DeleteForm() {
 }
 
-public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The name is set after delegation, because the superclass received null.
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parent,
+public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(
 	formRoot, this, Cache.MainFieldGroup.deleteButtonField, 65 );

@@ -40,16 +40,16 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Collapsed() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parent,
+public Group__BADDSALDO__sid1__Foer1984Collapsed( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	// Two button fields, 68 and 70, share the one group handler.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(

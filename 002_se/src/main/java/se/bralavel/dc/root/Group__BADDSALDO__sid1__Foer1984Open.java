@@ -39,16 +39,16 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Open() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parent, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection, String myGroupName, int loadForm )
 {
-	this( formRoot, parent, (String[]) null, loadForm );
+	this( formRoot, parentSection, (String[]) null, loadForm );
 	name = new String[] { myGroupName };
 }
 
-public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parent,
+public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection,
  String[] name, int loadForm )
 {
-	super( formRoot, parent, name, loadForm );
+	super( formRoot, parentSection, name, loadForm );
 	// Two button fields, 73 and 75, share the one group handler.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(

@@ -39,16 +39,16 @@ public class Group__BADDSALDO__sid1__RealisasjonGroupOpen extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__RealisasjonGroupOpen(Form formRoot, Section parent, String s, int priority)
+  public Group__BADDSALDO__sid1__RealisasjonGroupOpen(Form formRoot, Section parentSection, String s, int priority)
   {
     // The null name is replaced by a one-element array holding s.
-    this(formRoot, parent, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, priority);
     name = new String[] { s };
   }
 
-  public Group__BADDSALDO__sid1__RealisasjonGroupOpen(Form formRoot, Section parent, String[] name, int priority)
+  public Group__BADDSALDO__sid1__RealisasjonGroupOpen(Form formRoot, Section parentSection, String[] name, int priority)
   {
-    super(formRoot, parent, name, priority);
+    super(formRoot, parentSection, name, priority);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.node118Name, 118);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.node120Name, 120);

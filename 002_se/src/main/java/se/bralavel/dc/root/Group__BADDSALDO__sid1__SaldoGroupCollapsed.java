@@ -34,16 +34,16 @@ public class Group__BADDSALDO__sid1__SaldoGroupCollapsed extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form formRoot, Section parent, String s, int priority)
+  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form formRoot, Section parentSection, String s, int priority)
   {
     // The null name is replaced by a one-element array holding s.
-    this(formRoot, parent, (String[]) null, priority);
+    this(formRoot, parentSection, (String[]) null, priority);
     name = new String[] { s };
   }
 
-  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form formRoot, Section parent, String[] name, int priority)
+  public Group__BADDSALDO__sid1__SaldoGroupCollapsed(Form formRoot, Section parentSection, String[] name, int priority)
   {
-    super(formRoot, parent, name, priority);
+    super(formRoot, parentSection, name, priority);
     subNode = new Section[0];
   }
 }

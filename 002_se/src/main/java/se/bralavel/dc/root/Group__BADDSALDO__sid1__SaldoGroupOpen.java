@@ -42,13 +42,13 @@ new ActionAssign(
 	super();
 	}
 
-    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parent,String name, int ID) {
-	this(formRoot, parent, (String[]) null, ID);
+    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parentSection,String name, int ID) {
+	this(formRoot, parentSection, (String[]) null, ID);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parent,String[] name, int ID) {
-	super(formRoot, parent, name, ID);
+    public Group__BADDSALDO__sid1__SaldoGroupOpen(Form formRoot, Section parentSection,String[] name, int ID) {
+	super(formRoot, parentSection, name, ID);
 	// Empty array, so the child loop in buildRef does nothing.
 	this.subNode      = new Section[0];
 	

@@ -49,15 +49,15 @@ new AttrRefWithSelection(
 	super();
 	}
 
-    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parent,String name, int ID) {
+    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parentSection,String name, int ID) {
 	// The delegated constructor gets a null name. The single name is then wrapped into a
 	// one-element array here.
-	this(formRoot, parent, (String[]) null, ID);
+	this(formRoot, parentSection, (String[]) null, ID);
 	this.name         = new String[] {name} ;
 	}
 	
-    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parent,String[] name, int ID) {
-	super(formRoot, parent, name, ID);
+    public Group__BADDSALDO__sid1__SetIDnr(Form formRoot, Section parentSection,String[] name, int ID) {
+	super(formRoot, parentSection, name, ID);
 	this.subNode      = new Section[1];
 	// The single child field has ID 125.
 	this.subNode[0]   = new Field__StandardString(formRoot,this,new String[] {"F218","id",""}, 125);

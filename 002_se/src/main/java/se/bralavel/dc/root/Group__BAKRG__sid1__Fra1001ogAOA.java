@@ -460,7 +460,7 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
 
   public Group__BAKRG__sid1__Fra1001ogAOA(
     Form   formRoot
-  , Section group
+  , Section parentSection
   , String name
   , int nextInstNo
   )
@@ -469,7 +469,7 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
     // constructor has run.
     this(
       formRoot
-    , group
+    , parentSection
     , (String[]) null
     , nextInstNo
     );
@@ -478,14 +478,14 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
 
   public Group__BAKRG__sid1__Fra1001ogAOA(
     Form     formRoot
-  , Section  group
+  , Section  parentSection
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
       formRoot
-    , group
+    , parentSection
     , altName
     , nextInstNo
     );

@@ -100,7 +100,7 @@ public class Group__BAKRG__sid1__GoToButton
 
   public Group__BAKRG__sid1__GoToButton(
     Form   formRoot
-  , Section group
+  , Section parentSection
   , String name
   , int nextInstNo
   )
@@ -108,7 +108,7 @@ public class Group__BAKRG__sid1__GoToButton
     // altName goes up as null; the single name is set after the base constructor has run.
     this(
       formRoot
-    , group
+    , parentSection
     , (String[]) null
     , nextInstNo
     );
@@ -117,14 +117,14 @@ public class Group__BAKRG__sid1__GoToButton
 
   public Group__BAKRG__sid1__GoToButton(
     Form     formRoot
-  , Section  group
+  , Section  parentSection
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
       formRoot
-    , group
+    , parentSection
     , altName
     , nextInstNo
     );

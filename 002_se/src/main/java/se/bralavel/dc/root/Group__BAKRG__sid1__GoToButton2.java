@@ -100,7 +100,7 @@ public class Group__BAKRG__sid1__GoToButton2
 
   public Group__BAKRG__sid1__GoToButton2(
     Form   formRoot
-  , Section group
+  , Section parentSection
   , String name
   , int nextInstNo
   )
@@ -108,7 +108,7 @@ public class Group__BAKRG__sid1__GoToButton2
     // altName is passed up as null; the one-element name array replaces it afterwards.
     this(
       formRoot
-    , group
+    , parentSection
     , (String[]) null
     , nextInstNo
     );
@@ -117,14 +117,14 @@ public class Group__BAKRG__sid1__GoToButton2
 
   public Group__BAKRG__sid1__GoToButton2(
     Form     formRoot
-  , Section  group
+  , Section  parentSection
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
       formRoot
-    , group
+    , parentSection
     , altName
     , nextInstNo
     );

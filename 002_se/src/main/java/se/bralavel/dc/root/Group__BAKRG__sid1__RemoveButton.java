@@ -148,7 +148,7 @@ public class Group__BAKRG__sid1__RemoveButton
 
   public Group__BAKRG__sid1__RemoveButton(
     Form   formRoot
-  , Section group
+  , Section parentSection
   , String name
   , int nextInstNo
   )
@@ -156,7 +156,7 @@ public class Group__BAKRG__sid1__RemoveButton
     // altName is passed up as null; the single name is set once the base constructor returns.
     this(
       formRoot
-    , group
+    , parentSection
     , (String[]) null
     , nextInstNo
     );
@@ -165,14 +165,14 @@ public class Group__BAKRG__sid1__RemoveButton
 
   public Group__BAKRG__sid1__RemoveButton(
     Form     formRoot
-  , Section  group
+  , Section  parentSection
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
       formRoot
-    , group
+    , parentSection
     , altName
     , nextInstNo
     );

@@ -101,7 +101,7 @@ public class Group__BAKRG__sid3__GoToButton
 
   public Group__BAKRG__sid3__GoToButton(
     Form   formRoot
-  , Section group
+  , Section parentSection
   , String name
   , int nextInstNo
   )
@@ -110,7 +110,7 @@ public class Group__BAKRG__sid3__GoToButton
     // has run.
     this(
       formRoot
-    , group
+    , parentSection
     , (String[]) null
     , nextInstNo
     );
@@ -119,14 +119,14 @@ public class Group__BAKRG__sid3__GoToButton
 
   public Group__BAKRG__sid3__GoToButton(
     Form     formRoot
-  , Section  group
+  , Section  parentSection
   , String[] altName
   , int      nextInstNo
   )
   {
     super(
       formRoot
-    , group
+    , parentSection
     , altName
     , nextInstNo
     );

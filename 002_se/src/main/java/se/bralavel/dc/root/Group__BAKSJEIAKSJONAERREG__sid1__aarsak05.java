@@ -81,15 +81,15 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak05
     attr[72].setExpr(new VariableAttr(attr[20]));
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section section, String name, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section parentSection, String name, int index)
   {
-    this(formRoot, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section section, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section parentSection, String[] names, int index)
   {
-    super(formRoot, section, names, index);
+    super(formRoot, parentSection, names, index);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 67, Type.typeString);
     this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 68);

@@ -138,16 +138,16 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak07 extends Group {
     /**
      * The name array passes through as null and is set only after the other constructor returns.
      */
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section parentSection, 
                                         String name, int nodeId) {
-        this(formRoot, outerSection,
+        this(formRoot, parentSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section outerSection, 
+public Group__BAKSJEIAKSJONAERREG__sid1__aarsak07(Form formRoot, Section parentSection, 
                                         String[] name, int nodeId) {
-        super(formRoot, outerSection, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         // Node ids 81, 82 and 84 must match the indices used in buildRef; node[82] receives the
         // Set sends.
         this.subNode = new Section[3];

@@ -30,16 +30,16 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed extends
     } 
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed() {}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed(Form formRoot, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, 
                                         String name, int nodeId) {
-        this(formRoot, outerSection,
+        this(formRoot, parentSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed(Form formRoot, Section outerSection, 
+public Group__BAKSJEIAKSJONAERREG__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, 
                                         String[] name, int nodeId) {
-        super(formRoot, outerSection, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         // The buttons use node ids 88 and 90, one below the attrs cleared in buildRef.
         this.subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, 

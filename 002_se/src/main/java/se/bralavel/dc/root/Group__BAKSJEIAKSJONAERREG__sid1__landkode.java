@@ -137,16 +137,16 @@ new ActionList(new Expr[] { // Else
     } 
     public Group__BAKSJEIAKSJONAERREG__sid1__landkode() {}
 
-    public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section parentSection, 
                                         String name, int nodeId) {
-        this(formRoot, outerSection,
+        this(formRoot, parentSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section outerSection, 
+public Group__BAKSJEIAKSJONAERREG__sid1__landkode(Form formRoot, Section parentSection, 
                                         String[] name, int nodeId) {
-        super(formRoot, outerSection, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         // Node ids 271, 272, 274 and 276 must match the node and attr indices used in buildRef.
         this.subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, 

@@ -52,16 +52,16 @@ public class Group__BAKSJEIAKSJONAERRES__sid1__MakeSum extends Group {
     } 
     public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum() {}
 
-    public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section outerSection, 
+    public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section parentSection, 
                                         String name, int nodeId) {
-        this(formRoot, outerSection,
+        this(formRoot, parentSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section outerSection, 
+public Group__BAKSJEIAKSJONAERRES__sid1__MakeSum(Form formRoot, Section parentSection, 
                                         String[] name, int nodeId) {
-        super(formRoot, outerSection, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         this.subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, 
                   "list_Bank", 

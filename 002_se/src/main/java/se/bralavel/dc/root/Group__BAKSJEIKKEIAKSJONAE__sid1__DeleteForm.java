@@ -54,16 +54,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm extends Group {
     } 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm() {}
 
-    public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section outerSection, 
+    public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section parentSection, 
                                         String name, int nodeId) {
-        this(formRoot, outerSection,
+        this(formRoot, parentSection,
              (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
-public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section outerSection, 
+public Group__BAKSJEIKKEIAKSJONAE__sid1__DeleteForm(Form formRoot, Section parentSection, 
                                         String[] name, int nodeId) {
-        super(formRoot, outerSection, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         // Node id 104 is the delete button, whose Button event reaches the handler in buildRef.
         this.subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, 

@@ -40,15 +40,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed extends Group {
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed() {}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
-			Section parent, String refName, int objectNr) {
+			Section parentSection, String refName, int objectNr) {
 		// The name array is filled only after the super constructor has run with null.
-		this(formRoot, parent, (String[]) null, objectNr);
+		this(formRoot, parentSection, (String[]) null, objectNr);
 		this.name = new String[] {refName};
 	}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
-			Section parent, String[] refName, int objectNr) {
-		super(formRoot, parent, refName, objectNr);
+			Section parentSection, String[] refName, int objectNr) {
+		super(formRoot, parentSection, refName, objectNr);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,
 			Cache.mainFieldGroup.formueCollapsedFirstButton, 107);

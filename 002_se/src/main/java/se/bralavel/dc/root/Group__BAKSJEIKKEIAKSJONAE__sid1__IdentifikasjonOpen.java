@@ -19,13 +19,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen extends Group 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String label, int sourceId) {
-    this(formRoot, parent, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String label, int sourceId) {
+    this(formRoot, parentSection, (String [])null, sourceId);
     name = new String[] { label };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String[] name, int sourceId) {
-    super(formRoot, parent, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int sourceId) {
+    super(formRoot, parentSection, name, sourceId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenSoloButton, 232);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenMultiButton, 234);

@@ -19,13 +19,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen extends Group {
   public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form formRoot, Section parent, String label, int sourceId) {
-    this(formRoot, parent, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form formRoot, Section parentSection, String label, int sourceId) {
+    this(formRoot, parentSection, (String [])null, sourceId);
     name = new String[] { label };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form formRoot, Section parent, String[] name, int sourceId) {
-    super(formRoot, parent, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__InntektOpen(Form formRoot, Section parentSection, String[] name, int sourceId) {
+    super(formRoot, parentSection, name, sourceId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenSoloButton, 242);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenMultiButton, 244);

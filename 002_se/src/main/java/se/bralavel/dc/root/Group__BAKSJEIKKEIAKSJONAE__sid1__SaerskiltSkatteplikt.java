@@ -30,13 +30,13 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String label, int sourceId) {
-    this(formRoot, parent, (String [])null, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String label, int sourceId) {
+    this(formRoot, parentSection, (String [])null, sourceId);
     name = new String[] { label };
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int sourceId) {
-    super(formRoot, parent, name, sourceId);
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sourceId) {
+    super(formRoot, parentSection, name, sourceId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.skattepliktRadioField, 255);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.skattepliktStringField, 257);

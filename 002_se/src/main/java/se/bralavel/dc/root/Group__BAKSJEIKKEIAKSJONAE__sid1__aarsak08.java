@@ -53,9 +53,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
      * are created while name is still null. The one-element array is stored only after they exist.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
-        (Form formRoot, Section p, String name, int nameIndex)
+        (Form formRoot, Section parentSection, String name, int nameIndex)
     {
-        this(formRoot, p, (String[]) null, nameIndex);
+        this(formRoot, parentSection, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
@@ -65,9 +65,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
      * there too.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak08
-        (Form formRoot, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section parentSection, String[] name, int nameIndex)
     {
-        super(formRoot, p, name, nameIndex);
+        super(formRoot, parentSection, name, nameIndex);
         subNode = new Section[3];
         subNode[0] = new Attr
             (formRoot, this, "TypeAarsak08", 87, Type.typeString);

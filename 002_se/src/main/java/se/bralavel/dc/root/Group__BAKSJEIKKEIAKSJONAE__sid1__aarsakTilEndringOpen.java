@@ -23,16 +23,16 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
-        (Form formRoot, Section p, String name, int nameIndex)
+        (Form formRoot, Section parentSection, String name, int nameIndex)
     {
-        this(formRoot, p, (String[]) null, nameIndex);
+        this(formRoot, parentSection, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
     public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsakTilEndringOpen
-        (Form formRoot, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section parentSection, String[] name, int nameIndex)
     {
-        super(formRoot, p, name, nameIndex);
+        super(formRoot, parentSection, name, nameIndex);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn
             (formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonName, 99);

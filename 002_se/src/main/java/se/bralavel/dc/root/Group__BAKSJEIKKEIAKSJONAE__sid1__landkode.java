@@ -49,9 +49,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
      * are created while name is still null. The one-element array is stored only after they exist.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
-        (Form formRoot, Section p, String name, int nameIndex)
+        (Form formRoot, Section parentSection, String name, int nameIndex)
     {
-        this(formRoot, p, (String[]) null, nameIndex);
+        this(formRoot, parentSection, (String[]) null, nameIndex);
         this.name = new String[] { name };
     }
 
@@ -61,9 +61,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
      * step.
      */
     public Group__BAKSJEIKKEIAKSJONAE__sid1__landkode
-        (Form formRoot, Section p, String[] name, int nameIndex)
+        (Form formRoot, Section parentSection, String[] name, int nameIndex)
     {
-        super(formRoot, p, name, nameIndex);
+        super(formRoot, parentSection, name, nameIndex);
         subNode = new Section[4];
         subNode[0] = new Attr
             (formRoot, this, "CountryInfoNew", 247, Cache.SenaryFieldGroup.countryInfoType);

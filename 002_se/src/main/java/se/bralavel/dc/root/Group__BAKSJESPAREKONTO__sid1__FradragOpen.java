@@ -19,14 +19,14 @@ public class Group__BAKSJESPAREKONTO__sid1__FradragOpen extends Group {
 
     public Group__BAKSJESPAREKONTO__sid1__FradragOpen () { super(); }
     public Group__BAKSJESPAREKONTO__sid1__FradragOpen
-      (Form formRoot, Section parent, String name, int id) {
+      (Form formRoot, Section parentSection, String name, int id) {
 	// The superclass receives a null name array. The one-element array is set only after that
 	// constructor has returned.
-	this(formRoot, parent, (String[])null, id); this.name = new String[]{name};
+	this(formRoot, parentSection, (String[])null, id); this.name = new String[]{name};
     }
     public Group__BAKSJESPAREKONTO__sid1__FradragOpen
-      (Form formRoot, Section parent, String[] name, int id) {
-	super(formRoot, parent, name, id);
+      (Form formRoot, Section parentSection, String[] name, int id) {
+	super(formRoot, parentSection, name, id);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn

@@ -298,13 +298,13 @@ public class Group__BAKSJESPAREKONTO__sid1__GotoValuta4 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GotoValuta4() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parent, String pName, int idx) {
-    this(formRoot, parent, (String[])null, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String pName, int idx) {
+    this(formRoot, parentSection, (String[])null, idx);
     name = new String[] {pName};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parent, String pName[], int idx) {
-    super(formRoot, parent, pName, idx);
+  public Group__BAKSJESPAREKONTO__sid1__GotoValuta4(Form formRoot, Section parentSection, String pName[], int idx) {
+    super(formRoot, parentSection, pName, idx);
     // There are sixteen subnodes: attrs 314 to 325, then fields at 326, 329, 332 and 335, followed
     // by the attrs set in buildRef.
     subNode = new Section[16];

@@ -113,19 +113,19 @@ public class Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt extends Group
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section superNode, String name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int loc)
     {
-        this(formRoot, superNode, (String[]) null, loc);
+        this(formRoot, parentSection, (String[]) null, loc);
         this.name = new String[] { name };
     }
 
 
     // constructor
-    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section superNode, String[] name, int loc)
+    public Group__BAKSJESPAREKONTO__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int loc)
     {
         super(
             formRoot,
-            superNode,
+            parentSection,
             name,
             loc);
 

@@ -61,13 +61,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section g, String n, int id) {
-        this(formRoot, g, (String[])null, id);
+    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String n, int id) {
+        this(formRoot, parentSection, (String[])null, id);
         name = new String[] { n };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section g, String[] n, int id) {
-        super(formRoot, g, n, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] n, int id) {
+        super(formRoot, parentSection, n, id);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabel, 80);
 	}

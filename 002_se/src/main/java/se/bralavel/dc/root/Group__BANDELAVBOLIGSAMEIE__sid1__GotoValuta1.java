@@ -239,13 +239,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1 extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section g, String n, int id) {
-        this(formRoot, g, (String[])null, id);
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section parentSection, String n, int id) {
+        this(formRoot, parentSection, (String[])null, id);
         name = new String[] { n };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section g, String[] n, int id) {
-        super(formRoot, g, n, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] n, int id) {
+        super(formRoot, parentSection, n, id);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 83, Type.typeBool);
 		// 84, 91, 93 and 94 are given these same numbers by setExpr in buildRef.

@@ -339,17 +339,17 @@ extends Group
    * Delegates with a null name array, so the base constructor sees no name; the single name is
    * wrapped afterwards.
    */
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section superNode, String name,
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name,
              int flags) {
 
-    this(formRoot, superNode, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, flags);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section superNode, String name[],
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[],
              int flags) {
 
-    super(formRoot, superNode, name, flags);
+    super(formRoot, parentSection, name, flags);
     // buildRef walks every entry, so all 16 slots must be filled. Each Attr index must match the
     // slot wired in buildRef; for example, UsedField is 116 in both places.
     subNode = new Section[16];

@@ -333,17 +333,17 @@ extends Group
    * The name array passed on is null; the single name is wrapped after the base constructor
    * returns.
    */
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section superNode, String name,
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name,
              int flags) {
 
-    this(formRoot, superNode, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, flags);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section superNode, String name[],
+  public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[],
              int flags) {
 
-    super(formRoot, superNode, name, flags);
+    super(formRoot, parentSection, name, flags);
     // All 16 slots must be set, since buildRef calls each. The indexes here must agree with those
     // used in buildRef, for example MultNew at 142.
     subNode = new Section[16];

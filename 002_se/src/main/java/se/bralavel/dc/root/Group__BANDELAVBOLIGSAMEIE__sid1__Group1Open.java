@@ -52,15 +52,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section PARENT, String NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section parentSection, String NAME, int numberOfSubNodes)
     {
-        this(formRoot, PARENT, (String[])null, numberOfSubNodes);
+        this(formRoot, parentSection, (String[])null, numberOfSubNodes);
         name = new String[] {NAME};
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section PARENT, String [] NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section parentSection, String [] NAME, int numberOfSubNodes)
     {
-        super(formRoot, PARENT, NAME, numberOfSubNodes);
+        super(formRoot, parentSection, NAME, numberOfSubNodes);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonName1, 188);

@@ -114,13 +114,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05 extends Group
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(Form formRoot, Section mother, String nameOfInstance, int sid1) {
-		this(formRoot, mother, (String[])null, sid1);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(Form formRoot, Section parentSection, String nameOfInstance, int sid1) {
+		this(formRoot, parentSection, (String[])null, sid1);
 		this.name = new String[] { nameOfInstance };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05( Form formRoot, Section mother, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05( Form formRoot, Section parentSection, String[] name, int sid1 )
 	{
-		super( formRoot, mother, name, sid1 );
+		super( formRoot, parentSection, name, sid1 );
 		// 63, 64 and 66 are slots in formRoot's tables; buildRef addresses attr[63] and node[64]
 		// by these numbers.
 		this.subNode = new Section[3];

@@ -38,13 +38,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen extends Grou
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen(Form formRoot, Section mother, String nameOfInstance, int sid1) {
-		this(formRoot, mother, (String[])null, sid1);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String nameOfInstance, int sid1) {
+		this(formRoot, parentSection, (String[])null, sid1);
 		this.name = new String[] { nameOfInstance };
 	}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen( Form formRoot, Section mother, String[] name, int sid1 )
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name, int sid1 )
 	{
-		super( formRoot, mother, name, sid1 );
+		super( formRoot, parentSection, name, sid1 );
 		// 75 and 77 are slots in formRoot's node table and must not collide with other groups'
 		// indices.
 		this.subNode = new Section[2];

@@ -26,25 +26,25 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton extends Group {
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton(
     Form    formRoot,
-    Section parent,
+    Section parentSection,
     String  name,
     int     formID
     )
   {
     // The superclass constructor receives a null name; the single name is wrapped into an array
     // only after it returns.
-    this(formRoot, parent, (String[])null, formID);
+    this(formRoot, parentSection, (String[])null, formID);
     this.name = new String[] { name };
   }
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__AddRowButton(
     Form     formRoot,
-    Section  parent,
+    Section  parentSection,
     String[] name,
     int      formID
     )
   {
-    super(formRoot, parent, name, formID );
+    super(formRoot, parentSection, name, formID );
 
   
     // subNode is set only in this constructor, so buildRef needs an instance built with a form,

@@ -20,24 +20,24 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoTo04 extends Group {
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo04(
     Form    formRoot,
-    Section parent,
+    Section parentSection,
     String  name,
     int     formID
     )
   {
     // The superclass constructor sees a null name; the name array is set after it returns.
-    this(formRoot, parent, (String[])null, formID);
+    this(formRoot, parentSection, (String[])null, formID);
     this.name = new String[] { name };
   }
 
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoTo04(
     Form     formRoot,
-    Section  parent,
+    Section  parentSection,
     String[] name,
     int      formID
     )
   {
-    super(formRoot, parent, name, formID );
+    super(formRoot, parentSection, name, formID );
 
   
     // subNode is set only here, so buildRef needs a form-constructed instance.

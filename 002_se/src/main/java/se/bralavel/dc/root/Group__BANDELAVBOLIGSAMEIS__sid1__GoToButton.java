@@ -47,15 +47,15 @@ public class Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton extends Group
   public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton() {
   }
 
-  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parent, String name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int inSubNodeIn)
   {
-    this(formRoot, parent, (String[]) null, inSubNodeIn);
+    this(formRoot, parentSection, (String[]) null, inSubNodeIn);
     this.name = new String[] {name};
   }
 
-  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int inSubNodeIn)
+  public Group__BANDELAVBOLIGSAMEIS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int inSubNodeIn)
   {
-    super(formRoot, parent, name, inSubNodeIn);
+    super(formRoot, parentSection, name, inSubNodeIn);
     this.subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonFieldDef , 89);
   }

@@ -411,11 +411,11 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3 extends Group {
 
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(){ }
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section argBase, String argName, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section parentSection, String argName, int argIndex)
   {
     // Delegates with a null name array and then replaces it with a one-element array holding
     // argName.
-    this(formRoot, argBase, (String[])null, argIndex);
+    this(formRoot, parentSection, (String[])null, argIndex);
     name = new String[]{ argName };
   }
   /**
@@ -423,9 +423,9 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3 extends Group {
    * buildRef uses. Each field widget takes one index (145, 148, 151, 154), and buildRef fills the
    * two slots after each one (146–147, 149–150, 152–153, 155–156).
    */
-  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section argBase, String[] argName, int argIndex)
+  public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] argName, int argIndex)
   {
-    super(formRoot, argBase, argName, argIndex);
+    super(formRoot, parentSection, argName, argIndex);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 133, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 134, Type.typeBool, 0);

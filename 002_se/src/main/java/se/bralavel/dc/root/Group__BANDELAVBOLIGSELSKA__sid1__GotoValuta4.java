@@ -43,14 +43,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4 extends Group {
    * entry.
    */
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(
-      Form formRoot, Section refSection, String ownerName, int assignedRepeatId) {
-    this(formRoot, refSection, (String [])null, assignedRepeatId);
+      Form formRoot, Section parentSection, String ownerName, int assignedRepeatId) {
+    this(formRoot, parentSection, (String [])null, assignedRepeatId);
     name = new String [] { ownerName };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(
-      Form formRoot, Section refSection, String[] ownerName, int assignedRepeatId) {
-    super(formRoot, refSection, ownerName, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] ownerName, int assignedRepeatId) {
+    super(formRoot, parentSection, ownerName, assignedRepeatId);
     subNode = new Section [] {
         /*00*/ new Attr(formRoot, this, "bValuta",    158, Type.typeBool),
         /*01*/ new Attr(formRoot, this, "bDobbel",    159, Type.typeBool,    0),

@@ -18,14 +18,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__Group1Open extends Group {
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Open() { }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(
-      Form formRoot, Section refSection, String ownerName, int assignedRepeatId) {
-    this(formRoot, refSection, (String [])null, assignedRepeatId);
+      Form formRoot, Section parentSection, String ownerName, int assignedRepeatId) {
+    this(formRoot, parentSection, (String [])null, assignedRepeatId);
     name = new String [] { ownerName };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(
-      Form formRoot, Section refSection, String[] ownerName, int assignedRepeatId) {
-    super(formRoot, refSection, ownerName, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] ownerName, int assignedRepeatId) {
+    super(formRoot, parentSection, ownerName, assignedRepeatId);
     subNode = new Section [] {
         /*00*/ new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993,  188),
         /*01*/ new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994,  190)

@@ -33,14 +33,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt() { }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section refSection, String ownerName, int assignedRepeatId) {
-    this(formRoot, refSection, (String [])null, assignedRepeatId);
+      Form formRoot, Section parentSection, String ownerName, int assignedRepeatId) {
+    this(formRoot, parentSection, (String [])null, assignedRepeatId);
     name = new String [] { ownerName };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section refSection, String[] ownerName, int assignedRepeatId) {
-    super(formRoot, refSection, ownerName, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] ownerName, int assignedRepeatId) {
+    super(formRoot, parentSection, ownerName, assignedRepeatId);
     subNode = new Section [] {
         /*00*/ new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f115,  201),
         /*01*/ new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f201,  203)

@@ -306,26 +306,26 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak02 extends Group
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak02
   (
     final Form    formRoot
-  , final Section parent
+  , final Section parentSection
   , final String  name
   , final int     localIndex
   )
   {
     // The superclass constructor sees a null name. The single name is wrapped into an array only
     // after delegation returns.
-    this(formRoot, parent, (String[])null, localIndex);
+    this(formRoot, parentSection, (String[])null, localIndex);
     this.name = new String[]{name};
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__aarsak02
   (
     final Form    formRoot
-  , final Section parent
+  , final Section parentSection
   , final String[]  name
   , final int     localIndex
   )
   {
-    super(formRoot, parent, name, localIndex);
+    super(formRoot, parentSection, name, localIndex);
 
     // Child indices 42 and 43 are the slots buildRef reaches as attr[42] and node[43]. Both sides
     // have to be renumbered together.

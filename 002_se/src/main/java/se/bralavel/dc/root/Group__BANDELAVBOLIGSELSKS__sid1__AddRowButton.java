@@ -66,23 +66,23 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton extends Group
 
 	public Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int nextNodeNum)
 	{
 		// The name is null while the super constructor runs. It becomes a one-element array only
 		// afterwards.
-		this(formRoot, parent, (String[])null, nextNodeNum);
+		this(formRoot, parentSection, (String[])null, nextNodeNum);
 		this.name = new String [] { name };
 	}
 
 	public Group__BANDELAVBOLIGSELSKS__sid1__AddRowButton(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String [] name,
 		int nextNodeNum)
 	{
-		super(formRoot, parent, name, nextNodeNum);
+		super(formRoot, parentSection, name, nextNodeNum);
 
 		final int numSubNode = 2;
 

@@ -45,23 +45,23 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__GoTo08 extends Group
 
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoTo08(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int nextNodeNum)
 	{
 		// The name is null during the super constructor and is set to a one-element array
 		// afterwards.
-		this(formRoot, parent, (String[])null, nextNodeNum);
+		this(formRoot, parentSection, (String[])null, nextNodeNum);
 		this.name = new String [] { name };
 	}
 
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoTo08(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String [] name,
 		int nextNodeNum)
 	{
-		super(formRoot, parent, name, nextNodeNum);
+		super(formRoot, parentSection, name, nextNodeNum);
 
 		final int numSubNode = 2;
 

@@ -69,17 +69,17 @@ public class Group__BANDELAVBOLIGSELSKS__sid1__GoToButton extends Group {
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoToButton() { }
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoToButton(
 			final Form formRoot,
-			final Section parent, String name,
+			final Section parentSection, String name,
 			final int field_node_no) {
 		// Passes a null name array on, then wraps the single name in a one-element array.
-		this(formRoot,parent,(String[])null, field_node_no);
+		this(formRoot,parentSection,(String[])null, field_node_no);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELAVBOLIGSELSKS__sid1__GoToButton(
 			final Form formRoot,
-			final Section parent, String[] name,
+			final Section parentSection, String[] name,
 			final int field_node_no) {
-		super(formRoot, parent, name, field_node_no);
+		super(formRoot, parentSection, name, field_node_no);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(
 					formRoot,

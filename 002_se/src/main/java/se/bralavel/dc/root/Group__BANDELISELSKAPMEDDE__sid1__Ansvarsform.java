@@ -117,16 +117,16 @@ public class Group__BANDELISELSKAPMEDDE__sid1__Ansvarsform extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__Ansvarsform() { }
 	public Group__BANDELISELSKAPMEDDE__sid1__Ansvarsform(
 			final Form formRoot,
-			final Section parent, String name,
+			final Section parentSection, String name,
 			final int field_node_no) {
-		this(formRoot,parent,(String[])null, field_node_no);
+		this(formRoot,parentSection,(String[])null, field_node_no);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELISELSKAPMEDDE__sid1__Ansvarsform(
 			final Form formRoot,
-			final Section parent, String[] name,
+			final Section parentSection, String[] name,
 			final int field_node_no) {
-		super(formRoot, parent, name, field_node_no);
+		super(formRoot, parentSection, name, field_node_no);
 		subNode = new Section[] {
 			new Field__RadioString(
 					formRoot,

@@ -114,16 +114,16 @@ public class Group__BANDELISELSKAPMEDDE__sid1__CreateNew extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__CreateNew() { }
 	public Group__BANDELISELSKAPMEDDE__sid1__CreateNew(
 			final Form formRoot,
-			final Section parent, String name,
+			final Section parentSection, String name,
 			final int field_node_no) {
-		this(formRoot,parent,(String[])null, field_node_no);
+		this(formRoot,parentSection,(String[])null, field_node_no);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELISELSKAPMEDDE__sid1__CreateNew(
 			final Form formRoot,
-			final Section parent, String[] name,
+			final Section parentSection, String[] name,
 			final int field_node_no) {
-		super(formRoot, parent, name, field_node_no);
+		super(formRoot, parentSection, name, field_node_no);
 		// attr 43 is typed as an instance number, the type the Button handler stores there.
 		subNode = new Section[] {
 			new Attr(

@@ -49,16 +49,16 @@ public class Group__BANDELISELSKAPMEDDE__sid1__GoTo02 extends Group {
 	public Group__BANDELISELSKAPMEDDE__sid1__GoTo02() { }
 	public Group__BANDELISELSKAPMEDDE__sid1__GoTo02(
 			final Form formRoot,
-			final Section parent, String name,
+			final Section parentSection, String name,
 			final int field_node_no) {
-		this(formRoot,parent,(String[])null, field_node_no);
+		this(formRoot,parentSection,(String[])null, field_node_no);
 		this.name=new String[] {name};
 	}
 	public Group__BANDELISELSKAPMEDDE__sid1__GoTo02(
 			final Form formRoot,
-			final Section parent, String[] name,
+			final Section parentSection, String[] name,
 			final int field_node_no) {
-		super(formRoot, parent, name, field_node_no);
+		super(formRoot, parentSection, name, field_node_no);
 		subNode = new Section[] {
 			new Field__StandardBitBtn(
 					formRoot,

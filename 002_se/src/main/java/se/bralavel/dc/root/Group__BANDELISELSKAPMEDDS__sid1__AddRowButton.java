@@ -60,14 +60,14 @@ public class Group__BANDELISELSKAPMEDDS__sid1__AddRowButton extends Group {
 	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section a_parent, String a_nameS, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section parentSection, String a_nameS, int a_tag ) {
 		// Passes a null name array, then replaces it with the single name.
-		this( formRoot, a_parent, ( String[] )null, a_tag );
+		this( formRoot, parentSection, ( String[] )null, a_tag );
 		name = new String[]{ a_nameS };
 	}
 
-	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section a_parent, String[] a_name, int a_tag ) {
-		super( formRoot, a_parent, a_name, a_tag );
+	public Group__BANDELISELSKAPMEDDS__sid1__AddRowButton( Form formRoot, Section parentSection, String[] a_name, int a_tag ) {
+		super( formRoot, parentSection, a_name, a_tag );
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.ActionTables.addRowFirstBtn, 35 );

@@ -76,13 +76,13 @@ new ExprIf(new ExprFun(FunUserDef.Ask_523, new Expr[] {
 	/**
 	 * Builds with a null name array, then replaces it with a one-element array holding aName.
 	 */
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section section, String aName, int indx) {
-		this(formRoot, section, (String[])null, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String aName, int indx) {
+		this(formRoot, parentSection, (String[])null, indx);
 		name = new String[] { aName };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section section, String[] aName, int indx) {
-		super(formRoot, section, aName, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] aName, int indx) {
+		super(formRoot, parentSection, aName, indx);
 		subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 66);
 	}

@@ -272,13 +272,13 @@ public class Group__BANDREKRAVFORDR__sid1__GoToValuta extends Group {
 	public Group__BANDREKRAVFORDR__sid1__GoToValuta() {
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section section, String aName, int indx) {
-		this(formRoot, section, (String[])null, indx);
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section parentSection, String aName, int indx) {
+		this(formRoot, parentSection, (String[])null, indx);
 		name = new String[] { aName };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section section, String[] aName, int indx) {
-		super(formRoot, section, aName, indx);
+	public Group__BANDREKRAVFORDR__sid1__GoToValuta(Form formRoot, Section parentSection, String[] aName, int indx) {
+		super(formRoot, parentSection, aName, indx);
 		// The numbers passed here are the attr indexes used in buildRef: attributes 69–80, then
 		// fields 81, 84, 86 and 88.
 		subNode = new Section[16];

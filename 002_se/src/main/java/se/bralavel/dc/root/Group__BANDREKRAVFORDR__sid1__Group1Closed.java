@@ -43,14 +43,14 @@ public class Group__BANDREKRAVFORDR__sid1__Group1Closed extends Group {
 	}
 
 	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form formRoot,
-			Section parentNode, String name, int groupParentIndex) {
-		this(formRoot, parentNode, (String[]) null, groupParentIndex);
+			Section parentSection, String name, int groupParentIndex) {
+		this(formRoot, parentSection, (String[]) null, groupParentIndex);
 		this.name = new String[] { name };
 	}
 
 	public Group__BANDREKRAVFORDR__sid1__Group1Closed(Form formRoot,
-			Section parentNode, String[] name, int groupParentIndex) {
-		super(formRoot, parentNode, name, groupParentIndex);
+			Section parentSection, String[] name, int groupParentIndex) {
+		super(formRoot, parentSection, name, groupParentIndex);
 
 		subNode = new Section[2];
 

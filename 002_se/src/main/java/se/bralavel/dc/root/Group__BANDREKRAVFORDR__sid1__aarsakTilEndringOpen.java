@@ -39,9 +39,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen extends Group
     {
     }
 
-    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen(Form formRoot, Section section, String groupName, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String groupName, int index)
     {
-        this(formRoot, section, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), index);
         name = (new String[] {
             groupName
         });
@@ -50,9 +50,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen extends Group
     /**
      * Button indices 61 and 63 sit next to attributes 62 and 64 cleared in buildRef.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen(Form formRoot, Section section, String names[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String names[], int index)
     {
-        super(formRoot, section, names, index);
+        super(formRoot, parentSection, names, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tenth.openFirstButton, 61);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.tenth.openSecondButton, 63);

@@ -272,14 +272,14 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
   public Group__BANDREKRAVFORDR__sid1__landkode
   (
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String _name,
     int _fldIx
   )
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(formRoot, parent, (String[])null, _fldIx);
+    this(formRoot, parentSection, (String[])null, _fldIx);
     name = new String[1];
     name[0] = _name;
   }
@@ -288,12 +288,12 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
   public Group__BANDREKRAVFORDR__sid1__landkode
   (
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] _name,
     int _fldIx
   )
   {
-    super(formRoot, parent, _name, _fldIx);
+    super(formRoot, parentSection, _name, _fldIx);
     // The numbers passed below are the slots that buildRef reads back; node[126] and node[128],
     // for example, receive the Set sends.
     subNode = new Section[4];

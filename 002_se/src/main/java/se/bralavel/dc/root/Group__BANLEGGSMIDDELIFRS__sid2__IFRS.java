@@ -244,14 +244,14 @@ public class Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   public Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   (
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String _name,
     int _fldIx
   )
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
-    this(formRoot, parent, (String[])null, _fldIx);
+    this(formRoot, parentSection, (String[])null, _fldIx);
     name = new String[1];
     name[0] = _name;
   }
@@ -260,12 +260,12 @@ public class Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   public Group__BANLEGGSMIDDELIFRS__sid2__IFRS
   (
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] _name,
     int _fldIx
   )
   {
-    super(formRoot, parent, _name, _fldIx);
+    super(formRoot, parentSection, _name, _fldIx);
     subNode = new Section[4];
 
     // Typed as a boolean, but its expression is always nothing.

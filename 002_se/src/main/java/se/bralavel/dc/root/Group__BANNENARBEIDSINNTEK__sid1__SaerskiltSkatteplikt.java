@@ -194,18 +194,18 @@ public class Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt(
-            final Form formRoot, final Section owner, final String name, final int hash
+            final Form formRoot, final Section parentSection, final String name, final int hash
     ) {
         // The base constructor receives a null name array; the single name is wrapped and set only
         // after it returns.
-        this(formRoot, owner, (String[]) null, hash);
+        this(formRoot, parentSection, (String[]) null, hash);
         this.name = new String[]{name};
     }
 
     public Group__BANNENARBEIDSINNTEK__sid1__SaerskiltSkatteplikt(
-            final Form formRoot, final Section owner, final String name[], final int hash
+            final Form formRoot, final Section parentSection, final String name[], final int hash
     ) {
-        super(formRoot, owner, name, hash);
+        super(formRoot, parentSection, name, hash);
         // Two slots, for the fields numbered 81 and 83. buildRef calls buildRef on both, so both
         // must be filled.
         subNode = new Section[2];

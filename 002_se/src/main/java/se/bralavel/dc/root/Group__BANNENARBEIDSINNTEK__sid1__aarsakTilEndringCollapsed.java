@@ -20,15 +20,15 @@ public class Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed extends
   {
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parent, String name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String name, int mNoThis)
   {
-    this(formRoot,parent,(String[])null,mNoThis);
+    this(formRoot,parentSection,(String[])null,mNoThis);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parent, String[] name, int mNoThis)
+  public Group__BANNENARBEIDSINNTEK__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection, String[] name, int mNoThis)
   {
-    super(formRoot,parent,name,mNoThis);
+    super(formRoot,parentSection,name,mNoThis);
 
     // The two buttons occupy node slots 120 and 122. buildRef clears their Caption attributes at
     // attr[121] and attr[123].

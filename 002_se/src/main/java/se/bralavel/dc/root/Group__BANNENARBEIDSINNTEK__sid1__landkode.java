@@ -396,17 +396,17 @@ attr[79].setExpr(
 
 public Group__BANNENARBEIDSINNTEK__sid1__landkode () { }
 public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form formRoot, Section parent, String str, int ix) {
+      (Form formRoot, Section parentSection, String str, int ix) {
 
       // this(...) must come first, so the base constructor runs with a null name. The one-element
       // name array is set only afterwards.
-      this(formRoot, parent, (String[]) null, ix);
+      this(formRoot, parentSection, (String[]) null, ix);
       name = new String[]{str};
 }
  public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form formRoot, Section parent, String[] name, int ix) {
+      (Form formRoot, Section parentSection, String[] name, int ix) {
 
-      super (formRoot, parent, name, ix);
+      super (formRoot, parentSection, name, ix);
       // Four children. Indices 73, 74, 76 and 78 are the formRoot positions that buildRef
       // addresses, so renumbering one means updating buildRef as well.
       subNode = new Section[4];

@@ -84,16 +84,16 @@ attr[37].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton () { }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form formRoot, Section parent, String str, int ix) {
+        (Form formRoot, Section parentSection, String str, int ix) {
 
-        this(formRoot, parent, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form formRoot, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int ix) {
 
-        super (formRoot, parent, name, ix);
+        super (formRoot, parentSection, name, ix);
         // The array size must equal the number of buttons added below, since buildRef visits every
         // slot.
         subNode = new Section[2];

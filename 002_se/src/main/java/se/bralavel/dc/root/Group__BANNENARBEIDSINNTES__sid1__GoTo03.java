@@ -67,16 +67,16 @@ attr[52].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo03 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo03 
-        (Form formRoot, Section parent, String str, int ix) {
+        (Form formRoot, Section parentSection, String str, int ix) {
 
-        this(formRoot, parent, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo03 
-        (Form formRoot, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int ix) {
 
-        super (formRoot, parent, name, ix);
+        super (formRoot, parentSection, name, ix);
         // Exactly two slots for the buttons below. buildRef calls buildRef on each slot.
         subNode = new Section[2];
       

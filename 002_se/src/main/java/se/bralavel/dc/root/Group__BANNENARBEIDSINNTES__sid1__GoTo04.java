@@ -67,16 +67,16 @@ attr[57].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form formRoot, Section parent, String str, int ix) {
+        (Form formRoot, Section parentSection, String str, int ix) {
 
-        this(formRoot, parent, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form formRoot, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int ix) {
 
-        super (formRoot, parent, name, ix);
+        super (formRoot, parentSection, name, ix);
         // Two slots for the two buttons. buildRef iterates over all of them, so the size must
         // match.
         subNode = new Section[2];

@@ -66,16 +66,16 @@ attr[67].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo06 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo06 
-        (Form formRoot, Section parent, String str, int ix) {
+        (Form formRoot, Section parentSection, String str, int ix) {
 
-        this(formRoot, parent, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo06 
-        (Form formRoot, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int ix) {
 
-        super (formRoot, parent, name, ix);
+        super (formRoot, parentSection, name, ix);
         // Sized for the two buttons below. Every slot is visited by buildRef.
         subNode = new Section[2];
       

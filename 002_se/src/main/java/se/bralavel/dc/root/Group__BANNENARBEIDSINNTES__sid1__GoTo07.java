@@ -66,16 +66,16 @@ attr[72].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form formRoot, Section parent, String str, int ix) {
+        (Form formRoot, Section parentSection, String str, int ix) {
 
-        this(formRoot, parent, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, ix);
         name = new String[]{str};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form formRoot, Section parent, String[] name, int ix) {
+        (Form formRoot, Section parentSection, String[] name, int ix) {
 
-        super (formRoot, parent, name, ix);
+        super (formRoot, parentSection, name, ix);
         // Two slots for the two buttons. buildRef touches every slot, so both must be filled.
         subNode = new Section[2];
       

@@ -47,14 +47,14 @@ public class Group__BANNENFORMUEINNENFS__sid1__GoTo04 extends Group {
     public Group__BANNENFORMUEINNENFS__sid1__GoTo04() {
     }
 
-    public Group__BANNENFORMUEINNENFS__sid1__GoTo04(Form formRoot, Section parent, String name, int intId) {
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int intId) {
         // The base constructor receives a null name; the one-element array replaces it afterwards.
-        this(formRoot, parent,(String[])null, intId);
+        this(formRoot, parentSection,(String[])null, intId);
         this.name = new String[]{name};
     }
 
-    public Group__BANNENFORMUEINNENFS__sid1__GoTo04(Form formRoot, Section parent, String name[], int intId) {
-        super(formRoot, parent, name, intId);
+    public Group__BANNENFORMUEINNENFS__sid1__GoTo04(Form formRoot, Section parentSection, String name[], int intId) {
+        super(formRoot, parentSection, name, intId);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f496, 54),
             new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f196, 56),

@@ -38,12 +38,12 @@ public class Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen
    }
 
    public Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( ) { super( ) ; }
-   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parent , String name , int nodeNo) {
-      this( formRoot , parent , ( String[] )null , nodeNo ) ;
+   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parentSection , String name , int nodeNo) {
+      this( formRoot , parentSection , ( String[] )null , nodeNo ) ;
       this.name = new String[]{ name} ;
    }
-   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parent , String[] name , int nodeNo) {
-      super(   formRoot , parent ,      name , nodeNo ) ;
+   public  Group__BANNENFORMUEINNENF__sid1__aarsakTilEndringOpen( Form formRoot , Section parentSection , String[] name , int nodeNo) {
+      super(   formRoot , parentSection ,      name , nodeNo ) ;
 
       subNode = new Section[ 2] ;
 

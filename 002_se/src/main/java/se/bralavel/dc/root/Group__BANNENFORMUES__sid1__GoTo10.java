@@ -23,17 +23,17 @@ public class Group__BANNENFORMUES__sid1__GoTo10 extends Group {
    * Delegates with a null name array, then wraps the single name, so name ends up as a one-element
    * array.
    */
-  public Group__BANNENFORMUES__sid1__GoTo10(Form formRoot,Section parent,String name,int lineNo) {
-    this(formRoot,parent,(String[])null,lineNo);
+  public Group__BANNENFORMUES__sid1__GoTo10(Form formRoot,Section parentSection,String name,int lineNo) {
+    this(formRoot,parentSection,(String[])null,lineNo);
     this.name=new String[]{name};
   }
 
 
   public Group__BANNENFORMUES__sid1__GoTo10(
       Form formRoot,
-      Section parent,String[] name,int lineNo
+      Section parentSection,String[] name,int lineNo
   ) {
-    super(formRoot,parent,name,lineNo);
+    super(formRoot,parentSection,name,lineNo);
     
     subNode=new Section[] {
       new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10FirstButtonField,84),

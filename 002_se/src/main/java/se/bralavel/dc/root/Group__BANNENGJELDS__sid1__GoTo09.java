@@ -60,21 +60,21 @@ public class Group__BANNENGJELDS__sid1__GoTo09 extends Group {
 
 	public Group__BANNENGJELDS__sid1__GoTo09(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name,
 			int expandedNum ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(formRoot, parentName, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELDS__sid1__GoTo09(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name[],
 			int expandedNum ) {
-		super( formRoot, parentName, name, expandedNum );
+		super( formRoot, parentSection, name, expandedNum );
 		subNode = new Section[2];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f367,   79 );

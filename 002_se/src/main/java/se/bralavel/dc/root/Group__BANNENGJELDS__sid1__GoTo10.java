@@ -60,19 +60,19 @@ public class Group__BANNENGJELDS__sid1__GoTo10 extends Group {
 
 	public Group__BANNENGJELDS__sid1__GoTo10(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name,
 			int expandedNum ) {
-		this(formRoot, parentName, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELDS__sid1__GoTo10(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name[],
 			int expandedNum ) {
-		super( formRoot, parentName, name, expandedNum );
+		super( formRoot, parentSection, name, expandedNum );
 		subNode = new Section[2];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f371,   84 );

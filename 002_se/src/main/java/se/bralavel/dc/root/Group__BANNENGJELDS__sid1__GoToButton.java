@@ -88,21 +88,21 @@ public class Group__BANNENGJELDS__sid1__GoToButton extends Group {
 
 	public Group__BANNENGJELDS__sid1__GoToButton(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name,
 			int expandedNum ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(formRoot, parentName, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELDS__sid1__GoToButton(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name[],
 			int expandedNum ) {
-		super( formRoot, parentName, name, expandedNum );
+		super( formRoot, parentSection, name, expandedNum );
 		subNode = new Section[1];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f461,   89 );

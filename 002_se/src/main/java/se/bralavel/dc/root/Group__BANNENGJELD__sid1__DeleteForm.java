@@ -93,21 +93,21 @@ public class Group__BANNENGJELD__sid1__DeleteForm extends Group {
 
 	public Group__BANNENGJELD__sid1__DeleteForm(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name,
 			int expandedNum ) {
 		// The name is stored only after chaining, so the super constructor and the child fields
 		// see null.
-		this(formRoot, parentName, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__DeleteForm(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name[],
 			int expandedNum ) {
-		super( formRoot, parentName, name, expandedNum );
+		super( formRoot, parentSection, name, expandedNum );
 		subNode = new Section[1];
 		 {
 			subNode[0] = new Field__StandardBitBtn( formRoot, this,   Cache.mainFieldGroup.f16,   60 );

@@ -564,19 +564,19 @@ public class Group__BANNENGJELD__sid1__GoToValuta extends Group {
 
 	public Group__BANNENGJELD__sid1__GoToValuta(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name,
 			int expandedNum ) {
-		this(formRoot, parentName, (String [])null, expandedNum );
+		this(formRoot, parentSection, (String [])null, expandedNum );
 		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__GoToValuta(
 			Form formRoot,
-			Section  parentName,
+			Section  parentSection,
 			String name[],
 			int expandedNum ) {
-		super( formRoot, parentName, name, expandedNum );
+		super( formRoot, parentSection, name, expandedNum );
 		// The defaults here (0 for bDobbel, DoFetch and ExcecuiteFetch, and 6 for UsedField) equal
 		// the values buildRef gives attr[64], attr[73], attr[74] and attr[71].
 		subNode = new Section[16];

@@ -40,17 +40,17 @@ public class Group__BANNENGJELD__sid1__GoToValuta2 extends Group {
 	public Group__BANNENGJELD__sid1__GoToValuta2() {
 	}
 
-	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentNode,
+	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentSection,
 			String groupName, int brfnr) {
 		// Delegates with a null name array, then replaces it with a one-element array once the
 		// superclass constructor has run.
-		this(formRoot, parentNode, (String[]) null, brfnr);
+		this(formRoot, parentSection, (String[]) null, brfnr);
 		name = new String[] { groupName };
 	}
 
-	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentNode,
+	public Group__BANNENGJELD__sid1__GoToValuta2(Form formRoot, Section parentSection,
 			String[] groupName, int brfnr) {
-		super(formRoot, parentNode, groupName, brfnr);
+		super(formRoot, parentSection, groupName, brfnr);
 		// The Attr ids passed here (87 to 98) are the same indices used in formRoot.attr in
 		// buildRef, so the two must stay in step.
 		subNode = new Section[16];

@@ -155,8 +155,8 @@ attr[127].setExpr(ValueNothing.valueNothing);
 }
 public Group__BANNENGJELD__sid1__landkode() {
 }
-public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section section,String name_, int id) {
-    this(formRoot,section,(String[])null,id);
+public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section parentSection,String name_, int id) {
+    this(formRoot,parentSection,(String[])null,id);
     this.name = new String[]{name_};
 
 }
@@ -164,8 +164,8 @@ public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section section,String 
  * Child ids 121, 122 and 124 must match the attr[121], node[122] and node[124] indices used in
  * buildRef.
  */
-public Group__BANNENGJELD__sid1__landkode(Form formRoot,Section section,String[] aName,int id) {
-                super(formRoot,section,aName,id);
+public Group__BANNENGJELD__sid1__landkode(Form formRoot,Section parentSection,String[] aName,int id) {
+                super(formRoot,parentSection,aName,id);
                 subNode = new Section[4];
                 subNode[0] = new Attr(formRoot,this,"CountryInfoNew",121,Cache.SenaryFieldGroup.t2700);
                 subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},122);

@@ -44,20 +44,20 @@ public class Group__BANNENINNTEKTS__sid1__AddRowButton extends se.bralavel.dc.ba
     public Group__BANNENINNTEKTS__sid1__AddRowButton() {
     }
     public Group__BANNENINNTEKTS__sid1__AddRowButton(final se.bralavel.dc.base.Form formRoot,
-                                                        final se.bralavel.dc.base.Section superNode,
+                                                        final se.bralavel.dc.base.Section parentSection,
                                                         final String labelName,
                                                         final int firstAttr) {
         // The cast selects the String[] overload. A bare null would match both four-argument
         // constructors and fail to compile.
-        this(formRoot, superNode, (String [])null, firstAttr);
+        this(formRoot, parentSection, (String [])null, firstAttr);
         // The label replaces the null name passed up, as a one-element array.
         name = new String[] { labelName };
     }
     public Group__BANNENINNTEKTS__sid1__AddRowButton(final se.bralavel.dc.base.Form formRoot,
-                                                        final se.bralavel.dc.base.Section superNode,
+                                                        final se.bralavel.dc.base.Section parentSection,
                                                         final String[] name,
                                                         final int firstAttr) {
-        super(formRoot, superNode, name, firstAttr);
+        super(formRoot, parentSection, name, firstAttr);
         subNode=new se.bralavel.dc.base.Section[2];
         subNode[0]= new Field__StandardBitBtn(formRoot,this,Cache.buttonCache.bitBtn3301, 34);
         subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.buttonCache.bitBtn3302, 36);

@@ -40,19 +40,19 @@ public class Group__BANNENINNTEKTS__sid1__GoTo04 extends se.bralavel.dc.base.Gro
     public Group__BANNENINNTEKTS__sid1__GoTo04() {
     }
     public Group__BANNENINNTEKTS__sid1__GoTo04(final se.bralavel.dc.base.Form formRoot,
-                                                        final se.bralavel.dc.base.Section superNode,
+                                                        final se.bralavel.dc.base.Section parentSection,
                                                         final String labelName,
                                                         final int firstAttr) {
         // The cast picks the String[] overload, since a bare null would be ambiguous. The label
         // then becomes a one-element name array.
-        this(formRoot, superNode, (String [])null, firstAttr);
+        this(formRoot, parentSection, (String [])null, firstAttr);
         name = new String[] { labelName };
     }
     public Group__BANNENINNTEKTS__sid1__GoTo04(final se.bralavel.dc.base.Form formRoot,
-                                                        final se.bralavel.dc.base.Section superNode,
+                                                        final se.bralavel.dc.base.Section parentSection,
                                                         final String[] name,
                                                         final int firstAttr) {
-        super(formRoot, superNode, name, firstAttr);
+        super(formRoot, parentSection, name, firstAttr);
         subNode=new se.bralavel.dc.base.Section[2];
         subNode[0]= new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn496, 54);
         subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn196, 56);

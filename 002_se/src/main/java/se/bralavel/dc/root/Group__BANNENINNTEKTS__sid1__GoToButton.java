@@ -49,15 +49,15 @@ public class Group__BANNENINNTEKTS__sid1__GoToButton extends Group
 	 * The super constructor first gets a null name. The single name is then wrapped in a
 	 * one-element array.
 	 */
-	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section root, String name, int num)
+	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int num)
 	{
-		this(formRoot, root, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, num);
 		this.name = new String[] { name };
 	}
 
-	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section root, String[] name, int num)
+	public Group__BANNENINNTEKTS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int num)
 	{
-		super(formRoot, root, name, num);
+		super(formRoot, parentSection, name, num);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonField, 89);
 	}

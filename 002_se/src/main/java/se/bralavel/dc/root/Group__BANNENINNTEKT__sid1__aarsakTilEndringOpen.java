@@ -18,13 +18,13 @@ public class Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen extends Group {
 
   public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen() {}
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section prt, String nodeName, int id) {
-    this(formRoot, prt, (String[])null, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String nodeName, int id) {
+    this(formRoot, parentSection, (String[])null, id);
     name = new String[] { nodeName };
   }
 
-  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section prt, String[] nodeName, int id) {
-    super(formRoot, prt, nodeName, id);
+  public Group__BANNENINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] nodeName, int id) {
+    super(formRoot, parentSection, nodeName, id);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.openFirstButtonName, 117);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.changeReasons.openSecondButtonName, 119);

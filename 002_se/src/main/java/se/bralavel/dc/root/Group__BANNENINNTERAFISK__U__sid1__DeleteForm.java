@@ -41,20 +41,20 @@ eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm() {}
 
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm(Form formRoot,
-                                                        Section _parent,
+                                                        Section parentSection,
                                                         String _relPath0,
                                                         int ordNo) {
       // The super constructor sees a null name; the single relative path replaces it only after
       // that call returns.
-      this(formRoot, _parent, (String[])null, ordNo);
+      this(formRoot, parentSection, (String[])null, ordNo);
          name = new String[]{_relPath0};
    }
 
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm(Form formRoot,
-                                                        Section _parent,
+                                                        Section parentSection,
                                                         String[] _name,
                                                         int ordNo) {
-      super(formRoot, _parent, _name, ordNo);
+      super(formRoot, parentSection, _name, ordNo);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f16, 30);
    }

@@ -101,18 +101,18 @@ eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]
    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1() {}
 
    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form formRoot,
-                                                         Section _parent,
+                                                         Section parentSection,
                                                          String _relPath0,
                                                          int ordNo) {
-      this(formRoot, _parent, (String[])null, ordNo);
+      this(formRoot, parentSection, (String[])null, ordNo);
          name = new String[]{_relPath0};
    }
 
    public Group__BANNENINNTERAFISK__U__sid1__GotoValuta1(Form formRoot,
-                                                         Section _parent,
+                                                         Section parentSection,
                                                          String[] _name,
                                                          int ordNo) {
-      super(formRoot, _parent, _name, ordNo);
+      super(formRoot, parentSection, _name, ordNo);
       // The numbers 33 to 44 given to the Attr nodes are the attr[] indexes buildRef configures;
       // DoFetch and ExcecuiteFetch start at 0 and UsedField at 42.
       subNode = new Section[16];

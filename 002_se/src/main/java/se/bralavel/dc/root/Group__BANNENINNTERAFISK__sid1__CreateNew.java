@@ -105,15 +105,15 @@ public class Group__BANNENINNTERAFISK__sid1__CreateNew extends Group {
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parent, String name,
+  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parentSection, String name,
       int nodeNo) {
-    this(formRoot, parent, (String[]) null, nodeNo);
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
-  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__CreateNew(Form formRoot, Section parentSection,
       String[] name, int nodeNo) {
-    super(formRoot, parent, name, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[3];
 
     subNode[0] = new Attr(formRoot, this, "MultNew", 61, Type.typeInstanceNo);

@@ -42,14 +42,14 @@ public class Group__BANNENINNTERAFISK__sid1__FradragCollapsed extends Group {
   }
 
   public Group__BANNENINNTERAFISK__sid1__FradragCollapsed(Form formRoot,
-      Section parent, String name, int nodeNo) {
-    this(formRoot, parent, (String[]) null, nodeNo);
+      Section parentSection, String name, int nodeNo) {
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
   public Group__BANNENINNTERAFISK__sid1__FradragCollapsed(Form formRoot,
-      Section parent, String[] name, int nodeNo) {
-    super(formRoot, parent, name, nodeNo);
+      Section parentSection, String[] name, int nodeNo) {
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[0];
   }
 }

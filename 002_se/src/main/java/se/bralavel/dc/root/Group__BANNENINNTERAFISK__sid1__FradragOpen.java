@@ -41,15 +41,15 @@ public class Group__BANNENINNTERAFISK__sid1__FradragOpen extends Group {
     super();
   }
 
-  public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form formRoot, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form formRoot, Section parentSection,
       String name, int nodeNo) {
-    this(formRoot, parent, (String[]) null, nodeNo);
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
   public Group__BANNENINNTERAFISK__sid1__FradragOpen(Form formRoot,
-      Section parent, String[] name, int nodeNo) {
-    super(formRoot, parent, name, nodeNo);
+      Section parentSection, String[] name, int nodeNo) {
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[0];
   }
 }

@@ -50,9 +50,9 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo05 extends Group {
     super();
   }
 
-  public Group__BANNENINNTERAFISK__sid1__GoTo05(Form formRoot, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__GoTo05(Form formRoot, Section parentSection,
       String name, int nodeNo) {
-    this(formRoot, parent, (String[]) null, nodeNo);
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
@@ -60,9 +60,9 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo05 extends Group {
    * Node numbers 89 and 91 are passed to the two buttons. The Button handler runs when either of
    * them is used.
    */
-  public Group__BANNENINNTERAFISK__sid1__GoTo05(Form formRoot, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__GoTo05(Form formRoot, Section parentSection,
       String[] name, int nodeNo) {
-    super(formRoot, parent, name, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button210, 89);

@@ -50,9 +50,9 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo08 extends Group {
     super();
   }
 
-  public Group__BANNENINNTERAFISK__sid1__GoTo08(Form formRoot, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__GoTo08(Form formRoot, Section parentSection,
       String name, int nodeNo) {
-    this(formRoot, parent, (String[]) null, nodeNo);
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     this.name = new String[] { name };
   }
 
@@ -60,9 +60,9 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo08 extends Group {
    * Node numbers 104 and 106 are passed to the two buttons. The first button comes from
    * SecondaryFieldGroup.
    */
-  public Group__BANNENINNTERAFISK__sid1__GoTo08(Form formRoot, Section parent,
+  public Group__BANNENINNTERAFISK__sid1__GoTo08(Form formRoot, Section parentSection,
       String[] name, int nodeNo) {
-    super(formRoot, parent, name, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.button653, 104);

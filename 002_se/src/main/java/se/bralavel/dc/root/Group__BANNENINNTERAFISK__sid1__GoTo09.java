@@ -60,13 +60,13 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo09
 
   public Group__BANNENINNTERAFISK__sid1__GoTo09(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String name,
       final int thisNo)
   {
     // The superclass constructor sees a null name; the one-element array is set only after it
     // returns.
-    this(formRoot, parent, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
@@ -74,11 +74,11 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo09
 
   public Group__BANNENINNTERAFISK__sid1__GoTo09(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String[] name,
       final int thisNo)
   {
-    super(formRoot, parent, name, thisNo);
+    super(formRoot, parentSection, name, thisNo);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 109);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 111);

@@ -58,13 +58,13 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo10
 
   public Group__BANNENINNTERAFISK__sid1__GoTo10(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String name,
       final int thisNo)
   {
     // Name is null during the superclass constructor and wrapped into a one-element array
     // afterwards.
-    this(formRoot, parent, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
@@ -72,11 +72,11 @@ public class Group__BANNENINNTERAFISK__sid1__GoTo10
 
   public Group__BANNENINNTERAFISK__sid1__GoTo10(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String[] name,
       final int thisNo)
   {
-    super(formRoot, parent, name, thisNo);
+    super(formRoot, parentSection, name, thisNo);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f83, 114);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 116);

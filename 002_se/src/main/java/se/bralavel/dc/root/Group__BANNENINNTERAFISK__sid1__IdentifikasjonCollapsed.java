@@ -50,12 +50,12 @@ public class Group__BANNENINNTERAFISK__sid1__IdentifikasjonCollapsed
 
   public Group__BANNENINNTERAFISK__sid1__IdentifikasjonCollapsed(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String name,
       final int thisNo)
   {
     // Name stays null until the superclass constructor has returned.
-    this(formRoot, parent, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
@@ -63,11 +63,11 @@ public class Group__BANNENINNTERAFISK__sid1__IdentifikasjonCollapsed
 
   public Group__BANNENINNTERAFISK__sid1__IdentifikasjonCollapsed(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String[] name,
       final int thisNo)
   {
-    super(formRoot, parent, name, thisNo);
+    super(formRoot, parentSection, name, thisNo);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4991, 119);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4992, 121);

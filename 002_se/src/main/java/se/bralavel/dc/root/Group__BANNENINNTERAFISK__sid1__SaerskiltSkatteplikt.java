@@ -133,12 +133,12 @@ public class Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt
 
   public Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String name,
       final int thisNo)
   {
     // Name stays null until the superclass constructor has returned.
-    this(formRoot, parent, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
@@ -146,11 +146,11 @@ public class Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt
 
   public Group__BANNENINNTERAFISK__sid1__SaerskiltSkatteplikt(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String[] name,
       final int thisNo)
   {
-    super(formRoot, parent, name, thisNo);
+    super(formRoot, parentSection, name, thisNo);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f50, 137);
     // Number 139 here must match node[139] in the restriction on attr[140].

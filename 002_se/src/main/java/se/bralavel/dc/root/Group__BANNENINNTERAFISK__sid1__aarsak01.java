@@ -247,12 +247,12 @@ public class Group__BANNENINNTERAFISK__sid1__aarsak01
 
   public Group__BANNENINNTERAFISK__sid1__aarsak01(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String name,
       final int thisNo)
   {
     // Name stays null until the superclass constructor has returned.
-    this(formRoot, parent, (String[])null, thisNo);
+    this(formRoot, parentSection, (String[])null, thisNo);
     this.name = new String[] {
       name
     };
@@ -260,11 +260,11 @@ public class Group__BANNENINNTERAFISK__sid1__aarsak01
 
   public Group__BANNENINNTERAFISK__sid1__aarsak01(
       final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String[] name,
       final int thisNo)
   {
-    super(formRoot, parent, name, thisNo);
+    super(formRoot, parentSection, name, thisNo);
     this.subNode = new Section[3];
     // Plain string attribute numbered 44; buildRef gives attr[44] its fixed value.
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 44, Type.typeString);

@@ -19,19 +19,19 @@ public class Group__BANNENKAPITALINNTE__sid1__DeleteForm extends Group
 	 * null.
 	 */
 	public Group__BANNENKAPITALINNTE__sid1__DeleteForm (
-			Form formRoot, Section p, String n, int i)
+			Form formRoot, Section parentSection, String n, int i)
 	{
-		this (formRoot, p, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__DeleteForm (
-			Form formRoot, Section p, String[] n,
+			Form formRoot, Section parentSection, String[] n,
 			int i)
 	{
-		super (formRoot, p, n, i);
+		super (formRoot, parentSection, n, i);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.MainFieldGroup.deleteBitBtnInfo, 66);

@@ -17,19 +17,19 @@ public class Group__BANNENKAPITALINNTE__sid1__GoToValuta extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form formRoot, Section p, String n, int i)
+			Form formRoot, Section parentSection, String n, int i)
 	{
-		this (formRoot, p, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form formRoot, Section p, String[] n,
+			Form formRoot, Section parentSection, String[] n,
 			int i)
 	{
-		super (formRoot, p, n, i);
+		super (formRoot, parentSection, n, i);
 		// Twelve attributes (69–80) followed by the button (81). UsedField starts at 6, and
 		// DoFetch and ExcecuiteFetch start at 0, matching the setExpr calls below.
 		subNode = new Section[13];

@@ -17,19 +17,19 @@ public class Group__BANNENKAPITALINNTE__sid1__Group1Closed extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Closed (
-			Form formRoot, Section p, String n, int i)
+			Form formRoot, Section parentSection, String n, int i)
 	{
-		this (formRoot, p, (String[]) null, i);
+		this (formRoot, parentSection, (String[]) null, i);
 		name = new String[1];
 		name[0] = n;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Closed (
-			Form formRoot, Section p, String[] n,
+			Form formRoot, Section parentSection, String[] n,
 			int i)
 	{
-		super (formRoot, p, n, i);
+		super (formRoot, parentSection, n, i);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.DecimaryFieldGroup.closedBitBtnA, 85);

@@ -108,14 +108,14 @@ attr[114].setObserver( attr[112]);
     super();
   }
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section pH, String n, int num) {
-    this( formRoot, pH, (String[]) null, num );
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String n, int num) {
+    this( formRoot, parentSection, (String[]) null, num );
     this.name = new String[]{n};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section pH, String n[], int num) {
-    super(formRoot, pH, n, num);
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String n[], int num) {
+    super(formRoot, parentSection, n, num);
 
     subNode = new Section[2];
 

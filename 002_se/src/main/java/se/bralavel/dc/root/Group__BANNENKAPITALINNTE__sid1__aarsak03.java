@@ -52,14 +52,14 @@ public class Group__BANNENKAPITALINNTE__sid1__aarsak03
     /**
      * Constructs the group.
      * @param formRoot The form it belongs to
-     * @param parent The parent of this node
+     * @param parentSection The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form formRoot, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form formRoot, Section parentSection, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(formRoot, parent, (String[])(null),id);
+        this(formRoot, parentSection, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -67,12 +67,12 @@ public class Group__BANNENKAPITALINNTE__sid1__aarsak03
     /**
      * Constructs the group.
      * @param formRoot The form it belongs to
-     * @param parent The parent of this node
+     * @param parentSection The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form formRoot,Section parent,String[] name,int id){
-	super(formRoot,parent,name,id);
+    public Group__BANNENKAPITALINNTE__sid1__aarsak03(Form formRoot,Section parentSection,String[] name,int id){
+	super(formRoot,parentSection,name,id);
 	// The array length must equal the number of subnodes filled in below, since buildRef calls
 	// buildRef on every slot and an empty slot would throw NullPointerException.
 	subNode = new Section[3];

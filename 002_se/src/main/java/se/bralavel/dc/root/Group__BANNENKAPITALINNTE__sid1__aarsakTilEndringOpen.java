@@ -26,14 +26,14 @@ public class Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen
     /**
      * Constructs the group.
      * @param formRoot The form it belongs to
-     * @param parent The parent of this node
+     * @param parentSection The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form formRoot, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(formRoot, parent, (String[])(null),id);
+        this(formRoot, parentSection, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -41,12 +41,12 @@ public class Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen
     /**
      * Constructs the group.
      * @param formRoot The form it belongs to
-     * @param parent The parent of this node
+     * @param parentSection The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form formRoot,Section parent,String[] name,int id){
-	super(formRoot,parent,name,id);
+    public Group__BANNENKAPITALINNTE__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String[] name,int id){
+	super(formRoot,parentSection,name,id);
 	// The length must match the slots filled below, because buildRef visits every slot.
 	subNode = new Section[2];
 

@@ -34,14 +34,14 @@ public class Group__BANNENKAPITALINNTS__sid1__AddRowButton
     /**
      * Constructs the group.
      * @param formRoot The form it belongs to
-     * @param parent The parent of this node
+     * @param parentSection The parent of this node
      * @param name The name of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot, Section parent, String name, int id){
+    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int id){
         // The superclass constructor is called with null names; the single name is then stored as
         // a one-element array.
-        this(formRoot, parent, (String[])(null),id);
+        this(formRoot, parentSection, (String[])(null),id);
         this.name = new String[1];
         this.name[0] = name;
     }
@@ -49,12 +49,12 @@ public class Group__BANNENKAPITALINNTS__sid1__AddRowButton
     /**
      * Constructs the group.
      * @param formRoot The form it belongs to
-     * @param parent The parent of this node
+     * @param parentSection The parent of this node
      * @param name The names of the node
      * @param id Node id in the form
      */
-    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot,Section parent,String[] name,int id){
-	super(formRoot,parent,name,id);
+    public Group__BANNENKAPITALINNTS__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int id){
+	super(formRoot,parentSection,name,id);
 	// The length must match the slots filled below, because buildRef visits every slot.
 	subNode = new Section[2];
 

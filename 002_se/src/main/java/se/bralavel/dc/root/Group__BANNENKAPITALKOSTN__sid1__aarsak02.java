@@ -49,7 +49,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
 
     public Group__BANNENKAPITALKOSTN__sid1__aarsak02(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String          nameParam_,
                         int             originIndex_) {
 
@@ -57,7 +57,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
         // constructor and Group's constructor both see name as null.
         this(
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             originIndex_
         );
@@ -67,14 +67,14 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
 
     public Group__BANNENKAPITALKOSTN__sid1__aarsak02(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String[]        nameParam_,
                         int             originIndex_) {
         // Children are only created here. Links between attributes, handlers and restrictions are
         // set later in buildRef.
         super(
             formRoot,
-            parent,
+            parentSection,
             nameParam_,
             originIndex_
         );

@@ -33,16 +33,16 @@ public class Group__BANNETFINANSPRODUKS__sid1__MakeSum extends Group
     * Delegates with a null name array and only then wraps the single name, so the super
     * constructor sees null rather than this name.
     */
-   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentNode, String name, int flags)
+   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentSection, String name, int flags)
    {
-      this(formRoot, parentNode, (String[])null, flags);
+      this(formRoot, parentSection, (String[])null, flags);
       this.name = new String[] { name };
    }
 
    
-   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentNode, String[] name, int flags)
+   public Group__BANNETFINANSPRODUKS__sid1__MakeSum (Form formRoot, Section parentSection, String[] name, int flags)
    {
-      super(formRoot, parentNode, name, flags);
+      super(formRoot, parentSection, name, flags);
 
       subNode = new Section[3];
       subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.mainFieldGroup.listBankType);

@@ -331,13 +331,13 @@ a[269].setExpr(
 	/**
 	 * A single path becomes a one-element name after the array constructor runs with null.
 	 */
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section father,String path,int instance){
-		this(formRoot,father,(String[])null,instance);
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,String path,int instance){
+		this(formRoot,parentSection,(String[])null,instance);
 		this.name = new String[]{path};
 	}
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section father,
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,
 	String path[],int instance){
-		super(formRoot,father,path,instance);
+		super(formRoot,parentSection,path,instance);
 		// The sixteen entries must keep indices 246–257 in step with the a[n] slots used in
 		// buildRef.
 		subNode = new Section[16];

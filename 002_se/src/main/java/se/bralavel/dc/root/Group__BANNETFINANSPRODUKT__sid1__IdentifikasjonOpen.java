@@ -36,16 +36,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen extends Group 
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String singleName, int m)
   {
     // The name is null while the super constructor runs and is set only afterwards.
-    this(formRoot, p, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int m)
   {
-    super(formRoot, p, name, m);
+    super(formRoot, parentSection, name, m);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identifikasjonOpenField1, 276);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.identifikasjonOpenField2, 278);

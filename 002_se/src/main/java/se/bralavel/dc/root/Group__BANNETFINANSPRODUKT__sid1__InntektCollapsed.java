@@ -35,16 +35,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String singleName, int m)
   {
     // The super constructor sees a null name array. The single name is filled in afterwards.
-    this(formRoot, p, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int m)
   {
-    super(formRoot, p, name, m);
+    super(formRoot, parentSection, name, m);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektCollapsedField1, 281);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektCollapsedField2, 283);

@@ -34,16 +34,16 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektOpen extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String singleName, int m)
   {
     // The name stays null until the super constructor has returned.
-    this(formRoot, p, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String[] name, int m)
   {
-    super(formRoot, p, name, m);
+    super(formRoot, parentSection, name, m);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektOpenField1, 286);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.inntektOpenField2, 288);

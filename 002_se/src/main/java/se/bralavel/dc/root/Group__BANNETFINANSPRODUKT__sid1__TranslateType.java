@@ -81,15 +81,15 @@ public class Group__BANNETFINANSPRODUKT__sid1__TranslateType extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__TranslateType() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section parentSection, String singleName, int m)
   {
-    this(formRoot, p, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section parentSection, String[] name, int m)
   {
-    super(formRoot, p, name, m);
+    super(formRoot, parentSection, name, m);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.translateTypeRadioField, 304);
     this.subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.translateTypeStringField, 306, 'a');

@@ -131,15 +131,15 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak01 extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__aarsak01() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section p, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String singleName, int m)
   {
-    this(formRoot, p, (String[])null, m);
+    this(formRoot, parentSection, (String[])null, m);
     this.name = new String[]{singleName};
   }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section p, String[] name, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int m)
   {
-    super(formRoot, p, name, m);
+    super(formRoot, parentSection, name, m);
     this.subNode = new Section[3];
     // Index 39 is a plain string attribute under the group, not a field. It must exist before
     // buildRef sets its expression.

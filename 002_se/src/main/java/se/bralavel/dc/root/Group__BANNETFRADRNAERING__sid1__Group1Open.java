@@ -42,17 +42,17 @@ public class Group__BANNETFRADRNAERING__sid1__Group1Open extends Group
     {
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form formRoot, Section node, String name, int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form formRoot, Section parentSection, String name, int nodeNo)
     {
-        this(formRoot, node, (String [])null, nodeNo);
+        this(formRoot, parentSection, (String [])null, nodeNo);
         this.name = (new String [] {
             name
         });
     }
 
-    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form formRoot, Section node, String name[], int nodeNo)
+    public Group__BANNETFRADRNAERING__sid1__Group1Open(Form formRoot, Section parentSection, String name[], int nodeNo)
     {
-        super(formRoot, node, name, nodeNo);
+        super(formRoot, parentSection, name, nodeNo);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenBtnSpec, 199);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenBtnSpec2, 201);

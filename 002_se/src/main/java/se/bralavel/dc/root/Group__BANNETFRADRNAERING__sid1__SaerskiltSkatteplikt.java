@@ -110,14 +110,14 @@ public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt()
         super();
 
     }
-public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sectionId)
     {
-        this(formRoot, parent, (String[])null, sectionId);
+        this(formRoot, parentSection, (String[])null, sectionId);
         this.name = new String[] {name};
     }
-public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int sectionId)
+public Group__BANNETFRADRNAERING__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sectionId)
     {
-        super(formRoot, parent, name, sectionId);
+        super(formRoot, parentSection, name, sectionId);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 220);
         subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktTextField, 222);

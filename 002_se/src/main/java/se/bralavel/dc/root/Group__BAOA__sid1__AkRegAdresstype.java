@@ -109,13 +109,13 @@ public class Group__BAOA__sid1__AkRegAdresstype extends Group {
 	public Group__BAOA__sid1__AkRegAdresstype() {
 	}
 
-	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parent, String name, int sectionId) {
-		this(formRoot, parent, (String[])null, sectionId);
+	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parentSection, String name, int sectionId) {
+		this(formRoot, parentSection, (String[])null, sectionId);
 		this.name = new String[]{ name };
 	}
 
-	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parent, String[] name, int sectionId) {
-		super(formRoot, parent, name, sectionId);
+	public Group__BAOA__sid1__AkRegAdresstype(Form formRoot, Section parentSection, String[] name, int sectionId) {
+		super(formRoot, parentSection, name, sectionId);
 
 		subNode = new Section[] {
 			new Field__RadioString(formRoot, this, Cache.FieldSpecA.codeF157, 57, 0)

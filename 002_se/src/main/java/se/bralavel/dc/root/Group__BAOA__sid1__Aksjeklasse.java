@@ -119,8 +119,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * Delegates with null labels, then stores the single label as a one-element name array.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form formRoot, Section p, String lb, int cm) {
-        this(formRoot, p, (String[]) null, cm);
+            Form formRoot, Section parentSection, String lb, int cm) {
+        this(formRoot, parentSection, (String[]) null, cm);
         name = new String[] {lb};
     }
 
@@ -129,8 +129,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * and node[71]. Keep them in step.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form formRoot, Section p, String[] lb, int cm) {
-        super(formRoot, p, lb, cm);
+            Form formRoot, Section parentSection, String[] lb, int cm) {
+        super(formRoot, parentSection, lb, cm);
         subNode = new Section[4];
         subNode[0] =
                 new Attr(

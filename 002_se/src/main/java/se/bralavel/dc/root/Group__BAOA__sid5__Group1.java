@@ -44,13 +44,13 @@ public class Group__BAOA__sid5__Group1 extends Group {
      * The single name is assigned after delegation, so the super constructor always receives a
      * null name array.
      */
-    public Group__BAOA__sid5__Group1 (Form formRoot, Section section, String s, int i) {
-        this(formRoot, section, (String []) null, i);
+    public Group__BAOA__sid5__Group1 (Form formRoot, Section parentSection, String s, int i) {
+        this(formRoot, parentSection, (String []) null, i);
         name = new String [] { s };
     }
 
-    public Group__BAOA__sid5__Group1 (Form formRoot, Section section, String [] ss, int i) {
-        super(formRoot, section, ss, i);
+    public Group__BAOA__sid5__Group1 (Form formRoot, Section parentSection, String [] ss, int i) {
+        super(formRoot, parentSection, ss, i);
         // The indices 917, 918, 920 and 922 given here are the ones buildRef looks up as attr[...]
         // and node[...]; renumbering one means editing every reference below.
         subNode = new Section [4];

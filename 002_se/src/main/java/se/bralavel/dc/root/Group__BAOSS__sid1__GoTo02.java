@@ -18,15 +18,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOSS__sid1__GoTo02 extends Group
 {
   public Group__BAOSS__sid1__GoTo02() { }
-  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section s, String n, int flags)
+  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String n, int flags)
   {
     // The single name is assigned after the super constructor, which receives null names.
-    this(formRoot, s, (String[]) null, flags);
+    this(formRoot, parentSection, (String[]) null, flags);
     name = new String[] { n };
   }
-  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section s, String[] n, int flags)
+  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String[] n, int flags)
   {
-    super(formRoot, s, n, flags);
+    super(formRoot, parentSection, n, flags);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button524, 45);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button188, 47);

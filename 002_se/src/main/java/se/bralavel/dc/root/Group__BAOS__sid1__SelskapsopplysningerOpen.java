@@ -66,14 +66,14 @@ public Group__BAOS__sid1__SelskapsopplysningerOpen() {
 }
 
 
-public Group__BAOS__sid1__SelskapsopplysningerOpen(Form formRoot, Section p, String names, int no) {
+public Group__BAOS__sid1__SelskapsopplysningerOpen(Form formRoot, Section parentSection, String names, int no) {
 // Super gets null names, and name is set only after the children exist.
-this(formRoot, p, (String []) null, no);
+this(formRoot, parentSection, (String []) null, no);
 this.name = new String[] { names };
 }
 
-public Group__BAOS__sid1__SelskapsopplysningerOpen(Form formRoot, Section p, String names[], int no) {
-super(formRoot, p, names, no);
+public Group__BAOS__sid1__SelskapsopplysningerOpen(Form formRoot, Section parentSection, String names[], int no) {
+super(formRoot, parentSection, names, no);
 
 super.subNode = new Section[2];
 

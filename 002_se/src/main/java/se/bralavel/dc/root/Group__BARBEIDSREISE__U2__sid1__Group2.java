@@ -313,13 +313,13 @@ public Group__BARBEIDSREISE__U2__sid1__Group2() {
 }
 
 
-public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section p, String names, int no) {
-this(formRoot, p, (String []) null, no);
+public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section parentSection, String names, int no) {
+this(formRoot, parentSection, (String []) null, no);
 this.name = new String[] { names };
 }
 
-public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section p, String names[], int no) {
-super(formRoot, p, names, no);
+public Group__BARBEIDSREISE__U2__sid1__Group2(Form formRoot, Section parentSection, String names[], int no) {
+super(formRoot, parentSection, names, no);
 
 // The children's AttrIndex values, 32 and 36, are the same numbers as the node[] indices that the
 // restrictions send Set to.

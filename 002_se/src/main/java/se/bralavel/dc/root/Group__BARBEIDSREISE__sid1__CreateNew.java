@@ -94,15 +94,15 @@ public class Group__BARBEIDSREISE__sid1__CreateNew extends Group
 
 	public Group__BARBEIDSREISE__sid1__CreateNew() {}
 
-	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parent, String name, int id)
+	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parentSection, String name, int id)
 	{
-		this(formRoot, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parent, String name[], int id)
+	public Group__BARBEIDSREISE__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int id)
 	{
-		super(formRoot, parent, name, id);
+		super(formRoot, parentSection, name, id);
 		// MultNew (id 66) has instance-number type, matching the number the button assigns to
 		// attr[66].
 		this.subNode = new Section[] {

@@ -45,19 +45,19 @@ public class Group__BARBEIDSREISE__sid1__GoTo02 extends Group
     public Group__BARBEIDSREISE__sid1__GoTo02()
     {
     }
-    public Group__BARBEIDSREISE__sid1__GoTo02(Form formRoot, Section parentNode1, String Name, int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo02(Form formRoot, Section parentSection, String Name, int Number)
     {
         // The base constructor sees a null name array. The single name is set only after it
         // returns.
-        this(formRoot, parentNode1, (String[]) null, Number);
+        this(formRoot, parentSection, (String[]) null, Number);
         name = new String[]
         {
             Name
         };
     }
-    public Group__BARBEIDSREISE__sid1__GoTo02(Form formRoot, Section parentNode1, String Name[], int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo02(Form formRoot, Section parentSection, String Name[], int Number)
     {
-        super(formRoot, parentNode1, Name, Number);
+        super(formRoot, parentSection, Name, Number);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo02Button, 87);
     }

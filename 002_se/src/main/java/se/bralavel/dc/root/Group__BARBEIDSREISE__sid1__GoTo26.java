@@ -62,11 +62,11 @@ public class Group__BARBEIDSREISE__sid1__GoTo26 extends Group {
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__GoTo26(final Form formRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__GoTo26(final Form formRoot, final Section parentSection,
 	    final String sectionID, final int treeId) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, setParentNode, (String[]) null, treeId);
+		this(formRoot, parentSection, (String[]) null, treeId);
 		name = new String[] { sectionID };
 	}
 	
@@ -84,9 +84,9 @@ public class Group__BARBEIDSREISE__sid1__GoTo26 extends Group {
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__GoTo26(final Form formRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__GoTo26(final Form formRoot, final Section parentSection,
 	    final String[] name, final int treeId) {
-		super(formRoot, setParentNode, name, treeId);
+		super(formRoot, parentSection, name, treeId);
 		subNode = new Section[1];
 		// buildRef calls buildRef on every slot, so each one must be filled here.
 		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.gotoButton26, 159);

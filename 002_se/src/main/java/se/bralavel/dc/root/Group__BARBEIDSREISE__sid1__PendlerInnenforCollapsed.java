@@ -67,11 +67,11 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed extends Group 
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed(final Form formRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed(final Form formRoot, final Section parentSection,
 	    final String sectionID, final int treeId) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, setParentNode, (String[]) null, treeId);
+		this(formRoot, parentSection, (String[]) null, treeId);
 		name = new String[] { sectionID };
 	}
 	
@@ -89,9 +89,9 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed extends Group 
 	 * </p>
 	 *
 	 */
-	public Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed(final Form formRoot, final Section setParentNode,
+	public Group__BARBEIDSREISE__sid1__PendlerInnenforCollapsed(final Form formRoot, final Section parentSection,
 	    final String[] name, final int treeId) {
-		super(formRoot, setParentNode, name, treeId);
+		super(formRoot, parentSection, name, treeId);
 		// Both slots must be filled here because buildRef visits every entry.
 		subNode = new Section[2];
 		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pendlerButton1, 192);

@@ -72,15 +72,15 @@ public class Group__BAVGITTKONSERSVALU__sid1__DeleteForm extends Group {
 	super();
     }
 
-    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section section, String name, int nodeNo) {
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, section, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section section, String [] name, int nodeNo) {
-	super(formRoot, section, name, nodeNo);
+    public Group__BAVGITTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int nodeNo) {
+	super(formRoot, parentSection, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
 	    new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonImage, 29)

@@ -85,17 +85,17 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4 extends Group {
 	super();
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section section, String name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section parentSection, String name, int nodeNo) {
 	// The base constructor gets a null name. The single name is wrapped into an array only after
 	// it and the subnode setup have returned.
-	this(formRoot, section, (String [])null, nodeNo);
+	this(formRoot, parentSection, (String [])null, nodeNo);
 	this.name = new String [] { name };
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section section, String [] name, int nodeNo) {
+    public Group__BBEGRENSNINGAVRENTE__sid1__AddRowButtom4(Form formRoot, Section parentSection, String [] name, int nodeNo) {
 	// Node numbers run from the attribute upward: 99 is MultNewU4, 100 and 102 are the buttons,
 	// and 101 and 103 are cleared in buildRef.
-	super(formRoot, section, name, nodeNo);
+	super(formRoot, parentSection, name, nodeNo);
 	// subNode
 	subNode = new Section [] {
 	    new Attr(formRoot, this, "MultNewU4", 99, Type.typeInstanceNo), 

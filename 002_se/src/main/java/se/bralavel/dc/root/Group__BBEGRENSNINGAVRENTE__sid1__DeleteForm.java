@@ -59,15 +59,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__DeleteForm extends Group {
 
   public Group__BBEGRENSNINGAVRENTE__sid1__DeleteForm () { }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__DeleteForm(Form formRoot, Section parent_, String name_, int location_) {
+  public Group__BBEGRENSNINGAVRENTE__sid1__DeleteForm(Form formRoot, Section parentSection, String name_, int location_) {
     // Names begin as null, then become a one-element array holding name_.
-    this(formRoot, parent_, (String[]) null, location_);
+    this(formRoot, parentSection, (String[]) null, location_);
     name = new String[1];
     name[0] = name_;
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__DeleteForm(Form formRoot, Section parent_, String[] name_, int location_) {
-    super(formRoot, parent_, name_, location_);
+  public Group__BBEGRENSNINGAVRENTE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name_, int location_) {
+    super(formRoot, parentSection, name_, location_);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.interestLimitFieldGroup.deleteFormButtonProps, 117, 'a');
   }

@@ -44,15 +44,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo05 extends Group {
 
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo05 () { }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo05(Form formRoot, Section parent_, String name_, int location_) {
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo05(Form formRoot, Section parentSection, String name_, int location_) {
     // Names begin as null, then become a one-element array holding name_.
-    this(formRoot, parent_, (String[]) null, location_);
+    this(formRoot, parentSection, (String[]) null, location_);
     name = new String[1];
     name[0] = name_;
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo05(Form formRoot, Section parent_, String[] name_, int location_) {
-    super(formRoot, parent_, name_, location_);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo05(Form formRoot, Section parentSection, String[] name_, int location_) {
+    super(formRoot, parentSection, name_, location_);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstButtonProps, 141);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondButtonProps, 143);

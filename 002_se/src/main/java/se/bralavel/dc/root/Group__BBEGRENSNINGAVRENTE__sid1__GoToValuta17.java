@@ -322,12 +322,12 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(){
 	}
 
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(
-			Form formRoot, Section section, String nodeName, int index){
+			Form formRoot, Section parentSection, String nodeName, int index){
 		// The super constructor gets null names, and the single name is set only after the
 		// subnodes exist.
 		this(
 			formRoot, 
-			section, 
+			parentSection, 
 			(String[])null, 
 			index	);		
 		name=new String[] {
@@ -336,8 +336,8 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(
 	}
 	
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta17(
-			Form formRoot, Section section, String[] nodeNames, int index){
-		super(formRoot, section, nodeNames, index);
+			Form formRoot, Section parentSection, String[] nodeNames, int index){
+		super(formRoot, parentSection, nodeNames, index);
 		// The first twelve slots are attributes 550 to 561 in order, followed by fields at 562,
 		// 565 and 568. The numbers in between are set in buildRef.
 		subNode=new Section[15];

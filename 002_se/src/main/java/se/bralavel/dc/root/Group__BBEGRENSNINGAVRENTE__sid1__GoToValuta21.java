@@ -339,15 +339,15 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21 extends Group {
   /**
    * Delegates with null names, then sets the single name.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section p,
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section parentSection,
       String name, int index) {
-    this(formRoot, p, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[]{name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section p,
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta21(Form formRoot, Section parentSection,
       String [] name, int index) {
-    super(formRoot, p, name, index);
+    super(formRoot, parentSection, name, index);
     //Allocate memory for subnodes
     subNode = new Section[15];
 

@@ -15,13 +15,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1 extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group1(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section myParent, String aName, int aOrder)
-      { this(formRoot, myParent, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String aName, int aOrder)
+      { this(formRoot, parentSection, (String[]) null, aOrder);
          name=new String[]{aName}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section myParent, String [] aName, int aOrder)
-      { super(formRoot, myParent, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String [] aName, int aOrder)
+      { super(formRoot, parentSection, aName, aOrder);
         subNode = new Section[0];
         }     
     

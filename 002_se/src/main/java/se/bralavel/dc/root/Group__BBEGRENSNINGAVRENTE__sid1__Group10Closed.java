@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section myParent, String aName, int aOrder)
-      { this(formRoot, myParent, (String[]) null, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section parentSection, String aName, int aOrder)
+      { this(formRoot, parentSection, (String[]) null, aOrder);
          name=new String[]{aName}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section myParent, String [] aName, int aOrder)
-      { super(formRoot, myParent, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Closed(Form formRoot, Section parentSection, String [] aName, int aOrder)
+      { super(formRoot, parentSection, aName, aOrder);
         subNode = new Section[2];
         // Button ids are two apart, which leaves 741 and 743 for the values set in buildRef.
         subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.group10ClosedFirstButton, 740);

@@ -38,13 +38,13 @@ attr[843].setExpr(ValueNothing.valueNothing);
     public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed() {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form formRoot, Section parentGroup, String name, int secId) {
-        this(formRoot, parentGroup,  (String[]) null, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form formRoot, Section parentSection, String name, int secId) {
+        this(formRoot, parentSection,  (String[]) null, secId);
         this.name = new String[] {name};
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form formRoot, Section parentGroup, String[] name, int secId) {
-        super(formRoot, parentGroup, name, secId);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group2Closed(Form formRoot, Section parentSection, String[] name, int secId) {
+        super(formRoot, parentSection, name, secId);
         // The length must match the children assigned below, because buildRef calls buildRef on
         // every slot.
         subNode = new se.bralavel.dc.base.Section[2];

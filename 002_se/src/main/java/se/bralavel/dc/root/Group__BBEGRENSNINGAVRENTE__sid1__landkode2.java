@@ -254,16 +254,16 @@ extends Group
     {
     }
 
-    public Group__BBEGRENSNINGAVRENTE__sid1__landkode2(Form formRoot,Section parent,String name,int yPos)
+    public Group__BBEGRENSNINGAVRENTE__sid1__landkode2(Form formRoot,Section parentSection,String name,int yPos)
     {
-	this(formRoot,parent,(String [])null,yPos);
+	this(formRoot,parentSection,(String [])null,yPos);
 	// The name array goes in as null and is then replaced by a one-element array.
 	super.name=new String [] {name};
     }
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__landkode2(Form formRoot,Section parent,String name [],int yPos)
+    public Group__BBEGRENSNINGAVRENTE__sid1__landkode2(Form formRoot,Section parentSection,String name [],int yPos)
     {
-	super(formRoot,parent,name,yPos);
+	super(formRoot,parentSection,name,yPos);
 	// 956, 957, 959 and 961 must match the attr and node slots that buildRef reads back.
 	subNode=new Section [4];
 

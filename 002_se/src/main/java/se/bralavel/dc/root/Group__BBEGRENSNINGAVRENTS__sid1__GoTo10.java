@@ -42,15 +42,15 @@ public class Group__BBEGRENSNINGAVRENTS__sid1__GoTo10 extends Group {
 	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo10() {
 	}
 
-	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo10(Form formRoot, Section parent, String name, int index) {
+	public Group__BBEGRENSNINGAVRENTS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int index) {
 		// The super constructor sees a null name array; the single-element array is assigned only
 		// after it returns.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 
-	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo10(Form formRoot, Section parent, String[] name, int index) {
-		 super(formRoot, parent, name, index);
+	 public Group__BBEGRENSNINGAVRENTS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index) {
+		 super(formRoot, parentSection, name, index);
 		 subNode = new Section[2];
 		 subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button371, 85);
 		 subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button375, 87);

@@ -105,13 +105,13 @@ public class Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm
 
   public Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int metaIndex
   ) {
     // super receives a null name. The single name is wrapped into a one-element array only after
     // super returns.
-    this(formRoot,parent,(String[])null,metaIndex);
+    this(formRoot,parentSection,(String[])null,metaIndex);
     this.name = new String[] {
       name
     };
@@ -119,13 +119,13 @@ public class Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm
 
   public Group__BBEGRENSNINGAVRENTU__sid1__DeleteForm(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int metaIndex
   ) {
     super(
       formRoot,
-      parent,
+      parentSection,
       name,
       metaIndex
     );

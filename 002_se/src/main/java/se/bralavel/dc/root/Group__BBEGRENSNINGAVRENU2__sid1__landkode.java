@@ -298,13 +298,13 @@ public class Group__BBEGRENSNINGAVRENU2__sid1__landkode
 
   public Group__BBEGRENSNINGAVRENU2__sid1__landkode(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int metaIndex
   ) {
     // super receives a null name. The single name is wrapped into a one-element array only after
     // super returns.
-    this(formRoot,parent,(String[])null,metaIndex);
+    this(formRoot,parentSection,(String[])null,metaIndex);
     this.name = new String[] {
       name
     };
@@ -312,13 +312,13 @@ public class Group__BBEGRENSNINGAVRENU2__sid1__landkode
 
   public Group__BBEGRENSNINGAVRENU2__sid1__landkode(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int metaIndex
   ) {
     super(
       formRoot,
-      parent,
+      parentSection,
       name,
       metaIndex
     );

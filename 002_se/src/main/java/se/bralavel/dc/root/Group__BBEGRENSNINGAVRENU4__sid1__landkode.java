@@ -241,8 +241,8 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
 	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
-			Section parNode, String parName, int parAttr) {
-		this(formRoot, parNode, (String[]) null, parAttr);
+			Section parentSection, String parName, int parAttr) {
+		this(formRoot, parentSection, (String[]) null, parAttr);
 		name = new String[] { parName };
 	}
 
@@ -252,8 +252,8 @@ public class Group__BBEGRENSNINGAVRENU4__sid1__landkode extends Group {
 	 * there.
 	 */
 	public Group__BBEGRENSNINGAVRENU4__sid1__landkode(Form formRoot,
-			Section parNode, String[] parName, int parAttr) {
-		super(formRoot, parNode, parName, parAttr);
+			Section parentSection, String[] parName, int parAttr) {
+		super(formRoot, parentSection, parName, parAttr);
 
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew",

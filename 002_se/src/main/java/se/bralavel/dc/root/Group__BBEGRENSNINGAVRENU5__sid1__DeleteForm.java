@@ -93,14 +93,14 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
 	public Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm(Form formRoot,
-			Section parNode, String parName, int parAttr) {
-		this(formRoot, parNode, (String[]) null, parAttr);
+			Section parentSection, String parName, int parAttr) {
+		this(formRoot, parentSection, (String[]) null, parAttr);
 		name = new String[] { parName };
 	}
 
 	public Group__BBEGRENSNINGAVRENU5__sid1__DeleteForm(Form formRoot,
-			Section parNode, String[] parName, int parAttr) {
-		super(formRoot, parNode, parName, parAttr);
+			Section parentSection, String[] parName, int parAttr) {
+		super(formRoot, parentSection, parName, parAttr);
 
 		// Empty array, so the sub node loop in buildRef never runs.
 		subNode = new Section[0];

@@ -103,16 +103,16 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4 extends Group {
 	/**
 	 * Delegates with no name, then stores the single name as a one-element array.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parent, String name, int index) {
-		this(formRoot, parent, (String[]) null, index);
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parentSection, String name, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] {name};
 	}
 
 	/**
 	 * The attribute numbers given here must match the attr indices wired in buildRef.
 	 */
-	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 105, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 106, Type.typeBool, 0);

@@ -54,11 +54,11 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo10 extends Group{
 	public Group__BBEREGNETNAERINGS__sid1__GoTo10() {}
 	public Group__BBEREGNETNAERINGS__sid1__GoTo10(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int dataNo
 	) {
-		super(formRoot, parent, name, dataNo);
+		super(formRoot, parentSection, name, dataNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goTo10Btn1, 80);
@@ -67,13 +67,13 @@ public class Group__BBEREGNETNAERINGS__sid1__GoTo10 extends Group{
 	}
 	public Group__BBEREGNETNAERINGS__sid1__GoTo10(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into a one-element array only
 		// after it returns.
-		this(formRoot, parent, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

@@ -93,23 +93,23 @@ public class Group__BBEREGNETNAERINGS__sid1__GoToButton extends Group{
 	public Group__BBEREGNETNAERINGS__sid1__GoToButton() {}
 	public Group__BBEREGNETNAERINGS__sid1__GoToButton(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int dataNo
 	) {
-		super(formRoot, parent, name, dataNo);
+		super(formRoot, parentSection, name, dataNo);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.goToButtonBtn, 85);
 	}
 	public Group__BBEREGNETNAERINGS__sid1__GoToButton(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into an array afterwards.
-		this(formRoot, parent, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

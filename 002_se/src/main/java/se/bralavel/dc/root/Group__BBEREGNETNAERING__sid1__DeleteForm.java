@@ -119,11 +119,11 @@ public class Group__BBEREGNETNAERING__sid1__DeleteForm extends Group{
 	public Group__BBEREGNETNAERING__sid1__DeleteForm() {}
 	public Group__BBEREGNETNAERING__sid1__DeleteForm(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int dataNo
 	) {
-		super(formRoot, parent, name, dataNo);
+		super(formRoot, parentSection, name, dataNo);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.deleteFormBtn,
@@ -132,12 +132,12 @@ public class Group__BBEREGNETNAERING__sid1__DeleteForm extends Group{
 	}
 	public Group__BBEREGNETNAERING__sid1__DeleteForm(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name; the single name is wrapped into an array afterwards.
-		this(formRoot, parent, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

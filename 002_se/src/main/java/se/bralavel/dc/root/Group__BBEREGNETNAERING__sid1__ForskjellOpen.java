@@ -43,11 +43,11 @@ public class Group__BBEREGNETNAERING__sid1__ForskjellOpen extends Group{
 	public Group__BBEREGNETNAERING__sid1__ForskjellOpen() {}
 	public Group__BBEREGNETNAERING__sid1__ForskjellOpen(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int dataNo
 	) {
-		super(formRoot, parent, name, dataNo);
+		super(formRoot, parentSection, name, dataNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.mainFieldGroup.forskjellOpenBtn1,67);
@@ -56,12 +56,12 @@ public class Group__BBEREGNETNAERING__sid1__ForskjellOpen extends Group{
 	}
 	public Group__BBEREGNETNAERING__sid1__ForskjellOpen(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(formRoot, parent, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

@@ -42,11 +42,11 @@ public class Group__BBEREGNETNAERING__sid1__FradragOpen extends Group{
 	public Group__BBEREGNETNAERING__sid1__FradragOpen() {}
 	public Group__BBEREGNETNAERING__sid1__FradragOpen(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int dataNo
 	) {
-		super(formRoot, parent, name, dataNo);
+		super(formRoot, parentSection, name, dataNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 			Cache.decimaryFieldGroup.fradragOpenBtn1,77);
@@ -55,12 +55,12 @@ public class Group__BBEREGNETNAERING__sid1__FradragOpen extends Group{
 	}
 	public Group__BBEREGNETNAERING__sid1__FradragOpen(
 		Form formRoot, 
-		Section parent,
+		Section parentSection,
 		String name,
 		int dataNo
 	) {
 		// super receives a null name before the single name is wrapped.
-		this(formRoot, parent, (String[])null, dataNo);
+		this(formRoot, parentSection, (String[])null, dataNo);
 		this.name=new String[] { name };
 	}
 

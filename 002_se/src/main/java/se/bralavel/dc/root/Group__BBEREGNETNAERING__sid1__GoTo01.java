@@ -56,18 +56,18 @@ public class Group__BBEREGNETNAERING__sid1__GoTo01 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String labelName, int id)
     {
         // The base constructor sees a null name, which the one-element label array then replaces.
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.backButton, 82);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToNextButton, 84);

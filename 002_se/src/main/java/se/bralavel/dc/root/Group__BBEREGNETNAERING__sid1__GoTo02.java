@@ -50,19 +50,19 @@ public class Group__BBEREGNETNAERING__sid1__GoTo02 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String labelName, int id)
     {
         // The name is null during base construction and is set to the single label only
         // afterwards.
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, id);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToButton, 87);
     }

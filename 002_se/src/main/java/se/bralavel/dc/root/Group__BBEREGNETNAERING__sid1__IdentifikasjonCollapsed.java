@@ -46,17 +46,17 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed extends Grou
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String labelName, int id)
     {
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, id);
         // The order in subNode fixes the order in which buildRef builds the children.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonCollapseButton, 90);

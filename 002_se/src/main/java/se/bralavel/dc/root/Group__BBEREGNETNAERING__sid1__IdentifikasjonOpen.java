@@ -46,19 +46,19 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String labelName, int id)
     {
         // The base constructor gets a null name, which is then overwritten with a one-element
         // array.
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonOpenButton, 95);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.identifikasjonOpenHelpButton, 97);

@@ -47,17 +47,17 @@ public class Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String labelName, int id)
     {
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, id);
         subNode = new Section[1];
         // This button is built with an extra 'a' argument, unlike the other StandardBitBtn
         // children here.

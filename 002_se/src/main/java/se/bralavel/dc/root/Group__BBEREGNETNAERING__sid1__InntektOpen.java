@@ -49,17 +49,17 @@ public class Group__BBEREGNETNAERING__sid1__InntektOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektOpen(Form formRoot, Section parent, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InntektOpen(Form formRoot, Section parentSection, String labelName, int id)
     {
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
             labelName
         });
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektOpen(Form formRoot, Section parent, String name[], int id)
+    public Group__BBEREGNETNAERING__sid1__InntektOpen(Form formRoot, Section parentSection, String name[], int id)
     {
-        super(formRoot, parent, name, id);
+        super(formRoot, parentSection, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.inntektOpenButton, 112);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.sectionButtons.inntektOpenHelpButton, 114);

@@ -44,10 +44,10 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
      * during the super constructor therefore sees no name.
      */
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,
-                                                       Section parent,
+                                                       Section parentSection,
                                                        String groupName,
                                                        int index) {
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {groupName};
     }
 
@@ -56,10 +56,10 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
      * so changing the length or order here changes which nodes get built.
      */
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,
-                                                       Section parent,
+                                                       Section parentSection,
                                                        String[] groupName,
                                                        int index) {
-        super(formRoot, parent, groupName, index);
+        super(formRoot, parentSection, groupName, index);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(
             formRoot, this, Cache.MainFieldGroup.naeringsTypeRadioSpec, 125);

@@ -26,10 +26,10 @@ public class Group__BBEREGNETNAERING__sid1__ReindriftCollapsed extends Group {
      * returns.
      */
     public Group__BBEREGNETNAERING__sid1__ReindriftCollapsed(Form formRoot,
-                                                             Section parent,
+                                                             Section parentSection,
                                                              String groupName,
                                                              int index) {
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {groupName};
     }
 
@@ -37,10 +37,10 @@ public class Group__BBEREGNETNAERING__sid1__ReindriftCollapsed extends Group {
      * Two button sub-nodes in fixed order; buildRef walks them by index.
      */
     public Group__BBEREGNETNAERING__sid1__ReindriftCollapsed(Form formRoot,
-                                                             Section parent,
+                                                             Section parentSection,
                                                              String[] groupName,
                                                              int index) {
-        super(formRoot, parent, groupName, index);
+        super(formRoot, parentSection, groupName, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.reindriftCollapsedFirstButtonSpec, 131);

@@ -35,18 +35,18 @@ public class Group__BBETALTTELEBREDBAND__sid1__CreateNew extends Group {
     }
 
     public Group__BBETALTTELEBREDBAND__sid1__CreateNew(Form formRoot,
-                                                       Section parent,
+                                                       Section parentSection,
                                                        String groupName,
                                                        int index) {
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {groupName};
     }
 
     public Group__BBETALTTELEBREDBAND__sid1__CreateNew(Form formRoot,
-                                                       Section parent,
+                                                       Section parentSection,
                                                        String[] groupName,
                                                        int index) {
-        super(formRoot, parent, groupName, index);
+        super(formRoot, parentSection, groupName, index);
         // Three sub-nodes. Slot 0 is a plain attribute typed as an instance number, built with
         // number 135, and the restriction below works on attr[135].
         subNode = new Section[3];

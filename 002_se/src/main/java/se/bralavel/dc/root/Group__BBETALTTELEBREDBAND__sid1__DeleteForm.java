@@ -28,10 +28,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__DeleteForm extends Group {
     }
 
     public Group__BBETALTTELEBREDBAND__sid1__DeleteForm(Form formRoot,
-                                                        Section parent,
+                                                        Section parentSection,
                                                         String groupName,
                                                         int index) {
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {groupName};
     }
 
@@ -40,10 +40,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__DeleteForm extends Group {
      * change here.
      */
     public Group__BBETALTTELEBREDBAND__sid1__DeleteForm(Form formRoot,
-                                                        Section parent,
+                                                        Section parentSection,
                                                         String[] groupName,
                                                         int index) {
-        super(formRoot, parent, groupName, index);
+        super(formRoot, parentSection, groupName, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.deleteFormButtonSpec, 141, (char)97);

@@ -28,10 +28,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo01 extends Group {
      * returns.
      */
     public Group__BBETALTTELEBREDBAND__sid1__GoTo01(Form formRoot,
-                                                    Section parent,
+                                                    Section parentSection,
                                                     String groupName,
                                                     int index) {
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {groupName};
     }
 
@@ -39,10 +39,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo01 extends Group {
      * Two button sub-nodes in fixed order; buildRef walks them by index.
      */
     public Group__BBETALTTELEBREDBAND__sid1__GoTo01(Form formRoot,
-                                                    Section parent,
+                                                    Section parentSection,
                                                     String[] groupName,
                                                     int index) {
-        super(formRoot, parent, groupName, index);
+        super(formRoot, parentSection, groupName, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.SecondaryFieldGroup.goTo01FirstButtonSpec, 155);

@@ -519,7 +519,7 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
     Group__BBETALTTELEBREDBAND__sid1__GoToValuta
     (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int sourceId
     )
@@ -527,7 +527,7 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
         this
         (
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             sourceId
         );
@@ -542,12 +542,12 @@ class Group__BBETALTTELEBREDBAND__sid1__GoToValuta extends Group
     Group__BBETALTTELEBREDBAND__sid1__GoToValuta
     (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
         int sourceId
     )
     {
-        super(formRoot,parent,name,sourceId);
+        super(formRoot,parentSection,name,sourceId);
         subNode = new Section[16];
         // The trailing argument on 205, 207, 213, 215 and 216 equals the constant each gets in
         // buildRef (0 or 1027). Keep both in step.

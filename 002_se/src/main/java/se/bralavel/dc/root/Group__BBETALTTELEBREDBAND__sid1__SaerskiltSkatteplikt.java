@@ -139,7 +139,7 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
     Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt
     (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int sourceId
     )
@@ -147,7 +147,7 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
         this
         (
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             sourceId
         );
@@ -159,12 +159,12 @@ class Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt extends Group
     Group__BBETALTTELEBREDBAND__sid1__SaerskiltSkatteplikt
     (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
         int sourceId
     )
     {
-        super(formRoot,parent,name,sourceId);
+        super(formRoot,parentSection,name,sourceId);
         subNode = new Section[2];
         subNode[0]  = new Field__RadioString
             (formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 238 );

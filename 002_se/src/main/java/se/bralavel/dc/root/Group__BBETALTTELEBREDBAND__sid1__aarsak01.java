@@ -283,7 +283,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
     Group__BBETALTTELEBREDBAND__sid1__aarsak01
     (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int sourceId
     )
@@ -291,7 +291,7 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
         this
         (
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             sourceId
         );
@@ -303,14 +303,14 @@ class Group__BBETALTTELEBREDBAND__sid1__aarsak01 extends Group
     Group__BBETALTTELEBREDBAND__sid1__aarsak01
     (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
         int sourceId
     )
     {
         // Ids 41, 42 and 44 are the indices buildRef uses; 43, 45 and 46 are set there without
         // being created here.
-        super(formRoot,parent,name,sourceId);
+        super(formRoot,parentSection,name,sourceId);
         subNode = new Section[3];
         subNode[0]  = new Attr
             (formRoot, this, "TypeAarsak01", 41 , Type.typeString);

@@ -147,13 +147,13 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak08 extends Group {
   /**
    * Builds with no names, then sets the single given name.
    */
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form formRoot, final Section s, String groupName, int number) {
-    this(formRoot, s, (String [])null, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form formRoot, final Section parentSection, String groupName, int number) {
+    this(formRoot, parentSection, (String [])null, number);
     name = new String [] { groupName };
   }
 
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form formRoot, final Section s, String name[], int number) {
-    super(formRoot, s, name, number);
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak08(final Form formRoot, final Section parentSection, String name[], int number) {
+    super(formRoot, parentSection, name, number);
     // Indices 90, 91 and 93 are the same slots buildRef reaches as attr[90] and node[91]. A
     // renumbering here must be repeated there.
     subNode = new Section[3];

@@ -43,14 +43,14 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parent, final String name, final int ix) {
-		this(formRoot, parent, (String[]) null, ix);
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String name, final int ix) {
+		this(formRoot, parentSection, (String[]) null, ix);
 		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parent, final String[] name, final int ix)
+	public Group__BBETALTTELEBREDBAND__sid1__aarsakTilEndringCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int ix)
 	{
-		super(formRoot, parent, name, ix);
+		super(formRoot, parentSection, name, ix);
 
 		// Two buttons at indices 125 and 127. The attributes at the next index up are cleared in
 		// buildRef.

@@ -56,13 +56,13 @@ public class Group__BBETALTTELEBREDBANS__sid1__GoToButton extends Group {
 
     public Group__BBETALTTELEBREDBANS__sid1__GoToButton() { }
 
-    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(formRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section parentSection, String dcName, int dcSectionId) { 
+        this(formRoot,parentSection,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(formRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETALTTELEBREDBANS__sid1__GoToButton(Form formRoot, Section parentSection, String dcName[], int dcSectionId) { 
+        super(formRoot,parentSection,dcName,dcSectionId);
 
         // One sub-node: the button with section id 89.
         subNode = new Section[1];

@@ -56,13 +56,13 @@ public class Group__BBETALTTELEBREDBANU__sid1__DeleteForm extends Group {
 
     public Group__BBETALTTELEBREDBANU__sid1__DeleteForm() { }
 
-    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(formRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section parentSection, String dcName, int dcSectionId) { 
+        this(formRoot,parentSection,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(formRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETALTTELEBREDBANU__sid1__DeleteForm(Form formRoot, Section parentSection, String dcName[], int dcSectionId) { 
+        super(formRoot,parentSection,dcName,dcSectionId);
 
         // One sub-node: the delete button with section id 29.
         subNode = new Section[1];

@@ -54,13 +54,13 @@ public class Group__BBETINGETSKATTEFRIG__sid1__DeleteForm extends Group {
 
     public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm() { }
 
-    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(formRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form formRoot, Section parentSection, String dcName, int dcSectionId) { 
+        this(formRoot,parentSection,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(formRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETINGETSKATTEFRIG__sid1__DeleteForm(Form formRoot, Section parentSection, String dcName[], int dcSectionId) { 
+        super(formRoot,parentSection,dcName,dcSectionId);
 
         // One sub-node: the delete button with section id 28.
         subNode = new Section[1];

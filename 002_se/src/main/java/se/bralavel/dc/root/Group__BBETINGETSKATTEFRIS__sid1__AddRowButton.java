@@ -57,13 +57,13 @@ public class Group__BBETINGETSKATTEFRIS__sid1__AddRowButton extends Group {
 
     public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton() { }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(formRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section parentSection, String dcName, int dcSectionId) { 
+        this(formRoot,parentSection,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(formRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__AddRowButton(Form formRoot, Section parentSection, String dcName[], int dcSectionId) { 
+        super(formRoot,parentSection,dcName,dcSectionId);
 
         // Two sub-nodes: buttons with section ids 33 and 35.
         subNode = new Section[2];

@@ -45,13 +45,13 @@ public class Group__BBETINGETSKATTEFRIS__sid1__GoTo01 extends Group {
 
     public Group__BBETINGETSKATTEFRIS__sid1__GoTo01() { }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section dcParent, String dcName, int dcSectionId) { 
-        this(formRoot,dcParent,(String[])null,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section parentSection, String dcName, int dcSectionId) { 
+        this(formRoot,parentSection,(String[])null,dcSectionId);
         name = new String[]{  dcName };
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section dcParent, String dcName[], int dcSectionId) { 
-        super(formRoot,dcParent,dcName,dcSectionId);
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo01(Form formRoot, Section parentSection, String dcName[], int dcSectionId) { 
+        super(formRoot,parentSection,dcName,dcSectionId);
 
         // Two sub-nodes: buttons with section ids 38 and 40.
         subNode = new Section[2];

@@ -22,7 +22,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
 
     public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String          nameParam_,
                         int             originIndex_) {
 
@@ -30,7 +30,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
         // constructor sees name as null.
         this(
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             originIndex_
         );
@@ -40,12 +40,12 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
 
     public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String[]        nameParam_,
                         int             originIndex_) {
         super(
             formRoot,
-            parent,
+            parentSection,
             nameParam_,
             originIndex_
         );

@@ -84,14 +84,14 @@ public class Group__BBRU__sid2__AkReg extends Group
 	public Group__BBRU__sid2__AkReg()
 	{
 	}
-	public Group__BBRU__sid2__AkReg(Form formRoot,Section Parent,String name_,int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name_,int Id)
 	{
-		this(formRoot,Parent,(String[])null,Id);
+		this(formRoot,parentSection,(String[])null,Id);
 		name=new String[]{name_};
 	}
-	public Group__BBRU__sid2__AkReg(Form formRoot,Section Parent,String name_[],int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name_[],int Id)
 	{
-		super(formRoot,Parent,name_,Id);
+		super(formRoot,parentSection,name_,Id);
 		// The boolean dummy attribute has the same type as the AkRegCompanySearch result assigned
 		// to attr[657].
 		subNode=new Section[]{

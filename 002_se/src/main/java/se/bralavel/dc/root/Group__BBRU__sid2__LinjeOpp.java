@@ -33,25 +33,25 @@ public class Group__BBRU__sid2__LinjeOpp extends Group
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
-	@param anOwner The node which is the owner of this node.
+	@param parentSection The node which is the owner of this node.
 	@param aName Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section anOwner, String aName, int anId)
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String aName, int anId)
     {
         // Passes a null name list to the base constructor and sets the one-element name array only
         // after that constructor returns.
-        this(formRoot, anOwner, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, anId);
 		name = new String[] {aName};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
-	@param anOwner The node which is the owner of this node.
+	@param parentSection The node which is the owner of this node.
 	@param aNameList Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section anOwner, String[] aNameList, int anId)
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String[] aNameList, int anId)
     {
-		super(formRoot, anOwner, aNameList, anId);
+		super(formRoot, parentSection, aNameList, anId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f608, 664);
     }

@@ -32,23 +32,23 @@ public class Group__BBRU__sid7__AntallAksjer extends Group
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
-	@param anOwner The node which is the owner of this node.
+	@param parentSection The node which is the owner of this node.
 	@param aName Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section anOwner, String aName, int anId)
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String aName, int anId)
     {
-        this(formRoot, anOwner, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, anId);
 		name = new String[] {aName};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
-	@param anOwner The node which is the owner of this node.
+	@param parentSection The node which is the owner of this node.
 	@param aNameList Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section anOwner, String[] aNameList, int anId)
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String[] aNameList, int anId)
     {
-		super(formRoot, anOwner, aNameList, anId);
+		super(formRoot, parentSection, aNameList, anId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2393, Type.typeBool);
 		subNode[1] = new Endless__BBRU__sid7__AntallAksjer__Endless6(formRoot, this, "Endless6", 2394);

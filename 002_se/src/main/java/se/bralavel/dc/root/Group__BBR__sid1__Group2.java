@@ -33,23 +33,23 @@ public class Group__BBR__sid1__Group2 extends Group
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
-	@param anOwner The node which is the owner of this node.
+	@param parentSection The node which is the owner of this node.
 	@param aName Node name.
     @param anId Global id for this node. */
-    public Group__BBR__sid1__Group2(Form formRoot, Section anOwner, String aName, int anId)
+    public Group__BBR__sid1__Group2(Form formRoot, Section parentSection, String aName, int anId)
     {
-        this(formRoot, anOwner, (String[]) null, anId);
+        this(formRoot, parentSection, (String[]) null, anId);
 		name = new String[] {aName};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
-	@param anOwner The node which is the owner of this node.
+	@param parentSection The node which is the owner of this node.
 	@param aNameList Node names.
     @param anId Global id for this node. */
-    public Group__BBR__sid1__Group2(Form formRoot, Section anOwner, String[] aNameList, int anId)
+    public Group__BBR__sid1__Group2(Form formRoot, Section parentSection, String[] aNameList, int anId)
     {
-		super(formRoot, anOwner, aNameList, anId);
+		super(formRoot, parentSection, aNameList, anId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f182, 42);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f211, 44);

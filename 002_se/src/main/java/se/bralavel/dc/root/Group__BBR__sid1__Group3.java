@@ -157,22 +157,22 @@ class Group__BBR__sid1__Group3 extends Group {
 	}
 	public Group__BBR__sid1__Group3(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int localNodeNo
 	) {
 		// The base constructor sees a null name array. The single name is set only after it
 		// returns.
-		this(formRoot, parent, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__Group3(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int localNodeNo
 	) {
-		super(formRoot, parent, name, localNodeNo);
+		super(formRoot, parentSection, name, localNodeNo);
 		// Local numbers 47 and 49 must match node[47] and node[49], which the restrictions in
 		// buildRef send to.
 		this.subNode = new Section[2];

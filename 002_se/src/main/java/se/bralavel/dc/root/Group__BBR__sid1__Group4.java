@@ -156,22 +156,22 @@ class Group__BBR__sid1__Group4 extends Group {
 	}
 	public Group__BBR__sid1__Group4(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int localNodeNo
 	) {
 		// The name array is null during the base constructor and replaced by a one-element array
 		// afterwards.
-		this(formRoot, parent, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__Group4(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int localNodeNo
 	) {
-		super(formRoot, parent, name, localNodeNo);
+		super(formRoot, parentSection, name, localNodeNo);
 		// Node numbers 52 and 54 have to agree with node[52] and node[54] in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(

@@ -304,20 +304,20 @@ class Group__BBR__sid1__ReglerKonsernToggler extends Group {
 	}
 	public Group__BBR__sid1__ReglerKonsernToggler(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int localNodeNo
 	) {
-		this(formRoot, parent, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__ReglerKonsernToggler(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int localNodeNo
 	) {
-		super(formRoot, parent, name, localNodeNo);
+		super(formRoot, parentSection, name, localNodeNo);
 		// Local numbers 57, 60, 63 and 66 must match the node indexes sent to in buildRef.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Field__RadioBoolean(

@@ -269,20 +269,20 @@ class Group__BBR__sid1__ReglerToggle extends Group {
 	}
 	public Group__BBR__sid1__ReglerToggle(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int localNodeNo
 	) {
-		this(formRoot, parent, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__ReglerToggle(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int localNodeNo
 	) {
-		super(formRoot, parent, name, localNodeNo);
+		super(formRoot, parentSection, name, localNodeNo);
 		// Node numbers 69, 72, 75 and 77 must line up with node[69], node[72] and node[77] in
 		// buildRef.
 		this.subNode = new Section[4];

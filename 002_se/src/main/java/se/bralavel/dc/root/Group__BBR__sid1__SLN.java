@@ -162,20 +162,20 @@ class Group__BBR__sid1__SLN extends Group {
 	}
 	public Group__BBR__sid1__SLN(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int localNodeNo
 	) {
-		this(formRoot, parent, (String[]) null, localNodeNo);
+		this(formRoot, parentSection, (String[]) null, localNodeNo);
 		this.name = new String[] { name };
 	}
 	public Group__BBR__sid1__SLN(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int localNodeNo
 	) {
-		super(formRoot, parent, name, localNodeNo);
+		super(formRoot, parentSection, name, localNodeNo);
 		// Node numbers 81 and 84 must agree with node[81] and node[84] used by the restrictions.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__RadioBoolean(

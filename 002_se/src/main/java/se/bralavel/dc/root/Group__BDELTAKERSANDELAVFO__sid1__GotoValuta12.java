@@ -234,12 +234,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12
 	/**
 	 * The single name replaces the null name passed on by the delegated constructor.
 	 */
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentNode, String singleName, int attrMax){
-		this(formRoot, parentNode, (String[])null, attrMax);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String singleName, int attrMax){
+		this(formRoot, parentSection, (String[])null, attrMax);
 		this.name = new String[]{singleName};
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentNode, String[] name, int attrMax){
-		super(formRoot, parentNode, name, attrMax);
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String[] name, int attrMax){
+		super(formRoot, parentSection, name, attrMax);
 		// Attrs use 146 to 157. Fields start at 158 and step by 3, and the slots 159–160, 162–163,
 		// 165–166 and 168–169 get their expressions in buildRef.
 		subNode = new Section[16];

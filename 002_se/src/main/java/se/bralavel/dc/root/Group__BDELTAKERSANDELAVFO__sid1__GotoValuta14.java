@@ -296,18 +296,18 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14 extends Group {
 
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14() {}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(Form formRoot, Section owner,
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(Form formRoot, Section parentSection,
 														  String title, int sid)
 	{
 		// The name is set after the delegated constructor has run with a null title array.
-		this(formRoot, owner, (String[])null, sid );
+		this(formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { title };
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(Form formRoot, Section owner,
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(Form formRoot, Section parentSection,
 														  String title[], int sid)
 	{
-		super(formRoot, owner, title, sid);
+		super(formRoot, parentSection, title, sid);
 		// The Attr numbers 196–207 must match the indices wired in buildRef. The fields take 208,
 		// 211, 214 and 217, and buildRef fills the attrs between them.
 		subNode = new Section[16];

@@ -47,18 +47,18 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15
    * set only after the super constructor has run.
    */
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form formRoot,
-							final Section _parent,
+							final Section parentSection,
 							final String _name,
 							final int index) {
-    this(formRoot, _parent,(String[]) null,index);
+    this(formRoot, parentSection,(String[]) null,index);
     name = new String[] { _name };
   }
 
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta15(final Form formRoot,
-							final Section _parent,
+							final Section parentSection,
 							final String[] _name,
 							final int index) {
-    super(formRoot,_parent,_name,index);
+    super(formRoot,parentSection,_name,index);
 
     // Twelve plain attrs take indices 221 to 232. The four fields start at 233, 236, 239 and 242,
     // three apart. buildRef gives expressions to attr 234-235, 237-238, 240-241 and 243-244.

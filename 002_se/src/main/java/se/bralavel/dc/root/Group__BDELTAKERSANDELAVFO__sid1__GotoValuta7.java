@@ -156,18 +156,18 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7 extends Group
     {
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section section1, String s, int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section parentSection, String s, int i)
     {
         // Delegates with no names, then wraps s in a one-element array.
-        this(formRoot, section1, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[] {
             s
         });
     }
 
-    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section section1, String as[], int i)
+    public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta7(Form formRoot, Section parentSection, String as[], int i)
     {
-        super(formRoot, section1, as, i);
+        super(formRoot, parentSection, as, i);
         // Field slots step by three (458, 461, 464, 467), and the slots between them are set in
         // buildRef.
         subNode = new Section[16];

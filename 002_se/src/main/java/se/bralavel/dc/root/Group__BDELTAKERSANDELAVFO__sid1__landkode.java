@@ -259,12 +259,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__landkode extends Group {
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parent, String label, int id) {
-		this(formRoot, parent, (String[])null, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String label, int id) {
+		this(formRoot, parentSection, (String[])null, id);
 		name = new String[] { label };
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parent, String[] label, int id) {
-		super(formRoot, parent, label, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String[] label, int id) {
+		super(formRoot, parentSection, label, id);
 
 			// Four children: 541 is a plain attribute, not a field. The restrictions address
 			// node[542] and node[544] by these same ids.

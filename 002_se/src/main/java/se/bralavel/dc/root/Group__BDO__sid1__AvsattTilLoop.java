@@ -25,8 +25,8 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	public Group__BDO__sid1__AvsattTilLoop() {
 	}
 
-	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section aParent, String aName, int aIndex) {
-		this(formRoot, aParent, (String[])null, aIndex);
+	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section parentSection, String aName, int aIndex) {
+		this(formRoot, parentSection, (String[])null, aIndex);
 		name = new String[]{aName};
 	}
 
@@ -34,8 +34,8 @@ public class Group__BDO__sid1__AvsattTilLoop extends Group {
 	 * subNode[0] is a plain boolean Attr at index 34 rather than a field, and serves only as the
 	 * trigger for the copy into attr[36].
 	 */
-	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section aParent, String[] aName, int aIndex) {
-		super(formRoot, aParent, aName, aIndex);
+	public Group__BDO__sid1__AvsattTilLoop(Form formRoot, Section parentSection, String[] aName, int aIndex) {
+		super(formRoot, parentSection, aName, aIndex);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom", 34, Type.typeBool);
 		subNode[1] = new Field__StandardCurrency(formRoot, this, c1.f189, 35);

@@ -28,13 +28,13 @@ public class Group__BDO__sid1__LoopHelp extends Group {
 	public Group__BDO__sid1__LoopHelp() {
 	}
 
-	public Group__BDO__sid1__LoopHelp(Form formRoot, Section aParent, String aName, int aIndex) {
-		this(formRoot, aParent, (String[])null, aIndex);
+	public Group__BDO__sid1__LoopHelp(Form formRoot, Section parentSection, String aName, int aIndex) {
+		this(formRoot, parentSection, (String[])null, aIndex);
 		name = new String[]{aName};
 	}
 
-	public Group__BDO__sid1__LoopHelp(Form formRoot, Section aParent, String[] aName, int aIndex) {
-		super(formRoot, aParent, aName, aIndex);
+	public Group__BDO__sid1__LoopHelp(Form formRoot, Section parentSection, String[] aName, int aIndex) {
+		super(formRoot, parentSection, aName, aIndex);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom1315", 40, Type.typeBool);
 		subNode[1] = new Field__StandardString(formRoot, this, c1.f121, 41);

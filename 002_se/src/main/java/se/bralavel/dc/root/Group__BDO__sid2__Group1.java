@@ -467,12 +467,12 @@ public class Group__BDO__sid2__Group1 extends Group {
 	/**
 	 * The base constructor sees a null name. The single name is set only after it returns.
 	 */
-	public Group__BDO__sid2__Group1(Form formRoot, Section aParent, String aName, int myNum) {
-		this(formRoot, aParent, (String[])null, myNum);
+	public Group__BDO__sid2__Group1(Form formRoot, Section parentSection, String aName, int myNum) {
+		this(formRoot, parentSection, (String[])null, myNum);
 		name = new String[] {aName};
 	}
-	public Group__BDO__sid2__Group1(Form formRoot, Section aParent, String[] aName, int myNum) {
-		super(formRoot, aParent, aName, myNum);
+	public Group__BDO__sid2__Group1(Form formRoot, Section parentSection, String[] aName, int myNum) {
+		super(formRoot, parentSection, aName, myNum);
 		// The numbers passed here are node indices. 410 must match the node[410] target used in
 		// buildRef.
 		subNode = new Section[5];

@@ -24,16 +24,16 @@ public class Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
-		(Form formRoot, Section parent, String name, int aid)
+		(Form formRoot, Section parentSection, String name, int aid)
 	{
-		this(formRoot, parent, (String[]) null, aid);
+		this(formRoot, parentSection, (String[]) null, aid);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENKAPITALAVSTEMM__sid1__GoTo07
-		(Form formRoot, Section parent, String[] name, int aId)
+		(Form formRoot, Section parentSection, String[] name, int aId)
 	{
-		super(formRoot, parent, name,aId);
+		super(formRoot, parentSection, name,aId);
 
 		// The size must equal the children assigned below; a null slot breaks the buildRef loop.
 		subNode = new Section[2];

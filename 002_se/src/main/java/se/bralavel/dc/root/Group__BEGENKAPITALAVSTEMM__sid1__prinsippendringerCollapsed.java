@@ -33,12 +33,12 @@ new ActionAssign(attr[39],ValueInt.New(1),false)
 		attr[114].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed() { }
-	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parent, String name, int code) {
-		this(formRoot,parent,(String[])null,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String name, int code) {
+		this(formRoot,parentSection,(String[])null,code);
 		this.name = new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parent, String[] name, int code) {
-		super(formRoot,parent,name,code);
+	public Group__BEGENKAPITALAVSTEMM__sid1__prinsippendringerCollapsed(Form formRoot, Section parentSection, String[] name, int code) {
+		super(formRoot,parentSection,name,code);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f23,111);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f122,113);

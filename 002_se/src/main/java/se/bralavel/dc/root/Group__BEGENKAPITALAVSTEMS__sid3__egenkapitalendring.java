@@ -240,12 +240,12 @@ public class Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring extends Group 
 	 * Takes a single name. It delegates with no names, then stores the name as a one-element
 	 * array.
 	 */
-	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parent,String name,int positionInParent) {
-	  this(formRoot,parent,(String[]) null,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parentSection,String name,int positionInParent) {
+	  this(formRoot,parentSection,(String[]) null,positionInParent);
 	  this.name=new String[]{name};
 	}
-	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parent,String[] name,int positionInParent) {
-	  super(formRoot,parent,name,positionInParent);
+	public Group__BEGENKAPITALAVSTEMS__sid3__egenkapitalendring(Form formRoot,Section parentSection,String[] name,int positionInParent) {
+	  super(formRoot,parentSection,name,positionInParent);
 	  // The numbers passed to the sub-nodes (649, 650, 663, 665) are node positions. The Attr at
 	  // 649 must be the one given the restriction in buildRef.
 	  subNode=new Section[4];

@@ -67,20 +67,20 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo10
    */
   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo10() {}
   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo10(Form formRoot,
-                                       Section parentGroup,
+                                       Section parentSection,
                                        String name,
                                        int textId)
   {
     // super receives a null name array; the single name is wrapped only afterwards.
-    this(formRoot, parentGroup, (String[]) null, textId);
+    this(formRoot, parentSection, (String[]) null, textId);
     this.name = new String [] { name };
   }
   public Group__BEIERFORHOLDDELTAKE__sid1__GoTo10(Form formRoot,
-                                       Section parentGroup,
+                                       Section parentSection,
                                        String [] name,
                                        int textId)
  {
-    super(formRoot, parentGroup, name, textId);
+    super(formRoot, parentSection, name, textId);
     subNode = new Section [2];
     subNode[0] = new Field__StandardPanel(formRoot, this, Cache.TertiaryFieldGroup.panelSpec1136, 130, 'a');
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.buttonSpec4833, 133);

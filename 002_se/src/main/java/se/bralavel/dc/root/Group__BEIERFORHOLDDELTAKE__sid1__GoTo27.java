@@ -97,15 +97,15 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo27
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parentSection,
 				       String name, int subNo) {
-      this(formRoot, parent, (String[])null, subNo);
+      this(formRoot, parentSection, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo27(Form formRoot, Section parentSection,
 				       String[] name, int subNo) {
-        super(formRoot, parent, name, subNo);
+        super(formRoot, parentSection, name, subNo);
         // buildRef sets attr 233, 234 and 236, the slots after 232 and 235.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel

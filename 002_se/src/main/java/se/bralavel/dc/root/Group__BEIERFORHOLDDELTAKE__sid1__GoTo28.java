@@ -97,15 +97,15 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoTo28
     public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parentSection,
 				       String name, int subNo) {
-      this(formRoot, parent, (String[])null, subNo);
+      this(formRoot, parentSection, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoTo28(Form formRoot, Section parentSection,
 				       String[] name, int subNo) {
-        super(formRoot, parent, name, subNo);
+        super(formRoot, parentSection, name, subNo);
         // buildRef sets attr 239, 240 and 242, the slots after 238 and 241.
         subNode = new Section[2];
 	subNode[0] = new Field__StandardPanel

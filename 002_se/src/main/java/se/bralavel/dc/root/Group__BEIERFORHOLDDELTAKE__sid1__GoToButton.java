@@ -104,16 +104,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton
     public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form formRoot, Section parentSection,
 				       String name, int subNo) {
       // name stays null while the super and child constructors run.
-      this(formRoot, parent, (String[])null, subNo);
+      this(formRoot, parentSection, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton(Form formRoot, Section parentSection,
 				       String[] name, int subNo) {
-        super(formRoot, parent, name, subNo);
+        super(formRoot, parentSection, name, subNo);
         subNode = new Section[1];
 	// buildRef sets attr 257, the slot after 256.
 	subNode[0] = new Field__StandardBitBtn

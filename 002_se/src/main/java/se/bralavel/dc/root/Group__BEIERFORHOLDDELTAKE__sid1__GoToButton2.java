@@ -113,16 +113,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2
     public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2() {
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parentSection,
 				       String name, int subNo) {
       // name stays null while the super and child constructors run.
-      this(formRoot, parent, (String[])null, subNo);
+      this(formRoot, parentSection, (String[])null, subNo);
       this.name=new String[]{name};
     }
 
-    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parent,
+    public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton2(Form formRoot, Section parentSection,
 				       String[] name, int subNo) {
-        super(formRoot, parent, name, subNo);
+        super(formRoot, parentSection, name, subNo);
         subNode = new Section[1];
 	// buildRef sets attr 260, the slot after 259.
 	subNode[0] = new Field__StandardAmount

@@ -72,16 +72,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parent, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parentSection, final String name, final int secNo )
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding the
 		// given name.
-		this( formRoot, parent, (String[]) null,  secNo );
+		this( formRoot, parentSection, (String[]) null,  secNo );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parent, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToButton3( final Form formRoot, final Section parentSection, final String[] name, final int secNo )
 	{
-		super( formRoot, parent, name, secNo );
+		super( formRoot, parentSection, name, secNo );
 
 		subNode = new Section[1];
 

@@ -206,14 +206,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta
 		// Default constructor - does nothing.
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parent, final String name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parentSection, final String name, final int secNo )
 	{
-		this( formRoot, parent, (String[]) null,  secNo );
+		this( formRoot, parentSection, (String[]) null,  secNo );
 		this.name = new String[] { name };
 	}
-	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parent, final String[] name, final int secNo )
+	public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta( final Form formRoot, final Section parentSection, final String[] name, final int secNo )
 	{
-		super( formRoot, parent, name, secNo );
+		super( formRoot, parentSection, name, secNo );
 
 		// Fifteen children. The section numbers 265 to 284 are the attr[] indices used in
 		// buildRef, so renumbering means updating both.

@@ -48,16 +48,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group11Closed extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group11Closed
-    (Form formRoot, Section p, String n, int r)
+    (Form formRoot, Section parentSection, String n, int r)
   {
-    this(formRoot, p, (String[]) null, r);
+    this(formRoot, parentSection, (String[]) null, r);
     name = new String[] { n };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group11Closed
-    (Form formRoot, Section p, String n[], int r)
+    (Form formRoot, Section parentSection, String n[], int r)
   {
-    super(formRoot, p, n, r);
+    super(formRoot, parentSection, n, r);
 
     // Three slots, one per child below.
     subNode = new Section[3];

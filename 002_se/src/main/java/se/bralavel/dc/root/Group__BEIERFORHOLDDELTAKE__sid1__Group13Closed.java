@@ -42,13 +42,13 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parent,String arrayIndex,int objIndex) {
-		this(formRoot,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parentSection,String arrayIndex,int objIndex) {
+		this(formRoot,parentSection,(String[])null,objIndex);
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
-		super(formRoot,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group13Closed(Form formRoot,Section parentSection,String[] arrayIndex,int objIndex) {
+		super(formRoot,parentSection,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 376, 379 and 381. buildRef sets expressions on 377, 378, 380 and
 		// 382.

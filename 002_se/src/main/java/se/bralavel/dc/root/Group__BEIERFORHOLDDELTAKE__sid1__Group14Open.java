@@ -37,14 +37,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group14Open extends Group{
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(){
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parent,String arrayIndex,int objIndex) {
-		this(formRoot,parent,(String[])null,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parentSection,String arrayIndex,int objIndex) {
+		this(formRoot,parentSection,(String[])null,objIndex);
 		// After delegation, name becomes a one-element array holding arrayIndex.
 		name = new String[]{arrayIndex};
 	}
 
-	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parent,String[] arrayIndex,int objIndex) {
-		super(formRoot,parent,arrayIndex,objIndex);
+	public Group__BEIERFORHOLDDELTAKE__sid1__Group14Open(Form formRoot,Section parentSection,String[] arrayIndex,int objIndex) {
+		super(formRoot,parentSection,arrayIndex,objIndex);
 		subNode = new Section[3];
 		// Children take slots 400, 403 and 405. buildRef sets expressions on 401, 402, 404 and
 		// 406.

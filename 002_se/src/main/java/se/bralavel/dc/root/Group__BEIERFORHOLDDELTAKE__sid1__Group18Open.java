@@ -56,7 +56,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Open(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String name
 		, int index
 	) {
@@ -64,7 +64,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 		// constructor returns.
 		this(
 			formRoot
-			, name_
+			, parentSection
 			, (String[]) null
 			, index
 		);
@@ -73,11 +73,11 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group18Open extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group18Open(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String[] name
 		, int index
 	) {
-		super(formRoot, name_, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.TertiaryFieldGroup.group18OpenPanelName, 464, 'a');

@@ -57,7 +57,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String name
 		, int index
 	) {
@@ -65,7 +65,7 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 		// afterwards.
 		this(
 			formRoot
-			, name_
+			, parentSection
 			, (String[]) null
 			, index
 		);
@@ -74,11 +74,11 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Closed(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String[] name
 		, int index
 	) {
-		super(formRoot, name_, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.TertiaryFieldGroup.group19ClosedPanelName, 472, 'a');

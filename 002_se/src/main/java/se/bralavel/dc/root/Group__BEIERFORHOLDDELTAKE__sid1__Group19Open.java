@@ -56,14 +56,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Open extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Open(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String name
 		, int index
 	) {
 		// The base constructor gets a null name array; the name is wrapped afterwards.
 		this(
 			formRoot
-			, name_
+			, parentSection
 			, (String[]) null
 			, index
 		);
@@ -72,11 +72,11 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group19Open extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group19Open(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String[] name
 		, int index
 	) {
-		super(formRoot, name_, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.QuaternaryFieldGroup.group19OpenPanelName, 480, 'a');

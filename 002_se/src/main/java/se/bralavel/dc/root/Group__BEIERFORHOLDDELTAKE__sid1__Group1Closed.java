@@ -57,14 +57,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String name
 		, int index
 	) {
 		// The base constructor receives a null name array; the single name is set afterwards.
 		this(
 			formRoot
-			, name_
+			, parentSection
 			, (String[]) null
 			, index
 		);
@@ -73,11 +73,11 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group1Closed(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String[] name
 		, int index
 	) {
-		super(formRoot, name_, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, this, Cache.MainFieldGroup.group1ClosedFirstButtonName, 488);

@@ -54,14 +54,14 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group4Open extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group4Open(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String name
 		, int index
 	) {
 		// The base constructor sees a null name array; the name is wrapped afterwards.
 		this(
 			formRoot
-			, name_
+			, parentSection
 			, (String[]) null
 			, index
 		);
@@ -70,11 +70,11 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group4Open extends Group {
 
 	public Group__BEIERFORHOLDDELTAKE__sid1__Group4Open(
 		Form formRoot
-		, Section name_
+		, Section parentSection
 		, String[] name
 		, int index
 	) {
-		super(formRoot, name_, name, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__StandardPanel(
 			formRoot, this, Cache.MainFieldGroup.group4OpenPanelName, 544, 'a');

@@ -29,19 +29,19 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BEIERFORHOLDDELTAKS__sid1__MakeSum extends Group {
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum() { super(); }
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
-						   Section __parent,
+						   Section parentSection,
 						   String __name,
 						   int __key) {
     // Delegates with a null name array, then replaces name with the single given name after the
     // other constructor has run.
-    this(formRoot, __parent, (String[]) null, __key);
+    this(formRoot, parentSection, (String[]) null, __key);
     name = new String[] {__name};
   }
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
-						   Section __parent,
+						   Section parentSection,
 						   /*@null*/ String[] __name,
 						   int __key) {
-    super(formRoot, __parent, __name, __key);
+    super(formRoot, parentSection, __name, __key);
     subNode = new Section[3];
     subNode[0] =
       new Attr(formRoot, this, "list_Navn", 35,

@@ -33,18 +33,18 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BEIERFORHOLDDEL__U2__sid1__DeleteForm extends Group {
   public Group__BEIERFORHOLDDEL__U2__sid1__DeleteForm() { super(); }
   public Group__BEIERFORHOLDDEL__U2__sid1__DeleteForm(Form formRoot,
-						      Section __parent,
+						      Section parentSection,
 						      String __name,
 						      int __key) {
     // Delegates with a null name array, then replaces name with the single given name.
-    this(formRoot, __parent, (String[]) null, __key);
+    this(formRoot, parentSection, (String[]) null, __key);
     name = new String[] {__name};
   }
   public Group__BEIERFORHOLDDEL__U2__sid1__DeleteForm(Form formRoot,
-						      Section __parent,
+						      Section parentSection,
 						      /*@null*/ String[] __name,
 						      int __key) {
-    super(formRoot, __parent, __name, __key);
+    super(formRoot, parentSection, __name, __key);
     subNode = new Section[2];
     subNode[0] =
       new Attr(formRoot, this, "ParentMult", 30, Type.typeInstanceNo);

@@ -38,17 +38,17 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BEIERFORHOLDDEL__U__sid1__landkode extends Group {
   public Group__BEIERFORHOLDDEL__U__sid1__landkode() { super(); }
   public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
-						   Section __parent,
+						   Section parentSection,
 						   String __name,
 						   int __key) {
-    this(formRoot, __parent, (String[]) null, __key);
+    this(formRoot, parentSection, (String[]) null, __key);
     name = new String[] {__name};
   }
   public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
-						   Section __parent,
+						   Section parentSection,
 						   /*@null*/ String[] __name,
 						   int __key) {
-    super(formRoot, __parent, __name, __key);
+    super(formRoot, parentSection, __name, __key);
     subNode = new Section[4];
     subNode[0] =
       new Attr(formRoot, this, "CountryInfoNew", 33,

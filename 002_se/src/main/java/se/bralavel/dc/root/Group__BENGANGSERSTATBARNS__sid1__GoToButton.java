@@ -46,12 +46,12 @@ public class Group__BENGANGSERSTATBARNS__sid1__GoToButton extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARNS__sid1__GoToButton() {}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parent, String id, int no) {
-		this(formRoot, parent, (String[])null, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String id, int no) {
+		this(formRoot, parentSection, (String[])null, no);
 		name = new String[] {id};
 	}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parent, String[] id, int no) {
-		super(formRoot, parent, id, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String[] id, int no) {
+		super(formRoot, parentSection, id, no);
 		// buildRef walks every slot, so this single slot must be filled.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 89);

@@ -51,17 +51,17 @@ new EventHandler (/* Button */ "Button", null, 0,
   }
 
   /** Constructor */
-  public Group__BENGANGSERSTATBARN__sid1__GoTo07 (Form formRoot, Section parent, String name, int index) {
+  public Group__BENGANGSERSTATBARN__sid1__GoTo07 (Form formRoot, Section parentSection, String name, int index) {
     // The base constructor gets a null name. The single name is wrapped into an array afterwards.
-    this (formRoot, parent, (String []) null, index);
+    this (formRoot, parentSection, (String []) null, index);
     this.name = new String [] {name};
   }
 
   /** Constructor */
   public Group__BENGANGSERSTATBARN__sid1__GoTo07 (
-      Form formRoot, Section parent, 
+      Form formRoot, Section parentSection, 
       String [] name, int index) {
-    super (formRoot, parent, name, index);
+    super (formRoot, parentSection, name, index);
 
     subNode = new Section [2];
 

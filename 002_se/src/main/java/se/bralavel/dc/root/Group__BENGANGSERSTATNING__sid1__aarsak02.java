@@ -49,7 +49,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
 
     public Group__BENGANGSERSTATNING__sid1__aarsak02(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String          nameParam_,
                         int             originIndex_) {
 
@@ -57,7 +57,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
         // constructor and Group's constructor both see name as null.
         this(
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             originIndex_
         );
@@ -67,12 +67,12 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak02 extends Group {
 
     public Group__BENGANGSERSTATNING__sid1__aarsak02(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String[]        nameParam_,
                         int             originIndex_) {
         super(
             formRoot,
-            parent,
+            parentSection,
             nameParam_,
             originIndex_
         );

@@ -22,7 +22,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsakTilEndringClosed extends Gro
 
     public Group__BENGANGSERSTATNING__sid1__aarsakTilEndringClosed(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String          nameParam_,
                         int             originIndex_) {
 
@@ -30,7 +30,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsakTilEndringClosed extends Gro
         // constructor sees name as null.
         this(
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             originIndex_
         );
@@ -40,12 +40,12 @@ public class Group__BENGANGSERSTATNING__sid1__aarsakTilEndringClosed extends Gro
 
     public Group__BENGANGSERSTATNING__sid1__aarsakTilEndringClosed(
                         Form            formRoot,
-                        Section         parent,
+                        Section         parentSection,
                         String[]        nameParam_,
                         int             originIndex_) {
         super(
             formRoot,
-            parent,
+            parentSection,
             nameParam_,
             originIndex_
         );

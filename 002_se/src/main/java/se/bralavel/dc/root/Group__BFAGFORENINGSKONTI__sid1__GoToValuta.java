@@ -41,14 +41,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__GoToValuta extends Group {
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__GoToValuta(Form formRoot,
-      Section superSection, String name, int ref) {
-    this(formRoot, superSection, (String[])null, ref);
+      Section parentSection, String name, int ref) {
+    this(formRoot, parentSection, (String[])null, ref);
     this.name = new String[] { name };
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__GoToValuta(Form formRoot,
-      Section superSection, String[] name, int ref) {
-    super(formRoot, superSection, name, ref);
+      Section parentSection, String[] name, int ref) {
+    super(formRoot, parentSection, name, ref);
     {
       subNode = new Section[16];
       subNode[0] = new Attr (formRoot, this, "bValuta", 33, Type.typeBool);

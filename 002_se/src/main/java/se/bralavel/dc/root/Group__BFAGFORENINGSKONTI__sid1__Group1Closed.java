@@ -20,14 +20,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__Group1Closed extends Group {
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__Group1Closed(Form formRoot,
-      Section superSection, String name, int ref) {
-    this(formRoot, superSection, (String[])null, ref);
+      Section parentSection, String name, int ref) {
+    this(formRoot, parentSection, (String[])null, ref);
     this.name = new String[] { name };
   }
 
   public Group__BFAGFORENINGSKONTI__sid1__Group1Closed(Form formRoot,
-      Section superSection, String[] name, int ref) {
-    super(formRoot, superSection, name, ref);
+      Section parentSection, String[] name, int ref) {
+    super(formRoot, parentSection, name, ref);
     {
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonNames, 56);

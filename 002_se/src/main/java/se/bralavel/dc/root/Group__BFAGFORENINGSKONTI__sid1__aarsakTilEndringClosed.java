@@ -55,14 +55,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nodeName,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
         this(formRoot,
-                parentNode,
+                parentSection,
                 (String[]) null,
                 nodeNo1);
         name = new String[]
@@ -73,12 +73,12 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nodeName[],
             int nodeNo1)
     {
         super(formRoot,
-                parentNode,
+                parentSection,
                 nodeName,
                 nodeNo1);
 

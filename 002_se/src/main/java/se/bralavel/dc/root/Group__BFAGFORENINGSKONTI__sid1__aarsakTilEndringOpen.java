@@ -53,14 +53,14 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nodeName,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
         this(formRoot,
-                parentNode,
+                parentSection,
                 (String[]) null,
                 nodeNo1);
         name = new String[]
@@ -71,12 +71,12 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringOpen(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nodeName[],
             int nodeNo1)
     {
         super(formRoot,
-                parentNode,
+                parentSection,
                 nodeName,
                 nodeNo1);
 

@@ -23,17 +23,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview extends G
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview(Form formRoot,
-		Section parent, String nameMatch, int id)
+		Section parentSection, String nameMatch, int id)
 	{
-		this(formRoot, parent, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		name = new String[]{ nameMatch };
 
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FlerboligbygningOverview(Form formRoot,
-		Section parent, String[] name, int id)
+		Section parentSection, String[] name, int id)
 	{
-		super(formRoot, parent, name, id);
+		super(formRoot, parentSection, name, id);
 
 		// Three children: a boolean attr with id 167, an Endless with id 168 and a string field
 		// with id 185.

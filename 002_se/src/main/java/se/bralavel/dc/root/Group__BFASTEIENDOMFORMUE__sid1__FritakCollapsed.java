@@ -17,9 +17,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FritakCollapsed extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FritakCollapsed(Form formRoot,
-		Section parent, String nameMatch, int id)
+		Section parentSection, String nameMatch, int id)
 	{
-		this(formRoot, parent, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		name = new String[]{ nameMatch };
 
 	}
@@ -29,9 +29,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FritakCollapsed extends Group
 	 * name as null.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__FritakCollapsed(Form formRoot,
-		Section parent, String[] name, int id)
+		Section parentSection, String[] name, int id)
 	{
-		super(formRoot, parent, name, id);
+		super(formRoot, parentSection, name, id);
 
 		subNode = new Section[2];
 

@@ -91,20 +91,20 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig extend
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig(final Form formRoot,
-                                                                     final Section superNode,
+                                                                     final Section parentSection,
                                                                      final String label,
                                                                      final int nodeId) {
         // The base constructor sees a null name. The label is wrapped into a one-element array
         // only after all sub nodes exist.
-        this(formRoot, superNode, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, nodeId);
         name = new String[] { label };
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig(final Form formRoot,
-                                                                     final Section superNode,
+                                                                     final Section parentSection,
                                                                      final String[] name,
                                                                      final int nodeId) {
-        super(formRoot, superNode, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this,
                                "dummy",

@@ -72,20 +72,20 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoTo02 extends Group {
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoTo02(final Form formRoot,
-                                                                     final Section superNode,
+                                                                     final Section parentSection,
                                                                      final String label,
                                                                      final int nodeId) {
         // The base constructor sees a null name. The label replaces it after the sub nodes are
         // built.
-        this(formRoot, superNode, (String[])null, nodeId);
+        this(formRoot, parentSection, (String[])null, nodeId);
         name = new String[] { label };
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoTo02(final Form formRoot,
-                                                                     final Section superNode,
+                                                                     final Section parentSection,
                                                                      final String[] name,
                                                                      final int nodeId) {
-        super(formRoot, superNode, name, nodeId);
+        super(formRoot, parentSection, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardAmount( 
                               formRoot, this, 

@@ -40,18 +40,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12 extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form formRoot, Section __parent, String groupname, int rotationIndex)
+		Form formRoot, Section parentSection, String groupname, int rotationIndex)
 	{
 		// Passes a null name to the base constructor, then replaces it with the single given name.
-		this(formRoot, __parent, (String[]) null, rotationIndex);
+		this(formRoot, parentSection, (String[]) null, rotationIndex);
 
 		this.name = new String[] {groupname};
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form formRoot, Section __parent, String[] name, int rotationIndex)
+		Form formRoot, Section parentSection, String[] name, int rotationIndex)
 	{
-		super(formRoot, __parent, name, rotationIndex);
+		super(formRoot, parentSection, name, rotationIndex);
 
 		this.subNode = new Section[16];
 		// Attr ids run 378 to 389 in subNode order. The fields start at 390, 393, 396 and 399, and

@@ -180,20 +180,20 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28 extends Group
       super();
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section owner, String groupName, int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section parentSection, String groupName, int formId)
    {
       // This delegates with a null name array, then sets name to a one-element array holding
       // groupName.
-      this(formRoot, owner, (String[])null, formId);
+      this(formRoot, parentSection, (String[])null, formId);
       name = (new String[]
       {
           groupName
       });
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section owner, String namearr[], int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta28(Form formRoot, Section parentSection, String namearr[], int formId)
    {
-      super(formRoot, owner, namearr, formId);
+      super(formRoot, parentSection, namearr, formId);
       // There are sixteen children: twelve attrs with ids 803–814, the same indices used on attr[]
       // in buildRef, and four fields.
       subNode = new Section[16];

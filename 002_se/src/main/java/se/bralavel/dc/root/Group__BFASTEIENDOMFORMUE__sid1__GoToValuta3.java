@@ -43,8 +43,8 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3() { super(); }
  * Runs the array constructor with no names and only then wraps name0, so the superclass
  * constructor sees a null name array.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section par0, String name0, int dim0) {
-	this(formRoot, par0, (String[]) null, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name0, int dim0) {
+	this(formRoot, parentSection, (String[]) null, dim0);
 	name = new String[] { name0 };
 }
 /**
@@ -52,8 +52,8 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section par0,
  * also sets ids between those starts (866, 867, 869, 870, 872, 873, 875, 876), so a new node must
  * not take those numbers.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section par0, String[] name0, int dim0) {
-	super(formRoot, par0, name0, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name0, int dim0) {
+	super(formRoot, parentSection, name0, dim0);
 	subNode = new Section[16];
 	subNode[0] = new Attr(formRoot, this, "bValuta", 853, Type.typeBool); 
 	subNode[1] = new Attr(formRoot, this, "bDobbel", 854, Type.typeBool, 0); 

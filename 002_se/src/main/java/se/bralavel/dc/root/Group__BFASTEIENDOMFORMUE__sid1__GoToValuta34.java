@@ -413,22 +413,22 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34(
       Form   formRoot,
-      Section   parent,
+      Section   parentSection,
       String   name,
       int   order) {
       // Delegates with a null name array and then wraps the single name, so the super constructor
       // sees null.
-      this(formRoot,parent,(String[])null,order);
+      this(formRoot,parentSection,(String[])null,order);
       this.name=new String[1];
       this.name[0]=name;
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta34(
       Form   formRoot,
-      Section   parent,
+      Section   parentSection,
       String   name[],
       int   order) {
-      super(formRoot,parent,name,order);
+      super(formRoot,parentSection,name,order);
       // buildRef calls buildRef on all sixteen slots, so each one must be filled. The Attr ids
       // must match the attr indices used in buildRef.
       subNode = new Section[16];

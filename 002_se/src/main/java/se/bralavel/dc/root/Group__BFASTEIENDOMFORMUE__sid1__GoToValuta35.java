@@ -323,9 +323,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35 extends Group {
      */
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35() {}
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parent, String zName, int index) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parentSection, String zName, int index) {
         // The base constructor receives null names, and the single name is set afterwards.
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {
             zName
         };
@@ -336,8 +336,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35 extends Group {
      * 1018, 1021 and 1024, and buildRef sets 1016–1017, 1019–1020, 1022–1023 and 1025–1026 in the
      * gaps between them.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parent, String[] names, int index) {
-        super(formRoot, parent, names, index);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta35(Form formRoot, Section parentSection, String[] names, int index) {
+        super(formRoot, parentSection, names, index);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 1003, Type.typeBool, 0);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 1004, Type.typeBool);

@@ -416,12 +416,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int    sid) {
         // Delegates with a null name array, then wraps the single name in a one-element array.
         this(
-            formRoot, parent,
+            formRoot, parentSection,
             (String[])null,
             sid
         );
@@ -432,12 +432,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta36(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name[],
         int    sid
         )
     {
-        super(formRoot, parent, name, sid);
+        super(formRoot, parentSection, name, sid);
 
         // Attributes 1028 to 1039 followed by the fields; these numbers match the attrs indexes
         // used in buildRef.

@@ -127,14 +127,14 @@ public final void buildRef() {
 
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38() { }
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section supg, String name, int canBeCalledAfterBuildRef_) {
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section parentSection, String name, int canBeCalledAfterBuildRef_) {
 		// Passes a null name array and then replaces it with a one-element array holding the given
 		// name.
-		this(formRoot, supg, (String [])null, canBeCalledAfterBuildRef_);
+		this(formRoot, parentSection, (String [])null, canBeCalledAfterBuildRef_);
 		this.name=new String[] { name };
 	}
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section supg, String name[], int canBeCalledAfterBuildRef_) {
-		super(formRoot,supg,name,canBeCalledAfterBuildRef_);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta38(Form formRoot, Section parentSection, String name[], int canBeCalledAfterBuildRef_) {
+		super(formRoot,parentSection,name,canBeCalledAfterBuildRef_);
 
 	// Array slots 0 to 15 are fixed. Each Attr's number must match the attr index used in
 	// buildRef.

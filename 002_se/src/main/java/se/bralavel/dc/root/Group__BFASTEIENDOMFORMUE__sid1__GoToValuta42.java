@@ -37,15 +37,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42 extends Group {
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parent, String name, int type) {
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String name, int type) {
         // The alias-array constructor runs with null, and name is only set once it returns.
-        this(formRoot, parent, (String[]) null, type);
+        this(formRoot, parentSection, (String[]) null, type);
         this.name = new String[]{name};
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parent, String[] alias, int type) {
-        super(formRoot, parent, alias, type);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String[] alias, int type) {
+        super(formRoot, parentSection, alias, type);
 
         // The array length must equal the number of entries added below; adding a node without
         // raising it throws ArrayIndexOutOfBoundsException.

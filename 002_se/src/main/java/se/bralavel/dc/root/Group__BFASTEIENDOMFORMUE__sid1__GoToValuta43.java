@@ -112,17 +112,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43
     public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43()
     {}
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parent, String name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parentSection, String name, int index)
     {
         // This delegates with null names, then wraps the single name, so name ends up a
         // one-element array.
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         this.name = new String[] { name };
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parent, String[] name, int index)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta43(Form formRoot, Section parentSection, String[] name, int index)
     {
-        super(formRoot, parent, name, index);
+        super(formRoot, parentSection, name, index);
         // The Attr ids 1228 to 1239 are the attr[] indices wired in buildRef. The default 781 on
         // UsedField matches its expression there.
         subNode = new Section[16];

@@ -399,13 +399,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
    */
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44(
     Form       formRoot,
-    Section    myParent,
+    Section    parentSection,
     String     s_Name,
     int        xMyId
   )
   {
     // Builds with no names, then wraps the single name in an array.
-    this(formRoot,myParent,(String[])null,xMyId);
+    this(formRoot,parentSection,(String[])null,xMyId);
     name = new String[]{s_Name};
   }
 
@@ -414,12 +414,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
    */
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44(
     Form       formRoot,
-    Section    myParent,
+    Section    parentSection,
     String[]   as_Name,
     int        xMyId
   )
   {
-    super(formRoot,myParent,as_Name,xMyId);
+    super(formRoot,parentSection,as_Name,xMyId);
 
     // Every slot must be filled, since buildRef calls buildRef on each entry. A null slot fails
     // there.

@@ -128,14 +128,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7 extends Group {
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7() {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form form, Section formRoot, String name, int position) {
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form form, Section parentSection, String name, int position) {
     // The name is set after super runs, wrapped as a single-element array.
-    this(form, formRoot, (String[])null, position);
+    this(form, parentSection, (String[])null, position);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form form, Section formRoot, String[] name, int position) {
-    super(form, formRoot, name, position);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form form, Section parentSection, String[] name, int position) {
+    super(form, parentSection, name, position);
     // The array size must match the number of entries below. Each Attr keeps its own number, from
     // 1328 to 1339.
     subNode = new Section[16];

@@ -398,21 +398,21 @@ attr[1401].setExpr(
     */
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
          Form formRoot,
-         Section owner,
+         Section parentSection,
          String javaName,
          int indexOfReference) {
-      this(formRoot, owner, (String[]) null, indexOfReference);
+      this(formRoot, parentSection, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
          Form formRoot,
-         Section owner,
+         Section parentSection,
          String[] javaNames,
          int indexOfReference) {
       super(
          formRoot,
-         owner,
+         parentSection,
          javaNames,
          indexOfReference);
       // Sixteen children. The attribute ids 1378 to 1389 match the indices wired in buildRef. The

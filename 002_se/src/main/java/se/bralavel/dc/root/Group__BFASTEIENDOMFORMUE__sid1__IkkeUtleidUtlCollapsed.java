@@ -50,21 +50,21 @@ attr[1426].setExpr(ValueNothing.valueNothing);
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed(
          Form formRoot,
-         Section owner,
+         Section parentSection,
          String javaName,
          int indexOfReference) {
-      this(formRoot, owner, (String[]) null, indexOfReference);
+      this(formRoot, parentSection, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlCollapsed(
          Form formRoot,
-         Section owner,
+         Section parentSection,
          String[] javaNames,
          int indexOfReference) {
       super(
          formRoot,
-         owner,
+         parentSection,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1423 and 1425; buildRef builds both before this group's handler is

@@ -49,21 +49,21 @@ attr[1431].setExpr(ValueNothing.valueNothing);
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlOpen(
          Form formRoot,
-         Section owner,
+         Section parentSection,
          String javaName,
          int indexOfReference) {
-      this(formRoot, owner, (String[]) null, indexOfReference);
+      this(formRoot, parentSection, (String[]) null, indexOfReference);
       this.name = new String[] { javaName };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeUtleidUtlOpen(
          Form formRoot,
-         Section owner,
+         Section parentSection,
          String[] javaNames,
          int indexOfReference) {
       super(
          formRoot,
-         owner,
+         parentSection,
          javaNames,
          indexOfReference);
       // Two buttons with ids 1428 and 1430; buildRef builds both before this group's handler is

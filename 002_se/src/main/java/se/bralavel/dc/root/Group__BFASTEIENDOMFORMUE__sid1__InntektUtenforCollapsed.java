@@ -53,15 +53,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed extends se
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String name, int arrayIndex )
 	{
-		this( formRoot , base , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
 	{
-		super( formRoot , base , nameArr , arrayIndex );
+		super( formRoot , parentSection , nameArr , arrayIndex );
 
 		// Both slots must be filled, since buildRef calls buildRef on every sub-node without a
 		// null check.

@@ -55,15 +55,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen extends se.bral
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form formRoot , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form formRoot , Section parentSection, String name, int arrayIndex )
 	{
-		this( formRoot , base , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form formRoot , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforOpen( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
 	{
-		super( formRoot , base , nameArr , arrayIndex );
+		super( formRoot , parentSection , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

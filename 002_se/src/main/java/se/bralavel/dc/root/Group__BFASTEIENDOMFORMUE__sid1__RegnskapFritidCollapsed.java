@@ -53,17 +53,17 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed extends se
 	{
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section base, String name, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section parentSection, String name, int arrayIndex )
 	{
 		// The base constructor gets a null name array. The single name is stored as a one-element
 		// array afterwards.
-		this( formRoot , base , (String[])null , arrayIndex );
+		this( formRoot , parentSection , (String[])null , arrayIndex );
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section base, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidCollapsed( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
 	{
-		super( formRoot , base , nameArr , arrayIndex );
+		super( formRoot , parentSection , nameArr , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

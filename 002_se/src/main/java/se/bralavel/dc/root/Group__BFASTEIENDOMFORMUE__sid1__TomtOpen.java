@@ -37,14 +37,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TomtOpen extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section theParent, String groupName, int containerAttrId) {
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String groupName, int containerAttrId) {
 		// name is null while the delegated constructor runs and is only set after it returns.
-		this(formRoot,theParent,(String[])null,containerAttrId);
+		this(formRoot,parentSection,(String[])null,containerAttrId);
 		name=new String[] {groupName};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section theParent, String[] groupName, int containerAttrId) {
-		super(formRoot,theParent,groupName,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String[] groupName, int containerAttrId) {
+		super(formRoot,parentSection,groupName,containerAttrId);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtOpenButton0,1559);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtOpenButton1,1561);

@@ -88,13 +88,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringUtleidNorge extends Gro
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringUtleidNorge() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringUtleidNorge(Form formRoot, Section theParent, String groupName, int containerAttrId) {
-		this(formRoot,theParent,(String[])null,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringUtleidNorge(Form formRoot, Section parentSection, String groupName, int containerAttrId) {
+		this(formRoot,parentSection,(String[])null,containerAttrId);
 		name=new String[] {groupName};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringUtleidNorge(Form formRoot, Section theParent, String[] groupName, int containerAttrId) {
-		super(formRoot,theParent,groupName,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TypeNaeringUtleidNorge(Form formRoot, Section parentSection, String[] groupName, int containerAttrId) {
+		super(formRoot,parentSection,groupName,containerAttrId);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot,this,Cache.QuaternaryFieldGroup.typeNaeringUtleidNorgeRadio,1570);
 		subNode[1]=new Field__StandardString(formRoot,this,Cache.TertiaryFieldGroup.typeNaeringUtleidNorgeText,1572,'a');

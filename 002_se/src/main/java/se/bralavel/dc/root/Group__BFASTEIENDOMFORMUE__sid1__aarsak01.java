@@ -155,13 +155,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak01 extends Group {
    }
    public Group__BFASTEIENDOMFORMUE__sid1__aarsak01() {
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section _parent,String defs,int pos) {
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section parentSection,String defs,int pos) {
       // Passes null defs to super and only then sets name to a one-element array.
-      this(formRoot,_parent,(String[]) null,pos);
+      this(formRoot,parentSection,(String[]) null,pos);
       name = new String[] {defs};
    }
-   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section _parent,String[] defs,int pos) {
-      super(formRoot,_parent,defs,pos);
+   public Group__BFASTEIENDOMFORMUE__sid1__aarsak01(Form formRoot,Section parentSection,String[] defs,int pos) {
+      super(formRoot,parentSection,defs,pos);
       // Positions 72, 73 and 75 must match buildRef: attr[72] gets the type expression, and
       // node[73] receives Set.
       subNode = new Section[3];

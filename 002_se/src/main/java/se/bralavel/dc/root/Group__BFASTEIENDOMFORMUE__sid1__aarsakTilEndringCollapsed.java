@@ -35,12 +35,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed extends 
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parent, String hint, int ordinal) {
-	this (formRoot, parent, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parentSection, String hint, int ordinal) {
+	this (formRoot, parentSection, (String[]) null, ordinal);
 	name = new String[] {hint};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parent, String[] name, int ordinal) {
-	super(formRoot, parent, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringCollapsed (Form formRoot, Section parentSection, String[] name, int ordinal) {
+	super(formRoot, parentSection, name, ordinal);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakCollapsedFirstButtonName, 107);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakCollapsedSecondButtonName, 109);

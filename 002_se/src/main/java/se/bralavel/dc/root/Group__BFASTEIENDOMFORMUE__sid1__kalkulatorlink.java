@@ -34,12 +34,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink extends Group {
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parent, String hint, int ordinal) {
-	this (formRoot, parent, (String[]) null, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parentSection, String hint, int ordinal) {
+	this (formRoot, parentSection, (String[]) null, ordinal);
 	name = new String[] {hint};
     }
-    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parent, String[] name, int ordinal) {
-	super(formRoot, parent, name, ordinal);
+    public Group__BFASTEIENDOMFORMUE__sid1__kalkulatorlink (Form formRoot, Section parentSection, String[] name, int ordinal) {
+	super(formRoot, parentSection, name, ordinal);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.commonFieldGroup.kalkulatorLinkButtonName, 1453);
     }

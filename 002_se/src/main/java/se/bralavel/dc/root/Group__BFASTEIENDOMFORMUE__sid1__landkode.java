@@ -300,18 +300,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__landkode extends Group {
    * run by the superclass constructor therefore sees no name.
    */
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
-    Form formRoot, Section parent, String n,
+    Form formRoot, Section parentSection, String n,
     int index
   ) {
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
-    Form formRoot, Section parent, String [] n,
+    Form formRoot, Section parentSection, String [] n,
     int index
   ) {
-    super(formRoot, parent, n, index);
+    super(formRoot, parentSection, n, index);
     // The Attr for 1461 uses countryInfoType, the same return type declared for
     // GetNewCountryCtrlI, so the handler results can be assigned to it directly.
     subNode = new Section[] {

@@ -93,19 +93,19 @@ public class Group__BFASTEIENDOMFORMUS__sid1__MakeSum extends Group {
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
-    Form formRoot, Section parent, String n,
+    Form formRoot, Section parentSection, String n,
     int index
   ) {
     // Superclass receives null names, and the single name is set only after it returns.
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
-    Form formRoot, Section parent, String [] n,
+    Form formRoot, Section parentSection, String [] n,
     int index
   ) {
-    super(formRoot, parent, n, index);
+    super(formRoot, parentSection, n, index);
     subNode = new Section[] {
                 new Attr(
                   formRoot, this,

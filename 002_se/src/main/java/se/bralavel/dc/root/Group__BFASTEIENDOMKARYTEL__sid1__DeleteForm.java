@@ -92,19 +92,19 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__DeleteForm extends Group {
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__DeleteForm(
-    Form formRoot, Section parent, String n,
+    Form formRoot, Section parentSection, String n,
     int index
   ) {
     // Superclass receives null names, and the single name is set afterwards.
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     name = new String[] { n };
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__DeleteForm(
-    Form formRoot, Section parent, String [] n,
+    Form formRoot, Section parentSection, String [] n,
     int index
   ) {
-    super(formRoot, parent, n, index);
+    super(formRoot, parentSection, n, index);
     subNode = new Section[] {
                 new Field__StandardBitBtn(
                   formRoot, this,

@@ -107,9 +107,9 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt extends Grou
 		));
 	}
 	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt() {}
-	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section pa, String s, int nodeIndex) { this(formRoot,pa,(String[])null,nodeIndex);name = new String[] {s}; }
-	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section pa, String[] s, int nodeIndex) {
-		super(formRoot,pa,s,nodeIndex);
+	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String s, int nodeIndex) { this(formRoot,parentSection,(String[])null,nodeIndex);name = new String[] {s}; }
+	public Group__BFASTEIENDOMKARYTEL__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] s, int nodeIndex) {
+		super(formRoot,parentSection,s,nodeIndex);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot,this,Cache.SecondaryFieldGroup.saerskiltSkattepliktField,97);
 		subNode[1] = new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadioField,99);

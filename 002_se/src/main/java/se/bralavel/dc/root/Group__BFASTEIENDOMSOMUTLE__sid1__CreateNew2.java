@@ -137,14 +137,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew2 extends Group {
     public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew2() {
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew2(Form formRoot, Section section, String s, int i) {
+    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew2(Form formRoot, Section parentSection, String s, int i) {
         // Names pass as null here and are then replaced by a one-element array holding s.
-        this(formRoot, section, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[]{s});
     }
 
-    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew2(Form formRoot, Section section, String as[], int i) {
-        super(formRoot, section, as, i);
+    public Group__BFASTEIENDOMSOMUTLE__sid1__CreateNew2(Form formRoot, Section parentSection, String as[], int i) {
+        super(formRoot, parentSection, as, i);
         this.subNode = new Section[3];
         // An Attr rather than a field, created with index 86, the same number buildRef uses for
         // attr[86].

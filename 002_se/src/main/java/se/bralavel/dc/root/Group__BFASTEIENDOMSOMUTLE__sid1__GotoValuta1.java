@@ -409,14 +409,14 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
 
     public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nodeName,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
         // returns.
         this(formRoot,
-                parentNode,
+                parentSection,
                 (String[]) null,
                 nodeNo1);
         name = new String[]
@@ -427,12 +427,12 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
 
     public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1(
             Form formRoot,
-            Section parentNode,
+            Section parentSection,
             String nodeName[],
             int nodeNo1)
     {
         super(formRoot,
-                parentNode,
+                parentSection,
                 nodeName,
                 nodeNo1);
 

@@ -42,12 +42,12 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10 extends Group {
 	 * The name is set after the delegated constructor has run, so the one-element array replaces
 	 * whatever super stored for the null ref.
 	 */
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section theFather, String ref, int myIndex_) {
-		this(formRoot, theFather, (String[]) null, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section parentSection, String ref, int myIndex_) {
+		this(formRoot, parentSection, (String[]) null, myIndex_);
 		name = new String[] { ref };
 	}
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section theFather, String ref[], int myIndex_) {
-		super(formRoot, theFather, ref, myIndex_);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta10(Form formRoot, Section parentSection, String ref[], int myIndex_) {
+		super(formRoot, parentSection, ref, myIndex_);
 		// The array size must equal the entries below, because buildRef calls buildRef on every
 		// slot and an empty slot would throw.
 		subNode = new Section[16];

@@ -315,16 +315,16 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6 extends Group {
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6() {
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section father, String name, int idInForm) {
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section parentSection, String name, int idInForm) {
 		// Passes a null array on, then stores the single name.
-		this(formRoot, father, (String[]) null, idInForm);
+		this(formRoot, parentSection, (String[]) null, idInForm);
 		this.name = new String[]{
 			name
 		};
 	}
 
-	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section father, String []name, int idInForm) {
-		super(formRoot, father, name, idInForm);
+	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta6(Form formRoot, Section parentSection, String []name, int idInForm) {
+		super(formRoot, parentSection, name, idInForm);
 		// The ids must match the attr[id] slots used in buildRef.
 		subNode = new Section[16];
 			/*317*/subNode[0] = new Attr(formRoot, this, "bValuta", 317, Type.typeBool);

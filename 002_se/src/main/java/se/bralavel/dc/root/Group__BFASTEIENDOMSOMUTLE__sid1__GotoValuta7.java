@@ -310,15 +310,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7 extends Group {
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
-		Section parent, String nodeName, int index) {
+		Section parentSection, String nodeName, int index) {
 		// Delegates with no names, then replaces them with a one-element array holding nodeName.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
-		Section parent, String[] nodeNames, int index) {
-		super(formRoot, parent, nodeNames, index);
+		Section parentSection, String[] nodeNames, int index) {
+		super(formRoot, parentSection, nodeNames, index);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 342, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 343, Type.typeBool, 0);

@@ -49,16 +49,16 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05 extends Group {
 	// Constructors
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05() {
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05(Form formRoot, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05(Form formRoot, Section parentSection,
 			String name, int id) {
 		// The base constructor receives no name. The single name is wrapped into an array
 		// afterwards.
-		this(formRoot, p, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05(Form formRoot, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo05(Form formRoot, Section parentSection,
 			String[] name, int id) {
-		super(formRoot, p, name, id);
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05FirstBtn, 59);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondBtn, 61);

@@ -68,14 +68,14 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton extends Group {
 	// Constructors
 	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton() {
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section parentSection,
 			String name, int id) {
-		this(formRoot, p, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section p,
+	public Group__BFASTEIENDOMSOMUTLS__sid1__GoToButton(Form formRoot, Section parentSection,
 			String[] name, int id) {
-		super(formRoot, p, name, id);
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoPageButton, 89);
 	}

@@ -103,14 +103,14 @@ public class Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm extends Group {
 	// Constructors
 	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm() {
 	}
-	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section p,
+	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
 			String name, int id) {
-		this(formRoot, p, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section p,
+	public Group__BFASTEIENDOMSOMU__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
 			String[] name, int id) {
-		super(formRoot, p, name, id);
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[2];
 		// Id 29 is the same index as the attr[29] whose expression buildRef sets.
 		subNode[0] = new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);

@@ -27,17 +27,17 @@ public class Group__BFASTEIENDOMS__sid1__GoToButton extends Group {
     public Group__BFASTEIENDOMS__sid1__GoToButton() {
     }
 
-    public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section section,
+    public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection,
 	    String[] names, int index) {
-	super(formRoot, section, names, index);
+	super(formRoot, parentSection, names, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButtonName,
 		89);
     }
 
-    public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section section, String groupName,
+    public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection, String groupName,
 	    int index) {
-	this(formRoot, section, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

@@ -44,9 +44,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section parentSection,
 	    String[] names, int index) {
-	super(formRoot, section, names, index);
+	super(formRoot, parentSection, names, index);
 	subNode = new Section[2];
 	// The string field has index 75 and the radio field has index 78. Below, node[78] is the radio
 	// field, and it receives the "Set" event.
@@ -55,9 +55,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG extends Group {
 	subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.connectRadioFieldName, 78);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__ConnectToSERG(Form formRoot, Section parentSection,
 	    String groupName, int index) {
-	this(formRoot, section, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

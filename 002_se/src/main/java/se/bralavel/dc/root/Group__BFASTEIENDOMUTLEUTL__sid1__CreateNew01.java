@@ -32,9 +32,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section parentSection,
 	    String[] names, int index) {
-	super(formRoot, section, names, index);
+	super(formRoot, parentSection, names, index);
 	subNode = new Section[3];
 	// This attribute is attr[81], which the handler and the restriction below both use. attr[83]
 	// and attr[85], next to the buttons at 82 and 84, start with no value.
@@ -43,9 +43,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
 	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createNewSecondButtonName, 84);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section parentSection,
 	    String groupName, int index) {
-	this(formRoot, section, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

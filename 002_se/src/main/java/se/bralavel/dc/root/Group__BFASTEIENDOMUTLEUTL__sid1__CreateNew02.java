@@ -32,9 +32,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section parentSection,
 	    String[] names, int index) {
-	super(formRoot, section, names, index);
+	super(formRoot, parentSection, names, index);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "MultNew2", 87, Type.typeInstanceNo);
 	// The two buttons take the goTo09ButtonName and goTo10ButtonName constants. attr[89] and
@@ -43,9 +43,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
 	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName, 90);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section parentSection,
 	    String groupName, int index) {
-	this(formRoot, section, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

@@ -25,16 +25,16 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section parentSection,
 	    String[] names, int index) {
-	super(formRoot, section, names, index);
+	super(formRoot, parentSection, names, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonName, 93);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section parentSection,
 	    String groupName, int index) {
-	this(formRoot, section, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

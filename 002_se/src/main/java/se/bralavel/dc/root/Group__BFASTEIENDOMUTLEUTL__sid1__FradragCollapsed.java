@@ -19,9 +19,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
     public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed() {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section parentSection,
 	    String[] names, int index) {
-	super(formRoot, section, names, index);
+	super(formRoot, parentSection, names, index);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this,
 		Cache.DecimaryFieldGroup.fradragButtonName, 96);
@@ -29,9 +29,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
 		Cache.DecimaryFieldGroup.fradragSecondButtonName, 98);
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section section,
+    public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section parentSection,
 	    String groupName, int index) {
-	this(formRoot, section, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	name = new String[] { groupName };
     }
 

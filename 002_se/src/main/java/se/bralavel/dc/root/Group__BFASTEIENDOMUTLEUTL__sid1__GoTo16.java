@@ -46,11 +46,11 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16(Form formRoot, Section p, String aName, int idx) {
-        this(formRoot, p, (String[]) null, idx); name=new String[] {aName};
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16(Form formRoot, Section parentSection, String aName, int idx) {
+        this(formRoot, parentSection, (String[]) null, idx); name=new String[] {aName};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16(Form formRoot, Section p, String[] aName, int idx) {
-        super(formRoot, p, aName, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo16(Form formRoot, Section parentSection, String[] aName, int idx) {
+        super(formRoot, parentSection, aName, idx);
 
 		/* childs */
         subNode = new Section[2];

@@ -244,17 +244,17 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form formRoot,
-      Section owner, String name, int myIndex) {
+      Section parentSection, String name, int myIndex) {
     // this(...) must come first, so the single name is wrapped afterwards and the superclass sees
     // null.
-    this(formRoot, owner, (String[]) null, myIndex);
+    this(formRoot, parentSection, (String[]) null, myIndex);
     this.name = new String[] {
                 name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta4(Form formRoot,
-      Section owner, String[] name, int myIndex) {
-    super(formRoot, owner, name, myIndex);
+      Section parentSection, String[] name, int myIndex) {
+    super(formRoot, parentSection, name, myIndex);
     // Field ids step by three (318, 321, 324, 327). The attrs 319–320, 322–323, 325–326 and
     // 328–329 set in buildRef fall in those gaps.
     subNode = new Section[16];

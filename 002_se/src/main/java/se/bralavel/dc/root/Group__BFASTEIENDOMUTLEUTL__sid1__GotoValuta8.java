@@ -126,15 +126,15 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8
     {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parent, String s, int pos)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parentSection, String s, int pos)
     {
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, pos);
         name = new String[] {s};
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parent, String name[], int occurs)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parentSection, String name[], int occurs)
     {
-        super(formRoot, parent, name, occurs);
+        super(formRoot, parentSection, name, occurs);
         // Attr numbers must match the attr[] indexes in buildRef. Fields step by three, and the
         // two slots after each are set there.
         subNode = new Section[16];

@@ -126,18 +126,18 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02 extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section parentSection,
       String aName,
       int aNo) {
     // The chained constructor gets a null name; the single name is set only after it returns.
-    this(formRoot, aParent, (String[]) null, aNo);
+    this(formRoot, parentSection, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsak02(Form formRoot, Section parentSection,
       String[] aName,
       int aNo) {
-    super(formRoot, aParent, aName, aNo);
+    super(formRoot, parentSection, aName, aNo);
     // Numbers 58 and 59 are the same numbers buildRef uses for attr[58] and node[59].
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 58, Type.typeString);

@@ -43,17 +43,17 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen extends Grou
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
       String aName,
       int aNo) {
-    this(formRoot, aParent, (String[]) null, aNo);
+    this(formRoot, parentSection, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
       String[] aName,
       int aNo) {
-    super(formRoot, aParent, aName, aNo);
+    super(formRoot, parentSection, aName, aNo);
     // The buttons take numbers 70 and 72; buildRef clears 71 and 73.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard10.openFirstButtonNames, 70);

@@ -120,17 +120,17 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__landkode extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__landkode() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section parentSection,
       String aName,
       int aNo) {
-    this(formRoot, aParent, (String[]) null, aNo);
+    this(formRoot, parentSection, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section parentSection,
       String[] aName,
       int aNo) {
-    super(formRoot, aParent, aName, aNo);
+    super(formRoot, parentSection, aName, aNo);
     // Numbers 476, 477, 479 and 481 match the attr and node numbers used in buildRef.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 476, Cache.shard6.countryInfoType);

@@ -49,17 +49,17 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo02 extends Group {
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02() {
   }
 
-  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section parentSection,
       String aName,
       int aNo) {
-    this(formRoot, aParent, (String[]) null, aNo);
+    this(formRoot, parentSection, (String[]) null, aNo);
     name = new String[]{aName};
   }
 
-  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section aParent,
+  public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section parentSection,
       String[] aName,
       int aNo) {
-    super(formRoot, aParent, aName, aNo);
+    super(formRoot, parentSection, aName, aNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard2.goTo02ButtonNames, 44);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard1.goTo02IconButtonNames, 46);

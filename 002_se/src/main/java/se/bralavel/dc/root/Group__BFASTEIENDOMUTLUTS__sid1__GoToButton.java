@@ -94,14 +94,14 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoToButton
 	 * The superclass constructor runs with a null name. The single name is stored as a one-element
 	 * array only afterwards.
 	 */
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parent, String name, int idxInParent) {
-		this(formRoot, parent, (String [])null, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int idxInParent) {
+		this(formRoot, parentSection, (String [])null, idxInParent);
         this.name = new String[] {name};
     }
 
 
-	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parent, String name[], int idxInParent) {
-		super(formRoot, parent, name, idxInParent);
+	public Group__BFASTEIENDOMUTLUTS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int idxInParent) {
+		super(formRoot, parentSection, name, idxInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f461, 89);
 	}

@@ -102,8 +102,8 @@ public class Group__BFASTEIENDOMU__sid1__DeleteForm
 	 * The superclass constructor runs with a null name. The single name is stored as a one-element
 	 * array only afterwards.
 	 */
-	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parent, String name, int idxInParent) {
-		this(formRoot, parent, (String [])null, idxInParent);
+	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int idxInParent) {
+		this(formRoot, parentSection, (String [])null, idxInParent);
         this.name = new String[] {name};
     }
 
@@ -111,8 +111,8 @@ public class Group__BFASTEIENDOMU__sid1__DeleteForm
 	/**
 	 * The single child is created here but gets its references only in buildRef.
 	 */
-	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parent, String name[], int idxInParent) {
-		super(formRoot, parent, name, idxInParent);
+	public Group__BFASTEIENDOMU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int idxInParent) {
+		super(formRoot, parentSection, name, idxInParent);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f16, 29);
 	}

@@ -60,15 +60,15 @@ public class Group__BFASTEIENDOM__sid1__AddAdresse extends Group {
 	 * The String[] constructor gets null, and the single name is wrapped into a one-element array
 	 * afterwards.
 	 */
-	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parentSection,
 			String name, int indexVal) {
-		this(formRoot, parent, (String[]) null, indexVal);
+		this(formRoot, parentSection, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__AddAdresse(Form formRoot, Section parentSection,
 			String[] name, int indexVal) {
-		super(formRoot, parent, name, indexVal);
+		super(formRoot, parentSection, name, indexVal);
 		this.subNode = new Section[3];
 		// MultNew is created with id 34, the same index that buildRef configures as attr[34].
 		subNode[0] = new Attr(formRoot, this, "MultNew", 34, Type.typeInstanceNo);

@@ -44,15 +44,15 @@ public class Group__BFASTEIENDOM__sid1__DeleteForm extends Group {
 	public Group__BFASTEIENDOM__sid1__DeleteForm() {
 	}
 
-	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parentSection,
 			String name, int indexVal) {
-		this(formRoot, parent, (String[]) null, indexVal);
+		this(formRoot, parentSection, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__DeleteForm(Form formRoot, Section parentSection,
 			String[] name, int indexVal) {
-		super(formRoot, parent, name, indexVal);
+		super(formRoot, parentSection, name, indexVal);
 		this.subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.deleteFormButtonDef, 40, 'a');

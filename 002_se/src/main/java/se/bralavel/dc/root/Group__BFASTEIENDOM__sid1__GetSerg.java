@@ -79,15 +79,15 @@ public class Group__BFASTEIENDOM__sid1__GetSerg extends Group {
 	public Group__BFASTEIENDOM__sid1__GetSerg() {
 	}
 
-	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parentSection,
 			String name, int indexVal) {
-		this(formRoot, parent, (String[]) null, indexVal);
+		this(formRoot, parentSection, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__GetSerg(Form formRoot, Section parentSection,
 			String[] name, int indexVal) {
-		super(formRoot, parent, name, indexVal);
+		super(formRoot, parentSection, name, indexVal);
 		this.subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "dummy", 44, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "OpenSearch", 45, Type.typeBool, 1);

@@ -45,15 +45,15 @@ public class Group__BFASTEIENDOM__sid1__GoTo02 extends Group {
 	public Group__BFASTEIENDOM__sid1__GoTo02() {
 	}
 
-	public Group__BFASTEIENDOM__sid1__GoTo02(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__GoTo02(Form formRoot, Section parentSection,
 			String name, int indexVal) {
-		this(formRoot, parent, (String[]) null, indexVal);
+		this(formRoot, parentSection, (String[]) null, indexVal);
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOM__sid1__GoTo02(Form formRoot, Section parent,
+	public Group__BFASTEIENDOM__sid1__GoTo02(Form formRoot, Section parentSection,
 			String[] name, int indexVal) {
-		super(formRoot, parent, name, indexVal);
+		super(formRoot, parentSection, name, indexVal);
 		this.subNode = new Section[3];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.MainFieldGroup.goTo02ButtonDef, 65);

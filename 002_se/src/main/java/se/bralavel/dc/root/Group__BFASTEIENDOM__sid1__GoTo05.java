@@ -18,16 +18,16 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFASTEIENDOM__sid1__GoTo05 extends Group {
   public Group__BFASTEIENDOM__sid1__GoTo05(){
   }
-  public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parent
+  public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parentSection
                                                     , String nm, int num){
     // The array constructor, and every field constructor it runs, sees a null name; the
     // one-element name array is set only afterwards.
-    this(formRoot, parent, (String[])null, num);
+    this(formRoot, parentSection, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parent
+  public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parentSection
                                                     , String nm[], int num){
-    super(formRoot, parent, nm, num);
+    super(formRoot, parentSection, nm, num);
     subNode=new Section[3];
     subNode[0]=
       new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoBtnField, 89);

@@ -31,16 +31,16 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFASTEIENDOM__sid1__Land extends Group {
   public Group__BFASTEIENDOM__sid1__Land(){
   }
-  public Group__BFASTEIENDOM__sid1__Land(Form formRoot, Section parent
+  public Group__BFASTEIENDOM__sid1__Land(Form formRoot, Section parentSection
                                                     , String nm, int num){
     // Super and field constructors run with a null name; the one-element name array is set only
     // afterwards.
-    this(formRoot, parent, (String[])null, num);
+    this(formRoot, parentSection, (String[])null, num);
     name=new String[1];
     name[0]=nm;}
-  public Group__BFASTEIENDOM__sid1__Land(Form formRoot, Section parent
+  public Group__BFASTEIENDOM__sid1__Land(Form formRoot, Section parentSection
                                                     , String nm[], int num){
-    super(formRoot, parent, nm, num);
+    super(formRoot, parentSection, nm, num);
     subNode=new Section[4];
     subNode[0]=
       new Attr(formRoot, this, "CountryInfoNew", 105, Cache.senaryFieldGroup.countryInfoType);

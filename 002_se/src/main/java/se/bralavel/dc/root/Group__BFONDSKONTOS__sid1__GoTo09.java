@@ -48,13 +48,13 @@ extends Group
   }
 
   public Group__BFONDSKONTOS__sid1__GoTo09(
-    Form formRoot, Section parent, String name, int offsetRow
-  ) { this(formRoot, parent, (String[])null, offsetRow);
+    Form formRoot, Section parentSection, String name, int offsetRow
+  ) { this(formRoot, parentSection, (String[])null, offsetRow);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTOS__sid1__GoTo09(
-    Form formRoot, Section parent, String[] name, int offsetRow
-  ) { super(formRoot, parent, name, offsetRow);
+    Form formRoot, Section parentSection, String[] name, int offsetRow
+  ) { super(formRoot, parentSection, name, offsetRow);
 
     subNode = new Section[2];
 

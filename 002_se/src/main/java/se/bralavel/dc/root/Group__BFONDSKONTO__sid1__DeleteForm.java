@@ -77,13 +77,13 @@ extends Group
   }
 
   public Group__BFONDSKONTO__sid1__DeleteForm(
-    Form formRoot, Section parent, String name, int offsetRow
-  ) { this(formRoot, parent, (String[])null, offsetRow);
+    Form formRoot, Section parentSection, String name, int offsetRow
+  ) { this(formRoot, parentSection, (String[])null, offsetRow);
     this.name = new String[] { name }; }
 
   public Group__BFONDSKONTO__sid1__DeleteForm(
-    Form formRoot, Section parent, String[] name, int offsetRow
-  ) { super(formRoot, parent, name, offsetRow);
+    Form formRoot, Section parentSection, String[] name, int offsetRow
+  ) { super(formRoot, parentSection, name, offsetRow);
 
     // buildRef loops over subNode, so this size decides how many children get built.
     subNode = new Section[1];

@@ -45,11 +45,11 @@ public class Group__BFONDSKONTO__sid1__GotoValuta10
   public
   Group__BFONDSKONTO__sid1__GotoValuta10(
     Form formRoot,
-    Section source,
+    Section parentSection,
     String name,
     int position)
   {
-    this( formRoot, source, (String[])null, position);
+    this( formRoot, parentSection, (String[])null, position);
     super.name = new String[]{name};
   }
 
@@ -57,11 +57,11 @@ public class Group__BFONDSKONTO__sid1__GotoValuta10
   public
   Group__BFONDSKONTO__sid1__GotoValuta10(
     Form         formRoot,
-    Section        source,
+    Section        parentSection,
     String[]     name,
     int            position)
   {
-    super(formRoot, source, name, position);
+    super(formRoot, parentSection, name, position);
 
     // SUBNODES
 

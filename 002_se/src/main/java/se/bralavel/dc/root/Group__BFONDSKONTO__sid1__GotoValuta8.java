@@ -39,9 +39,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta8 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name into the name array.
      */
-    public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parent,
+    public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection,
                 String iname, int id) {
-        this(formRoot, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, id);
         name = new String [] {iname};}
     public Group__BFONDSKONTO__sid1__GotoValuta8() {}
     /**
@@ -202,9 +202,9 @@ new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[
      * Defaults: bValuta, bDobbel, DoFetch and ExcecuiteFetch start at 0, and UsedField starts at
      * 39.
      */
-    public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parent, 
+    public Group__BFONDSKONTO__sid1__GotoValuta8(Form formRoot, Section parentSection, 
 			String[] iname, int id) {
-	super(formRoot,parent,iname,id);
+	super(formRoot,parentSection,iname,id);
         subNode = new Section [] {
 		new Attr(formRoot,this,"bValuta",300,Type.typeBool,0),
 		new Attr(formRoot,this,"bDobbel",301,Type.typeBool,0),

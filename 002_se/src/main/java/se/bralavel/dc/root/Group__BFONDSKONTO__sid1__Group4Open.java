@@ -51,15 +51,15 @@ public class Group__BFONDSKONTO__sid1__Group4Open extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section p, String n, int i) {
+  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section parentSection, String n, int i) {
     // Delegates with a null name array, then replaces it with a one-element array holding n.
-    this(formRoot, p, (String[])null, i);
+    this(formRoot, parentSection, (String[])null, i);
     this.name = new String[1];
     this.name[0] = n;
   }
 
-  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section p, String[] n, int i) {
-    super(formRoot, p, n, i);
+  public Group__BFONDSKONTO__sid1__Group4Open(Form formRoot, Section parentSection, String[] n, int i) {
+    super(formRoot, parentSection, n, i);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[2];

@@ -45,16 +45,16 @@ public class Group__BFONDSKONTO__sid1__aarsak03 extends Group {
    * The delegated constructor receives null, so the name array is set only here, as a single
    * element.
    */
-  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section s, String n, int i) {
-    this(formRoot, s, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak03() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section s, String[] n, int i) {
-    super(formRoot, s, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String[] n, int i) {
+    super(formRoot, parentSection, n, i);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak03", 52, Type.typeString),

@@ -43,16 +43,16 @@ public class Group__BFONDSKONTO__sid1__aarsak04 extends Group {
   /**
    * The delegated constructor receives null, so the single-element name array is set only here.
    */
-  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section s, String n, int i) {
-    this(formRoot, s, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak04() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section s, String[] n, int i) {
-    super(formRoot, s, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String[] n, int i) {
+    super(formRoot, parentSection, n, i);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak04", 59, Type.typeString),

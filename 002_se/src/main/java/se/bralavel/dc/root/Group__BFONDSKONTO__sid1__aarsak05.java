@@ -43,16 +43,16 @@ public class Group__BFONDSKONTO__sid1__aarsak05 extends Group {
   /**
    * The name array is filled here because the delegated constructor receives null.
    */
-  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section s, String n, int i) {
-    this(formRoot, s, (String[])null, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak05() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section s, String[] n, int i) {
-    super(formRoot, s, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String[] n, int i) {
+    super(formRoot, parentSection, n, i);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak05", 66, Type.typeString),

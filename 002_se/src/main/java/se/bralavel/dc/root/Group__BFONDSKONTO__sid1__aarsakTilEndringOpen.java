@@ -48,16 +48,16 @@ public class Group__BFONDSKONTO__sid1__aarsakTilEndringOpen extends Group {
 
   public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(){}
 
-  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section p, String name, int no){
-    this(formRoot,p,(String[])null,no);
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int no){
+    this(formRoot,parentSection,(String[])null,no);
     this.name=new String[]{name};
   }
 
   /**
    * There are two button children, numbered 92 and 94, taken from saveButton2 and cancelButton2.
    */
-  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section p, String[] name, int no){
-    super(formRoot,p,name,no);
+  public Group__BFONDSKONTO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int no){
+    super(formRoot,parentSection,name,no);
     subNode = new Section[2];
     subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.saveButton2, 92);
     subNode[1]=new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.cancelButton2, 94);

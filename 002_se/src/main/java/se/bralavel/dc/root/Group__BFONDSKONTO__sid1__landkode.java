@@ -22,16 +22,16 @@ public class Group__BFONDSKONTO__sid1__landkode extends Group {
 
   public Group__BFONDSKONTO__sid1__landkode(){}
 
-  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section p, String name, int no){
-    this(formRoot,p,(String[])null,no);
+  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int no){
+    this(formRoot,parentSection,(String[])null,no);
     this.name=new String[]{name};
   }
 
   /**
    * subNode is an empty array, so the child loop in buildRef does nothing.
    */
-  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section p, String[] name, int no){
-    super(formRoot,p,name,no);
+  public Group__BFONDSKONTO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int no){
+    super(formRoot,parentSection,name,no);
     subNode = new Section[0];
   }
 

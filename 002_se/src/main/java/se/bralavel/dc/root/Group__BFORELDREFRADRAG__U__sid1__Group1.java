@@ -25,14 +25,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORELDREFRADRAG__U__sid1__Group1 extends Group
 {
     public Group__BFORELDREFRADRAG__U__sid1__Group1(){}
-    public Group__BFORELDREFRADRAG__U__sid1__Group1(final Form formRoot, final Section up_, final java.lang.String name_, final int myNo_)
+    public Group__BFORELDREFRADRAG__U__sid1__Group1(final Form formRoot, final Section parentSection, final java.lang.String name_, final int myNo_)
     {
-        this(formRoot,up_,(java.lang.String[])null,myNo_);
+        this(formRoot,parentSection,(java.lang.String[])null,myNo_);
         this.name = new java.lang.String[] {name_};
     }
-    public Group__BFORELDREFRADRAG__U__sid1__Group1(final Form formRoot, final Section up_, final java.lang.String[] name_, final int im)
+    public Group__BFORELDREFRADRAG__U__sid1__Group1(final Form formRoot, final Section parentSection, final java.lang.String[] name_, final int im)
     {
-        super(formRoot,up_,name_,im);
+        super(formRoot,parentSection,name_,im);
         subNode = new Section[2];
         subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.firstChoiceRadio,32);
         subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.secondChoiceRadio,34);

@@ -82,19 +82,19 @@ public class Group__BFORELDREFRADRAG__sid1__Delete08 extends Group
       }
     
     
-    public Group__BFORELDREFRADRAG__sid1__Delete08(Form formRoot, Section owner, String name0, int displayID)
+    public Group__BFORELDREFRADRAG__sid1__Delete08(Form formRoot, Section parentSection, String name0, int displayID)
       {
         // The String[] cast picks the array overload, since a bare null would be ambiguous. The
         // superclass sees a null name until the next line sets it.
-        this(formRoot, owner, (String[])null, displayID);
+        this(formRoot, parentSection, (String[])null, displayID);
         
         name = new String[]{name0};
       }
     
     
-    public Group__BFORELDREFRADRAG__sid1__Delete08(Form formRoot, Section owner, String name[], int displayID)
+    public Group__BFORELDREFRADRAG__sid1__Delete08(Form formRoot, Section parentSection, String name[], int displayID)
       {
-        super(formRoot, owner, name, displayID);
+        super(formRoot, parentSection, name, displayID);
         
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f703, 66);

@@ -35,14 +35,14 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo11() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section p, String sectionName, int flags) {
+    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String sectionName, int flags) {
         // Hands a null name array to the base, then replaces name with a one-element array.
-        this(formRoot, p, (String[])null, flags);
+        this(formRoot, parentSection, (String[])null, flags);
         this.name = new String[]{sectionName};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section p, String[] sectionName, int flags) {
-        super(formRoot, p, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String[] sectionName, int flags) {
+        super(formRoot, parentSection, sectionName, flags);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f525, 159), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f360, 161)};
     }
 }

@@ -35,13 +35,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo22() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section p, String sectionName, int flags) {
-        this(formRoot, p, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section parentSection, String sectionName, int flags) {
+        this(formRoot, parentSection, (String[])null, flags);
         this.name = new String[]{sectionName};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section p, String[] sectionName, int flags) {
-        super(formRoot, p, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo22(Form formRoot, Section parentSection, String[] sectionName, int flags) {
+        super(formRoot, parentSection, sectionName, flags);
         // Two buttons, one from SecondaryFieldGroup; buildRef builds them in this order.
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f387, 189), new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f502, 191)};
     }

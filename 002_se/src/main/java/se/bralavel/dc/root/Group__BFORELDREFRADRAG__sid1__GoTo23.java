@@ -39,13 +39,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo23() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section p, String sectionName, int flags) {
-        this(formRoot, p, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section parentSection, String sectionName, int flags) {
+        this(formRoot, parentSection, (String[])null, flags);
         this.name = new String[]{sectionName};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section p, String[] sectionName, int flags) {
-        super(formRoot, p, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo23(Form formRoot, Section parentSection, String[] sectionName, int flags) {
+        super(formRoot, parentSection, sectionName, flags);
         // buildRef iterates this array, so its order is the child build order.
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f617, 194), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f288, 196)};
     }

@@ -36,13 +36,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section p, String sectionName, int flags) {
-        this(formRoot, p, (String[])null, flags);
+    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String sectionName, int flags) {
+        this(formRoot, parentSection, (String[])null, flags);
         this.name = new String[]{sectionName};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section p, String[] sectionName, int flags) {
-        super(formRoot, p, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] sectionName, int flags) {
+        super(formRoot, parentSection, sectionName, flags);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4991, 199), new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4992, 201)};
     }
 }

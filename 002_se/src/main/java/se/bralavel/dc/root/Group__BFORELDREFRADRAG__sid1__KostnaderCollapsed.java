@@ -50,21 +50,21 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed extends Group {
   }
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, then name is replaced with a one-element array holding
     // eventSourceName.
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     // Three subnodes at node indices 209, 212 and 214.
     subNode = new Section[3];
     subNode[0] = new Field__StandardPanel(formRoot,

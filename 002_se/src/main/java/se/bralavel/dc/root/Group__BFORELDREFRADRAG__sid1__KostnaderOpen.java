@@ -48,20 +48,20 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderOpen extends Group {
   }
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name ends up as the single eventSourceName.
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     subNode = new Section[3];
     subNode[0] = new Field__StandardPanel(formRoot,
                                           this,

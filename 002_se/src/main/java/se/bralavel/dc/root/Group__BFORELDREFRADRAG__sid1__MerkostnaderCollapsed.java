@@ -44,20 +44,20 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed extends Group 
   }
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name is then replaced by the single eventSourceName.
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderButton, 233);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderAltButton, 235);

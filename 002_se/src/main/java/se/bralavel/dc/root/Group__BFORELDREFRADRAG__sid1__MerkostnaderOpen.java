@@ -42,20 +42,20 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
   }
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, and name becomes a one-element array of eventSourceName.
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenButton, 238);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenAltButton, 240);

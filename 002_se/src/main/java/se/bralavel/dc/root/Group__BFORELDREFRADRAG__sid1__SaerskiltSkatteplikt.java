@@ -112,19 +112,19 @@ public class Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt extends Group {
   }
 
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioField, 243);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 245);

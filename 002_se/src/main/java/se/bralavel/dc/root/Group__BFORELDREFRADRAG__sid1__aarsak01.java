@@ -183,21 +183,21 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak01 extends Group {
   }
 
   public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, and name is then replaced with the single
     // eventSourceName.
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     // Index 48 is a plain string Attr with no field. The radio at 49 and the amount at 51 sit
     // beside attrs 50 and 52, which are set in buildRef.
     subNode = new Section[3];

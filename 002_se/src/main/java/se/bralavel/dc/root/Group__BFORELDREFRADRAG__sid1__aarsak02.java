@@ -181,20 +181,20 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak02 extends Group {
   }
 
   public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
-  		                                      Section parent, 
+  		                                      Section parentSection, 
                                               String eventSourceName,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name becomes a one-element array of eventSourceName.
-    this(formRoot, parent, (String[])null, eventSourceIndex);
+    this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
     this.name[0] = eventSourceName;
   }
 
   public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
-                                                Section parent, 
+                                                Section parentSection, 
                                                 String[] refpath,
                                                 int nameIndex) {
-    super(formRoot, parent, refpath, nameIndex);
+    super(formRoot, parentSection, refpath, nameIndex);
     subNode = new Section[3];
     // The Attr at index 55 is the one attr[55] refers to in buildRef. It is created under the name
     // "TypeAarsak03".

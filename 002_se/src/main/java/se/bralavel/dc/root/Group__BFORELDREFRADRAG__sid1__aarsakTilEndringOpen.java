@@ -31,16 +31,16 @@ public class Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen extends Group {
 
 	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen() {}
 	
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section p, String n, int i) {
-		this(formRoot, p, (String[])null, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String n, int i) {
+		this(formRoot, parentSection, (String[])null, i);
 		name = new String[]{n};
 	}
 	
 	/**
 	 * The numbers 88 and 90 are the node indices for the two buttons.
 	 */
-	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(final Form formRoot, final Section p, final String[] n, final int i) {
-		super(formRoot, p, n, i);
+	public Group__BFORELDREFRADRAG__sid1__aarsakTilEndringOpen(final Form formRoot, final Section parentSection, final String[] n, final int i) {
+		super(formRoot, parentSection, n, i);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonField, 88);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openSecondButtonField, 90);

@@ -105,16 +105,16 @@ public class Group__BFORMUESKIPFISKEOG__sid1__DeleteForm extends Group {
      * afterwards.
      */
     public Group__BFORMUESKIPFISKEOG__sid1__DeleteForm
-    (Form formRoot, Section parent, String name, int number) {
-        this(formRoot, parent, (String[]) null, number);
+    (Form formRoot, Section parentSection, String name, int number) {
+        this(formRoot, parentSection, (String[]) null, number);
         this.name = new String[] {name};
     }
     public Group__BFORMUESKIPFISKEOG__sid1__DeleteForm
     (Form formRoot,
-     Section parent,
+     Section parentSection,
      String[] name, 
      int number) {
-        super(formRoot, parent, name, number);
+        super(formRoot, parentSection, name, number);
         
       // The only sub-node is the button. 87 is its index in formRoot.node.
       subNode = new Section[1];

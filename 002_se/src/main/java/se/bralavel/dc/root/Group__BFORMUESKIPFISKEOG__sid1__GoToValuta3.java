@@ -197,18 +197,18 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3 extends Group
   {
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section xparent, String xname, int xsectionId)
+  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section parentSection, String xname, int xsectionId)
   {
     // The name is assigned after delegation because the array overload receives null for it.
-    this(formRoot, xparent, ((String []) (null)), xsectionId);
+    this(formRoot, parentSection, ((String []) (null)), xsectionId);
     name = (new String[] {
       xname
     });
   }
 
-  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section xparent, String xname[], int xsectionId)
+  public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta3(Form formRoot, Section parentSection, String xname[], int xsectionId)
   {
-    super(formRoot, xparent, xname, xsectionId);
+    super(formRoot, parentSection, xname, xsectionId);
     // The ids 170 to 181 must equal the attr indices wired in buildRef. The array length must
     // match the number of assignments, or a slot stays null and buildRef fails on it.
     subNode = new Section[17];

@@ -654,9 +654,9 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      * Delegates with a null name array, then wraps sName as a one-element array. The base
      * constructor therefore sees null names.
      */
-    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section p,
+    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section parentSection,
             String sName, int depend) {
-        this(formRoot, p, (String[]) null, depend);
+        this(formRoot, parentSection, (String[]) null, depend);
         this.name = new String[] { sName };
     }
 
@@ -665,9 +665,9 @@ public class Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4 extends Group {
      * here (bDobbel 0, bUnntak 0, UsedField 20, DoFetch 0, ExcecuiteFetch 0) match the expressions
      * set there.
      */
-    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section p,
+    public Group__BFORMUESKIPFISKEOG__sid1__GoToValuta4(Form formRoot, Section parentSection,
             String[] sName, int depend) {
-        super(formRoot, p, sName, depend);
+        super(formRoot, parentSection, sName, depend);
         // The size must equal the number of children assigned below. An unassigned slot stays null
         // and fails when buildRef calls buildRef on each entry.
         subNode = new Section[17];

@@ -493,9 +493,9 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(){}
 /**
  * Delegates with a null name array, then replaces it with a one-element array holding s.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parent, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String s, int n)
 {
-	this(formRoot,parent,(String[]) null, n);
+	this(formRoot,parentSection,(String[]) null, n);
 	name = new String[]{ s };
 }
 
@@ -503,9 +503,9 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parent
  * The array size of 17 must match the children built below. Attr numbers 90–101 given here are the
  * indices buildRef uses in formRoot.attr. The fields take numbers 102, 117, 120, 123 and 126.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parent, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String[] in_name, int n)
 {
-	super(formRoot, parent, in_name, n);
+	super(formRoot, parentSection, in_name, n);
 	subNode = new Section[17];
 	//Constructing  Attr ("bValuta")
 	subNode[0] = new Attr(

@@ -200,16 +200,16 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, 
 					       String iName, int iIndex) {
-    this(formRoot, iSurroundingSection, (String[])null, 
+    this(formRoot, parentSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, 
 					       String[] iName, int iIndex) {
-    super(formRoot, iSurroundingSection, iName, iIndex);
+    super(formRoot, parentSection, iName, iIndex);
     // Index 276 must match node[276], the target of the restriction's "Set".
     subNode = new Section[2];   
     subNode[0] = new Field__RadioString    

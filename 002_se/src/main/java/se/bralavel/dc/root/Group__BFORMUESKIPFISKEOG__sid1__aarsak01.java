@@ -439,16 +439,16 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section parentSection, 
 					       String iName, int iIndex) {
-    this(formRoot, iSurroundingSection, (String[])null, 
+    this(formRoot, parentSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section parentSection, 
 					       String[] iName, int iIndex) {
-    super(formRoot, iSurroundingSection, iName, iIndex);
+    super(formRoot, parentSection, iName, iIndex);
     // Indices 35 and 36 must match attr[35] and node[36] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

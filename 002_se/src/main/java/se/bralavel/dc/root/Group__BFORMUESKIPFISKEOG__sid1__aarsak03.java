@@ -448,16 +448,16 @@ public final void buildRef() {
 
 
 
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section parentSection, 
 					       String iName, int iIndex) {
-    this(formRoot, iSurroundingSection, (String[])null, 
+    this(formRoot, parentSection, (String[])null, 
 	 iIndex);
     name = new String[]{iName};
   }
     
-  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section iSurroundingSection, 
+  public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section parentSection, 
 					       String[] iName, int iIndex) {
-    super(formRoot, iSurroundingSection, iName, iIndex);
+    super(formRoot, parentSection, iName, iIndex);
     // Indices 49 and 50 must match attr[49] and node[50] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

@@ -40,22 +40,22 @@ public class Group__BFORMUESKIPFISKEOG__sid1__landkode extends Group  {
     }
     public Group__BFORMUESKIPFISKEOG__sid1__landkode(
         Form formRoot,
-        Section theOwner,
+        Section parentSection,
         String theName,
         int theExtraCode
     ) {
         // The array constructor runs first with a null name. The single name is set afterwards, so
         // the superclass sees null while it is being constructed.
-        this(formRoot, theOwner, (String[]) null, theExtraCode);
+        this(formRoot, parentSection, (String[]) null, theExtraCode);
         name = new String[] { theName };
     }
     public Group__BFORMUESKIPFISKEOG__sid1__landkode(
         Form formRoot,
-        Section theOwner,
+        Section parentSection,
         String[] theName,
         int theExtraCode
     ) {
-        super(formRoot, theOwner, theName, theExtraCode);
+        super(formRoot, parentSection, theName, theExtraCode);
         // The length must match the four slots filled below. The numbers passed (268, 269, 271,
         // 273) reappear as indices in buildRef, e.g. node[269] and node[271], so they must change
         // together.

@@ -27,21 +27,21 @@ public class Group__BFORMUESKIPFISKEOS__sid1__AddRowButton extends Group  {
     }
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
         Form formRoot,
-        Section theOwner,
+        Section parentSection,
         String theName,
         int theExtraCode
     ) {
         // Delegates with a null name, then replaces it with a one-element array.
-        this(formRoot, theOwner, (String[]) null, theExtraCode);
+        this(formRoot, parentSection, (String[]) null, theExtraCode);
         name = new String[] { theName };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
         Form formRoot,
-        Section theOwner,
+        Section parentSection,
         String[] theName,
         int theExtraCode
     ) {
-        super(formRoot, theOwner, theName, theExtraCode);
+        super(formRoot, parentSection, theName, theExtraCode);
         // The length must match the two button slots filled below.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(

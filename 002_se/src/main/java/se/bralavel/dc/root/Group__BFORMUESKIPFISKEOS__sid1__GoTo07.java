@@ -20,22 +20,22 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoTo07 extends Group  {
     }
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo07(
         Form formRoot,
-        Section theOwner,
+        Section parentSection,
         String theName,
         int theExtraCode
     ) {
         // The array constructor runs with a null name, and the one-element name array is set after
         // it returns.
-        this(formRoot, theOwner, (String[]) null, theExtraCode);
+        this(formRoot, parentSection, (String[]) null, theExtraCode);
         name = new String[] { theName };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo07(
         Form formRoot,
-        Section theOwner,
+        Section parentSection,
         String[] theName,
         int theExtraCode
     ) {
-        super(formRoot, theOwner, theName, theExtraCode);
+        super(formRoot, parentSection, theName, theExtraCode);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.mainFieldGroup.goTo07FirstButtonName, 69

@@ -48,15 +48,15 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoToButton extends Group {
 
 	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton() { } 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parent, String name, int num) { 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parentSection, String name, int num) { 
 		// The superclass constructor sees a null name array until this wrapper sets the single
 		// name.
-		this(formRoot,parent,(String[])null,num); 
+		this(formRoot,parentSection,(String[])null,num); 
 		this.name = new String[] { name }; 
 	} 
 
-	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parent, String[] name, int num) { 
-		super(formRoot,parent,name,num); 
+	public Group__BFORMUESKIPFISKEOS__sid1__GoToButton(Form formRoot,Section parentSection, String[] name, int num) { 
+		super(formRoot,parentSection,name,num); 
 		subNode = new Section[1]; 
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn461,89); 
 	} 

@@ -18,17 +18,17 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed extends Group {
     public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed() {
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section parentSection,
                                                             String theName, int theId) {
         // Delegates with a null name array, then sets name to a one-element array holding theName.
-        this(formRoot, theParent, (String[])null, theId);
+        this(formRoot, parentSection, (String[])null, theId);
         name = new String[1];
         name[0] = theName;
     }
 
-    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section theParent,
+    public Group__BFORSKNINGOGUTVIKL__sid1__Group1Collapsed(Form formRoot, Section parentSection,
                                                             String[] theName, int theId) {
-        super(formRoot, theParent, theName, theId);
+        super(formRoot, parentSection, theName, theId);
         // Ids 165 and 167 pair with attr[166] and attr[168], which buildRef clears, so renumber
         // them together.
         subNode = new Section[2];

@@ -44,16 +44,16 @@ public class Group__BFORSKNINGOGUTVIKS__sid1__GoTo10
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parent, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parentSection, String sid, int index)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
-		this(formRoot,parent,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		name = new String[]{sid};
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parent, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot,parent,name,index);
+		super(formRoot,parentSection,name,index);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pageButtonG, 86);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.pageButtonH, 88);

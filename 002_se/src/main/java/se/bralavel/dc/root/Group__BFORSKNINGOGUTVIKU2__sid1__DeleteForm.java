@@ -67,16 +67,16 @@ public class Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parent, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parentSection, String sid, int index)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
-		this(formRoot,parent,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		name = new String[]{sid};
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot,parent,name,index);
+		super(formRoot,parentSection,name,index);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButton, 30);
 		return;

@@ -119,15 +119,15 @@ public class Group__BFORSKNINGOGUTVIKU2__sid1__Status
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parent, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String sid, int index)
 	{
-		this(formRoot,parent,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		name = new String[]{sid};
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parent, String[] name, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot,parent,name,index);
+		super(formRoot,parentSection,name,index);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.statusRadioField, 33);
 		// Only the string field takes the extra 'a' argument.

@@ -51,19 +51,19 @@ public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen() {
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int visibility) {
 	// Passes a null refName, then stores the single name as a one-element array.
-	this(formRoot,parent,(String [])null,visibility);
+	this(formRoot,parentSection,(String [])null,visibility);
 	this.name = new String [] {name};
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String [] refName,
 		int visibility) {
-	super(formRoot,parent,refName,visibility);
+	super(formRoot,parentSection,refName,visibility);
 
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__StandardBitBtn(

@@ -527,18 +527,18 @@ public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1() {
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int visibility) {
-	this(formRoot,parent,(String [])null,visibility);
+	this(formRoot,parentSection,(String [])null,visibility);
 	this.name = new String [] {name};
 }
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String [] refName,
 		int visibility) {
-	super(formRoot,parent,refName,visibility);
+	super(formRoot,parentSection,refName,visibility);
 
 	// The Attr numbers 67 to 78 are the attr[] indexes that buildRef configures. The four fields
 	// take 79, 82, 85 and 88.

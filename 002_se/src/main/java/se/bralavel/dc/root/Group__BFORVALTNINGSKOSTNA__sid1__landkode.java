@@ -11,12 +11,12 @@ import se.bralavel.dc.base.Section;
 public class Group__BFORVALTNINGSKOSTNA__sid1__landkode extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__landkode() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parent, String name0, int index) {
-        this(formRoot,parent, (String[])null, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String name0, int index) {
+        this(formRoot,parentSection, (String[])null, index);
         name = new String[]{name0};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parent, String[] name0, int index) {
-        super(formRoot, parent, name0, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String[] name0, int index) {
+        super(formRoot, parentSection, name0, index);
 
         subNode = new Section[0];
     }

@@ -19,10 +19,10 @@ public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo06 extends Group
 	 * The base constructor gets null names; the single section name is set only after the full
 	 * constructor returns.
 	 */
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section section,String sectionName,int index){this(formRoot,section,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section section,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section parentSection,String sectionName,int index){this(formRoot,parentSection,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoTo06(Form formRoot,Section parentSection,String[] sectionNames,int index)
 	{
-		super(formRoot,section,sectionNames,index);
+		super(formRoot,parentSection,sectionNames,index);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f498,63);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f200,65);

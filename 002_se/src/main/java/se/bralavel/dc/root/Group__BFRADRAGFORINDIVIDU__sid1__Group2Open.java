@@ -13,10 +13,10 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFRADRAGFORINDIVIDU__sid1__Group2Open extends Group
 {
 	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(){}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section section,String sectionName,int index){this(formRoot,section,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section section,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section parentSection,String sectionName,int index){this(formRoot,parentSection,(String[])null,index);name=new String[]{sectionName};}
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section parentSection,String[] sectionNames,int index)
 	{
-		super(formRoot,section,sectionNames,index);
+		super(formRoot,parentSection,sectionNames,index);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4893,91);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f314,93);

@@ -260,21 +260,21 @@ public final void buildRef() {
  */
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String name,
   int formGridLine
 ) {
-  this(formRoot, parent, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak04(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String[] name,
   int formGridLine
 ) {
-  super(formRoot, parent, name, formGridLine);
+  super(formRoot, parentSection, name, formGridLine);
 
   // The numbers 59, 60 and 63 are the attr/node indexes that buildRef uses. Changing one needs the
   // same change there.

@@ -258,21 +258,21 @@ public final void buildRef() {
  */
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String name,
   int formGridLine
 ) {
-  this(formRoot, parent, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak05(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String[] name,
   int formGridLine
 ) {
-  super(formRoot, parent, name, formGridLine);
+  super(formRoot, parentSection, name, formGridLine);
 
   // Subnode numbers 66, 67 and 70 are the indexes buildRef relies on. Keep them in step.
   subNode = new Section[3];

@@ -48,21 +48,21 @@ public final void buildRef() {
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String name,
   int formGridLine
 ) {
-  this(formRoot, parent, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsakTilEndringOpen(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String[] name,
   int formGridLine
 ) {
-  super(formRoot, parent, name, formGridLine);
+  super(formRoot, parentSection, name, formGridLine);
 
   // Numbers 78 and 80 sit next to attr indexes 79 and 81 cleared in buildRef.
   subNode = new Section[2];

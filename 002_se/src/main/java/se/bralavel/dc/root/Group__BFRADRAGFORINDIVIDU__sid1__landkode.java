@@ -257,23 +257,23 @@ public final void buildRef() {
 
 public Group__BFRADRAGFORINDIVIDU__sid1__landkode(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String name,
   int formGridLine
 ) {
   // Delegates with a null name array and sets the single name only after the super constructor
   // returns.
-  this(formRoot, parent, (String[]) null, formGridLine);
+  this(formRoot, parentSection, (String[]) null, formGridLine);
   this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__landkode(
   Form formRoot,
-  Section parent,
+  Section parentSection,
   String[] name,
   int formGridLine
 ) {
-  super(formRoot, parent, name, formGridLine);
+  super(formRoot, parentSection, name, formGridLine);
 
   // Subnode numbers 96, 97, 99 and 101 are the attr/node indexes used in buildRef.
   subNode = new Section[4];

@@ -151,13 +151,13 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt() {  }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String name, int index) {
-    this(formRoot, parent, (String[]) null, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+  public Group__BFRADRAGFORMERKOSTN__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
 
     subNode[0] = new Field__RadioString(

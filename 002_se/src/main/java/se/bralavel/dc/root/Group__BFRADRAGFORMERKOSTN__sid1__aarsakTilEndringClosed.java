@@ -62,19 +62,19 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed extends Gr
       }
     
     
-    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form formRoot, Section owner, String name0, int displayID)
+    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name0, int displayID)
       {
         // The String[] cast picks the array overload, since a bare null would be ambiguous. The
         // superclass sees a null name until the next line sets it.
-        this(formRoot, owner, (String[])null, displayID);
+        this(formRoot, parentSection, (String[])null, displayID);
         
         name = new String[]{name0};
       }
     
     
-    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form formRoot, Section owner, String name[], int displayID)
+    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name[], int displayID)
       {
-        super(formRoot, owner, name, displayID);
+        super(formRoot, parentSection, name, displayID);
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 52);

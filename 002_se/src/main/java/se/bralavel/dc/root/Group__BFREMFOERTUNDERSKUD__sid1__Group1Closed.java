@@ -55,13 +55,13 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed extends Group {
 
   public Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed() {  }
 
-  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed (Form formRoot, Section parent, String name, int index) {
-    this(formRoot, parent, (String[]) null, index);
+  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed (Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed (Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+  public Group__BFREMFOERTUNDERSKUD__sid1__Group1Closed (Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
 
     subNode[0] = new Field__StandardBitBtn(

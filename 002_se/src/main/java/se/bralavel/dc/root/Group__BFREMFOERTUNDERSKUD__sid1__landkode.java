@@ -168,19 +168,19 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__landkode extends Group
     super();
   }
 
-	public Group__BFREMFOERTUNDERSKUD__sid1__landkode(Form formRoot, Section defaultSectionInTable,
+	public Group__BFREMFOERTUNDERSKUD__sid1__landkode(Form formRoot, Section parentSection,
     String name, int refNo)
 	{
     // The name is assigned only after delegation, so the super constructor receives a null name
     // array.
-    this(formRoot, defaultSectionInTable, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, refNo);
     this.name = new String[] {name};
   } // end Group__BFREMFOERTUNDERSKUD__sid1__landkode
 	
-	public Group__BFREMFOERTUNDERSKUD__sid1__landkode(Form formRoot, Section defaultSectionInTable,
+	public Group__BFREMFOERTUNDERSKUD__sid1__landkode(Form formRoot, Section parentSection,
     String[] name, int refNo)
 	{
-    super(formRoot, defaultSectionInTable, name, refNo);
+    super(formRoot, parentSection, name, refNo);
     subNode = new Section[4];
     // Created with Cache.c6.t2697, the same type GetNewCountryCtrlI is declared to return.
     // buildRef assigns that call's results to attr[46].

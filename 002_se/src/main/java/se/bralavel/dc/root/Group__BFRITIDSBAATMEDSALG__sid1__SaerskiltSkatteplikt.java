@@ -131,13 +131,13 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int lineNo) {
-	this(formRoot, parent, (String[])null, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int lineNo) {
+	this(formRoot, parentSection, (String[])null, lineNo);
 	this.name = new String[] { name };
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int lineNo) {
-	super(formRoot, parent, name, lineNo);
+    public Group__BFRITIDSBAATMEDSALG__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int lineNo) {
+	super(formRoot, parentSection, name, lineNo);
 	subNode= new Section[2];
 	subNode[0] = new Field__StandardString(formRoot, this, 
 					       se.bralavel.dc.root.Cache.mainFieldGroup.saerskiltStandardField, 158);

@@ -86,11 +86,11 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak04
   
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04() {}
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section section, String groupName, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section parentSection, String groupName, int index)
   {
     // This stores the single group name as a one-element name array after the shared constructor
     // has run.
-    this(formRoot, section, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     
     
     this.name = new String[1];
@@ -98,9 +98,9 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak04
     this.name[0] = groupName;
   }
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section section, String[] names, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak04(Form formRoot, Section parentSection, String[] names, int index)
   {
-    super(formRoot, section, names, index);
+    super(formRoot, parentSection, names, index);
     
     this.subNode = new Section[3];
     

@@ -50,9 +50,9 @@ public class Group__BGAVETILFRIVILLIGO__sid1__DeleteForm extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parent,  String n, int i) { this( formRoot, parent, (String[]) null, i); name = new String[] { n }; }
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parent, String[] n, int i) {
-		super(formRoot, parent, n, i);
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection,  String n, int i) { this( formRoot, parentSection, (String[]) null, i); name = new String[] { n }; }
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection, String[] n, int i) {
+		super(formRoot, parentSection, n, i);
 		subNode = new Section[1];
 
 		// Index 81 is one below the cleared attr[82].

@@ -1007,14 +1007,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
     public Group__BGAVETILFRIVILLIGO__sid1__GotoValuta
 	(
 	 Form       formRoot,
-	 Section    p,
+	 Section    parentSection,
 	 String    name,
 	 int        t
 	 ) {
 	this
 	    (
 	     formRoot,
-	     p,
+	     parentSection,
 	     (String[])null,
 	     t
 	     );
@@ -1024,14 +1024,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__GotoValuta extends Group{
     public Group__BGAVETILFRIVILLIGO__sid1__GotoValuta
 	(
 	 Form       formRoot,
-	 Section    p,
+	 Section    parentSection,
 	 String[]  name,
 	 int        t
 	 ) {
 	super
 		       (
 			    formRoot,
-			    p,
+			    parentSection,
 			    name,
 			    t
 			    );

@@ -61,7 +61,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Closed extends Group{
     public Group__BGAVETILFRIVILLIGO__sid1__Group1Closed
 	(
 	 Form       formRoot,
-	 Section    p,
+	 Section    parentSection,
 	 String    name,
 	 int        t
 	 ) {
@@ -70,7 +70,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Closed extends Group{
 	this
 	    (
 	     formRoot,
-	     p,
+	     parentSection,
 	     (String[])null,
 	     t
 	     );
@@ -80,14 +80,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__Group1Closed extends Group{
     public Group__BGAVETILFRIVILLIGO__sid1__Group1Closed
 	(
 	 Form       formRoot,
-	 Section    p,
+	 Section    parentSection,
 	 String[]  name,
 	 int        t
 	 ) {
 	super
 		       (
 			    formRoot,
-			    p,
+			    parentSection,
 			    name,
 			    t
 			    );

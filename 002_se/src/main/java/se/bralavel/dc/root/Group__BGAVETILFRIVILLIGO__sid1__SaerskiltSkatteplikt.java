@@ -212,7 +212,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
     public Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt
 	(
 	 Form       formRoot,
-	 Section    p,
+	 Section    parentSection,
 	 String    name,
 	 int        t
 	 ) {
@@ -221,7 +221,7 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
 	this
 	    (
 	     formRoot,
-	     p,
+	     parentSection,
 	     (String[])null,
 	     t
 	     );
@@ -231,14 +231,14 @@ public class Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt extends Group
     public Group__BGAVETILFRIVILLIGO__sid1__SaerskiltSkatteplikt
 	(
 	 Form       formRoot,
-	 Section    p,
+	 Section    parentSection,
 	 String[]  name,
 	 int        t
 	 ) {
 	super
 		       (
 			    formRoot,
-			    p,
+			    parentSection,
 			    name,
 			    t
 			    );

@@ -36,21 +36,21 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoTo08 extends se.bralavel.dc.base
 
   public Group__BGAVETILFRIVILLIGS__sid1__GoTo08(
     se.bralavel.dc.base.Form    formRoot,
-    se.bralavel.dc.base.Section parent,
+    se.bralavel.dc.base.Section parentSection,
     String                  name,
     int                     index) {
     // A null name array goes up first, so the base constructor and both buttons run before the
     // name is set here as a one-element array.
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     super.name = new String[] { name };
   }
 
   public Group__BGAVETILFRIVILLIGS__sid1__GoTo08(
     se.bralavel.dc.base.Form    formRoot,
-    se.bralavel.dc.base.Section parent,
+    se.bralavel.dc.base.Section parentSection,
     String[]                name,
     int                     index) {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new se.bralavel.dc.root.
                   Field__StandardBitBtn(

@@ -60,13 +60,13 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton extends Group {
   /**
    * The base constructor sees a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parent, String n, int index) {
-    this(formRoot, parent, (String []) null, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String n, int index) {
+    this(formRoot, parentSection, (String []) null, index);
     this.name = new String [] { n };
   }
 
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parent, String [] n, int index) {
-    super(formRoot, parent, n, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String [] n, int index) {
+    super(formRoot, parentSection, n, index);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3301, 33);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3302, 35);

@@ -71,15 +71,15 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton extends Group
       {
       }
     public Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(
-      Form formRoot, Section parent, String hash, int depth)
-      { this(formRoot,parent,(String[])null,depth);
+      Form formRoot, Section parentSection, String hash, int depth)
+      { this(formRoot,parentSection,(String[])null,depth);
         // The array constructor runs first with null, then the single hash becomes a one-element
         // name array.
         this.name=new String[]{hash};
       }
     public Group__BGEVINSTOGTAPSKONTS__sid1__GoToButton(
-      Form formRoot, Section parent, String[] hash, int depth)
-      { super(formRoot,parent,hash,depth);
+      Form formRoot, Section parentSection, String[] hash, int depth)
+      { super(formRoot,parentSection,hash,depth);
         subNode = new Section[1];
         // Index 88 is one below the attr cleared in buildRef.
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goToButtonName,88);

@@ -86,18 +86,18 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__DeleForm extends Group
     super();
   }
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__DeleForm(Form formRoot, Section defaultSectionInTable,
+	public Group__BGJELDOGFORMUESOBJ__sid1__DeleForm(Form formRoot, Section parentSection,
     String name, int refNo)
 	{
     // The name is assigned after delegation, so the super constructor gets a null name array.
-    this(formRoot, defaultSectionInTable, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, refNo);
     this.name = new String[] {name};
   } // end Group__BGJELDOGFORMUESOBJ__sid1__DeleForm
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__DeleForm(Form formRoot, Section defaultSectionInTable,
+	public Group__BGJELDOGFORMUESOBJ__sid1__DeleForm(Form formRoot, Section parentSection,
     String[] name, int refNo)
 	{
-    super(formRoot, defaultSectionInTable, name, refNo);
+    super(formRoot, parentSection, name, refNo);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f658, 36); // dataField
 	} // end Group__BGJELDOGFORMUESOBJ__sid1__DeleForm

@@ -45,13 +45,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo08 extends Group
       {
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo08(
-      Form formRoot, Section parent, String hash, int depth)
-      { this(formRoot,parent,(String[])null,depth);
+      Form formRoot, Section parentSection, String hash, int depth)
+      { this(formRoot,parentSection,(String[])null,depth);
         this.name=new String[]{hash};
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo08(
-      Form formRoot, Section parent, String[] hash, int depth)
-      { super(formRoot,parent,hash,depth);
+      Form formRoot, Section parentSection, String[] hash, int depth)
+      { super(formRoot,parentSection,hash,depth);
         subNode = new Section[2];
         // Index 88 is one below attr[89], which buildRef clears.
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo08FirstButtonName,88);

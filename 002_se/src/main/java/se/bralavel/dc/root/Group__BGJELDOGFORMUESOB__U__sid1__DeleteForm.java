@@ -87,16 +87,16 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSect, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String tagText, int fldNum)
 	{
 		// Passes a null name array on, then sets a one-element name from tagText.
-		this(formRoot, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] tagText, int fldNum)
 	{
-		super(formRoot, parentSect, tagText, fldNum);
+		super(formRoot, parentSection, tagText, fldNum);
 
 		// Must stay equal to the number of children assigned below.
 		subNode = new Section[1];

@@ -218,15 +218,15 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__landkode
 		super();
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSect, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String tagText, int fldNum)
 	{
-		this(formRoot, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String[] tagText, int fldNum)
 	{
-		super(formRoot, parentSect, tagText, fldNum);
+		super(formRoot, parentSection, tagText, fldNum);
 
 		// Must match the four children assigned below.
 		subNode = new Section[4];

@@ -58,15 +58,15 @@ public class Group__BGRUND__sid3__AnnetOpen
 	{
 	}
 
-	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSect, String tagText, int fldNum)
+	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSection, String tagText, int fldNum)
 	{
-		this(formRoot, parentSect, (String [])null, fldNum);
+		this(formRoot, parentSection, (String [])null, fldNum);
 		this.name = new String[] { tagText };
 	}
 
-	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSect, String[] tagText, int fldNum)
+	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSection, String[] tagText, int fldNum)
 	{
-		super(formRoot, parentSect, tagText, fldNum);
+		super(formRoot, parentSection, tagText, fldNum);
 
 		// Must match the two buttons assigned below.
 		subNode = new Section[2];

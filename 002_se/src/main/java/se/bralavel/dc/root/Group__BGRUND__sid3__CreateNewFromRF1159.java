@@ -104,16 +104,16 @@ public class Group__BGRUND__sid3__CreateNewFromRF1159
      * The name is set after the delegate returns, so super receives null and the single name ends
      * up in a one-element array.
      */
-    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section mParentGroup, String n, int bfrID) {
-      this(formRoot, mParentGroup, (String[])null, bfrID);
+    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section parentSection, String n, int bfrID) {
+      this(formRoot, parentSection, (String[])null, bfrID);
       name = new String[] {
         n
       };
     }
                                 
   
-    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section mParentGroup, String n[], int bfrID) {
-      super(formRoot, mParentGroup, n, bfrID);
+    public Group__BGRUND__sid3__CreateNewFromRF1159(Form formRoot, Section parentSection, String n[], int bfrID) {
+      super(formRoot, parentSection, n, bfrID);
       subNode = new Section[2];
       subNode[0] = new Attr(formRoot, this, "tResult", 103, Type.typeCurrency);
       subNode[1] = new Field__StandardButton(formRoot, this, Cache.mainFieldGroup.createButton, 104, 'a');

@@ -151,16 +151,16 @@ public class Group__BGRUND__sid3__FunksjonellValuta
     public Group__BGRUND__sid3__FunksjonellValuta() {
     }  
 
-    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section mParentGroup, String n, int bfrID) {
-      this(formRoot, mParentGroup, (String[])null, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section parentSection, String n, int bfrID) {
+      this(formRoot, parentSection, (String[])null, bfrID);
       name = new String[] {
         n
       };
     }
                                 
   
-    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section mParentGroup, String n[], int bfrID) {
-      super(formRoot, mParentGroup, n, bfrID);
+    public Group__BGRUND__sid3__FunksjonellValuta(Form formRoot, Section parentSection, String n[], int bfrID) {
+      super(formRoot, parentSection, n, bfrID);
       subNode = new Section[4];
       subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo", 118, Cache.commonCache.exchangeRateType);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.exchangeRateButton, 119);

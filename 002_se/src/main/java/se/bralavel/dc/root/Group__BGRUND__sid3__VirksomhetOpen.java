@@ -58,18 +58,18 @@ public class Group__BGRUND__sid3__VirksomhetOpen extends Group{
 
 
   // constructors for non-root nodes
-  public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentNode,
+  public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentSection,
                                               String name, int fieldNo ) {
     // The super constructor sees a null name array. name is then replaced by a one-element array
     // holding the given name.
-    this( formRoot, parentNode, (String[])null, fieldNo );
+    this( formRoot, parentSection, (String[])null, fieldNo );
     this.name = new String[] { name };
   }
 
 
-  public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentNode,
+  public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentSection,
                                               String[] nameArr, int fieldNo ) {
-    super( formRoot, parentNode, nameArr,  fieldNo );
+    super( formRoot, parentSection, nameArr,  fieldNo );
     // The order of subNode is the order in which buildRef wires the children.
     subNode = new Section[] {
       new Field__StandardBitBtn( formRoot, this,

@@ -57,17 +57,17 @@ public class Group__BGRUND__sid3__prefillVersjonsnummer extends Group{
 
 
   // constructors for non-root nodes
-  public Group__BGRUND__sid3__prefillVersjonsnummer( Form formRoot, Section parentNode,
+  public Group__BGRUND__sid3__prefillVersjonsnummer( Form formRoot, Section parentSection,
                                                      String name, int fieldNo ) {
     // The super constructor receives a null name array. name is then set to a one-element array.
-    this( formRoot, parentNode, (String[])null, fieldNo );
+    this( formRoot, parentSection, (String[])null, fieldNo );
     this.name = new String[] { name };
   }
 
 
-  public Group__BGRUND__sid3__prefillVersjonsnummer( Form formRoot, Section parentNode,
+  public Group__BGRUND__sid3__prefillVersjonsnummer( Form formRoot, Section parentSection,
                                                      String[] nameArr, int fieldNo ) {
-    super( formRoot, parentNode, nameArr,  fieldNo );
+    super( formRoot, parentSection, nameArr,  fieldNo );
     subNode = new Section[] {
       new Field__StandardString( formRoot, this,
                                  Cache.mainFieldGroup.f311,

@@ -118,17 +118,17 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm extends Group{
 
 
   // constructors for non-root nodes
-  public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentNode,
+  public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentSection,
                                                        String name, int fieldNo ) {
     // The super constructor receives a null name array. name is then set to a one-element array.
-    this( formRoot, parentNode, (String[])null, fieldNo );
+    this( formRoot, parentSection, (String[])null, fieldNo );
     this.name = new String[] { name };
   }
 
 
-  public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentNode,
+  public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentSection,
                                                        String[] nameArr, int fieldNo ) {
-    super( formRoot, parentNode, nameArr,  fieldNo );
+    super( formRoot, parentSection, nameArr,  fieldNo );
     subNode = new Section[] {
       new Field__StandardBitBtn( formRoot, this,
                                  Cache.mainFieldGroup.f16,

@@ -59,17 +59,17 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed
      * Creates a new Group with the specified parent form, parent node and one
      * name.
      * @param formRoot the parent form
-     * @param parentNode parent section inside the parent form
+     * @param parentSection parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form formRoot, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form formRoot, Section parentSection,
                         String name,
                         int sectionTypeInfo) {
 
         // The Group constructor sees a null name array here. The single name only becomes a
         // one-element array after the delegated constructor returns.
-        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -80,14 +80,14 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed
      * Creates a new Group with the specified parent form, parent node and
      * name array.
      * @param formRoot the parent form
-     * @param parentNode parent section inside the parent form
+     * @param parentSection parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form formRoot, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Closed(Form formRoot, Section parentSection,
                         String[] name,
                         int sectionTypeInfo) {
-        super(formRoot, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentSection, name, sectionTypeInfo);
 
         subNode = new Section[2];
 

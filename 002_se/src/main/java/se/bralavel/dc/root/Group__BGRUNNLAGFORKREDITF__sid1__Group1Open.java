@@ -58,17 +58,17 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Open
      * Creates a new Group with the specified parent form, parent node and one
      * name.
      * @param formRoot the parent form
-     * @param parentNode parent section inside the parent form
+     * @param parentSection parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentSection,
                         String name,
                         int sectionTypeInfo) {
 
         // name is null while the Group constructor runs and is replaced by a one-element array
         // afterwards.
-        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -79,14 +79,14 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__Group1Open
      * Creates a new Group with the specified parent form, parent node and
      * name array.
      * @param formRoot the parent form
-     * @param parentNode parent section inside the parent form
+     * @param parentSection parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITF__sid1__Group1Open(Form formRoot, Section parentSection,
                         String[] name,
                         int sectionTypeInfo) {
-        super(formRoot, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentSection, name, sectionTypeInfo);
 
         // The children are built at indices 103 and 105, each one below an attr that buildRef
         // clears.

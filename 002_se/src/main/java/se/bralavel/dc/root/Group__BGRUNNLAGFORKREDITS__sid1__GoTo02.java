@@ -60,17 +60,17 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo02
      * Creates a new Group with the specified parent form, parent node and one
      * name.
      * @param formRoot the parent form
-     * @param parentNode parent section inside the parent form
+     * @param parentSection parent section inside the parent form
      * @param name first element of the name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentSection,
                         String name,
                         int sectionTypeInfo) {
 
         // name is null during the Group constructor and becomes a one-element array only after it
         // returns.
-        this(formRoot, parentNode, (String[]) null, sectionTypeInfo);
+        this(formRoot, parentSection, (String[]) null, sectionTypeInfo);
         this.name = new String[] {
                     name
         };
@@ -81,14 +81,14 @@ public class Group__BGRUNNLAGFORKREDITS__sid1__GoTo02
      * Creates a new Group with the specified parent form, parent node and
      * name array.
      * @param formRoot the parent form
-     * @param parentNode parent section inside the parent form
+     * @param parentSection parent section inside the parent form
      * @param name name array
      * @param sectionTypeInfo index of this section in the form
      */
-    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentNode,
+    public Group__BGRUNNLAGFORKREDITS__sid1__GoTo02(Form formRoot, Section parentSection,
                         String[] name,
                         int sectionTypeInfo) {
-        super(formRoot, parentNode, name, sectionTypeInfo);
+        super(formRoot, parentSection, name, sectionTypeInfo);
 
         subNode = new Section[2];
 

@@ -26,19 +26,19 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03 extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(Form formRoot, Section p, String id, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(Form formRoot, Section parentSection, String id, int idx)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
-		this(formRoot, p, (String[]) null, idx);
+		this(formRoot, parentSection, (String[]) null, idx);
 		name = new String[] { id };
 	}
 
 	/**
 		Overloaded constructor, pass in a name array
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(Form formRoot, Section p, String[] name, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int idx)
 	{
-		super(formRoot, p, name, idx);
+		super(formRoot, parentSection, name, idx);
 
 		// Create sub nodes
 		subNode = new Section[2];

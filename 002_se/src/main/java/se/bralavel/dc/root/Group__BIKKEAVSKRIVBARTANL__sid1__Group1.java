@@ -101,15 +101,15 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group1 extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parentSection,
 									 String name, int rank) {
-		this(formRoot, parent, (String[]) null, rank);
+		this(formRoot, parentSection, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group1(Form formRoot, Section parentSection,
 									 String[] name, int rank) {
-		super(formRoot, parent, name, rank);
+		super(formRoot, parentSection, name, rank);
 		// Ranks 40 and 42 pair with attrs 41 and 43 in buildRef, so renumbering one means
 		// renumbering the other.
 		subNode = new Section[2];

@@ -100,15 +100,15 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__Group4 extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4(Form formRoot, Section parentSection,
 									 String name, int rank) {
-		this(formRoot, parent, (String[]) null, rank);
+		this(formRoot, parentSection, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__Group4(Form formRoot, Section parentSection,
 									 String[] name, int rank) {
-		super(formRoot, parent, name, rank);
+		super(formRoot, parentSection, name, rank);
 		// Ranks 50 and 52 pair with attrs 51 and 53 in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.decimaryFieldGroup.group4FirstOptionFieldNames, 50);

@@ -42,15 +42,15 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupCollapsed extends Gr
 	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupCollapsed() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupCollapsed(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupCollapsed(Form formRoot, Section parentSection,
 									 String name, int rank) {
-		this(formRoot, parent, (String[]) null, rank);
+		this(formRoot, parentSection, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupCollapsed(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupCollapsed(Form formRoot, Section parentSection,
 									 String[] name, int rank) {
-		super(formRoot, parent, name, rank);
+		super(formRoot, parentSection, name, rank);
 		// Button ranks 55 and 57 must stay paired with attrs 56 and 58 in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.collapsedFirstButtonFieldNames, 55);

@@ -42,15 +42,15 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen extends Group {
 	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen() {
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parentSection,
 									 String name, int rank) {
-		this(formRoot, parent, (String[]) null, rank);
+		this(formRoot, parentSection, (String[]) null, rank);
 		this.name = new String[] {name};
 	}
 
-	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parent,
+	public Group__BIKKEAVSKRIVBARTANL__sid1__GrunnlagGroupOpen(Form formRoot, Section parentSection,
 									 String[] name, int rank) {
-		super(formRoot, parent, name, rank);
+		super(formRoot, parentSection, name, rank);
 		// Button ranks 60 and 62 must stay paired with attrs 61 and 63 in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openFirstButtonFieldNames, 60);

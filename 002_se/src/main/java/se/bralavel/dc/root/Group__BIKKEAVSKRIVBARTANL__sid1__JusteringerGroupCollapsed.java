@@ -57,16 +57,16 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupCollapsed
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupCollapsed(
-                Form formRoot, Section parent, String groupId, int globalId)
+                Form formRoot, Section parentSection, String groupId, int globalId)
   {
-    this(formRoot, parent, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__JusteringerGroupCollapsed(
-                Form formRoot, Section parent, String[] nameArray, int globalId)
+                Form formRoot, Section parentSection, String[] nameArray, int globalId)
   {
-    super(formRoot, parent, nameArray, globalId);
+    super(formRoot, parentSection, nameArray, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.justeringerExpandFirstButton, 65);

@@ -37,16 +37,16 @@ return;
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
-                                Section parent, String groupId, int globalId)
+                                Section parentSection, String groupId, int globalId)
   {
-    this(formRoot, parent, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
-                         Section parent, String[] nameArray, int globalId)
+                         Section parentSection, String[] nameArray, int globalId)
   {
-    super(formRoot, parent, nameArray, globalId);
+    super(formRoot, parentSection, nameArray, globalId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardPanel(formRoot, this,
                                           Cache.SecondaryFieldGroup.objektidentifikatorPanel, 75);

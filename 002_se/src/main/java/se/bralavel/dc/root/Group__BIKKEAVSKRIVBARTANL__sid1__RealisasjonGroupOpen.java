@@ -58,18 +58,18 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
-                                Section parent, String groupId, int globalId)
+                                Section parentSection, String groupId, int globalId)
   {
     // The super constructor gets a null name array. The one-element groupId array is set only
     // after the children exist.
-    this(formRoot, parent, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupOpen(Form formRoot,
-                         Section parent, String[] nameArray, int globalId)
+                         Section parentSection, String[] nameArray, int globalId)
   {
-    super(formRoot, parent, nameArray, globalId);
+    super(formRoot, parentSection, nameArray, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.realisasjonCollapseFirstButton, 83);

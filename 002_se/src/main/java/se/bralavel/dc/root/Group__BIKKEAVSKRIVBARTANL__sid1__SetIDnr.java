@@ -102,16 +102,16 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr(Form formRoot,
-                                Section parent, String groupId, int globalId)
+                                Section parentSection, String groupId, int globalId)
   {
-    this(formRoot, parent, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__SetIDnr(Form formRoot,
-                         Section parent, String[] nameArray, int globalId)
+                         Section parentSection, String[] nameArray, int globalId)
   {
-    super(formRoot, parent, nameArray, globalId);
+    super(formRoot, parentSection, nameArray, globalId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardString(formRoot, this,
                    new String[] { "F218", "objektidentifikator", "" }, 88);

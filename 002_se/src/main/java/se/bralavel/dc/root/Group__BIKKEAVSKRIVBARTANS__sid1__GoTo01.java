@@ -67,16 +67,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo01
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo01(Form formRoot,
-                                Section parent, String groupId, int globalId)
+                                Section parentSection, String groupId, int globalId)
   {
-    this(formRoot, parent, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo01(Form formRoot,
-                         Section parent, String[] nameArray, int globalId)
+                         Section parentSection, String[] nameArray, int globalId)
   {
-    super(formRoot, parent, nameArray, globalId);
+    super(formRoot, parentSection, nameArray, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.TertiaryFieldGroup.goTo01FirstButton, 38);

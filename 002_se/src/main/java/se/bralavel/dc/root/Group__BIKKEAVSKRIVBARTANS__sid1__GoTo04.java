@@ -68,18 +68,18 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form formRoot,
-                                Section parent, String groupId, int globalId)
+                                Section parentSection, String groupId, int globalId)
   {
     // The super constructor sees a null name array, and the single-name array replaces it once
     // construction finishes.
-    this(formRoot, parent, (String[])null, globalId);
+    this(formRoot, parentSection, (String[])null, globalId);
     name = new String[] { groupId };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo04(Form formRoot,
-                         Section parent, String[] nameArray, int globalId)
+                         Section parentSection, String[] nameArray, int globalId)
   {
-    super(formRoot, parent, nameArray, globalId);
+    super(formRoot, parentSection, nameArray, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, 
                                            Cache.MainFieldGroup.goTo04FirstButton, 53);

@@ -38,16 +38,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section section, String s, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section parentSection, String s, int nbr) {
         // Names go up as null; the single name is set only after the base constructor returns.
-        this(formRoot, section, (String[])null, nbr);
+        this(formRoot, parentSection, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section section, String aname[], int nbr) {
-        super(formRoot, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo05(Form formRoot, Section parentSection, String aname[], int nbr) {
+        super(formRoot, parentSection, aname, nbr);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05PrimaryButton, 58);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo05SecondaryButton, 60);

@@ -38,15 +38,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section section, String s, int nbr) {
-        this(formRoot, section, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section parentSection, String s, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section section, String aname[], int nbr) {
-        super(formRoot, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo06(Form formRoot, Section parentSection, String aname[], int nbr) {
+        super(formRoot, parentSection, aname, nbr);
         // Array length must match the children filled in, since buildRef visits every slot.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo06PrimaryButton, 63);

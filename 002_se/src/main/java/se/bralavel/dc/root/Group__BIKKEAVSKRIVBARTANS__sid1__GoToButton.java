@@ -43,15 +43,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section section, String s, int nbr) {
-        this(formRoot, section, (String[])null, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String s, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section section, String aname[], int nbr) {
-        super(formRoot, section, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String aname[], int nbr) {
+        super(formRoot, parentSection, aname, nbr);
         // The length of 1 matches the one child; a longer array would leave a null slot for
         // buildRef to hit.
         subNode = new Section[1];

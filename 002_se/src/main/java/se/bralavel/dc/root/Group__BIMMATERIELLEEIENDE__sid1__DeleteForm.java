@@ -44,15 +44,15 @@ public class Group__BIMMATERIELLEEIENDE__sid1__DeleteForm extends Group {
     public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm() {
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section section, String s, int nbr) {
-        this(formRoot, section, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section parentSection, String s, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section section, String aname[], int nbr) {
-        super(formRoot, section, aname, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__DeleteForm(Form formRoot, Section parentSection, String aname[], int nbr) {
+        super(formRoot, parentSection, aname, nbr);
         // The length of 1 matches the single delete button.
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 29);

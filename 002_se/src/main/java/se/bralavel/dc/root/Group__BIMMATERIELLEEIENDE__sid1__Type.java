@@ -29,15 +29,15 @@ public class Group__BIMMATERIELLEEIENDE__sid1__Type extends Group {
     public Group__BIMMATERIELLEEIENDE__sid1__Type() {
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section section, String s, int nbr) {
-        this(formRoot, section, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String s, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section section, String aname[], int nbr) {
-        super(formRoot, section, aname, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String aname[], int nbr) {
+        super(formRoot, parentSection, aname, nbr);
         // One string field; its number 32 sits just below the attribute configured above.
         subNode = new Section[1];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.typeStringField, 32);

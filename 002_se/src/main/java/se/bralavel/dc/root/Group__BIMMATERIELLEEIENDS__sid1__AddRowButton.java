@@ -46,15 +46,15 @@ public class Group__BIMMATERIELLEEIENDS__sid1__AddRowButton extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section section, String s, int nbr) {
-        this(formRoot, section, (String[])null, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String s, int nbr) {
+        this(formRoot, parentSection, (String[])null, nbr);
         name = new String[] {
             s
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section section, String aname[], int nbr) {
-        super(formRoot, section, aname, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String aname[], int nbr) {
+        super(formRoot, parentSection, aname, nbr);
         // Both children come from the tertiary cache group, unlike the GoTo groups.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.addRowPrimaryButton, 34);

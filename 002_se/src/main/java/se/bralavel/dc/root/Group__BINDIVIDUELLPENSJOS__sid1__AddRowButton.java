@@ -81,14 +81,14 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton extends Group {
 		super();
 	}
 
-	public Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton(Form formRoot, Section parent, String name, int pos) {
+	public Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int pos) {
 		// The base constructor sees a null name; the one-element array replaces it afterwards.
-		this(formRoot, parent, (String[]) null, pos);
+		this(formRoot, parentSection, (String[]) null, pos);
 		this.name = new String[] { name };
 	}
 
-	public Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton(Form formRoot, Section parent, String[] name, int pos) {
-		super(formRoot, parent, name, pos);
+	public Group__BINDIVIDUELLPENSJOS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int pos) {
+		super(formRoot, parentSection, name, pos);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.textTables.field3301, 35);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.textTables.field3302, 37);

@@ -35,14 +35,14 @@ public class Group__BINDIVIDUELLPENSJOS__sid1__GoTo04 extends Group {
 
  public Group__BINDIVIDUELLPENSJOS__sid1__GoTo04() { }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoTo04(Form formRoot, Section parent, String name, int noInList) {
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo04(Form formRoot, Section parentSection, String name, int noInList) {
   // The base constructor gets a null name, and the single name is wrapped afterwards.
-  this(formRoot, parent, (String[]) null, noInList);
+  this(formRoot, parentSection, (String[]) null, noInList);
   this.name = new String[] { name };
  }
 
- public Group__BINDIVIDUELLPENSJOS__sid1__GoTo04(Form formRoot, Section parent, String[] name, int noInList) {
-  super(formRoot, parent, name, noInList);
+ public Group__BINDIVIDUELLPENSJOS__sid1__GoTo04(Form formRoot, Section parentSection, String[] name, int noInList) {
+  super(formRoot, parentSection, name, noInList);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo04FirstButtonName, 55);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo04SecondButtonName, 57);

@@ -563,16 +563,16 @@ public class Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2 extends Group {
   /**
    * Single-name form: delegates with a null array, then wraps the name in a one-element array.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section owner, String name, int id) {
-    this(formRoot, owner, (String[])null, id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int id) {
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[] { name };
   }
   /**
    * Creates sixteen sub-nodes. Each id is the attr index that buildRef wires, e.g. MultNew is 121
    * and is used as attr[121]. The four fields take ids 124, 127, 130 and 133.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section owner, String[] name, int id) {
-    super(formRoot,owner,name,id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int id) {
+    super(formRoot,parentSection,name,id);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 112, Type.typeBool, 0);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 113, Type.typeBool, 0);

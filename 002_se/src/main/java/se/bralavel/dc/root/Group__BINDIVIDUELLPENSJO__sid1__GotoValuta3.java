@@ -543,16 +543,16 @@ public class Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3 extends Group {
   /**
    * Wraps the single name in a one-element array after delegating with null.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section owner, String name, int id) {
-    this(formRoot, owner, (String[])null, id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int id) {
+    this(formRoot, parentSection, (String[])null, id);
     this.name = new String[] { name };
   }
   /**
    * Creates sixteen sub-nodes whose ids are the attr indices wired in buildRef, e.g. DoFetch is
    * 147. The four fields take ids 149, 152, 155 and 158.
    */
-  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section owner, String[] name, int id) {
-    super(formRoot,owner,name,id);
+  public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int id) {
+    super(formRoot,parentSection,name,id);
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot, this, "bValuta", 137, Type.typeBool, 0);
     subNode[1] = new Attr(formRoot, this, "bDobbel", 138, Type.typeBool, 0);

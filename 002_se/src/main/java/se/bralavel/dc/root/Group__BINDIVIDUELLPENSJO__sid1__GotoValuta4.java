@@ -563,15 +563,15 @@ new LocBind(0, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(
     /**
      * A single name is wrapped in a one-element array after delegating with a null name.
      */
-    public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot, Section parent,
+    public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot, Section parentSection,
      String n, int pos) {
-        this(formRoot, parent, (String[]) null, pos);
+        this(formRoot, parentSection, (String[]) null, pos);
         name = new String[]{n};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__GotoValuta4(Form formRoot,
-        Section parent, String[] n, int pos) {
-        super(formRoot, parent, n, pos);
+        Section parentSection, String[] n, int pos) {
+        super(formRoot, parentSection, n, pos);
         // The length 16 must equal the number of children assigned below, because buildRef calls
         // buildRef on every slot.
         subNode = new Section[16];

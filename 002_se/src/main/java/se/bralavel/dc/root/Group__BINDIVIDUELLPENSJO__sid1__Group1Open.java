@@ -64,14 +64,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__Group1Open extends Group {
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form formRoot,
-        Section parent, String n, int pos) {
-        this(formRoot, parent, (String[]) null, pos);
+        Section parentSection, String n, int pos) {
+        this(formRoot, parentSection, (String[]) null, pos);
         name = new String[]{n};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__Group1Open(Form formRoot,
-        Section parent, String[] n, int pos) {
-        super(formRoot, parent, n, pos);
+        Section parentSection, String[] n, int pos) {
+        super(formRoot, parentSection, n, pos);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -127,14 +127,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt extends
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(Form formRoot,
-        Section parent, String n, int pos) {
-        this(formRoot, parent, (String[]) null, pos);
+        Section parentSection, String n, int pos) {
+        this(formRoot, parentSection, (String[]) null, pos);
         name = new String[]{n};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(
-        Form formRoot, Section parent, String[] n, int pos) {
-        super(formRoot, parent, n, pos);
+        Form formRoot, Section parentSection, String[] n, int pos) {
+        super(formRoot, parentSection, n, pos);
         subNode = new Section[2];
 
         // Field 207 is node[207], the target of the Set message sent by attr[208]'s restriction.

@@ -149,19 +149,19 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section parentSection,
 			String n, int x) {
 		// Delegates with a null name array, then replaces it with the single name.
-		this(formRoot, p, (String[]) null, x);
+		this(formRoot, parentSection, (String[]) null, x);
 		name = new String[] { n };
 	}
 
 	/**
 	 * Only 55, 56 and 58 are subnodes. Attributes 57, 59 and 60 are configured in buildRef.
 	 */
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section parentSection,
 			String n[], int x) {
-		super(formRoot, p, n, x);
+		super(formRoot, parentSection, n, x);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 55, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

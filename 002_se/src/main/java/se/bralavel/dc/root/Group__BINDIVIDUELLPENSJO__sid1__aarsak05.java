@@ -149,18 +149,18 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section parentSection,
 			String n, int x) {
-		this(formRoot, p, (String[]) null, x);
+		this(formRoot, parentSection, (String[]) null, x);
 		name = new String[] { n };
 	}
 
 	/**
 	 * Subnodes are 62, 63 and 65. Attributes 64, 66 and 67 exist only through buildRef.
 	 */
-	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section parentSection,
 			String n[], int x) {
-		super(formRoot, p, n, x);
+		super(formRoot, parentSection, n, x);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 62, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

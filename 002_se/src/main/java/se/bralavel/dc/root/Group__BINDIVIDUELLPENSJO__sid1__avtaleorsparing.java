@@ -95,15 +95,15 @@ public class Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing extends Group {
 	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing() {
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section parentSection,
 			String n, int x) {
-		this(formRoot, p, (String[]) null, x);
+		this(formRoot, parentSection, (String[]) null, x);
 		name = new String[] { n };
 	}
 
-	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section p,
+	public Group__BINDIVIDUELLPENSJO__sid1__avtaleorsparing(Form formRoot, Section parentSection,
 			String n[], int x) {
-		super(formRoot, p, n, x);
+		super(formRoot, parentSection, n, x);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this,
 				Cache.mainFieldGroup.avtaleorsparingFirstField, 79);

@@ -36,17 +36,17 @@ import se.bralavel.dc.base.VariableLocal;
  * and the handlers rebuild 199 from 201 or 203.
  */
 public class Group__BINDIVIDUELLPENSJO__sid1__landkode extends Group {
-  public Group__BINDIVIDUELLPENSJO__sid1__landkode(Form formRoot, Section container,
+  public Group__BINDIVIDUELLPENSJO__sid1__landkode(Form formRoot, Section parentSection,
                                                    String name, int nodeTag) {
     // The base constructor receives a null name array; the single name is wrapped only after
     // delegation returns.
-    this(formRoot, container, (String[])null, nodeTag);
+    this(formRoot, parentSection, (String[])null, nodeTag);
     this.name = new String[]{name};
   }
 
   public Group__BINDIVIDUELLPENSJO__sid1__landkode(
-      Form formRoot, Section container, String[] name, int nodeTag) {
-    super(formRoot, container, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int nodeTag) {
+    super(formRoot, parentSection, name, nodeTag);
     // The tags 199, 200, 202 and 204 are formRoot indices. buildRef also reads attributes 201, 203
     // and 205, which fall in the gaps between these tags.
     subNode = new Section[4];

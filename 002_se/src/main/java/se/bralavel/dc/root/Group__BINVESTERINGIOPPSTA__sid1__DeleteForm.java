@@ -22,15 +22,15 @@ import se.bralavel.dc.base.VariableAttr;
  * form instance.
  */
 public class Group__BINVESTERINGIOPPSTA__sid1__DeleteForm extends Group {
-  public Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(Form formRoot, Section container,
+  public Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(Form formRoot, Section parentSection,
                                                       String name, int nodeTag) {
-    this(formRoot, container, (String[])null, nodeTag);
+    this(formRoot, parentSection, (String[])null, nodeTag);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__DeleteForm(
-      Form formRoot, Section container, String[] name, int nodeTag) {
-    super(formRoot, container, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int nodeTag) {
+    super(formRoot, parentSection, name, nodeTag);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
         formRoot, this, Cache.mainFieldGroup.deleteButtonFieldName, 52);

@@ -37,15 +37,15 @@ import se.bralavel.dc.base.VariableLocal;
  * and 77.
  */
 public class Group__BINVESTERINGIOPPSTA__sid1__GotoValuta extends Group {
-  public Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(Form formRoot, Section container,
+  public Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(Form formRoot, Section parentSection,
                                                       String name, int nodeTag) {
-    this(formRoot, container, (String[])null, nodeTag);
+    this(formRoot, parentSection, (String[])null, nodeTag);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__GotoValuta(
-      Form formRoot, Section container, String[] name, int nodeTag) {
-    super(formRoot, container, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int nodeTag) {
+    super(formRoot, parentSection, name, nodeTag);
     // Attributes take tags 55 to 66 and the four fields 67, 70, 73 and 76. buildRef addresses all
     // of them by these tags, so the tags cannot move independently.
     subNode = new Section[16];

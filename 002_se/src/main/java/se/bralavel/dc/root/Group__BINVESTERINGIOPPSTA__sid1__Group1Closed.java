@@ -14,15 +14,15 @@ import se.bralavel.dc.base.ValueNothing;
  * Group of two buttons. Pressing either sets attribute 30, which gates attribute 72 in GotoValuta.
  */
 public class Group__BINVESTERINGIOPPSTA__sid1__Group1Closed extends Group {
-  public Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(Form formRoot, Section container,
+  public Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(Form formRoot, Section parentSection,
                                                         String name, int nodeTag) {
-    this(formRoot, container, (String[])null, nodeTag);
+    this(formRoot, parentSection, (String[])null, nodeTag);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Closed(
-      Form formRoot, Section container, String[] name, int nodeTag) {
-    super(formRoot, container, name, nodeTag);
+      Form formRoot, Section parentSection, String[] name, int nodeTag) {
+    super(formRoot, parentSection, name, nodeTag);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
         formRoot, this, Cache.decimaryFieldGroup.group1FirstButtonFieldName, 80);

@@ -39,19 +39,19 @@ public class Group__BINVESTERINGIOPPSTA__sid1__Group1Open extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Open() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Open(
-    Form formRoot, Section father, String name,
+    Form formRoot, Section parentSection, String name,
     int pos
   ) {
     // The array constructor gets null, and the single name is wrapped only after it returns.
-    this(formRoot, father, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__Group1Open(
-    Form formRoot, Section father, String[] name,
+    Form formRoot, Section parentSection, String[] name,
     int pos
   ) {
-    super(formRoot, father, name, pos);
+    super(formRoot, parentSection, name, pos);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenFirstButtonField, 85),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group1OpenSecondButtonField, 87)};

@@ -111,18 +111,18 @@ public class Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(
-    Form formRoot, Section father, String name,
+    Form formRoot, Section parentSection, String name,
     int pos
   ) {
-    this(formRoot, father, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__SaerskiltSkatteplikt(
-    Form formRoot, Section father, String[] name,
+    Form formRoot, Section parentSection, String[] name,
     int pos
   ) {
-    super(formRoot, father, name, pos);
+    super(formRoot, parentSection, name, pos);
     subNode = new Section[]{
       new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 98),
       new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 100)};

@@ -206,18 +206,18 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsak01 extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01(
-    Form formRoot, Section father, String name,
+    Form formRoot, Section parentSection, String name,
     int pos
   ) {
-    this(formRoot, father, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsak01(
-    Form formRoot, Section father, String[] name,
+    Form formRoot, Section parentSection, String[] name,
     int pos
   ) {
-    super(formRoot, father, name, pos);
+    super(formRoot, parentSection, name, pos);
     subNode = new Section[]{
       new Attr(formRoot, this, "TypeAarsak01", 35, Type.typeString),
       new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.aarsak01RadioField, 36),

@@ -40,19 +40,19 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed extends Gr
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed(
-    Form formRoot, Section father, String name,
+    Form formRoot, Section parentSection, String name,
     int pos
   ) {
     // The single name is wrapped only after the array constructor returns with null.
-    this(formRoot, father, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringClosed(
-    Form formRoot, Section father, String[] name,
+    Form formRoot, Section parentSection, String[] name,
     int pos
   ) {
-    super(formRoot, father, name, pos);
+    super(formRoot, parentSection, name, pos);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakClosedFirstButtonField, 42),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakClosedSecondButtonField, 44)};

@@ -40,19 +40,19 @@ public class Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen extends Grou
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen(
-    Form formRoot, Section father, String name,
+    Form formRoot, Section parentSection, String name,
     int pos
   ) {
     // The single name is wrapped only after the array constructor returns with null.
-    this(formRoot, father, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__aarsakTilEndringOpen(
-    Form formRoot, Section father, String[] name,
+    Form formRoot, Section parentSection, String[] name,
     int pos
   ) {
-    super(formRoot, father, name, pos);
+    super(formRoot, parentSection, name, pos);
     subNode = new Section[]{
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakOpenFirstButtonField, 47),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.aarsakOpenSecondButtonField, 49)};

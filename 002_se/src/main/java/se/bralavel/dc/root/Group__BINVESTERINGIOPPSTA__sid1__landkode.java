@@ -202,20 +202,20 @@ public class Group__BINVESTERINGIOPPSTA__sid1__landkode extends Group {
   public Group__BINVESTERINGIOPPSTA__sid1__landkode() {}
 
   public Group__BINVESTERINGIOPPSTA__sid1__landkode(
-    Form formRoot, Section father, String name,
+    Form formRoot, Section parentSection, String name,
     int pos
   ) {
-    this(formRoot, father, (String[]) null, pos);
+    this(formRoot, parentSection, (String[]) null, pos);
     this.name = new String[]{name};
   }
 
   public Group__BINVESTERINGIOPPSTA__sid1__landkode(
-    Form formRoot, Section father, String[] name,
+    Form formRoot, Section parentSection, String[] name,
     int pos
   ) {
     // Node 90 is the tuple attr itself. It must stay among the children, since the expressions and
     // observers above index it as attr[90].
-    super(formRoot, father, name, pos);
+    super(formRoot, parentSection, name, pos);
     subNode = new Section[]{
       new Attr(formRoot, this, "CountryInfoNew", 90, Cache.SenaryFieldGroup.countryInfoType),
       new Field__RadioOmLockedString(

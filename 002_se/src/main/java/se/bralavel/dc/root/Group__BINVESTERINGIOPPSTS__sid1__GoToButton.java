@@ -52,15 +52,15 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoToButton
 	/**
 	 * Delegates with a null name array, then wraps the single name.
 	 */
-	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parent, final String name, final int adrInFormData)
+	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parentSection, final String name, final int adrInFormData)
 	{
-		this(formRoot, parent, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, adrInFormData);
 		this.name = (new String[] { name });
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parent, final String name[], final int adrInFormData)
+	public Group__BINVESTERINGIOPPSTS__sid1__GoToButton(final Form formRoot, final Section parentSection, final String name[], final int adrInFormData)
 	{
-		super(formRoot, parent, name, adrInFormData);
+		super(formRoot, parentSection, name, adrInFormData);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoButtonLabels, 90);
 	}

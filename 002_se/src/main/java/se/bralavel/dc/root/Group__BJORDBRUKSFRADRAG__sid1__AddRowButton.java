@@ -55,20 +55,20 @@ public class Group__BJORDBRUKSFRADRAG__sid1__AddRowButton extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__AddRowButton(Form formRoot, Section parent, String name,
+	public Group__BJORDBRUKSFRADRAG__sid1__AddRowButton(Form formRoot, Section parentSection, String name,
 		int adrInFormData)
 	{
-		this(formRoot, parent, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, adrInFormData);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__AddRowButton(Form formRoot, Section parent, String name[],
+	public Group__BJORDBRUKSFRADRAG__sid1__AddRowButton(Form formRoot, Section parentSection, String name[],
 		int adrInFormData)
 	{
 		// Two buttons, at addresses 57 and 59. Only one Button handler is set on this group.
-		super(formRoot, parent, name, adrInFormData);
+		super(formRoot, parentSection, name, adrInFormData);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.addRowButtonLabels, 57);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.navigation.removeRowButtonLabels, 59);

@@ -38,20 +38,20 @@ public class Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed extends Group
 	{
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parent, String name,
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name,
 		int adrInFormData)
 	{
-		this(formRoot, parent, (String[]) null, adrInFormData);
+		this(formRoot, parentSection, (String[]) null, adrInFormData);
 		this.name = (new String[] {
 			name
 		});
 	}
 
-	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parent, String name[],
+	public Group__BJORDBRUKSFRADRAG__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name[],
 		int adrInFormData)
 	{
 		// Two buttons at addresses 62 and 64, with their labels taken from decimaryFieldGroup.
-		super(formRoot, parent, name, adrInFormData);
+		super(formRoot, parentSection, name, adrInFormData);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedFirstLabels, 62);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedSecondLabels, 64);

@@ -31,22 +31,22 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
   
   public Group__BKAPITALISERTFESTES__sid1__AddRowButton
   (Form  formRoot
-  ,Section sectionParent__
+  ,Section parentSection
   ,String sectionName__
   ,int nameCount__
   ) {
     // The parent constructor gets a null name, and the single name is set afterwards.
-    this(formRoot,sectionParent__,(String[])null,nameCount__);
+    this(formRoot,parentSection,(String[])null,nameCount__);
     this.name=new String[] {sectionName__};
   }
   
   public Group__BKAPITALISERTFESTES__sid1__AddRowButton
   (Form  formRoot
-  ,Section sectionParent__
+  ,Section parentSection
   ,String[] sectionName__
   ,int nameCount__
   ) {
-    super(formRoot,sectionParent__,sectionName__,nameCount__);
+    super(formRoot,parentSection,sectionName__,nameCount__);
     this.subNode=new Section[2];
     this.subNode[0] = new Field__StandardBitBtn  (formRoot,this,Cache.ButtonFieldGroup.addRowButton,34);
     this.subNode[1] = new Field__StandardBitBtn  (formRoot,this,Cache.ButtonFieldGroup.addRowCancelButton,36);

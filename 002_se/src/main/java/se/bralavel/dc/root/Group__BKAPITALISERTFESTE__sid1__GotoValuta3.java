@@ -595,18 +595,18 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta3
 	 * Passes null to the array constructor, then wraps name in a one-element array.
 	 */
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String name,
 							   int initialOrder) {
-		this(formRoot, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentSection, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta3( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String[] name,
 							   int initialOrder) {
-		super(formRoot, parentNode, name, initialOrder);
+		super(formRoot, parentSection, name, initialOrder);
 		// 12 attributes plus 5 fields. Every slot must be filled, because buildRef calls buildRef
 		// on each element.
 		subNode=new Section[17];

@@ -53,18 +53,18 @@ public class Group__BKAPITALISERTFESTE__sid1__Group1Closed
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String name,
 							   int initialOrder) {
-		this(formRoot, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentSection, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__Group1Closed( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String[] name,
 							   int initialOrder) {
-		super(formRoot, parentNode, name, initialOrder);
+		super(formRoot, parentSection, name, initialOrder);
 		// Both slots must be filled, because buildRef walks every element of subNode.
 		subNode=new Section[ 2];
 		

@@ -54,18 +54,18 @@ public class Group__BKAPITALISERTFESTE__sid1__Group1Open
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__Group1Open( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String name,
 							   int initialOrder) {
-		this(formRoot, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentSection, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__Group1Open( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String[] name,
 							   int initialOrder) {
-		super(formRoot, parentNode, name, initialOrder);
+		super(formRoot, parentSection, name, initialOrder);
 		// Both slots must be filled, because buildRef walks every element of subNode.
 		subNode=new Section[ 2];
 		

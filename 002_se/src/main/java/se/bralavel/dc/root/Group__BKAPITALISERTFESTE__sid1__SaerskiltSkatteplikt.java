@@ -129,18 +129,18 @@ public class Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String name,
 							   int initialOrder) {
-		this(formRoot, parentNode, (String[])null, initialOrder);
+		this(formRoot, parentSection, (String[])null, initialOrder);
 		this.name = new String[] { name };
 	}
 	
 	public Group__BKAPITALISERTFESTE__sid1__SaerskiltSkatteplikt( Form formRoot,
-							   Section parentNode,
+							   Section parentSection,
 							   String[] name,
 							   int initialOrder) {
-		super(formRoot, parentNode, name, initialOrder);
+		super(formRoot, parentSection, name, initialOrder);
 		subNode=new Section[ 2];
 		
 		subNode[ 0]=new Field__RadioString( formRoot, this, // RadioString

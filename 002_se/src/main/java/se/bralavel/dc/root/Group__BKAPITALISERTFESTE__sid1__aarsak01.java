@@ -206,18 +206,18 @@ public class Group__BKAPITALISERTFESTE__sid1__aarsak01 extends Group
     super();
   }
 
-	public Group__BKAPITALISERTFESTE__sid1__aarsak01(Form formRoot, Section defaultSectionInTable,
+	public Group__BKAPITALISERTFESTE__sid1__aarsak01(Form formRoot, Section parentSection,
     String name, int refNo)
 	{
     // The name is set after delegation, so the super constructor sees null.
-    this(formRoot, defaultSectionInTable, (String[]) null, refNo);
+    this(formRoot, parentSection, (String[]) null, refNo);
     this.name = new String[] {name};
   } // end Group__BKAPITALISERTFESTE__sid1__aarsak01
 	
-	public Group__BKAPITALISERTFESTE__sid1__aarsak01(Form formRoot, Section defaultSectionInTable,
+	public Group__BKAPITALISERTFESTE__sid1__aarsak01(Form formRoot, Section parentSection,
     String[] name, int refNo)
 	{
-    super(formRoot, defaultSectionInTable, name, refNo);
+    super(formRoot, parentSection, name, refNo);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 176, Type.typeString); // attr
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f113, 177); // dataField

@@ -564,14 +564,14 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta extends Group
 	{
 	}
 
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section pParent0, String pName0, int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section parentSection, String pName0, int pIndex0)
 	{
-		this(formRoot,pParent0,(String [])null,pIndex0);
+		this(formRoot,parentSection,(String [])null,pIndex0);
 		name = new String [] {pName0};
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section pParent0, String pName0[], int pIndex0)
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta(Form formRoot, Section parentSection, String pName0[], int pIndex0)
 	{
-		super(formRoot,pParent0,pName0,pIndex0);
+		super(formRoot,parentSection,pName0,pIndex0);
 		// Sixteen children. Each attr index (55–66) and field index must match those referenced in
 		// buildRef, and the defaults given here (0, 6) match the setExpr values there.
 		subNode = new Section[16]; /* <... subnode count */

@@ -165,12 +165,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2 extends Group {
 	/**
 	 * Delegates with null flags, then wraps the single name in a one-element array.
 	 */
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parent,String name,int xp) {
-		this(formRoot,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String name,int xp) {
+		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parent,String[] flags,int xp) {
-		super(formRoot,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String[] flags,int xp) {
+		super(formRoot,parentSection,flags,xp);
 		// The slot numbers passed here (79 to 90, 91, 94, 97) must match the f_ indices used in
 		// buildRef.
 		subNode=new Section[15];

@@ -40,12 +40,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parent,String name,int xp) {
-		this(formRoot,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int xp) {
+		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parent,String[] flags,int xp) {
-		super(formRoot,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String[] flags,int xp) {
+		super(formRoot,parentSection,flags,xp);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedButtonFlags,101);
 	}

@@ -114,12 +114,12 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
 	}
 	// Constructor
 	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune() {};
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parent,String name,int xp) {
-		this(formRoot,parent,(String[])null,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String name,int xp) {
+		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parent,String[] flags,int xp) {
-		super(formRoot,parent,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String[] flags,int xp) {
+		super(formRoot,parentSection,flags,xp);
 		subNode=new Section[4];
 		subNode[0]=new        Attr(formRoot,this,"KommInfo",109,Cache.MainFieldGroup.kommInfoType);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.kommuneButtonFlags,110);

@@ -38,14 +38,14 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__landkode extends Group {
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode() {}
 
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode
-	(Form formRoot, Section parent, String name, int label) {
-		this(formRoot,parent,(String[])null,label);
+	(Form formRoot, Section parentSection, String name, int label) {
+		this(formRoot,parentSection,(String[])null,label);
 		this.name = new String[]{name};
 	}
 	
 	public Group__BKAPITALKOSTNADOGKA__sid1__landkode
-	(Form formRoot, Section parent, String[] name, int label) {
-		super(formRoot,parent,name,label);
+	(Form formRoot, Section parentSection, String[] name, int label) {
+		super(formRoot,parentSection,name,label);
 
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot,this,"CountryInfoNew",117,

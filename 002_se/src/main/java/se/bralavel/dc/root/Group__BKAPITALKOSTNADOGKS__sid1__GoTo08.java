@@ -43,13 +43,13 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo08 extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form formRoot, Section section, String name0, int idx) {
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form formRoot, Section parentSection, String name0, int idx) {
 		// The base constructor sees a null name. The single name is set only afterwards.
-		this(formRoot, section, (String[])null, idx);
+		this(formRoot, parentSection, (String[])null, idx);
 		this.name = new String[]{name0};
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form formRoot, Section section, String[] name, int idx) {
-		super(formRoot, section, name, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int idx) {
+		super(formRoot, parentSection, name, idx);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(
 			formRoot,

@@ -64,12 +64,12 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoToButton extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section section, String name0, int idx) {
-		this(formRoot, section, (String[])null, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String name0, int idx) {
+		this(formRoot, parentSection, (String[])null, idx);
 		this.name = new String[]{name0};
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section section, String[] name, int idx) {
-		super(formRoot, section, name, idx);
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int idx) {
+		super(formRoot, parentSection, name, idx);
 		// One sub-node here, unlike the two-button groups.
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(

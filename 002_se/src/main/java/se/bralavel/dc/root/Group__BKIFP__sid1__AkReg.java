@@ -166,12 +166,12 @@ public class Group__BKIFP__sid1__AkReg extends Group {
       );
   }
   public Group__BKIFP__sid1__AkReg() {}
-	public Group__BKIFP__sid1__AkReg(Form formRoot, Section aParent, String aName, int myNum) {
-		this(formRoot, aParent, (String[])null, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String aName, int myNum) {
+		this(formRoot, parentSection, (String[])null, myNum);
 		name = new String[] {aName};
 	}
-	public Group__BKIFP__sid1__AkReg(Form formRoot, Section aParent, String[] aName, int myNum) {
-		super(formRoot, aParent, aName, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String[] aName, int myNum) {
+		super(formRoot, parentSection, aName, myNum);
 		subNode = new Section[2];
 		// Index 51 is the attribute the button handler writes into.
 		subNode[0] = new Attr(formRoot,this,"dummy",51,Type.typeBool);

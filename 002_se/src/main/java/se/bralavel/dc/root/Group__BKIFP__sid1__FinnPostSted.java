@@ -266,9 +266,9 @@ public class Group__BKIFP__sid1__FinnPostSted
    /**
     * Delegates with a null name array, then stores the single name as a one-element array.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parent, String _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String _name, int nodeId)
    {
-     this(formRoot, parent, (String[])null, nodeId);
+     this(formRoot, parentSection, (String[])null, nodeId);
      name = new String[1];
      name[0] = _name;
    }
@@ -277,9 +277,9 @@ public class Group__BKIFP__sid1__FinnPostSted
     * The field descriptors for ids 81 and 83 are built inline. The ids 80, 81, 83 and 85 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parent, String[] _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] _name, int nodeId)
    {
-     super(formRoot, parent, _name, nodeId);
+     super(formRoot, parentSection, _name, nodeId);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "PostInfo", 80, Cache.c1.t20)

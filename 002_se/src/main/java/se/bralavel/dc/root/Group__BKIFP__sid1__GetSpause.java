@@ -35,18 +35,18 @@ extends Group
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form formRoot, Section parent, String subTreeName, int index)
+      Form formRoot, Section parentSection, String subTreeName, int index)
    {
       // The single name is stored as a one-element array after the delegated constructor has run
       // with a null array.
-      this(formRoot, parent, (String[]) null, index);
+      this(formRoot, parentSection, (String[]) null, index);
       name = (new String[] { subTreeName });
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form formRoot, Section parent, String[] subTreeName, int index)
+      Form formRoot, Section parentSection, String[] subTreeName, int index)
    {
-      super(formRoot, parent, subTreeName, index);
+      super(formRoot, parentSection, subTreeName, index);
       // Three entries, all assigned below. buildRef visits each one, so the length must stay in
       // step with them.
       subNode = new Section[3];

@@ -42,18 +42,18 @@ extends Group
    }
 
    public Group__BKIFP__sid2__FinnPostSted1(
-      Form formRoot, Section parent, String subTreeName, int index)
+      Form formRoot, Section parentSection, String subTreeName, int index)
    {
       // The name is wrapped into a one-element array after the delegated constructor has run with
       // a null array.
-      this(formRoot, parent, (String[]) null, index);
+      this(formRoot, parentSection, (String[]) null, index);
       name = (new String[] { subTreeName });
    }
 
    public Group__BKIFP__sid2__FinnPostSted1(
-      Form formRoot, Section parent, String[] subTreeName, int index)
+      Form formRoot, Section parentSection, String[] subTreeName, int index)
    {
-      super(formRoot, parent, subTreeName, index);
+      super(formRoot, parentSection, subTreeName, index);
       // Four entries, all filled below. buildRef walks every slot, so a gap would throw.
       subNode = new Section[4];
       subNode[0] = new Attr(formRoot, this, "PostInfo", 274, Cache.c1.t20);

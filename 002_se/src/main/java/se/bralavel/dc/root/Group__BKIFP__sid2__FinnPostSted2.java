@@ -264,13 +264,13 @@ new AttrRefWithSelection(11,79,2,7)
    */
   public Group__BKIFP__sid2__FinnPostSted2(
   Form formRoot,
-    Section superArg,
+    Section parentSection,
     String XName,
     int dobjectID
   )
     {
       this(formRoot,
-        superArg,
+        parentSection,
         (String[])null,dobjectID);
       name = new String[1];
       name[0]=XName;
@@ -282,13 +282,13 @@ new AttrRefWithSelection(11,79,2,7)
    */
   public Group__BKIFP__sid2__FinnPostSted2(
   Form formRoot,
-    Section superArg,
+    Section parentSection,
     String[] XName,
     int dobjectID
   )
     {
       super(formRoot,
-        superArg,
+        parentSection,
         XName,dobjectID);
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];

@@ -222,25 +222,25 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 
 	public Group__BKIFP__sid2__FinnPostSted8(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name,     // dialog name, default language
 		int inputIdOffset)
 	{
 		// Delegates with no language names, then replaces them with a one-element array holding
 		// the default-language name.
-		this(formRoot, parentNode, (String[]) null, inputIdOffset);
+		this(formRoot, parentSection, (String[]) null, inputIdOffset);
 
 		this.name = new String[] {name};
 	}
 
 	public Group__BKIFP__sid2__FinnPostSted8(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String nameLang[],     // dialog name, other languages
 		int inputIdOffset)
 	{
 		super(formRoot,
-			  parentNode,
+			  parentSection,
 			  nameLang,
 			  inputIdOffset);
 

@@ -114,24 +114,24 @@ public class Group__BKIFU__sid1__AkRegClientAddressType extends se.bralavel.dc.b
 
 	public Group__BKIFU__sid1__AkRegClientAddressType(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name,     // dialog name, default language
 		int inputIdOffset)
 	{
 		// The single default-language name replaces the null language array passed on.
-		this(formRoot, parentNode, (String[]) null, inputIdOffset);
+		this(formRoot, parentSection, (String[]) null, inputIdOffset);
 
 		this.name = new String[] {name};
 	}
 
 	public Group__BKIFU__sid1__AkRegClientAddressType(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String nameLang[],     // dialog name, other languages
 		int inputIdOffset)
 	{
 		super(formRoot,
-			  parentNode,
+			  parentSection,
 			  nameLang,
 			  inputIdOffset);
 

@@ -653,8 +653,8 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
    * null name array.
    */
   public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
-   Section pFather, String pName, int pId) {
-    this (formRoot, pFather, (String [] )null, pId);
+   Section parentSection, String pName, int pId) {
+    this (formRoot, parentSection, (String [] )null, pId);
     name = new String [] {pName};
   }
   /**
@@ -662,8 +662,8 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
    * attribute here, so the two must change together.
    */
   public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
-   Section pFather, String [] pName, int pId) {
-    super (formRoot, pFather, pName, pId);
+   Section parentSection, String [] pName, int pId) {
+    super (formRoot, parentSection, pName, pId);
     // Build all subnodes
     subNode = new Section [3];
     // Boolean holder for the AkRegChangeField result; this class only ever assigns it.

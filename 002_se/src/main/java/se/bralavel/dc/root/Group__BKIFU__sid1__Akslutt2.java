@@ -63,13 +63,13 @@ public class Group__BKIFU__sid1__Akslutt2 extends Group {
   
   public Group__BKIFU__sid1__Akslutt2 () { super (); }
   public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
-   Section pFather, String pName, int pId) {
-    this (formRoot, pFather, (String [] )null, pId);
+   Section parentSection, String pName, int pId) {
+    this (formRoot, parentSection, (String [] )null, pId);
     name = new String [] {pName};
   }
   public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
-   Section pFather, String [] pName, int pId) {
-    super (formRoot, pFather, pName, pId);
+   Section parentSection, String [] pName, int pId) {
+    super (formRoot, parentSection, pName, pId);
     // Build all subnodes
     subNode = new Section [2];
     // Boolean holder named "tull", written only by the Button handler.

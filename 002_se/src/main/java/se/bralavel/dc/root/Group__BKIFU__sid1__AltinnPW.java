@@ -157,13 +157,13 @@ public class Group__BKIFU__sid1__AltinnPW extends Group {
   
   public Group__BKIFU__sid1__AltinnPW () { super (); }
   public Group__BKIFU__sid1__AltinnPW (Form formRoot,
-   Section pFather, String pName, int pId) {
-    this (formRoot, pFather, (String [] )null, pId);
+   Section parentSection, String pName, int pId) {
+    this (formRoot, parentSection, (String [] )null, pId);
     name = new String [] {pName};
   }
   public Group__BKIFU__sid1__AltinnPW (Form formRoot,
-   Section pFather, String [] pName, int pId) {
-    super (formRoot, pFather, pName, pId);
+   Section parentSection, String [] pName, int pId) {
+    super (formRoot, parentSection, pName, pId);
     // Build all subnodes
     subNode = new Section [3];
     subNode[0] = new Field__StandardString (

@@ -43,16 +43,16 @@ public class Group__BKIFU__sid1__FinnPostSted3
  }
 
  public Group__BKIFU__sid1__FinnPostSted3
-  (Form formRoot, se.bralavel.dc.base.Section parent, String name, int exprInitial) {
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int exprInitial) {
   // The main constructor receives null names, and the single name is wrapped into an array
   // afterwards.
-  this(formRoot, parent, (String[]) null, exprInitial);
+  this(formRoot, parentSection, (String[]) null, exprInitial);
   this.name = new String[]{name};
  }
 
  public Group__BKIFU__sid1__FinnPostSted3
-  (Form formRoot, se.bralavel.dc.base.Section parent, String[] names, int exprInitial) {
-  super(formRoot, parent, names, exprInitial);
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] names, int exprInitial) {
+  super(formRoot, parentSection, names, exprInitial);
 
   // Exactly four children, and buildRef visits every slot. The "PostInfo" Attr is created at index
   // 117, the attr[117] used below.

@@ -160,19 +160,19 @@ attr[146].setExpr(
 
     public Group__BKIFU__sid1__FinnSType() { }
 
-    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String name,
         int attrNum) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is wrapped into this.name only afterwards.
-        this(formRoot, section, (String[])null, attrNum);
+        this(formRoot, parentSection, (String[])null, attrNum);
         this.name = new String[] { name }; 
     }
 
-    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid1__FinnSType(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String [] name,
         int attrNum) {
-        super(formRoot, section, name, attrNum);
+        super(formRoot, parentSection, name, attrNum);
 	// The numbers 141, 142 and 144 must match the indexes in buildRef. attr[141] is the Attr made
 	// here, and node[142] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[3];

@@ -197,19 +197,19 @@ attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
     public Group__BKIFU__sid2__FinnPostSted1() { }
 
-    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String name,
         int attrNum) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is set on this.name only afterwards.
-        this(formRoot, section, (String[])null, attrNum);
+        this(formRoot, parentSection, (String[])null, attrNum);
         this.name = new String[] { name }; 
     }
 
-    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String [] name,
         int attrNum) {
-        super(formRoot, section, name, attrNum);
+        super(formRoot, parentSection, name, attrNum);
 	// The numbers 258, 259, 261 and 263 must match the indexes in buildRef. attr[258] is the Attr
 	// made here, and node[259] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[4];

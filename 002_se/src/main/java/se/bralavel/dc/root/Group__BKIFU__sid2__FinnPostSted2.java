@@ -199,19 +199,19 @@ attr[272]
 
     public Group__BKIFU__sid2__FinnPostSted2() { }
 
-    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String name,
         int attrNum) {
         // Delegates with a null name array, so the superclass constructor never sees the single
         // name. It is set on this.name only afterwards.
-        this(formRoot, section, (String[])null, attrNum);
+        this(formRoot, parentSection, (String[])null, attrNum);
         this.name = new String[] { name }; 
     }
 
-    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section section,
+    public Group__BKIFU__sid2__FinnPostSted2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
         String [] name,
         int attrNum) {
-        super(formRoot, section, name, attrNum);
+        super(formRoot, parentSection, name, attrNum);
 	// The numbers 266, 267, 269 and 271 must match the indexes in buildRef. Unlike FinnPostSted1,
 	// the string field comes before the button here.
 	subNode = new se.bralavel.dc.base.Section[4];

@@ -19,24 +19,24 @@ class Group__BKJOERETOEYS__sid1__GoTo05
 	public
 	Group__BKJOERETOEYS__sid1__GoTo05
 	( se.bralavel.dc.base.Form formRoot
-	, se.bralavel.dc.base.Section parent
+	, se.bralavel.dc.base.Section parentSection
 	, java.lang.String name
 	, int collectionIdx
 	)
 	{
-		this( formRoot, parent, (java.lang.String[])null, collectionIdx );
+		this( formRoot, parentSection, (java.lang.String[])null, collectionIdx );
 		this.name = new java.lang.String[]{ name };
 	}
 	
 	public
 	Group__BKJOERETOEYS__sid1__GoTo05
 	( se.bralavel.dc.base.Form formRoot
-	, se.bralavel.dc.base.Section parent
+	, se.bralavel.dc.base.Section parentSection
 	, java.lang.String[] name
 	, int collectionIdx
 	)
 	{
-		super( formRoot, parent, name, collectionIdx );
+		super( formRoot, parentSection, name, collectionIdx );
 		subNode = new se.bralavel.dc.base.Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goTo05Btn1Name, 59 );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goTo05Btn2Name, 61 );

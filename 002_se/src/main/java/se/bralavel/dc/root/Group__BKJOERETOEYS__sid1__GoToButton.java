@@ -21,24 +21,24 @@ class Group__BKJOERETOEYS__sid1__GoToButton
 	public
 	Group__BKJOERETOEYS__sid1__GoToButton
 	( se.bralavel.dc.base.Form formRoot
-	, se.bralavel.dc.base.Section parent
+	, se.bralavel.dc.base.Section parentSection
 	, java.lang.String name
 	, int collectionIdx
 	)
 	{
-		this( formRoot, parent, (java.lang.String[])null, collectionIdx );
+		this( formRoot, parentSection, (java.lang.String[])null, collectionIdx );
 		this.name = new java.lang.String[]{ name };
 	}
 	
 	public
 	Group__BKJOERETOEYS__sid1__GoToButton
 	( se.bralavel.dc.base.Form formRoot
-	, se.bralavel.dc.base.Section parent
+	, se.bralavel.dc.base.Section parentSection
 	, java.lang.String[] name
 	, int collectionIdx
 	)
 	{
-		super( formRoot, parent, name, collectionIdx );
+		super( formRoot, parentSection, name, collectionIdx );
 		subNode = new se.bralavel.dc.base.Section[1];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.chunk1.goToBtnName, 89 );
 	}

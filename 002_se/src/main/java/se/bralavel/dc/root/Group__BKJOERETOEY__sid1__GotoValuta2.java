@@ -330,16 +330,16 @@ public class Group__BKJOERETOEY__sid1__GotoValuta2
    {
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section section, String groupName, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String groupName, int id)
    {
       // Builds with no names, then sets name to a one-element array holding groupName.
-      this(formRoot, section, (String[])null, id);
+      this(formRoot, parentSection, (String[])null, id);
       name=new String[]{groupName};
    }
 
-   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section section, String[] groupNames, int id)
+   public Group__BKJOERETOEY__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] groupNames, int id)
    {
-      super(formRoot, section, groupNames, id);
+      super(formRoot, parentSection, groupNames, id);
       // The size must equal the sixteen entries below.
       subNode=new Section[16];
       int i=0;

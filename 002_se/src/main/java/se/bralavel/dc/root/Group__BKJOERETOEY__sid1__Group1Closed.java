@@ -43,14 +43,14 @@ public class Group__BKJOERETOEY__sid1__Group1Closed extends Group {
 
   public Group__BKJOERETOEY__sid1__Group1Closed() {}
 
-  public Group__BKJOERETOEY__sid1__Group1Closed(Form formRoot, Section sdir, String groupName, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__Group1Closed(Form formRoot, Section parentSection, String groupName, int subNodeId) {
     // Delegates with a null name array, then replaces name with the single group name.
-    this(formRoot, sdir, (String[])null, subNodeId);
+    this(formRoot, parentSection, (String[])null, subNodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BKJOERETOEY__sid1__Group1Closed(Form formRoot, Section sdir, String[] mcName, int subNodeId) {
-    super(formRoot, sdir, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__Group1Closed(Form formRoot, Section parentSection, String[] mcName, int subNodeId) {
+    super(formRoot, parentSection, mcName, subNodeId);
 
     subNode = new Section[2];
     Group me = this;

@@ -130,13 +130,13 @@ public class Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt() {}
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section sdir, String groupName, int subNodeId) {
-    this(formRoot, sdir, (String[])null, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String groupName, int subNodeId) {
+    this(formRoot, parentSection, (String[])null, subNodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section sdir, String[] mcName, int subNodeId) {
-    super(formRoot, sdir, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] mcName, int subNodeId) {
+    super(formRoot, parentSection, mcName, subNodeId);
 
     subNode = new Section[2];
     Group me = this;

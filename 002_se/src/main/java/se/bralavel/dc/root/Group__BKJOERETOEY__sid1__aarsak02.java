@@ -242,14 +242,14 @@ public class Group__BKJOERETOEY__sid1__aarsak02 extends Group {
 
   public Group__BKJOERETOEY__sid1__aarsak02() {}
 
-  public Group__BKJOERETOEY__sid1__aarsak02(Form formRoot, Section sdir, String groupName, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__aarsak02(Form formRoot, Section parentSection, String groupName, int subNodeId) {
     // Delegates with a null name array, then replaces name with the single group name.
-    this(formRoot, sdir, (String[])null, subNodeId);
+    this(formRoot, parentSection, (String[])null, subNodeId);
     this.name = new String[] { groupName };
   }
 
-  public Group__BKJOERETOEY__sid1__aarsak02(Form formRoot, Section sdir, String[] mcName, int subNodeId) {
-    super(formRoot, sdir, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__aarsak02(Form formRoot, Section parentSection, String[] mcName, int subNodeId) {
+    super(formRoot, parentSection, mcName, subNodeId);
 
     subNode = new Section[3];
     Group me = this;

@@ -229,12 +229,12 @@ Cache.DecimaryFieldGroup.linkedFormName
     /**
      * Single-name form: delegates with a null name array, then makes lhs the only name.
      */
-    public Group__BKJOERETOEY__sid1__aarsak06(Form formRoot, Section myParent, String lhs, int myAttrIndex) {
-	this(formRoot, myParent, (String[])null, myAttrIndex);
+    public Group__BKJOERETOEY__sid1__aarsak06(Form formRoot, Section parentSection, String lhs, int myAttrIndex) {
+	this(formRoot, parentSection, (String[])null, myAttrIndex);
 	name = new String[] {lhs};
     }
-    public Group__BKJOERETOEY__sid1__aarsak06(Form formRoot, Section myParent, String[] lhs, int myAttrIndex) {
-	super(formRoot, myParent, lhs, myAttrIndex);
+    public Group__BKJOERETOEY__sid1__aarsak06(Form formRoot, Section parentSection, String[] lhs, int myAttrIndex) {
+	super(formRoot, parentSection, lhs, myAttrIndex);
 	// The slot numbers given here (71, 72, 75) are the attr and node indexes buildRef reads.
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "TypeAarsak06",       71, Type.typeString

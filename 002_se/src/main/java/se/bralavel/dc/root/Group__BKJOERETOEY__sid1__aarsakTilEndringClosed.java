@@ -20,16 +20,16 @@ public class Group__BKJOERETOEY__sid1__aarsakTilEndringClosed extends Group {
   Group__BKJOERETOEY__sid1__aarsakTilEndringClosed() {}
 
   public
-  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, java.lang.String n, 
+  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, java.lang.String n, 
 				int i) {
-    this(formRoot, parent, (java.lang.String[])null, i);
+    this(formRoot, parentSection, (java.lang.String[])null, i);
     name = new java.lang.String[] { n };
   }    
   
   public
-  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, java.lang.String[] n, 
+  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, java.lang.String[] n, 
 				int i) {
-    super(formRoot, parent, n, i);
+    super(formRoot, parentSection, n, i);
     subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 	Cache.decimaryFieldGroup.closedFirstButtonField, 99);

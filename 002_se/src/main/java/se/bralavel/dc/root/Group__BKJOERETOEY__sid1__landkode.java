@@ -41,16 +41,16 @@ public class Group__BKJOERETOEY__sid1__landkode extends Group {
   Group__BKJOERETOEY__sid1__landkode() {}
 
   public
-  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parent, java.lang.String n, 
+  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String n, 
 				int i) {
-    this(formRoot, parent, (java.lang.String[])null, i);
+    this(formRoot, parentSection, (java.lang.String[])null, i);
     name = new java.lang.String[] { n };
   }    
   
   public
-  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parent, java.lang.String[] n, 
+  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String[] n, 
 				int i) {
-    super(formRoot, parent, n, i);
+    super(formRoot, parentSection, n, i);
     subNode = new Section[4];
       // This type must match the type GetNewCountryCtrlI declares, because every handler assigns
       // that result to attr[172] directly.

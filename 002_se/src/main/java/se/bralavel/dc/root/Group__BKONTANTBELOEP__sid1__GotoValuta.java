@@ -307,9 +307,9 @@ public class Group__BKONTANTBELOEP__sid1__GotoValuta extends Group
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section parentSection,String name,int id)
   {
-    this(formRoot, p
+    this(formRoot, parentSection
         , (String[]) null
         , id
     );
@@ -322,9 +322,9 @@ public class Group__BKONTANTBELOEP__sid1__GotoValuta extends Group
   /**
    * The ids given to each Attr here must match the attr[] indices used in buildRef.
    */
-  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name,int id)
   {
-    super(formRoot, p, name, id);
+    super(formRoot, parentSection, name, id);
 
     subNode = new Section[16];
     subNode[0] = new Attr(formRoot,this,"bValuta",60,Type.typeBool);

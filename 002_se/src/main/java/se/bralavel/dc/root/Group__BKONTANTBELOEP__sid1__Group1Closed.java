@@ -41,9 +41,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Closed extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section parentSection,String name,int id)
   {
-    this(formRoot, p
+    this(formRoot, parentSection
         , (String[]) null
         , id
     );
@@ -56,9 +56,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Closed extends Group
   /**
    * Ids 85 and 87 belong to the two buttons.
    */
-  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int id)
   {
-    super(formRoot, p, name, id);
+    super(formRoot, parentSection, name, id);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.closedFirstButtonName,85);

@@ -40,9 +40,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Open extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section parentSection,String name,int id)
   {
-    this(formRoot, p
+    this(formRoot, parentSection
         , (String[]) null
         , id
     );
@@ -52,9 +52,9 @@ public class Group__BKONTANTBELOEP__sid1__Group1Open extends Group
     };
   }
   
-  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int id)
   {
-    super(formRoot, p, name, id);
+    super(formRoot, parentSection, name, id);
 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.openFirstButtonName,90);

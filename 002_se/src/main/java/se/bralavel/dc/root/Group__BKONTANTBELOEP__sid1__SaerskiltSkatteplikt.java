@@ -96,9 +96,9 @@ public class Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt extends Group
   {
   }
 
-  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section p,String name,int id)
+  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int id)
   {
-    this(formRoot, p
+    this(formRoot, parentSection
         , (String[]) null
         , id
     );
@@ -108,9 +108,9 @@ public class Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt extends Group
     };
   }
   
-  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section p,String[] name,int id)
+  public Group__BKONTANTBELOEP__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int id)
   {
-    super(formRoot, p, name, id);
+    super(formRoot, parentSection, name, id);
 
     // Id 103 must stay in line with node[103] in the restriction above.
     subNode = new Section[2];

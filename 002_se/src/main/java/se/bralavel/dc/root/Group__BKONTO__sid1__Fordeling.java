@@ -29,13 +29,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKONTO__sid1__Fordeling extends Group {
     public Group__BKONTO__sid1__Fordeling() {
     }
-    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parent, String nodeName, int index) {
-	this(formRoot, parent, (String[])null, index);
+    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String nodeName, int index) {
+	this(formRoot, parentSection, (String[])null, index);
 	name = new String[] {
 	    nodeName };
     }
-    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parent, String[] nodeNames, int index) {
-	super(formRoot, parent, nodeNames, index);
+    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String[] nodeNames, int index) {
+	super(formRoot, parentSection, nodeNames, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.fordelingRadioField, 120, 'a');
     }

@@ -324,10 +324,10 @@ public class Group__BKONTO__sid1__GotoValuta6 extends Group {
 		super();
 	}
 
-	public Group__BKONTO__sid1__GotoValuta6(Form formRoot, Section parent,
+	public Group__BKONTO__sid1__GotoValuta6(Form formRoot, Section parentSection,
 			String name, int aTABID) {
 		// The name is wrapped in a one-element array after the main constructor runs with null.
-		this(formRoot, parent, (String[]) null, aTABID);
+		this(formRoot, parentSection, (String[]) null, aTABID);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
@@ -335,9 +335,9 @@ public class Group__BKONTO__sid1__GotoValuta6 extends Group {
 	/**
 	 * Creates a new object of this type.
 	 */
-	public Group__BKONTO__sid1__GotoValuta6(Form formRoot, Section parent,
+	public Group__BKONTO__sid1__GotoValuta6(Form formRoot, Section parentSection,
 			String[] name, int aTABID) {
-		super(formRoot, parent, name, aTABID);
+		super(formRoot, parentSection, name, aTABID);
 		// Fields sit at 271, 274, 277 and 280. buildRef sets the numbers between them, so
 		// renumbering must change both places.
 		subNode = new Section[16];

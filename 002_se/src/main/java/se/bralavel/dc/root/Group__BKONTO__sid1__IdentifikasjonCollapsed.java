@@ -43,15 +43,15 @@ extends Group
     public Group__BKONTO__sid1__IdentifikasjonCollapsed()
     { }
     
-    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String name,int strt)
     {
-        this(formRoot, parent, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String[] name,int strt)
     {
-        super(formRoot, parent, name, strt);
+        super(formRoot, parentSection, name, strt);
         
         // Button numbers are two apart; the number between them is filled in buildRef.
         subNode = new Section[2];

@@ -43,15 +43,15 @@ extends Group
     public Group__BKONTO__sid1__InnskuddCollapsed()
     { }
     
-    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parent,String name,int strt)
+    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parentSection,String name,int strt)
     {
-        this(formRoot, parent, (String[])null, strt);
+        this(formRoot, parentSection, (String[])null, strt);
         this.name = new String[]{name};
     }
     
-    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parent,String[] name,int strt)
+    public Group__BKONTO__sid1__InnskuddCollapsed(Form formRoot,Section parentSection,String[] name,int strt)
     {
-        super(formRoot, parent, name, strt);
+        super(formRoot, parentSection, name, strt);
         
         // The two buttons come from different field groups but still sit two numbers apart.
         subNode = new Section[2];

@@ -119,15 +119,15 @@ public class Group__BKONTO__sid1__SaerskiltSkatteplikt extends Group {
     // For inheritance
   }
 
-  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String name, int no) {
+  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String name, int no) {
     // A null name array goes to the main constructor, and the single name replaces it afterwards
     // as a one-element array.
-    this(formRoot, parent, (String[ ])null, no);
+    this(formRoot, parentSection, (String[ ])null, no);
     this.name = new String[ ] {name};
   }
 
-  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parent, String[ ] name, int no) {
-    super(formRoot, parent, name, no);
+  public Group__BKONTO__sid1__SaerskiltSkatteplikt (Form formRoot, Section parentSection, String[ ] name, int no) {
+    super(formRoot, parentSection, name, no);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadio, 394);
     this.subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktString, 396);

@@ -46,13 +46,13 @@ public class Group__BKONTO__sid1__ValutalaanCollapsed extends Group {
     // For inheritance
   }
 
-  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parent, String name, int no) {
-    this(formRoot, parent, (String[ ])null, no);
+  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[ ])null, no);
     this.name = new String[ ] {name};
   }
 
-  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parent, String[ ] name, int no) {
-    super(formRoot, parent, name, no);
+  public Group__BKONTO__sid1__ValutalaanCollapsed (Form formRoot, Section parentSection, String[ ] name, int no) {
+    super(formRoot, parentSection, name, no);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.valutalaanCollapsedButton, 399);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.valutalaanCollapsedSecondButton, 401);

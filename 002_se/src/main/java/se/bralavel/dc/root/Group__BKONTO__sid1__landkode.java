@@ -45,17 +45,17 @@ extends Group
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding s.
    */
-  public Group__BKONTO__sid1__landkode(Form formRoot, Section section, String s, int index)
+  public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection, String s, int index)
   {
-    this(formRoot, section, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     name = new String[1];
     name[0] = s;
   }
 
-  public Group__BKONTO__sid1__landkode(Form formRoot, Section section,
+  public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection,
       String[] s, int index)
   {
-    super(formRoot, section, s, index);
+    super(formRoot, parentSection, s, index);
 
 
     // The index given to each sub node (386, 387, 389, 391) must match the slot that buildRef

@@ -29,19 +29,19 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
     /**
      * Delegates with a null name array, then stores s as the single name.
      */
-    public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot, Section section,
+    public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot, Section parentSection,
                                                        String s, int index)
     {
-        this(formRoot, section, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[1];
         name[0] = s;
     }
 
     public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot,
-                                                       Section section,
+                                                       Section parentSection,
                                                        String[] s, int index)
     {
-        super(formRoot, section, s, index);
+        super(formRoot, parentSection, s, index);
 
         // A single button sub node at index 79; its attribute 80 is given no value in buildRef.
         subNode = new Section[1];

@@ -38,18 +38,18 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 	/**
 	 * Delegates with a null name array, then stores s as the single name.
 	 */
-	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section section,
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
 													   String s, int index)
 	{
-		this(formRoot, section, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[1];
 		name[0] = s;
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section section,
+	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
 													   String[] s, int index)
 	{
-		super(formRoot, section, s, index);
+		super(formRoot, parentSection, s, index);
 
 
 		// Attributes 82 to 93 and the button 94 are created in this order, and buildRef addresses

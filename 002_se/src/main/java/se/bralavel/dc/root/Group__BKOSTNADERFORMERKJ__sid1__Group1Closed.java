@@ -23,20 +23,20 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
     /**
      * Delegates with a null name array, then stores s as the single name.
      */
-    public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot, Section section,
+    public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot, Section parentSection,
                                                          String s, int index)
     {
-        this(formRoot, section, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[1];
         name[0] = s;
     }
 
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot,
-                                                         Section section,
+                                                         Section parentSection,
                                                          String[] s,
                                                          int index)
     {
-        super(formRoot, section, s, index);
+        super(formRoot, parentSection, s, index);
 
 
         // Two button sub nodes at indices 98 and 100; their attributes 99 and 101 are given no

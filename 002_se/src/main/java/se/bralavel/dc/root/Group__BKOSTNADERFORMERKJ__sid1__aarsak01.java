@@ -301,24 +301,24 @@ public class Group__BKOSTNADERFORMERKJ__sid1__aarsak01
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak01(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int restriction) {
 		
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(formRoot, parent, (String[]) null, restriction);
+		this(formRoot, parentSection, (String[]) null, restriction);
 		this.name = new String[] {name};
 	}
 	
 	public Group__BKOSTNADERFORMERKJ__sid1__aarsak01(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int restriction) {
 		
 		// Constructor of super-class.
-		super(formRoot, parent, name, restriction);
+		super(formRoot, parentSection, name, restriction);
 		
 		//  Create sub-fields.
 		subNode = new Section[3];

@@ -39,16 +39,16 @@ public class Group__BKOSTNADERFORMERKJ__sid1__landkode extends Group
 	{
 	}
 
-	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot, Section parent, String name, int idx )
+	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot, Section parentSection, String name, int idx )
 	{
-		this( formRoot, parent, (String[]) null, idx );
+		this( formRoot, parentSection, (String[]) null, idx );
 		this.name = new String[] { name };
 	}
 
 	public Group__BKOSTNADERFORMERKJ__sid1__landkode(Form formRoot,
-		Section parent, String[] name, int idx )
+		Section parentSection, String[] name, int idx )
 	{
-		super( formRoot, parent, name, idx );
+		super( formRoot, parentSection, name, idx );
 		subNode = new Section[4];
 		subNode[0] = new Attr( formRoot, this, "CountryInfoNew", 108,
 			Cache.SenaryFieldGroup.countryInfoType);

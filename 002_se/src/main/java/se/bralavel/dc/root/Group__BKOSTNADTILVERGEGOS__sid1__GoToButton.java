@@ -27,19 +27,19 @@ public class Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton() { }
 
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String name0,int no) {
     // Delegates with a null name array, then sets a one-element name, so this constructor never
     // leaves name null.
-    this(formRoot,p,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String[] name0,int no) {
-    super(formRoot,p,name0,no);
+    super(formRoot,parentSection,name0,no);
     int i = 0;
     subNode = new Section[1];
     subNode[i++] = 

@@ -35,17 +35,17 @@ public class Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String name0,int no) {
-    this(formRoot,p,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String[] name0,int no) {
-    super(formRoot,p,name0,no);
+    super(formRoot,parentSection,name0,no);
     int i = 0;
     subNode = new Section[2];
     subNode[i++] = 

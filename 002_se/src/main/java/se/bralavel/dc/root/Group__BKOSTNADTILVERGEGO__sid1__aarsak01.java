@@ -45,18 +45,18 @@ public class Group__BKOSTNADTILVERGEGO__sid1__aarsak01
   public Group__BKOSTNADTILVERGEGO__sid1__aarsak01() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsak01
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String name0,int no) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot,p,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsak01
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String[] name0,int no) {
-    super(formRoot,p,name0,no);
+    super(formRoot,parentSection,name0,no);
     int i = 0;
     subNode = new Section[3];
     // Holds typeAarsak01Value. The value is matched against column 32 of table 131 and copied into

@@ -20,18 +20,18 @@ public class Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed
   public Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed() { }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String name0,int no) {
     // Delegates with a null name array, then sets a one-element name.
-    this(formRoot,p,(String[])null,no);
+    this(formRoot,parentSection,(String[])null,no);
     name = new String[1];
     name[0] = name0;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__aarsakTilEndringClosed
-    (Form formRoot,Section p,
+    (Form formRoot,Section parentSection,
      String[] name0,int no) {
-    super(formRoot,p,name0,no);
+    super(formRoot,parentSection,name0,no);
     int i = 0;
     // The array size must equal the number of fields added below; i ends at 2.
     subNode = new Section[2];

@@ -36,15 +36,15 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BKRAVOMKREDITFRADRA__sid1__landkode extends Group {
 	public Group__BKRAVOMKREDITFRADRA__sid1__landkode() {}
-	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentNode,String nameThis, int nmbTimes) {
+	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentSection,String nameThis, int nmbTimes) {
 		// The delegate call passes a null name, and the single name is set only after the base
 		// constructor has run.
-		this(formRoot,parentNode,(String[])null,nmbTimes);
+		this(formRoot,parentSection,(String[])null,nmbTimes);
 		name=new String[]{nameThis};
 	}
 
-	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentNode,String[] nameThis, int nmbTimes) {
-		super(formRoot,parentNode,nameThis,nmbTimes);
+	public Group__BKRAVOMKREDITFRADRA__sid1__landkode(Form formRoot,Section parentSection,String[] nameThis, int nmbTimes) {
+		super(formRoot,parentSection,nameThis,nmbTimes);
 		// buildRef depends on these numbers. It uses attrs 147, 149 and 151, one above the field
 		// numbers 146, 148 and 150, and sends events to nodes 146 and 148. Renumbering here must
 		// be matched there.

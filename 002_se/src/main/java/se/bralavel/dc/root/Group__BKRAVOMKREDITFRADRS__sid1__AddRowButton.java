@@ -28,14 +28,14 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton extends
     }
 
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
-            Section parentNode, String nameThis, int nmbTimes) {
-        this(formRoot, parentNode, (String[]) null, nmbTimes);
+            Section parentSection, String nameThis, int nmbTimes) {
+        this(formRoot, parentSection, (String[]) null, nmbTimes);
         this.name = new String[] { nameThis };
     }
 
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
-            Section parentNode, String[] nameThis, int nmbTimes) {
-        super(formRoot, parentNode, nameThis, nmbTimes);
+            Section parentSection, String[] nameThis, int nmbTimes) {
+        super(formRoot, parentSection, nameThis, nmbTimes);
         // The button numbers 37 and 39 pair with attrs 38 and 40, which buildRef sets to no value.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -72,13 +72,13 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo12 extends Group {
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12() {}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form formRoot, Section parent, String NodeName, int nIndex) {
-		this(formRoot, parent, (String[]) null, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form formRoot, Section parentSection, String NodeName, int nIndex) {
+		this(formRoot, parentSection, (String[]) null, nIndex);
 		this.name = new String[] {NodeName};
 	}
 
-	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form formRoot, Section parent, String NodeName[], int nIndex) {
-		super(formRoot, parent, NodeName, nIndex);
+	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo12(Form formRoot, Section parentSection, String NodeName[], int nIndex) {
+		super(formRoot, parentSection, NodeName, nIndex);
 		subNode = new Section[5];
 		// Indices 112 and 113 must match the attr slots that buildRef wires.
 		subNode[0] = new Attr(formRoot, this, "CodeName02", 112, Type.typeString);

@@ -197,25 +197,25 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
 	( Form formRoot
-	, Section up
+	, Section parentSection
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( formRoot, up, (String[]) null, offset );
+		this ( formRoot, parentSection, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo13
 	( Form formRoot
-	, Section up
+	, Section parentSection
 	, String [] names
 	, int offset
 	)
 	{
-		super ( formRoot, up, names, offset );
+		super ( formRoot, parentSection, names, offset );
 
 		// Offsets must match the attr indices used in buildRef: 122 is codeName and 123 is
 		// instanceNoToGoTo.

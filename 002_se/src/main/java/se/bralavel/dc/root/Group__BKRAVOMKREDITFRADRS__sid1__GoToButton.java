@@ -77,25 +77,25 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	( Form formRoot
-	, Section up
+	, Section parentSection
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( formRoot, up, (String[]) null, offset );
+		this ( formRoot, parentSection, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	( Form formRoot
-	, Section up
+	, Section parentSection
 	, String [] names
 	, int offset
 	)
 	{
-		super ( formRoot, up, names, offset );
+		super ( formRoot, parentSection, names, offset );
 
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnE, 152 );

@@ -91,25 +91,25 @@ public class Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 
 	public Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	( Form formRoot
-	, Section up
+	, Section parentSection
 	, String name
 	, int offset
 	)
 	{
 		// The name is set after delegating because this(...) must be the first statement.
-		this ( formRoot, up, (String[]) null, offset );
+		this ( formRoot, parentSection, (String[]) null, offset );
 
    	this.name = new String [] { name };
 	}
 
 	public Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	( Form formRoot
-	, Section up
+	, Section parentSection
 	, String [] names
 	, int offset
 	)
 	{
-		super ( formRoot, up, names, offset );
+		super ( formRoot, parentSection, names, offset );
 
 		// The button takes offset 30, and buildRef sets extraDesc at attr[31].
 		subNode = new Section [1];

@@ -79,15 +79,15 @@ public class Group__BLINEARTAVSKREVETAS__sid1__AddRowButton extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section parentSection, final String antiName, final int antiPosition) {
     // The super constructor receives a null name array. The single name is set only after it
     // returns.
-    this(formRoot, antiParent, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(formRoot, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__AddRowButton(final Form formRoot, final Section parentSection, final String antiName[], final int antiPosition) {
+    super(formRoot, parentSection, antiName, antiPosition);
     // Two slots, two buttons: buildRef calls each slot, so a null one would throw.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ThirdFieldGroup.bitBtnSpec, 33);

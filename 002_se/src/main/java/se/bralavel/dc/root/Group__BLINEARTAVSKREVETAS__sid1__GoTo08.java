@@ -49,14 +49,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo08 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo08() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section antiParent, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section parentSection, final String antiName, final int antiPosition) {
     // The super constructor gets a null name array. The single name is wrapped after it returns.
-    this(formRoot, antiParent, (String[]) null, antiPosition);
+    this(formRoot, parentSection, (String[]) null, antiPosition);
     name = new String[] { antiName };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section antiParent, final String antiName[], final int antiPosition) {
-    super(formRoot, antiParent, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo08(final Form formRoot, final Section parentSection, final String antiName[], final int antiPosition) {
+    super(formRoot, parentSection, antiName, antiPosition);
     // Keep the size equal to the buttons assigned, because buildRef calls every slot and a null
     // one would throw.
     subNode = new Section[2];

@@ -26,12 +26,12 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoToButton extends Group {
     public Group__BLINEARTAVSKREVETAS__sid1__GoToButton()
     { }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parent, String name, int pos) {
-        this(formRoot, parent, (String[])null, pos); this.name = new String[] { name };
+    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int pos) {
+        this(formRoot, parentSection, (String[])null, pos); this.name = new String[] { name };
     }
 
-    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int pos) {
-        super(formRoot, parent, name, pos);
+    public Group__BLINEARTAVSKREVETAS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButton, 88);
     }

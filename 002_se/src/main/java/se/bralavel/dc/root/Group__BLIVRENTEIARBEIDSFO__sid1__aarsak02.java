@@ -49,26 +49,26 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02
     (
         Form       formRoot,
-        Section    section,
+        Section    parentSection,
         String     name,
         int        index
     )
     {
         // Java needs the chained call first, so the single name is wrapped in an array only after
         // the base constructor has run with null.
-        this(formRoot, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name     = new String[] { name };
     }
 
     public Group__BLIVRENTEIARBEIDSFO__sid1__aarsak02
     (
         Form       formRoot,
-        Section    section,
+        Section    parentSection,
         String[]   name,
         int        index
     )
     {
-        super(formRoot, section, name, index);
+        super(formRoot, parentSection, name, index);
         // The slot numbers passed below are read back in buildRef as aRef[42] and secSubNode[43],
         // so they must stay in step.
         subNode = new Section[3];

@@ -79,14 +79,14 @@ extends Group
 	public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo07
 	(
 		Form formRoot,
-		Section ps,
+		Section parentSection,
 		String n,
 		int at
 	)
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(formRoot, ps, (String[])null, at);
+		this(formRoot, parentSection, (String[])null, at);
 
 		name = new String[]
 		{
@@ -98,12 +98,12 @@ extends Group
 	public Group__BLIVRENTEIARBEIDSFS__sid1__GoTo07
 	(
 		Form formRoot,
-		Section ps,
+		Section parentSection,
 		String[] n,
 		int at
 	)
 	{
-		super(formRoot, ps, n, at);
+		super(formRoot, parentSection, n, at);
 
 		subNode = new Section[2];
 

@@ -116,14 +116,14 @@ extends Group
 	public Group__BLIVSFORSIKRINGS__sid1__AddRowButton
 	(
 		Form formRoot,
-		Section ps,
+		Section parentSection,
 		String n,
 		int at
 	)
 	{
 		// The base constructor sees a null name array; name becomes the one-element array holding
 		// n only after it returns.
-		this(formRoot, ps, (String[])null, at);
+		this(formRoot, parentSection, (String[])null, at);
 
 		name = new String[]
 		{
@@ -135,12 +135,12 @@ extends Group
 	public Group__BLIVSFORSIKRINGS__sid1__AddRowButton
 	(
 		Form formRoot,
-		Section ps,
+		Section parentSection,
 		String[] n,
 		int at
 	)
 	{
-		super(formRoot, ps, n, at);
+		super(formRoot, parentSection, n, at);
 
 		subNode = new Section[2];
 

@@ -58,15 +58,15 @@ public class Group__BLIVSFORSIKRINGS__sid1__GoTo07 extends Group {
 
     public Group__BLIVSFORSIKRINGS__sid1__GoTo07() {}
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo07(Form formRoot,Section parent, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo07(Form formRoot,Section parentSection, String varName, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after both
         // buttons exist.
-        this(formRoot, parent, (String [])null, fldNo);
+        this(formRoot, parentSection, (String [])null, fldNo);
         name = new String[] {varName};
     }
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo07(Form formRoot,Section parent,String[] name, int fldNo) {
-        super(formRoot,parent,name,fldNo);
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo07(Form formRoot,Section parentSection,String[] name, int fldNo) {
+        super(formRoot,parentSection,name,fldNo);
 
         // buildRef calls buildRef on every slot, so both slots must be filled.
         subNode = new Section[2];

@@ -95,15 +95,15 @@ public class Group__BLIVSFORSIKRING__sid1__DeleteForm extends Group {
 
     public Group__BLIVSFORSIKRING__sid1__DeleteForm() {}
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parent, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection, String varName, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after the
         // button exists.
-        this(formRoot, parent, (String [])null, fldNo);
+        this(formRoot, parentSection, (String [])null, fldNo);
         name = new String[] {varName};
     }
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parent,String[] name, int fldNo) {
-        super(formRoot,parent,name,fldNo);
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name, int fldNo) {
+        super(formRoot,parentSection,name,fldNo);
 
         // There is a single slot, and buildRef calls buildRef on it, so it must be filled.
         subNode = new Section[1];

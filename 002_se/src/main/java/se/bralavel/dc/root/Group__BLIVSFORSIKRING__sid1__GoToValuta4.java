@@ -37,17 +37,17 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta4 extends Group
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta4() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section owner,
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section parentSection,
 			String name, int formRootIndex) {
 		// The base constructor receives a null name. The wrapped name is set only after it
 		// returns.
-		this (formRoot, owner, (String[]) null, formRootIndex);
+		this (formRoot, parentSection, (String[]) null, formRootIndex);
         this.name = new String[]{name};
 	}
 
-    public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section owner,
+    public Group__BLIVSFORSIKRING__sid1__GoToValuta4(Form formRoot, Section parentSection,
 			String[] name, int formRootIndex) {
-		super(formRoot, owner, name, formRootIndex);
+		super(formRoot, parentSection, name, formRootIndex);
 
     	// The last argument of each child is its formRoot index, which buildRef uses directly.
     	subNode = new Section[15];

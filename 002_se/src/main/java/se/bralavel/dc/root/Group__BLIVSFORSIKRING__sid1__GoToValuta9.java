@@ -41,15 +41,15 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta9 extends Group{
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta9() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section bef, String nam, int inx) {
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String nam, int inx) {
 		// The array constructor receives null here, so the single name is set only after
 		// delegation returns and then replaces it.
-		this(formRoot, bef, (String[]) null, inx);
+		this(formRoot, parentSection, (String[]) null, inx);
 		name = new String[] {nam};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section bef, String nam[], int inx) {
-		super(formRoot, bef, nam, inx);
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String nam[], int inx) {
+		super(formRoot, parentSection, nam, inx);
 		// The array index of each Attr is not its attribute number. buildRef reaches these through
 		// formRoot.attr by number, so renumbering must change both places.
 		subNode = new Section[15];

@@ -34,18 +34,18 @@ public class Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt extends Group
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt () {}
 
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt
-        (Form formRoot, Section s, String n, int index)
+        (Form formRoot, Section parentSection, String n, int index)
     {
         // The super constructor gets a null name array. The single name replaces it only after
         // super returns.
-        this(formRoot, s, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] { n };
     }
 
     public Group__BLIVSFORSIKRING__sid1__SaerskiltSkatteplikt
-        (Form formRoot, Section s, String[] name, int index)
+        (Form formRoot, Section parentSection, String[] name, int index)
     {
-        super(formRoot, s, name, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[] {
             
             /* 340 */ new Field__StandardString(formRoot,this,Cache.MainFieldGroup.stringField340,340),

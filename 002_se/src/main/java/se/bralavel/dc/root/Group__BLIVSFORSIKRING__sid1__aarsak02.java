@@ -45,18 +45,18 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak02 extends Group
     public Group__BLIVSFORSIKRING__sid1__aarsak02 () {}
 
     public Group__BLIVSFORSIKRING__sid1__aarsak02
-        (Form formRoot, Section s, String n, int index)
+        (Form formRoot, Section parentSection, String n, int index)
     {
         // The super constructor gets a null name array. The single name is set only after super
         // returns.
-        this(formRoot, s, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] { n };
     }
 
     public Group__BLIVSFORSIKRING__sid1__aarsak02
-        (Form formRoot, Section s, String[] name, int index)
+        (Form formRoot, Section parentSection, String[] name, int index)
     {
-        super(formRoot, s, name, index);
+        super(formRoot, parentSection, name, index);
         // The radio here comes after the amount. Node numbers, not list position, tie the fields
         // to attr and node indexes.
         subNode = new Section[] {

@@ -40,10 +40,10 @@ public class Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen
   }
 
   public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen() {}
-  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot,Section owner,String name,int idNo) { this(formRoot,owner,(String[])null,idNo); this.name = new String[]{name}; }
-  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot,Section owner,String name[],int idNo)
+  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String name,int idNo) { this(formRoot,parentSection,(String[])null,idNo); this.name = new String[]{name}; }
+  public Group__BLIVSFORSIKRING__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String name[],int idNo)
   {
-    super(formRoot,owner,name,idNo);
+    super(formRoot,parentSection,name,idNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn
     (

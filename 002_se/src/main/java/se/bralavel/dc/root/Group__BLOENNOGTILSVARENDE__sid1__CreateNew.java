@@ -39,13 +39,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__CreateNew(
 		Form formRoot,
-		Section inParentSection,
+		Section parentSection,
 		String inName,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
-		this( formRoot, inParentSection, (String[]) null, inNodeNo );
+		this( formRoot, parentSection, (String[]) null, inNodeNo );
 		name = new String[] { inName };
 	}
 
@@ -53,11 +53,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__CreateNew(
 		Form formRoot,
-		Section inParentSection,
+		Section parentSection,
 		String[] inName,
 		int inNodeNo)
 	{
-		super( formRoot, inParentSection, inName, inNodeNo );
+		super( formRoot, parentSection, inName, inNodeNo );
 		// The length must match the slots filled below. buildRef calls buildRef on every entry, so
 		// an unfilled slot would throw NullPointerException.
 		Section[] subNode = this.subNode = new Section[ 3 ];

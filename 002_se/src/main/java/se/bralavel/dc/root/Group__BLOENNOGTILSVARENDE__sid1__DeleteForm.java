@@ -32,13 +32,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
 		Form formRoot,
-		Section inParentSection,
+		Section parentSection,
 		String inName,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
-		this( formRoot, inParentSection, (String[]) null, inNodeNo );
+		this( formRoot, parentSection, (String[]) null, inNodeNo );
 		name = new String[] { inName };
 	}
 
@@ -46,11 +46,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
 		Form formRoot,
-		Section inParentSection,
+		Section parentSection,
 		String[] inName,
 		int inNodeNo)
 	{
-		super( formRoot, inParentSection, inName, inNodeNo );
+		super( formRoot, parentSection, inName, inNodeNo );
 		// Length 1 matches the single slot filled; buildRef visits every entry.
 		Section[] subNode = this.subNode = new Section[ 1 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(

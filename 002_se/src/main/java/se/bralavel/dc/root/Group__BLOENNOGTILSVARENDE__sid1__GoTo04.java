@@ -27,13 +27,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo04
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__GoTo04(
 		Form formRoot,
-		Section inParentSection,
+		Section parentSection,
 		String inName,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null.
-		this( formRoot, inParentSection, (String[]) null, inNodeNo );
+		this( formRoot, parentSection, (String[]) null, inNodeNo );
 		name = new String[] { inName };
 	}
 
@@ -41,11 +41,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo04
 	public
 	Group__BLOENNOGTILSVARENDE__sid1__GoTo04(
 		Form formRoot,
-		Section inParentSection,
+		Section parentSection,
 		String[] inName,
 		int inNodeNo)
 	{
-		super( formRoot, inParentSection, inName, inNodeNo );
+		super( formRoot, parentSection, inName, inNodeNo );
 		// The length must match the two slots filled below; buildRef calls buildRef on each.
 		Section[] subNode = this.subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(

@@ -89,13 +89,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt extends Grou
 
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int form_index) {
-    this(formRoot, parent, (String[])null, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int form_index) {
+    this(formRoot, parentSection, (String[])null, form_index);
     this.name = new String[]{name};
   }
 
-  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int form_index) {
-    super(formRoot, parent, name, form_index);
+  public Group__BLOENNOGTILSVARENDE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int form_index) {
+    super(formRoot, parentSection, name, form_index);
     subNode = new Section[2];
     int index = 0;
 

@@ -126,16 +126,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection, String tag, int index)
     {
-        this(formRoot, parent, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parent,
+    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection,
                                                              String [] name, int index)
     {
-        super(formRoot, parent, name, index);
+        super(formRoot, parentSection, name, index);
 
         // Two children. Index 31 must stay the radio field because attr[32]'s restriction sends
         // "Set" to node[31].

@@ -74,16 +74,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection, String tag, int index)
     {
-        this(formRoot, parent, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parent,
+    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection,
                                                          String [] name, int index)
     {
-        super(formRoot, parent, name, index);
+        super(formRoot, parentSection, name, index);
 
         // One child, the delete button at index 37.
         subNode = new Section[1];

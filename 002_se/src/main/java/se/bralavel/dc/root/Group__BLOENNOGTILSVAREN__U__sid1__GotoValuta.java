@@ -278,16 +278,16 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parent, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parentSection, String tag, int index)
     {
-        this(formRoot, parent, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] { tag };
     }
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parent,
+    public Group__BLOENNOGTILSVAREN__U__sid1__GotoValuta(Form formRoot, Section parentSection,
                                                          String [] name, int index)
     {
-        super(formRoot, parent, name, index);
+        super(formRoot, parentSection, name, index);
 
         // Indices 40 to 51 are the attrs configured in buildRef. UsedField's initial value of 1016
         // matches attr[48]'s expression, and ExcecuiteFetch compares against it.

@@ -49,15 +49,15 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo06 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo06(Form formRoot,
-			Section parent, String label, int scale) {
+			Section parentSection, String label, int scale) {
 		// The name is null during delegation, then replaced by the one label.
-		this(formRoot, parent, (String[]) null, scale);
+		this(formRoot, parentSection, (String[]) null, scale);
 		name = new String[] { label };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo06(Form formRoot,
-			Section parent, String name[], int scale) {
-		super(formRoot, parent, name, scale);
+			Section parentSection, String name[], int scale) {
+		super(formRoot, parentSection, name, scale);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.tertiaryFieldGroup.button1398, 67);

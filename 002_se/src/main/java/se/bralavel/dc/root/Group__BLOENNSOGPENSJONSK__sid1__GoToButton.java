@@ -63,14 +63,14 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoToButton extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoToButton(Form formRoot,
-			Section parent, String label, int scale) {
-		this(formRoot, parent, (String[]) null, scale);
+			Section parentSection, String label, int scale) {
+		this(formRoot, parentSection, (String[]) null, scale);
 		name = new String[] { label };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoToButton(Form formRoot,
-			Section parent, String name[], int scale) {
-		super(formRoot, parent, name, scale);
+			Section parentSection, String name[], int scale) {
+		super(formRoot, parentSection, name, scale);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.button4810, 92);

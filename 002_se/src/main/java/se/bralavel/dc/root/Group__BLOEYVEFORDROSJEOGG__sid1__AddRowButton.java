@@ -99,14 +99,14 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__AddRowButton extends Group {
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__AddRowButton(Form formRoot,
-			Section parent, String label, int scale) {
-		this(formRoot, parent, (String[]) null, scale);
+			Section parentSection, String label, int scale) {
+		this(formRoot, parentSection, (String[]) null, scale);
 		name = new String[] { label };
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__AddRowButton(Form formRoot,
-			Section parent, String name[], int scale) {
-		super(formRoot, parent, name, scale);
+			Section parentSection, String name[], int scale) {
+		super(formRoot, parentSection, name, scale);
 		subNode = new Section[3];
 		// Index 37 here is the same attr the handler assigns and the restriction watches.
 		subNode[0] = new Attr(formRoot, this, "MultNew", 37, Type.typeInstanceNo);

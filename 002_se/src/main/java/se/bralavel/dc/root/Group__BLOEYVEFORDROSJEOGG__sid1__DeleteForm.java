@@ -75,14 +75,14 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm(Form formRoot,
-			Section parent, String label, int scale) {
-		this(formRoot, parent, (String[]) null, scale);
+			Section parentSection, String label, int scale) {
+		this(formRoot, parentSection, (String[]) null, scale);
 		name = new String[] { label };
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm(Form formRoot,
-			Section parent, String name[], int scale) {
-		super(formRoot, parent, name, scale);
+			Section parentSection, String name[], int scale) {
+		super(formRoot, parentSection, name, scale);
 		subNode = new Section[1];
 		// This button constructor takes an extra 'a' argument that the other buttons in this set
 		// do not take.

@@ -159,23 +159,23 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport extends Group {
 
   public Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int index
   ){
     // super receives a null name array. The single name is wrapped into an array only after the
     // subnodes are created.
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[]{name};
   }
 
   public Group__BLOEYVEFORDROSJEOGG__sid1__TypeTransport(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int index
   ){
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(
         formRoot,

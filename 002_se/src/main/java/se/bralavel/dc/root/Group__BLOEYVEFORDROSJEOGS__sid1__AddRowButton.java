@@ -137,22 +137,22 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton extends Group {
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int index
   ){
     // super receives a null name array. The name is set only after the three subnodes exist.
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[]{name};
   }
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__AddRowButton(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int index
   ){
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
     subNode = new Section[3];
     subNode[0] = new Attr(
         formRoot, 

@@ -56,22 +56,22 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo27 extends Group {
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo27(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int index
   ){
     // super receives a null name array. The name is wrapped only after both buttons are created.
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[]{name};
   }
 
   public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo27(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int index
   ){
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
         formRoot,

@@ -66,12 +66,12 @@ public class Group__BLOTTINNENFISKE__U__sid1__GoToPage02 extends Group{
 	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02() {
 		super();
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02(Form formRoot, Section _parent,String _baseField, int formNumber) {
-		this(formRoot, _parent, (String[]) null, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02(Form formRoot, Section parentSection,String _baseField, int formNumber) {
+		this(formRoot, parentSection, (String[]) null, formNumber);
 		name = new String[] { _baseField }; 
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02(Form formRoot, Section _parent,String[] _baseField, int formNumber) {
-		super(formRoot, _parent, _baseField, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage02(Form formRoot, Section parentSection,String[] _baseField, int formNumber) {
+		super(formRoot, parentSection, _baseField, formNumber);
 
 
 		subNode = new Section[1];

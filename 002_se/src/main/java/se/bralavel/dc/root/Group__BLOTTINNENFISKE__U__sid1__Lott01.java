@@ -47,22 +47,22 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott01 extends Group{
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
       Form                               formRoot,
-      Section                            __myParent,
+      Section                            parentSection,
       String                             __name,
       int                                __myIndex
                                                  ){
     // The base constructor is given a null name array, and the single name is stored only after it
     // returns, so the base constructor never sees it.
-    this(formRoot, __myParent, (String[])null, __myIndex);
+    this(formRoot, parentSection, (String[])null, __myIndex);
     name = new String[]{__name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
       Form                               formRoot,
-      Section                            __myParent,
+      Section                            parentSection,
       String                             __name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, __myParent, __name, __myIndex);
+    super(formRoot, parentSection, __name, __myIndex);
     // node[99], the target of the amount restriction below, matches the index given to the
     // currency field here.
     subNode = new Section[3];

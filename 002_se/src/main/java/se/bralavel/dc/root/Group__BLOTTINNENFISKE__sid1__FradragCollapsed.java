@@ -19,20 +19,20 @@ public class Group__BLOTTINNENFISKE__sid1__FradragCollapsed extends Group{
   }
   public Group__BLOTTINNENFISKE__sid1__FradragCollapsed(
       Form                               formRoot,
-      Section                            __myParent,
+      Section                            parentSection,
       String                             __name,
       int                                __myIndex
                                                  ){
-    this(formRoot, __myParent, (String[])null, __myIndex);
+    this(formRoot, parentSection, (String[])null, __myIndex);
     name = new String[]{__name};
   }
   public Group__BLOTTINNENFISKE__sid1__FradragCollapsed(
       Form                               formRoot,
-      Section                            __myParent,
+      Section                            parentSection,
       String                             __name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, __myParent, __name, __myIndex);
+    super(formRoot, parentSection, __name, __myIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedFirstButton, 121);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragCollapsedSecondButton, 123);

@@ -74,18 +74,18 @@ public class Group__BLOTTINNENFISKE__sid1__GoTo08 extends Group{
     * The buttons are built while name is still null, and only then is name wrapped, so a null name
     * becomes {null}.
     */
-   public Group__BLOTTINNENFISKE__sid1__GoTo08(Form formRoot, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoTo08(Form formRoot, Section parentSection,
       String name, int row){
-      this(formRoot, parent, (String[]) null, row);
+      this(formRoot, parentSection, (String[]) null, row);
       super.name = new String[] {name};
    }
 
    /**
     * buildRef calls buildRef on every slot, so both must be filled.
     */
-   public Group__BLOTTINNENFISKE__sid1__GoTo08(Form formRoot, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoTo08(Form formRoot, Section parentSection,
          String[] name, int row){
-      super(formRoot, parent, name, row);
+      super(formRoot, parentSection, name, row);
 
       // Create sub sections according to description
       subNode = new Section[2];

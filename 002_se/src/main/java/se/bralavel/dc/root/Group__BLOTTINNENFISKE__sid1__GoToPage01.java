@@ -77,15 +77,15 @@ public class Group__BLOTTINNENFISKE__sid1__GoToPage01 extends Group{
     * The button is built while name is still null, and only then is name wrapped, so a null name
     * becomes {null}.
     */
-   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parentSection,
       String name, int row){
-      this(formRoot, parent, (String[]) null, row);
+      this(formRoot, parentSection, (String[]) null, row);
       super.name = new String[] {name};
    }
 
-   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parent,
+   public Group__BLOTTINNENFISKE__sid1__GoToPage01(Form formRoot, Section parentSection,
          String[] name, int row){
-      super(formRoot, parent, name, row);
+      super(formRoot, parentSection, name, row);
 
       // Create sub sections according to description
       subNode = new Section[1];

@@ -55,15 +55,15 @@ eventHandler = new EventHandler[] {
 
 public Group__BLOTTINNENFISKE__sid1__GoToPage13(){}
 
-	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parent, String id,int flags){
+	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parentSection, String id,int flags){
 		// The id is null while the array constructor runs and becomes the single name only
 		// afterwards.
-		this(formRoot, parent, (String[])null,flags);
+		this(formRoot, parentSection, (String[])null,flags);
 		this.name=new String[] {id};	
 	}                                           
-	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parent,
+	public Group__BLOTTINNENFISKE__sid1__GoToPage13(Form formRoot,Section parentSection,
 				String[] id,int flags){
-		super(formRoot, parent, id,flags);
+		super(formRoot, parentSection, id,flags);
 
 		// The button at attribute 229 is the only sub node.
 		subNode = new Section[1];

@@ -48,15 +48,15 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt02 extends Group {
      * The name goes through the array constructor as null and is wrapped into a one-element array
      * only afterwards, so the super constructor never sees it.
      */
-    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section parentSection,
             String name, int globalNo) {
-        this(formRoot, section, (String[])null, globalNo);
+        this(formRoot, parentSection, (String[])null, globalNo);
         this.name = new String[] { name };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt02(Form formRoot, Section parentSection,
             String[] name, int globalNo) {
-        super(formRoot, section, name, globalNo);
+        super(formRoot, parentSection, name, globalNo);
         // The three slots are walked in order by buildRef; their numbers 316, 317 and 319 must
         // match the attr and node slots wired below.
         subNode = new Section[3];

@@ -47,15 +47,15 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt03 extends Group {
     /**
      * The super constructor gets a null name; the one-element array is set only after it returns.
      */
-    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section parentSection,
             String name, int globalNo) {
-        this(formRoot, section, (String[])null, globalNo);
+        this(formRoot, parentSection, (String[])null, globalNo);
         this.name = new String[] { name };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt03(Form formRoot, Section parentSection,
             String[] name, int globalNo) {
-        super(formRoot, section, name, globalNo);
+        super(formRoot, parentSection, name, globalNo);
         // Slot numbers 323, 324 and 326 must line up with the attr and node indices used in
         // buildRef.
         subNode = new Section[3];

@@ -47,15 +47,15 @@ public class Group__BLOTTINNENFISKE__sid1__Inntekt04 extends Group {
      * The super constructor sees a null name; the single-element array replaces it after it
      * returns.
      */
-    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section parentSection,
             String name, int globalNo) {
-        this(formRoot, section, (String[])null, globalNo);
+        this(formRoot, parentSection, (String[])null, globalNo);
         this.name = new String[] { name };
     }
 
-    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section section,
+    public Group__BLOTTINNENFISKE__sid1__Inntekt04(Form formRoot, Section parentSection,
             String[] name, int globalNo) {
-        super(formRoot, section, name, globalNo);
+        super(formRoot, parentSection, name, globalNo);
         // Slots 330, 331 and 333 must agree with the indices wired in buildRef.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "Inntekt04", 330,

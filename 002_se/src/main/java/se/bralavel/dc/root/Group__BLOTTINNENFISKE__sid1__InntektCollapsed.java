@@ -41,13 +41,13 @@ public class Group__BLOTTINNENFISKE__sid1__InntektCollapsed extends Group {
 	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parent, String sectionName, int index) {
-		this(formRoot, parent, (String[]) null, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parentSection, String sectionName, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { sectionName };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parent, String[] sectionName, int index) {
-		super(formRoot, parent, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] sectionName, int index) {
+		super(formRoot, parentSection, sectionName, index);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f390, 351);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f696, 353);

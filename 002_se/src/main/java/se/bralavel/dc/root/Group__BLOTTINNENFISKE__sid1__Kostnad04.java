@@ -261,9 +261,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad04 extends Group {
 	 * this(...) returns.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad04(
-	    Form formRoot, Section par, String nm, int ni)
+	    Form formRoot, Section parentSection, String nm, int ni)
 	{
-		this(formRoot, par, (String[]) null, ni);
+		this(formRoot, parentSection, (String[]) null, ni);
 		this.name = new String[]{nm};
 	}
 
@@ -272,9 +272,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad04 extends Group {
 	 * 394 and 395 are not created here but are wired there.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad04(
-	    Form formRoot, Section par, String[] nm, int ni)
+	    Form formRoot, Section parentSection, String[] nm, int ni)
 	{
-		super(formRoot, par, nm, ni);
+		super(formRoot, parentSection, nm, ni);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "Kostnad04", 390, Type.typeString);
 		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.kostnad04CurrencyName, 391);

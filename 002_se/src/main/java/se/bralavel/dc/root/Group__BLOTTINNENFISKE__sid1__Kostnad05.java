@@ -258,9 +258,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad05 extends Group {
 	 * only after this(...) returns.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad05(
-	    Form formRoot, Section par, String nm, int ni)
+	    Form formRoot, Section parentSection, String nm, int ni)
 	{
-		this(formRoot, par, (String[]) null, ni);
+		this(formRoot, parentSection, (String[]) null, ni);
 		this.name = new String[]{nm};
 	}
 
@@ -268,9 +268,9 @@ public class Group__BLOTTINNENFISKE__sid1__Kostnad05 extends Group {
 	 * 397, 398 and 400 must equal the indices buildRef uses for the id attr and the currency node.
 	 */
 	public Group__BLOTTINNENFISKE__sid1__Kostnad05(
-	    Form formRoot, Section par, String[] nm, int ni)
+	    Form formRoot, Section parentSection, String[] nm, int ni)
 	{
-		super(formRoot, par, nm, ni);
+		super(formRoot, parentSection, nm, ni);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "Kostnad05", 397, Type.typeString);
 		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.kostnad05CurrencyName, 398);

@@ -37,27 +37,27 @@ public class Group__BLOTTINNENFISKE__sid1__TotalinntektOpen extends Group {
 	/**
 	 * Creates the group with a single name
 	 * @param formRoot The form to which the group belongs
-	 * @param parent The parent section
+	 * @param parentSection The parent section
 	 * @param path The name of the group
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__TotalinntektOpen(Form formRoot,Section parent,String path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__TotalinntektOpen(Form formRoot,Section parentSection,String path,int myCoor)
 	{
 		// The name is set only after the String[] constructor has run with a null path.
-		this(formRoot,parent,(String[]) null, myCoor);
+		this(formRoot,parentSection,(String[]) null, myCoor);
 		this.name=new String[] {path};
 	}
 
 	/**
 	 * Creates the group and its sub nodes
 	 * @param formRoot The form to which the group belongs
-	 * @param parent The parent section
+	 * @param parentSection The parent section
 	 * @param path The name parts of the group, passed to the superclass
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__TotalinntektOpen(Form formRoot,Section parent,String[] path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__TotalinntektOpen(Form formRoot,Section parentSection,String[] path,int myCoor)
 	{
-		super(formRoot,parent,path,myCoor);
+		super(formRoot,parentSection,path,myCoor);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.totalinntektOpenFirstButton,436);
 		this.subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.totalinntektOpenSecondButton,438);

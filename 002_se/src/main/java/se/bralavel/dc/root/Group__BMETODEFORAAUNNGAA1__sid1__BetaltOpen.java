@@ -35,14 +35,14 @@ public class Group__BMETODEFORAAUNNGAA1__sid1__BetaltOpen extends Group {
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__BetaltOpen(Form formRoot,
-			Section parentNode, String tag, int treeNodeIndex) {
-		this(formRoot, parentNode, (String[]) null, treeNodeIndex);
+			Section parentSection, String tag, int treeNodeIndex) {
+		this(formRoot, parentSection, (String[]) null, treeNodeIndex);
 		name = new String[] { tag };
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__BetaltOpen(Form formRoot,
-			Section parentNode, String nameTagTab[], int treeNodeIndex) {
-		super(formRoot, parentNode, nameTagTab, treeNodeIndex);
+			Section parentSection, String nameTagTab[], int treeNodeIndex) {
+		super(formRoot, parentSection, nameTagTab, treeNodeIndex);
 		// Indices 40 and 42 must match the attrs cleared in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -38,14 +38,14 @@ public class Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagClosed extends
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagClosed(Form formRoot,
-			Section parentNode, String tag, int treeNodeIndex) {
-		this(formRoot, parentNode, (String[]) null, treeNodeIndex);
+			Section parentSection, String tag, int treeNodeIndex) {
+		this(formRoot, parentSection, (String[]) null, treeNodeIndex);
 		name = new String[] { tag };
 	}
 
 	public Group__BMETODEFORAAUNNGAA1__sid1__GrunnlagClosed(Form formRoot,
-			Section parentNode, String nameTagTab[], int treeNodeIndex) {
-		super(formRoot, parentNode, nameTagTab, treeNodeIndex);
+			Section parentSection, String nameTagTab[], int treeNodeIndex) {
+		super(formRoot, parentSection, nameTagTab, treeNodeIndex);
 		// Indices 55 and 57 must match the attrs cleared in buildRef.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,

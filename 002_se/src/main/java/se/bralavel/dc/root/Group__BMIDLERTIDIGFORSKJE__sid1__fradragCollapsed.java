@@ -47,17 +47,17 @@ public final void buildRef()
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(){}
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(final Form formRoot, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(final Form formRoot, final Section parentSection,
                                        final String nm, final int ordn)
 {
-  this(formRoot, parent, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, ordn);
   this.name = new String[]{nm};
 }
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(final Form formRoot, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__fradragCollapsed(final Form formRoot, final Section parentSection,
                                        final String[] nm, final int ordn)
 {
-  super(formRoot, parent, nm, ordn);
+  super(formRoot, parentSection, nm, ordn);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedFirstButton, 49);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedSecondButton, 51);

@@ -48,18 +48,18 @@ public final void buildRef()
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(){}
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parentSection,
                                                     final String nm, final int ordn)
 {
-  this(formRoot, parent, (String[])null, ordn);
+  this(formRoot, parentSection, (String[])null, ordn);
   // Replaces the null names given to the base constructor with the single given name.
   this.name = new String[]{nm};
 }
 
-public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parent,
+public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parentSection,
                                                     final String[] nm, final int ordn)
 {
-  super(formRoot, parent, nm, ordn);
+  super(formRoot, parentSection, nm, ordn);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.regnskapsmessigOpenFirstButton, 116);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.regnskapsmessigOpenSecondButton, 118);

@@ -50,20 +50,20 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigOpen(
-		Form formRoot, Section parent, String name,
+		Form formRoot, Section parentSection, String name,
 		int addressNumber)
 	{
 		// The base constructor receives a null name array. The single name is wrapped only after
 		// it returns.
-		this(formRoot, parent,
+		this(formRoot, parentSection,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__skattemessigOpen(
-		Form formRoot, Section parent, String[] name,
+		Form formRoot, Section parentSection, String[] name,
 		int addressNumber)
 	{
-		super(formRoot, parent, name, addressNumber);
+		super(formRoot, parentSection, name, addressNumber);
 		// Sized for exactly two buttons. buildRef walks every slot, so an unset slot would fail
 		// there.
 		subNode = new Section[2];

@@ -47,19 +47,19 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggCollapsed(
-		Form formRoot, Section parent, String name,
+		Form formRoot, Section parentSection, String name,
 		int addressNumber)
 	{
 		// The base constructor sees a null name array. The single name is set only afterwards.
-		this(formRoot, parent,
+		this(formRoot, parentSection,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggCollapsed(
-		Form formRoot, Section parent, String[] name,
+		Form formRoot, Section parentSection, String[] name,
 		int addressNumber)
 	{
-		super(formRoot, parent, name, addressNumber);
+		super(formRoot, parentSection, name, addressNumber);
 		// Exactly two slots, and buildRef calls buildRef on each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

@@ -47,20 +47,20 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggOpen(
-		Form formRoot, Section parent, String name,
+		Form formRoot, Section parentSection, String name,
 		int addressNumber)
 	{
 		// The base constructor gets a null name array. The single name is wrapped after it
 		// returns.
-		this(formRoot, parent,
+		this(formRoot, parentSection,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJE__sid1__tilleggOpen(
-		Form formRoot, Section parent, String[] name,
+		Form formRoot, Section parentSection, String[] name,
 		int addressNumber)
 	{
-		super(formRoot, parent, name, addressNumber);
+		super(formRoot, parentSection, name, addressNumber);
 		// Two slots, each built by buildRef's loop.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

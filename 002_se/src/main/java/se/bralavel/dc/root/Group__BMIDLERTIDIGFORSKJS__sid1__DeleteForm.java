@@ -81,19 +81,19 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__DeleteForm(
-		Form formRoot, Section parent, String name,
+		Form formRoot, Section parentSection, String name,
 		int addressNumber)
 	{
-		this(formRoot, parent,
+		this(formRoot, parentSection,
 			(String[])null, addressNumber);
 		// The base constructor sees a null name array. The single name is set afterwards.
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__DeleteForm(
-		Form formRoot, Section parent, String[] name,
+		Form formRoot, Section parentSection, String[] name,
 		int addressNumber)
 	{
-		super(formRoot, parent, name, addressNumber);
+		super(formRoot, parentSection, name, addressNumber);
 		subNode = new Section[1];
 		// Only this button takes the extra 'a' argument. With one slot, it is the only child
 		// buildRef builds.

@@ -56,19 +56,19 @@ extends Group
 	{
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__GoTo05(
-		Form formRoot, Section parent, String name,
+		Form formRoot, Section parentSection, String name,
 		int addressNumber)
 	{
 		// The base constructor sees a null name array. The single name is wrapped afterwards.
-		this(formRoot, parent,
+		this(formRoot, parentSection,
 			(String[])null, addressNumber);
 		this.name = new String[] { name };
 	}
 	public Group__BMIDLERTIDIGFORSKJS__sid1__GoTo05(
-		Form formRoot, Section parent, String[] name,
+		Form formRoot, Section parentSection, String[] name,
 		int addressNumber)
 	{
-		super(formRoot, parent, name, addressNumber);
+		super(formRoot, parentSection, name, addressNumber);
 		// Exactly two slots, and the loop in buildRef builds each one.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(

@@ -51,16 +51,16 @@ public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen() {
 }
 
 
-public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section mother, final String name, final int nodeId) {
+public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
   // The base constructor sees a null name array. The single name is wrapped and stored only after
   // it returns.
-  this(formRoot, mother, (String[])null, nodeId);
+  this(formRoot, parentSection, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
-  super(formRoot, mother, name, nodeId);
+public Group__BMIDLERTIDIGFORSKJS__sid1__tilleggOpen(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
+  super(formRoot, parentSection, name, nodeId);
 
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName70, 123);

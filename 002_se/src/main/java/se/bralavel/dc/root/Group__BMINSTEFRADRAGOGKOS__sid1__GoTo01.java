@@ -164,14 +164,14 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section mother, final String name, final int nodeId) {
-  this(formRoot, mother, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
+  this(formRoot, parentSection, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
-  super(formRoot, mother, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo01(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
+  super(formRoot, parentSection, name, nodeId);
 
   subNode = new Section[5];
   // Ids 62 and 63 equal the attr indices buildRef uses for these two attributes. Renumbering

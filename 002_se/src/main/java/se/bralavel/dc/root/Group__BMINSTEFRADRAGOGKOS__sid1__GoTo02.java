@@ -163,14 +163,14 @@ public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02() {
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section mother, final String name, final int nodeId) {
-  this(formRoot, mother, (String[])null, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section parentSection, final String name, final int nodeId) {
+  this(formRoot, parentSection, (String[])null, nodeId);
   this.name = new String[] { name };
 }
 
 
-public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section mother, final String[] name, final int nodeId) {
-  super(formRoot, mother, name, nodeId);
+public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo02(final Form formRoot, final Section parentSection, final String[] name, final int nodeId) {
+  super(formRoot, parentSection, name, nodeId);
 
   subNode = new Section[5];
   // Ids 71 and 72 equal the attr indices read in buildRef for CodeName02 and MultNew02. Keep them

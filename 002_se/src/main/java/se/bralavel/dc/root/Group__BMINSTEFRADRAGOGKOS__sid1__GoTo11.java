@@ -152,20 +152,20 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section par, String nameVal, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String nameVal, int subNo)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
-        this(formRoot, par, (String[])null, subNo);
+        this(formRoot, parentSection, (String[])null, subNo);
         name = new String[]
         {
             nameVal
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section par, String nameVal[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String nameVal[], int subNo)
     {
-        super(formRoot, par, nameVal, subNo);
+        super(formRoot, parentSection, nameVal, subNo);
         // buildRef reads attr[152], attr[153] and attr[157] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];

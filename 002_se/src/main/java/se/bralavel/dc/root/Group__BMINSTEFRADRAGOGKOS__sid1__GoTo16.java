@@ -40,15 +40,15 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16 extends Group {
 	}
 
 	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form formRoot,
-			final Section parent, final String n, final int tru) {
+			final Section parentSection, final String n, final int tru) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(formRoot, parent, (String[]) null, tru);
+		this(formRoot, parentSection, (String[]) null, tru);
 		name = new String[] { n };
 	}
 
 	public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo16(final Form formRoot,
-			final Section parent, final String[] n, final int tru) {
-		super(formRoot, parent, n, tru);
+			final Section parentSection, final String[] n, final int tru) {
+		super(formRoot, parentSection, n, tru);
 		// Slot order sets the order in which buildRef visits the subnodes. Numbers 197 and 198
 		// must match the attr indexes used in buildRef.
 		subNode = new Section[5];

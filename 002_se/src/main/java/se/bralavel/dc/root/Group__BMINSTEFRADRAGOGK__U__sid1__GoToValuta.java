@@ -149,9 +149,9 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      * array.
      */
     public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
-                          Section argParentSection, String singlename,
+                          Section parentSection, String singlename,
                           int compno) {
-        this(formRoot, argParentSection, (String[]) null, compno);
+        this(formRoot, parentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
@@ -162,9 +162,9 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      * numbers are starting values, and 1016 must stay equal to the expression on attr 41.
      */
     public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
-                          Section ArgParentSection, String name[],
+                          Section parentSection, String name[],
                           int compno) {
-        super(formRoot, ArgParentSection, name, compno);
+        super(formRoot, parentSection, name, compno);
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "bValuta", 33, Type.typeBool);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 34, Type.typeBool, 0);

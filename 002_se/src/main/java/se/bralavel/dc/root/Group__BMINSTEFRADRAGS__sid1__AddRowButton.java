@@ -56,20 +56,20 @@ public class Group__BMINSTEFRADRAGS__sid1__AddRowButton extends Group
     }
 
     public Group__BMINSTEFRADRAGS__sid1__AddRowButton(Form formRoot,
-                          Section argParentSection, String singlename,
+                          Section parentSection, String singlename,
                           int compno) {
-        this(formRoot, argParentSection, (String[]) null, compno);
+        this(formRoot, parentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
     }
 
     public Group__BMINSTEFRADRAGS__sid1__AddRowButton(Form formRoot,
-                          Section ArgParentSection, String name[],
+                          Section parentSection, String name[],
                           int compno) {
         // Button slots 34 and 36 sit next to the slots 35 and 37 cleared in buildRef, so renumber
         // them together.
-        super(formRoot, ArgParentSection, name, compno);
+        super(formRoot, parentSection, name, compno);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.rowNavigation.addRowButtonA, 34);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.rowNavigation.addRowButtonB, 36);

@@ -48,18 +48,18 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo03 extends Group {
     }
 
     public Group__BMINSTEFRADRAGS__sid1__GoTo03(Form formRoot,
-                          Section argParentSection, String singlename,
+                          Section parentSection, String singlename,
                           int compno) {
-        this(formRoot, argParentSection, (String[]) null, compno);
+        this(formRoot, parentSection, (String[]) null, compno);
         name = new String[] {
             singlename
         };
     }
 
     public Group__BMINSTEFRADRAGS__sid1__GoTo03(Form formRoot,
-                          Section ArgParentSection, String name[],
+                          Section parentSection, String name[],
                           int compno) {
-        super(formRoot, ArgParentSection, name, compno);
+        super(formRoot, parentSection, name, compno);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo03Button, 49);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.common.goTo03Cancel, 51);

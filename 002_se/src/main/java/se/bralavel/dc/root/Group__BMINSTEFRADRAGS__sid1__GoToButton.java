@@ -75,12 +75,12 @@ public class Group__BMINSTEFRADRAGS__sid1__GoToButton extends Group{
 	}
 
 	public Group__BMINSTEFRADRAGS__sid1__GoToButton(){super();}
-	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section owner,String name,int rid){
-		this(formRoot,owner,(String[])null,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int rid){
+		this(formRoot,parentSection,(String[])null,rid);
 		this.name = new String[]{name};
 	}
-	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section owner,String[] name,int rid){
-		 super(formRoot,owner,name,rid);
+	public Group__BMINSTEFRADRAGS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int rid){
+		 super(formRoot,parentSection,name,rid);
 		
 		subNode=new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button461,89);

@@ -135,12 +135,12 @@ public class Group__BMOTORKJOERETOEYINA__sid1__Group1 extends Group{
 	}
 
 	public Group__BMOTORKJOERETOEYINA__sid1__Group1(){super();}
-	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section owner,String name,int rid){
-		this(formRoot,owner,(String[])null,rid);
+	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section parentSection,String name,int rid){
+		this(formRoot,parentSection,(String[])null,rid);
 		this.name = new String[]{name};
 	}
-	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section owner,String[] name,int rid){
-		 super(formRoot,owner,name,rid);
+	public Group__BMOTORKJOERETOEYINA__sid1__Group1(Form formRoot,Section parentSection,String[] name,int rid){
+		 super(formRoot,parentSection,name,rid);
 		
 		subNode=new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.mainFieldGroup.button121,38);

@@ -56,15 +56,15 @@ public class Group__BMOTORKJOERETOEYINS__sid1__GoToButton  extends Group {
     public  Group__BMOTORKJOERETOEYINS__sid1__GoToButton() {
     } 
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section section, String label, int index) 
-    {this (formRoot, section, (String[]) null, index);
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section parentSection, String label, int index) 
+    {this (formRoot, parentSection, (String[]) null, index);
         // Delegates with a null qualifier, then names the group by the single label.
         name = new String[1]; 
         name[0] = label; }
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section section, String qualifier[], int index)
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section parentSection, String qualifier[], int index)
     {
-        super(formRoot, section, qualifier, index);
+        super(formRoot, parentSection, qualifier, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonDef, 88);
     }

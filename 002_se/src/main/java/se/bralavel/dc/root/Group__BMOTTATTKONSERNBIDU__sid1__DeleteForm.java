@@ -67,15 +67,15 @@ public class Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm  extends Group {
     public  Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm() {
     } 
 
-    public Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm (Form formRoot, Section section, String label, int index) 
-    {this (formRoot, section, (String[]) null, index);
+    public Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm (Form formRoot, Section parentSection, String label, int index) 
+    {this (formRoot, parentSection, (String[]) null, index);
         // Delegates with a null qualifier, then names the group by the single label.
         name = new String[1]; 
         name[0] = label; }
 
-    public Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm(Form formRoot, Section section, String qualifier[], int index)
+    public Group__BMOTTATTKONSERNBIDU__sid1__DeleteForm(Form formRoot, Section parentSection, String qualifier[], int index)
     {
-        super(formRoot, section, qualifier, index);
+        super(formRoot, parentSection, qualifier, index);
         subNode = new Section[1];
         // Uses the same button definition as the KONSERSVALU delete group, so changing it affects
         // both.

@@ -50,20 +50,20 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen
 	}
 
 	// Constructor taking a single name
-	public Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen(Form formRoot, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen(Form formRoot, Section parentSection,
 		String  n, int d)
 	{
 		// The delegated constructor builds the subnodes with null names; the single name is set
 		// only afterwards.
-		this(formRoot, p, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
-	public Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen(Form formRoot, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FormueOpen(Form formRoot, Section parentSection,
 		String  names[], int d)
 	{
-		super(formRoot, p, names, d);
+		super(formRoot, parentSection, names, d);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

@@ -51,17 +51,17 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form formRoot,
-		Section p, String  n, int d)
+		Section parentSection, String  n, int d)
 	{
-		this(formRoot, p, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingCollapsed(Form formRoot,
-		Section p, String  names[], int d)
+		Section parentSection, String  names[], int d)
 	{
-		super(formRoot, p, names, d);
+		super(formRoot, parentSection, names, d);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

@@ -48,20 +48,20 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen
 	}
 
 	// Constructor taking a single name
-	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section parentSection,
 		String  n, int d)
 	{
 		// The single-name constructor reaches super with null names, then stores its name as a
 		// one-element array.
-		this(formRoot, p, (String[])null, d);
+		this(formRoot, parentSection, (String[])null, d);
 		this.name = new String[]{n};
 	}
 
 	// Constructor taking a list of names
-	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section p,
+	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section parentSection,
 		String  names[], int d)
 	{
-		super(formRoot, p, names, d);
+		super(formRoot, parentSection, names, d);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

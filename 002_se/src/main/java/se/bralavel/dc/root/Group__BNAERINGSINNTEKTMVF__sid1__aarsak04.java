@@ -110,19 +110,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak04
     }
 
     public Group__BNAERINGSINNTEKTMVF__sid1__aarsak04(Form formRoot, 
-                                                       Section parentNode, 
+                                                       Section parentSection, 
                                                        String baseName,
                                                        int arrayIndex) {
-        this(formRoot, parentNode, (String[]) null, arrayIndex);
+        this(formRoot, parentSection, (String[]) null, arrayIndex);
         // The name is set after delegating, replacing the null array passed on.
         name = new String[] {baseName};
     }
 
     public Group__BNAERINGSINNTEKTMVF__sid1__aarsak04(Form formRoot, 
-                                                       Section parentNode, 
+                                                       Section parentSection, 
                                                        String[] baseName,
                                                        int arrayIndex) {
-        super(formRoot, parentNode, baseName, arrayIndex);
+        super(formRoot, parentSection, baseName, arrayIndex);
         // buildRef refers to these by id (attr[65], node[66]), so the ids must stay in step with
         // it.
         subNode = new Section[3];

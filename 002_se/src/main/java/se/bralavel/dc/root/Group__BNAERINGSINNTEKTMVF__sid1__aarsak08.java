@@ -318,23 +318,23 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak08 extends Group
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsak08(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name_,
       int i)
    {
       // Java requires this(...) to come first, so the delegated constructor sees null names. The
       // single name is wrapped into an array afterwards.
-      this(formRoot, parent, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsak08(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String [] name_,
       int i)
    {
-      super(formRoot, parent, name_, i);
+      super(formRoot, parentSection, name_, i);
       // Sub-nodes are listed in the order buildRef visits them. Their numbers 93 and 94 are the
       // ones used above as attr[93] and node[94].
       subNode =

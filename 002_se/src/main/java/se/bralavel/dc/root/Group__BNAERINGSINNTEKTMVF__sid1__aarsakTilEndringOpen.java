@@ -58,23 +58,23 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringOpen extends Grou
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringOpen(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name_,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parent, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsakTilEndringOpen(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String [] name_,
       int i)
    {
-      super(formRoot, parent, name_, i);
+      super(formRoot, parentSection, name_, i);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(

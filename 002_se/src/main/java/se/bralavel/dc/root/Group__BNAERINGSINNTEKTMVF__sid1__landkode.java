@@ -313,23 +313,23 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__landkode extends Group
 
    public Group__BNAERINGSINNTEKTMVF__sid1__landkode(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name_,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parent, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__landkode(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String [] name_,
       int i)
    {
-      super(formRoot, parent, name_, i);
+      super(formRoot, parentSection, name_, i);
       // The numbers 227 and 230 are the node indices the restrictions send Set to. The 226
       // attribute is typed with the same countryInfoType that GetNewCountryCtrlI returns.
       subNode =

@@ -71,23 +71,23 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__GoTo01 extends Group
 
    public Group__BNAERINGSINNTEKTMVS__sid1__GoTo01(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name_,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
-      this(formRoot, parent, (String []) null, i);
+      this(formRoot, parentSection, (String []) null, i);
       name = (new String [] { name_ });
    }
 
    public Group__BNAERINGSINNTEKTMVS__sid1__GoTo01(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String [] name_,
       int i)
    {
-      super(formRoot, parent, name_, i);
+      super(formRoot, parentSection, name_, i);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(

@@ -21,14 +21,14 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FormueOpen extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parent, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parentSection, String name, int index){
 		// The superclass constructor runs with a null name; the single name is put in afterwards.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parent, String[] name, int index){
-		super(formRoot, parent, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FormueOpen(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot, parentSection, name, index);
 
 		subNode = new Section[2];
 

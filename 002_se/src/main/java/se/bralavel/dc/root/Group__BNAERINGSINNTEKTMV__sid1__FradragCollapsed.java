@@ -21,15 +21,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parent, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name, int index){
 		// Delegates with a null name array, then wraps the single name once the superclass
 		// constructor has finished.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parent, String[] name, int index){
-		super(formRoot, parent, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragCollapsed(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot, parentSection, name, index);
 
 		subNode = new Section[2];
 

@@ -21,15 +21,15 @@ public class Group__BNAERINGSINNTEKTMV__sid1__FradragOpen extends Group {
 	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(){
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parent, String name, int index){
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parentSection, String name, int index){
 		// The superclass constructor never sees the name; it is stored only after the delegated
 		// call returns.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parent, String[] name, int index){
-		super(formRoot, parent, name, index);
+	public Group__BNAERINGSINNTEKTMV__sid1__FradragOpen(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot, parentSection, name, index);
 
 		subNode = new Section[2];
 

@@ -71,12 +71,12 @@ public final void buildRef() {
 
 // Constructor
 public Group__BNAERINGSINNTEKTMV__sid1__aarsak01() {}
-public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form formRoot, Section parent, String ref, int depth) {
-	this(formRoot, parent, (String[])null, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form formRoot, Section parentSection, String ref, int depth) {
+	this(formRoot, parentSection, (String[])null, depth);
 	name = new String[]{ref};
 }
-public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form formRoot, Section parent, String[] ref, int depth) {
-	super(formRoot, parent, ref, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__aarsak01(Form formRoot, Section parentSection, String[] ref, int depth) {
+	super(formRoot, parentSection, ref, depth);
 	// The array size must equal the number of children assigned, because buildRef visits every
 	// slot.
 	subNode = new Section[3];

@@ -237,23 +237,23 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak04 extends Group {
   }
 
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak04(Form formRoot,
-                                        Section parentNode,
+                                        Section parentSection,
                                         String name,
                                         int num) {
     // The name vector is null while the base constructor runs and is set to the single name only
     // afterwards.
     this(formRoot,
-         parentNode,
+         parentSection,
          (String[]) null,
          num);
     this.name = new String[] {name};
   }
 
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak04(Form formRoot,
-                                        Section parentNode,
+                                        Section parentSection,
                                         String[] nameVector,
                                         int num) {
-    super(formRoot, parentNode, nameVector, num);
+    super(formRoot, parentSection, nameVector, num);
     // The numbers 75, 76 and 78 must match the attr and node indices used in buildRef.
     subNode = new Section[] {
       new Attr(formRoot, this, "TypeAarsak04", 75, Type.typeString),

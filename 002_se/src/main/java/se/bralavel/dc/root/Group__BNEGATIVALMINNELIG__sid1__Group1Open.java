@@ -53,16 +53,16 @@ public class Group__BNEGATIVALMINNELIG__sid1__Group1Open extends Group
    }
     
     public Group__BNEGATIVALMINNELIG__sid1__Group1Open(
-      Form formRoot, Section s, String name, int index)
+      Form formRoot, Section parentSection, String name, int index)
 {
-    this(formRoot, s, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] { name };
 }
     
     public Group__BNEGATIVALMINNELIG__sid1__Group1Open(
-      Form formRoot, Section s, String name[], int index)
+      Form formRoot, Section parentSection, String name[], int index)
 {
-    super(formRoot, s, name, index);
+    super(formRoot, parentSection, name, index);
     
     this.subNode = new Section[] {
     new Field__StandardBitBtn(

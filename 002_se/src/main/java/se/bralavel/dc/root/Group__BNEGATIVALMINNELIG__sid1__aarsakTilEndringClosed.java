@@ -51,13 +51,13 @@ extends	Group
 	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String aliasName, int sectNo) {
-		this(formRoot, parent, (String[])null, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String aliasName, int sectNo) {
+		this(formRoot, parentSection, (String[])null, sectNo);
 		this.name = new String[] {aliasName};
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String[] aliasName, int sectNo) {
-		super(formRoot, parent, aliasName, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] aliasName, int sectNo) {
+		super(formRoot, parentSection, aliasName, sectNo);
 
 		this.subNode = new Section[0];
 	}

@@ -38,9 +38,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section section, String s, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String s, int i )
     {
-        this( formRoot, section, ( (String []) ( null ) ), i );
+        this( formRoot, parentSection, ( (String []) ( null ) ), i );
         name = new String[] {
             s
         };
@@ -50,9 +50,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed extends Group
      * The buttons take ids 112 and 114. Attributes 113 and 115 between them are set to nothing in
      * buildRef.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section section, String as[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String as[], int i )
     {
-        super( formRoot, section, as, i );
+        super( formRoot, parentSection, as, i );
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.closedFirstButtonName, 112 );
         subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.closedSecondButtonName, 114 );

@@ -108,9 +108,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Kommune extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section section, String s, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section parentSection, String s, int i )
     {
-        this( formRoot, section, ( (String []) ( null ) ), i );
+        this( formRoot, parentSection, ( (String []) ( null ) ), i );
         name = new String[] {
             s
         };
@@ -120,9 +120,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Kommune extends Group
      * Ids 122, 123, 125 and 127 go to the subnodes. Attributes 124, 126 and 128 between them are
      * the ones wired in buildRef.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section section, String as[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Kommune( Form formRoot, Section parentSection, String as[], int i )
     {
-        super( formRoot, section, as, i );
+        super( formRoot, parentSection, as, i );
         subNode = new Section[4];
         subNode[0] = new Attr( formRoot, this, "KommInfo", 122, Cache.mainFieldGroup.kommInfoType );
         subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.kommuneButtonName, 123 );

@@ -16,15 +16,15 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed extends Gr
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String baseName, int id)
     {
-        this(formRoot, parent, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, id);
         name = new String [] { baseName };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parent, String [] baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String [] baseName, int id)
     {
-        super(formRoot, parent, baseName, id);
+        super(formRoot, parentSection, baseName, id);
 
         subNode = new Section[2];
 

@@ -59,23 +59,23 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoTo09
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo09(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String nodeName,
 		int index)
 	{
 		// Builds with a null name array, then replaces it with a one-element array holding
 		// nodeName.
-		this(formRoot, section, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo09(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] nodeNames,
 		int index)
 	{
-		super(formRoot, section, nodeNames, index);
+		super(formRoot, parentSection, nodeNames, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

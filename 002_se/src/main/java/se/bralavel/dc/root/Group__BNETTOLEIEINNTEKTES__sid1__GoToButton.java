@@ -79,21 +79,21 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoToButton
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String nodeName,
 		int index)
 	{
-		this(formRoot, section, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] nodeNames,
 		int index)
 	{
-		super(formRoot, section, nodeNames, index);
+		super(formRoot, parentSection, nodeNames, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

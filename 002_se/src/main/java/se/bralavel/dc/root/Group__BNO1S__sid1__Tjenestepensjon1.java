@@ -398,14 +398,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
      */
     public Group__BNO1S__sid1__Tjenestepensjon1(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String name_,
         int index_
         ) 
         {
         this(
             formRoot,
-            parent_,
+            parentSection,
             (String[])null,
             index_
             );
@@ -419,14 +419,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
      */
     public Group__BNO1S__sid1__Tjenestepensjon1(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String[] name_,
         int index_
         ) 
         {
         super(
             formRoot,
-            parent_,
+            parentSection,
             name_,
             index_
             );

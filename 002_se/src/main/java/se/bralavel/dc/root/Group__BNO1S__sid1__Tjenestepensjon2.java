@@ -392,14 +392,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
      */
     public Group__BNO1S__sid1__Tjenestepensjon2(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String name_,
         int index_
         ) 
         {
         this(
             formRoot,
-            parent_,
+            parentSection,
             (String[])null,
             index_
             );
@@ -413,14 +413,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
      */
     public Group__BNO1S__sid1__Tjenestepensjon2(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String[] name_,
         int index_
         ) 
         {
         super(
             formRoot,
-            parent_,
+            parentSection,
             name_,
             index_
             );

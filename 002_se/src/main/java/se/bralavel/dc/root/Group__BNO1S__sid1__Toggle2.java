@@ -610,14 +610,14 @@ public class Group__BNO1S__sid1__Toggle2
      */
     public Group__BNO1S__sid1__Toggle2(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String name_,
         int index_
         ) 
         {
         this(
             formRoot,
-            parent_,
+            parentSection,
             (String[]) null,
             index_
             );
@@ -631,14 +631,14 @@ public class Group__BNO1S__sid1__Toggle2
      */
     public Group__BNO1S__sid1__Toggle2(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String[] name_,
         int index_
         ) 
         {
         super(
             formRoot,
-            parent_,
+            parentSection,
             name_,
             index_
             );

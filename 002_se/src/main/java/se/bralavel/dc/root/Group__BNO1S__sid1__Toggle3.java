@@ -88,7 +88,7 @@ public class Group__BNO1S__sid1__Toggle3
 
     public Group__BNO1S__sid1__Toggle3(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String name_,
         int index_
         ) 
@@ -96,7 +96,7 @@ public class Group__BNO1S__sid1__Toggle3
         // Delegates with a null name array. The three fields are created before name is set.
         this(
             formRoot,
-            parent_,
+            parentSection,
             (String[]) null,
             index_
             );
@@ -106,14 +106,14 @@ public class Group__BNO1S__sid1__Toggle3
 
     public Group__BNO1S__sid1__Toggle3(
         Form formRoot,
-        Section parent_,
+        Section parentSection,
         String[] name_,
         int index_
         ) 
         {
         super(
             formRoot,
-            parent_,
+            parentSection,
             name_,
             index_
             );

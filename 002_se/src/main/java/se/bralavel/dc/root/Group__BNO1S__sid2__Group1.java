@@ -28,12 +28,12 @@ public class Group__BNO1S__sid2__Group1 extends Group {
 
   public Group__BNO1S__sid2__Group1(
       Form formRoot,
-      Section brother,
+      Section parentSection,
       String name,
       int sId) {
     this(
       formRoot,
-      brother,
+      parentSection,
       (String[]) null,
       sId);
     this.name = new String [] {name};
@@ -41,10 +41,10 @@ public class Group__BNO1S__sid2__Group1 extends Group {
 
   public Group__BNO1S__sid2__Group1(
       Form formRoot,
-      Section brother,
+      Section parentSection,
       String name[],
       int sId) {
-    super(formRoot, brother, name, sId);
+    super(formRoot, parentSection, name, sId);
     // Zero-length array, so the child loop in buildRef does nothing.
     subNode = new Section[0];
   }

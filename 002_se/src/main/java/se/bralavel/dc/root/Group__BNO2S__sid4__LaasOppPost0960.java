@@ -88,12 +88,12 @@ public class Group__BNO2S__sid4__LaasOppPost0960 extends Group {
     
   }
   public Group__BNO2S__sid4__LaasOppPost0960() {super();}
-  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parent,String n,int i) {
-    this(formRoot,parent,(String [])null,i);
+  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parentSection,String n,int i) {
+    this(formRoot,parentSection,(String [])null,i);
     name= new String[] {n};
   }
-  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parent,String[] n,int i) {
-    super(formRoot,parent,n,i);
+  public Group__BNO2S__sid4__LaasOppPost0960(Form formRoot,Section parentSection,String[] n,int i) {
+    super(formRoot,parentSection,n,i);
     // The slot numbers 1263 and 1265 are the node indexes the restrictions send to.
     subNode= new Section[2];
     subNode[0]= new Field__RadioCurrency(formRoot,this,

@@ -81,21 +81,21 @@ class Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String nodeName,
 		int index)
 	{
-		this(formRoot, section, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] nodeNames,
 		int index)
 	{
-		super(formRoot, section, nodeNames, index);
+		super(formRoot, parentSection, nodeNames, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

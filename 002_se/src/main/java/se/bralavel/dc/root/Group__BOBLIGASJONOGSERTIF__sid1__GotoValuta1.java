@@ -383,23 +383,23 @@ class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String nodeName,
 		int index)
 	{
-		this(formRoot, section, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		name = new String[] { nodeName };
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1(
 		Form formRoot,
-		Section section,
+		Section parentSection,
 		String[] nodeNames,
 		int index)
 	{
 		// Attr indices 109 to 120 must match the attr[] slots used in buildRef. The defaults 13
 		// and 0 repeat the values set there.
-		super(formRoot, section, nodeNames, index);
+		super(formRoot, parentSection, nodeNames, index);
 		subNode = new Section[] { 
 			new Attr(
 				formRoot,

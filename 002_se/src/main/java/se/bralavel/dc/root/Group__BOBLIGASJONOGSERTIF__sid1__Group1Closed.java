@@ -46,20 +46,20 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed extends Group {
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
-                                                          Section p,
+                                                          Section parentSection,
                                                           String n,
                                                           int identFromRoot) {
         // The base constructor receives null names. The single name is wrapped into a one-element
         // array only after it returns.
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
-                                                          Section p,
+                                                          Section parentSection,
                                                           String[] n,
                                                           int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.closedButtonOne, 184);

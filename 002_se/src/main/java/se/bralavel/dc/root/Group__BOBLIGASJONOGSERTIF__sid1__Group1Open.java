@@ -46,19 +46,19 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Open extends Group {
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
-                                                        Section p,
+                                                        Section parentSection,
                                                         String n,
                                                         int identFromRoot) {
         // Names passed to super are null here. The name array is set afterwards from n.
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
-                                                        Section p,
+                                                        Section parentSection,
                                                         String[] n,
                                                         int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.openButtonOne, 189);

@@ -44,19 +44,19 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed extends Group
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
-                                                                 Section p,
+                                                                 Section parentSection,
                                                                  String n,
                                                                  int identFromRoot) {
         // The base constructor sees null names. The single name n is stored afterwards.
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
-                                                                 Section p,
+                                                                 Section parentSection,
                                                                  String[] n,
                                                                  int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselCollapsedButton, 194);

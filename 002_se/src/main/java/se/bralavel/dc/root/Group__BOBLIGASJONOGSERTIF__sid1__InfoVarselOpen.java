@@ -42,20 +42,20 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen extends Group {
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
-                                                            Section p,
+                                                            Section parentSection,
                                                             String n,
                                                             int identFromRoot) {
         // The base constructor is given null names. The one-element name array is set after it
         // returns.
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
-                                                            Section p,
+                                                            Section parentSection,
                                                             String[] n,
                                                             int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselOpenButton, 197);

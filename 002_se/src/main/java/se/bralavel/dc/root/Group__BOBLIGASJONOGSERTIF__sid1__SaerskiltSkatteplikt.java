@@ -94,18 +94,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form formRoot,
-                                                                   Section p,
+                                                                   Section parentSection,
                                                                    String n,
                                                                    int identFromRoot) {
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__SaerskiltSkatteplikt(Form formRoot,
-                                                                   Section p,
+                                                                   Section parentSection,
                                                                    String[] n,
                                                                    int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         // Idents 208 and 210 are node indexes that buildRef relies on. node[208] is the target of
         // the restriction on 209.
         subNode = new Section[2];

@@ -173,18 +173,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak01 extends Group {
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form formRoot,
-                                                       Section p,
+                                                       Section parentSection,
                                                        String n,
                                                        int identFromRoot) {
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak01(Form formRoot,
-                                                       Section p,
+                                                       Section parentSection,
                                                        String[] n,
                                                        int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         // Idents 40 (type string), 41 (radio) and 43 (amount) are node indexes used by buildRef.
         // node[41] receives the restriction's "Set", and 42 and 44 sit between these idents.
         subNode = new Section[3];

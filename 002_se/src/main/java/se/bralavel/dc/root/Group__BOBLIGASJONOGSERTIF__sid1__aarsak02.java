@@ -174,18 +174,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak02 extends Group {
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form formRoot,
-                                                       Section p,
+                                                       Section parentSection,
                                                        String n,
                                                        int identFromRoot) {
-        this(formRoot, p, (String[]) null, identFromRoot);
+        this(formRoot, parentSection, (String[]) null, identFromRoot);
         name = new String[] {n};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__aarsak02(Form formRoot,
-                                                       Section p,
+                                                       Section parentSection,
                                                        String[] n,
                                                        int identFromRoot) {
-        super(formRoot, p, n, identFromRoot);
+        super(formRoot, parentSection, n, identFromRoot);
         // Idents 47 (type string), 48 (radio) and 50 (amount) are node indexes used by buildRef,
         // and node[48] receives the restriction's "Set". Unlike aarsak01, the amount's settings
         // come from secondaryFieldGroup.

@@ -173,18 +173,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak03 extends Group {
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03() { //Constructor
 		super();//empty Constructor of super
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form formRoot, Section parent, String b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form formRoot, Section parentSection, String b
 			,int indexInFundamentalTable
 			) { //Constructor
 		// Delegates with a null name array and then replaces it, so name always ends up as the
 		// single given name.
-		this( formRoot, parent, (String[]) null, indexInFundamentalTable);
+		this( formRoot, parentSection, (String[]) null, indexInFundamentalTable);
         name = new String[] {b};
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form formRoot, Section parent, String []b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak03( Form formRoot, Section parentSection, String []b
 			,int indexInFundamentalTable
 			) { //Constructor
-		super( formRoot, parent, b, indexInFundamentalTable );
+		super( formRoot, parentSection, b, indexInFundamentalTable );
         // Positions 54, 55 and 57 must agree with the attr and node indices used in buildRef.
         subNode = new Section[3];
 		subNode[0]

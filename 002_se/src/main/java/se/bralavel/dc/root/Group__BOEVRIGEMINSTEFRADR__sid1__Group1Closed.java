@@ -43,13 +43,13 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form formRoot, Section supersection, String name, int sid) {
-        this(formRoot, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form formRoot, Section supersection, String[] name, int sid) {
-        super(formRoot, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 81);

@@ -41,15 +41,15 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form formRoot, Section supersection, String name, int sid) {
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor and sub-node setup run with a null name array; the single
         // name is wrapped into an array only afterwards.
-        this(formRoot, supersection, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form formRoot, Section supersection, String[] name, int sid) {
-        super(formRoot, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1OpenFirstButtonNames, 86);

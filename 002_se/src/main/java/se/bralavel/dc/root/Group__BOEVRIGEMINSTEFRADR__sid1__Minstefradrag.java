@@ -94,13 +94,13 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form formRoot, Section supersection, String name, int sid) {
-        this(formRoot, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form formRoot, Section supersection, String[] name, int sid) {
-        super(formRoot, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__Minstefradrag(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, new String[]{"F20", "beskrivelse", ""}, 99);

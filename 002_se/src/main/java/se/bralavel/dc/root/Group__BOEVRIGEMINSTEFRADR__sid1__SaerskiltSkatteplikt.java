@@ -88,13 +88,13 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form formRoot, Section supersection, String name, int sid) {
-        this(formRoot, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form formRoot, Section supersection, String[] name, int sid) {
-        super(formRoot, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktStringNames, 105);

@@ -157,13 +157,13 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01 extends Group {
     public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form formRoot, Section supersection, String name, int sid) {
-        this(formRoot, supersection, (String[])null, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form formRoot, Section supersection, String[] name, int sid) {
-        super(formRoot, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 36, Type.typeString);

@@ -41,15 +41,15 @@ public class Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen extends Grou
     public Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen() {
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen(Form formRoot, Section supersection, String name, int sid) {
+    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass and sub-nodes are built with a null name array; the single name replaces
         // it afterwards.
-        this(formRoot, supersection, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
     
-    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen(Form formRoot, Section supersection, String[] name, int sid) {
-        super(formRoot, supersection, name, sid);
+    public Group__BOEVRIGEMINSTEFRADR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenFirstButtonNames, 48);

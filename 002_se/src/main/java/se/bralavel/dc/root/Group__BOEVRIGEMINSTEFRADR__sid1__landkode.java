@@ -167,12 +167,12 @@ public
   public
     Group__BOEVRIGEMINSTEFRADR__sid1__landkode(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parent,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,index);
     name = (new String[] {
       singleName });
   }
@@ -180,11 +180,11 @@ public
   public
     Group__BOEVRIGEMINSTEFRADR__sid1__landkode(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String names[],
       int index)
   {
-    super(formRoot,parent,names,index);
+    super(formRoot,parentSection,names,index);
     // These child indexes must agree with the attr and section slots that buildRef reads.
     subNode = (new Section[] {
       new Attr(formRoot, this, "CountryInfoNew", 91,Cache.SenaryFieldGroup.countryInfoType),

@@ -180,7 +180,7 @@ public class Group__BOG17__sid1__prosent15 extends Group {
     public Group__BOG17__sid1__prosent15() { }
     public Group__BOG17__sid1__prosent15(
         Form formRoot,
-        Section root,
+        Section parentSection,
         String name,
         int code
     ) {
@@ -188,7 +188,7 @@ public class Group__BOG17__sid1__prosent15 extends Group {
         // so "x" becomes {"x"} only after the base has run.
         this(
             formRoot,
-            root,
+            parentSection,
             (String[])null,
             code
         );
@@ -197,13 +197,13 @@ public class Group__BOG17__sid1__prosent15 extends Group {
 
     public Group__BOG17__sid1__prosent15(
         Form formRoot,
-        Section root,
+        Section parentSection,
         String[] name,
         int code
     ) {
         super(
             formRoot,
-            root,
+            parentSection,
             name,
             code
         );

@@ -317,7 +317,7 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
     public Group__BOG18__sid1__PeriodeOpphold() { }
     public Group__BOG18__sid1__PeriodeOpphold(
         Form formRoot,
-        Section root,
+        Section parentSection,
         String name,
         int code
     ) {
@@ -325,7 +325,7 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
         // so "x" becomes {"x"} only after the base has run.
         this(
             formRoot,
-            root,
+            parentSection,
             (String[])null,
             code
         );
@@ -334,13 +334,13 @@ public class Group__BOG18__sid1__PeriodeOpphold extends Group {
 
     public Group__BOG18__sid1__PeriodeOpphold(
         Form formRoot,
-        Section root,
+        Section parentSection,
         String[] name,
         int code
     ) {
         super(
             formRoot,
-            root,
+            parentSection,
             name,
             code
         );

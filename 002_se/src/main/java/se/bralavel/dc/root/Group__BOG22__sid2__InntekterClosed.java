@@ -48,12 +48,12 @@ public
   public
     Group__BOG22__sid2__InntekterClosed(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parent,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,index);
     name = (new String[] {
       singleName });
   }
@@ -61,11 +61,11 @@ public
   public
     Group__BOG22__sid2__InntekterClosed(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String names[],
       int index)
   {
-    super(formRoot,parent,names,index);
+    super(formRoot,parentSection,names,index);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.inntekterClosedFirstButtonNames, 132),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.inntekterClosedSecondButtonNames, 134)

@@ -46,12 +46,12 @@ public
   public
     Group__BOG22__sid2__InntekterOpen(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parent,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,index);
     name = (new String[] {
       singleName });
   }
@@ -59,11 +59,11 @@ public
   public
     Group__BOG22__sid2__InntekterOpen(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String names[],
       int index)
   {
-    super(formRoot,parent,names,index);
+    super(formRoot,parentSection,names,index);
     subNode = (new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.inntekterOpenFirstButtonNames, 137),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.inntekterOpenSecondButtonNames, 139)

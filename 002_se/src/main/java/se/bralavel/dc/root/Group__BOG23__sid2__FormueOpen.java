@@ -47,12 +47,12 @@ public
   public
     Group__BOG23__sid2__FormueOpen(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String singleName,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
-    this(formRoot,parent,(String[])null,index);
+    this(formRoot,parentSection,(String[])null,index);
     name = (new String[] {
       singleName });
   }
@@ -60,11 +60,11 @@ public
   public
     Group__BOG23__sid2__FormueOpen(
     Form formRoot,
-      Section parent,
+      Section parentSection,
       String names[],
       int index)
   {
-    super(formRoot,parent,names,index);
+    super(formRoot,parentSection,names,index);
     subNode = (new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueOpenFirstButtonNames, 117),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueOpenSecondButtonNames, 119)

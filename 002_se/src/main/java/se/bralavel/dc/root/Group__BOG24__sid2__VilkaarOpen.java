@@ -31,12 +31,12 @@ public class Group__BOG24__sid2__VilkaarOpen extends Group {
     attr[150].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOG24__sid2__VilkaarOpen() { }
-  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section p, String n, int i) {
-    this(formRoot, p, (String[])null, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section p, String[] d, int i) {
-    super(formRoot, p, d, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String[] d, int i) {
+    super(formRoot, parentSection, d, i);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnG, 147),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnH, 149),

@@ -61,12 +61,12 @@ public class Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt extends Grou
     attr[67].setExpr(new VariableAttr(attr[19]));
   }
   public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String n, int i) {
-    this(formRoot, p, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section p, String[] d, int i) {
-    super(formRoot, p, d, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] d, int i) {
+    super(formRoot, parentSection, d, i);
     subNode = new Section[] {
       new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltRadio, 63),
       new Field__StandardString(formRoot, this, Cache.MainFieldGroup.saerskiltText, 65, 'a'),

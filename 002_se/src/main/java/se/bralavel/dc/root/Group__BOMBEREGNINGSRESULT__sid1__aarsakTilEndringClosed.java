@@ -32,12 +32,12 @@ public class Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed extends Gr
     attr[38].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form formRoot, Section p, String n, int i) {
-    this(formRoot, p, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form formRoot, Section p, String[] d, int i) {
-    super(formRoot, p, d, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] d, int i) {
+    super(formRoot, parentSection, d, i);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnA, 35),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnB, 37),

@@ -112,12 +112,12 @@ public class Group__BOMBEREGNINGSRESULT__sid1__landkode extends Group {
     attr[61].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOMBEREGNINGSRESULT__sid1__landkode() { }
-  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section p, String n, int i) {
-    this(formRoot, p, (String[])null, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section p, String[] d, int i) {
-    super(formRoot, p, d, i);
+  public Group__BOMBEREGNINGSRESULT__sid1__landkode(Form formRoot, Section parentSection, String[] d, int i) {
+    super(formRoot, parentSection, d, i);
     subNode = new Section[] {
       new Attr(formRoot, this, "CountryInfoNew", 55, Cache.SenaryFieldGroup.countryInfoType),
       new Field__RadioOmLockedString(formRoot, this, new String[] { "F52","landkode","" }, 56),

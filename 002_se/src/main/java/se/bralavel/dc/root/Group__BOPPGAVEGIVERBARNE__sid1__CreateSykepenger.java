@@ -54,12 +54,12 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger extends Group {
     attr[108].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger() { }
-  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section p, String n, int i) {
-    this(formRoot, p, (String[])null, i);
+  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section parentSection, String n, int i) {
+    this(formRoot, parentSection, (String[])null, i);
     name = new String[] { n };
   }
-  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section p, String[] d, int i) {
-    super(formRoot, p, d, i);
+  public Group__BOPPGAVEGIVERBARNE__sid1__CreateSykepenger(Form formRoot, Section parentSection, String[] d, int i) {
+    super(formRoot, parentSection, d, i);
     subNode = new Section[] {
       new Attr(formRoot, this, "MultNew2", 106, Type.typeInstanceNo),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.createButton, 107),

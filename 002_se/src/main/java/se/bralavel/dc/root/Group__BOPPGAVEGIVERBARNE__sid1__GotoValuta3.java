@@ -41,25 +41,25 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
     
     /** Creates a subordinated Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3 with the specified name.
      * @param formRoot The owning form.
-     * @param parent The parent section.
+     * @param parentSection The parent section.
      * @param name The name of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parent, String name, int idx)
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int idx)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(formRoot, parent, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, idx);
         this.name = new String[] {name};
     }
     
     /** Creates a subordinated Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3 with the specified names.
      * @param formRoot The owning form.
-     * @param parent The parent section.
+     * @param parentSection The parent section.
      * @param names The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parent, String[] names, int idx)
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] names, int idx)
     {
-        super(formRoot, parent, names, idx);
+        super(formRoot, parentSection, names, idx);
         
         // The attr numbers 87 to 98 given here are the indices buildRef uses in formRoot.attr, so
         // a change here must be matched there. UsedField gets 15, which is the same value buildRef

@@ -21,17 +21,17 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler extends Group {
 
 public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler() {}
 
-public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(Form formRoot, Section parent,
+public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(Form formRoot, Section parentSection,
 					 String label, int loc) {
     // Java requires this(...) to come first, so the base constructor sees a null label and the
     // name is set to the one-element array afterwards.
-    this(formRoot, parent, (String [])null, loc);
+    this(formRoot, parentSection, (String [])null, loc);
     this.name = new String [] {label};
 }
 
-public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(Form formRoot, Section lparent,
+public Group__BOPPGAVEGIVERBARNE__sid1__LOCKHandler(Form formRoot, Section parentSection,
 					 String[] label, int nu) {
-    super(formRoot, lparent, label, nu);
+    super(formRoot, parentSection, label, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Field__PrefillCurrency(formRoot, this, Cache.mainFieldGroup.lockHandlerPrefillField, 243))

@@ -22,16 +22,16 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt extends Group
 
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt() {}
 
-public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent,
+public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
 					 String label, int loc) {
     // The label is stored after the delegating call because this(...) must come first.
-    this(formRoot, parent, (String [])null, loc);
+    this(formRoot, parentSection, (String [])null, loc);
     this.name = new String [] {label};
 }
 
-public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section lparent,
+public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
 					 String[] label, int nu) {
-    super(formRoot, lparent, label, nu);
+    super(formRoot, parentSection, label, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 259, 'a'))

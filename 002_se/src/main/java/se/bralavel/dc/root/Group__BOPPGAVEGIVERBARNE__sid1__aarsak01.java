@@ -20,15 +20,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak01 extends Group {
 
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01() {}
 
-public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(Form formRoot, Section parent,
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(Form formRoot, Section parentSection,
 					 String label, int loc) {
-    this(formRoot, parent, (String [])null, loc);
+    this(formRoot, parentSection, (String [])null, loc);
     this.name = new String [] {label};
 }
 
-public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(Form formRoot, Section lparent,
+public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(Form formRoot, Section parentSection,
 					 String[] label, int nu) {
-    super(formRoot, lparent, label, nu);
+    super(formRoot, parentSection, label, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Attr(formRoot, this, "TypeAarsak01", 40, se.bralavel.dc.base.Type.typeString))

@@ -44,23 +44,23 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak05 extends Group
 {
   public Group__BOPPGAVEGIVERBARNE__sid1__aarsak05(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String nameParam,
     int instanceNo)
   {
     // The superclass constructor receives a null name and the name is filled in afterwards, so the
     // superclass sees null during construction.
-    this(formRoot, parent, (String[]) null, instanceNo);
+    this(formRoot, parentSection, (String[]) null, instanceNo);
     name = new String[] { nameParam };
   }
 
   public Group__BOPPGAVEGIVERBARNE__sid1__aarsak05(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int instanceNo)
   {
-    super(formRoot, parent, name, instanceNo);
+    super(formRoot, parentSection, name, instanceNo);
 
     subNode = new Section[3];
     subNode[0] =

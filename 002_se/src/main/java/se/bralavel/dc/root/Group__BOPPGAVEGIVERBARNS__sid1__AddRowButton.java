@@ -57,15 +57,15 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__AddRowButton extends Group {
     public Group__BOPPGAVEGIVERBARNS__sid1__AddRowButton() {
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__AddRowButton(Form formRoot, Section parent, String nodeName, int index) {
-        this(formRoot, parent, (String[]) null, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__AddRowButton(Form formRoot, Section parentSection, String nodeName, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] {
             nodeName
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__AddRowButton(Form formRoot, Section parent, String nodeNames[], int index) {
-        super(formRoot, parent, nodeNames, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__AddRowButton(Form formRoot, Section parentSection, String nodeNames[], int index) {
+        super(formRoot, parentSection, nodeNames, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.f3301, 34);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.f3302, 36);

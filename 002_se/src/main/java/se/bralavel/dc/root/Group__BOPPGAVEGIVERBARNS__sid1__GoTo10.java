@@ -38,20 +38,20 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo10 extends se.bralavel.dc.base
   }
 
   public Group__BOPPGAVEGIVERBARNS__sid1__GoTo10(se.bralavel.dc.base.Form formRoot,
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name,
       int formNo) {
     // The base constructor receives a null name. The single name is wrapped in an array only
     // afterwards.
-    this(formRoot, parent, (String[]) null, formNo);
+    this(formRoot, parentSection, (String[]) null, formNo);
     this.name = new String[] {name};
   }
 
   public Group__BOPPGAVEGIVERBARNS__sid1__GoTo10(se.bralavel.dc.base.Form formRoot,
-      se.bralavel.dc.base.Section parent,
+      se.bralavel.dc.base.Section parentSection,
       String name[],
       int formNo) {
-    super(formRoot, parent, name, formNo);
+    super(formRoot, parentSection, name, formNo);
     // inserts the subnodes in the order in which buildRef visits them
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.buttonBack3, 84);

@@ -55,16 +55,16 @@ public class Group__BOPPGAVEGIVERS__sid1__AddRowButton extends Group {
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton() {}
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
-        (Form formRoot, Section parent, String singleName,
+        (Form formRoot, Section parentSection, String singleName,
          int nofSubNodes) {
         // Passes null for the name, then replaces it with a one-element array of singleName.
-        this(formRoot, parent, (String[])null, nofSubNodes);
+        this(formRoot, parentSection, (String[])null, nofSubNodes);
         name = new String[] { singleName }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
-        (Form formRoot, Section parent, String[] name,
+        (Form formRoot, Section parentSection, String[] name,
          int nofSubNodes) {
-        super(formRoot, parent, name, nofSubNodes);
+        super(formRoot, parentSection, name, nofSubNodes);
         // buildRef walks this array, so both entries must be set before it runs.
         subNode = new Section[2];
         subNode[0] =

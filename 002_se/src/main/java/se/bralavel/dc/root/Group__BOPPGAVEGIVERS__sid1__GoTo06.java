@@ -43,16 +43,16 @@ public class Group__BOPPGAVEGIVERS__sid1__GoTo06 extends Group {
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo06() {}
     public Group__BOPPGAVEGIVERS__sid1__GoTo06
-        (Form formRoot, Section parent, String singleName,
+        (Form formRoot, Section parentSection, String singleName,
          int nofSubNodes) {
         // Null name first, then a one-element array of singleName.
-        this(formRoot, parent, (String[])null, nofSubNodes);
+        this(formRoot, parentSection, (String[])null, nofSubNodes);
         name = new String[] { singleName }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo06
-        (Form formRoot, Section parent, String[] name,
+        (Form formRoot, Section parentSection, String[] name,
          int nofSubNodes) {
-        super(formRoot, parent, name, nofSubNodes);
+        super(formRoot, parentSection, name, nofSubNodes);
         subNode = new Section[2];
         subNode[0] =
             new Field__StandardBitBtn(formRoot,this,

@@ -119,15 +119,15 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak04 extends Group {
 
 	public Group__BOPPGAVEGIVER__sid1__aarsak04() { }
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parent, String name, int childID) {
-		this(formRoot, parent, (String[])null, childID);
+	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parentSection, String name, int childID) {
+		this(formRoot, parentSection, (String[])null, childID);
 		// Overrides the null name with a one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parent, String[] name, int childID) {
+	public Group__BOPPGAVEGIVER__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int childID) {
 
-		super(formRoot, parent, name, childID);
+		super(formRoot, parentSection, name, childID);
 
 		// Must equal the three children created below.
 		subNode = new Section[3];

@@ -249,19 +249,19 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak05 extends Group {
   public Group__BOPPGAVEGIVER__sid1__aarsak05() {
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak05(Form formRoot,
-				       Section parent,
+				       Section parentSection,
 				       String name,
 				       int pos) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot,parent, (String[])null,pos);
+    this(formRoot,parentSection, (String[])null,pos);
     this.name = new String[]{name};
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak05(Form formRoot,
-				       Section parent,
+				       Section parentSection,
 				       String[] name,
 				       int pos) {
-    super(formRoot,parent,name,pos);
+    super(formRoot,parentSection,name,pos);
     // Three subnodes: the type string at 77, the radio field at 78 that receives "Set", and the
     // amount field at 80. buildRef reads them back through these indices.
     subNode = new Section[3];

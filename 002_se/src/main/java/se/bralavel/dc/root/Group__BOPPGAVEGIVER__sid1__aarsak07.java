@@ -249,19 +249,19 @@ public class Group__BOPPGAVEGIVER__sid1__aarsak07 extends Group {
   public Group__BOPPGAVEGIVER__sid1__aarsak07() {
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak07(Form formRoot,
-				       Section parent,
+				       Section parentSection,
 				       String name,
 				       int pos) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot,parent, (String[])null,pos);
+    this(formRoot,parentSection, (String[])null,pos);
     this.name = new String[]{name};
   }
   public Group__BOPPGAVEGIVER__sid1__aarsak07(Form formRoot,
-				       Section parent,
+				       Section parentSection,
 				       String[] name,
 				       int pos) {
-    super(formRoot,parent,name,pos);
+    super(formRoot,parentSection,name,pos);
     // Three subnodes: the type string at 91, the amount field at 92 and the radio field at 95 that
     // receives "Set". buildRef reads them back through these indices.
     subNode = new Section[3];

@@ -156,16 +156,16 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(
-		Form formRoot,Section father,String name,int occNo)
+		Form formRoot,Section parentSection,String name,int occNo)
 	{
 		// This delegates with a null name, then wraps the single name in a one-element array.
-		this(formRoot,father,(String[])null,occNo);
+		this(formRoot,parentSection,(String[])null,occNo);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__GoToValuta(
-		Form formRoot,Section father,String[]name,int occNo)
+		Form formRoot,Section parentSection,String[]name,int occNo)
 	{
-		super(formRoot,father,name,occNo);
+		super(formRoot,parentSection,name,occNo);
 		// The slots must stay in this order to line up with attr numbers 104 to 116.
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot,this,"bValuta",104,Type.typeBool);

@@ -141,15 +141,15 @@ extends Group
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(){}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(
-		Form formRoot,Section father,String name,int occNo)
+		Form formRoot,Section parentSection,String name,int occNo)
 	{
-		this(formRoot,father,(String[])null,occNo);
+		this(formRoot,parentSection,(String[])null,occNo);
 		this.name = new String[]{name};
 	}
 	public Group__BOPPHOLDSKOSTNADER__sid1__aarsak01(
-		Form formRoot,Section father,String[]name,int occNo)
+		Form formRoot,Section parentSection,String[]name,int occNo)
 	{
-		super(formRoot,father,name,occNo);
+		super(formRoot,parentSection,name,occNo);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot,this,"TypeAarsak01",34,Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.f114,35);

@@ -87,15 +87,15 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprIf(new Expr
 	{
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section superNode, String name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section parentSection, String name, int id)
 	{
-		this(formRoot,superNode,(String[])null, id);
+		this(formRoot,parentSection,(String[])null, id);
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section superNode, String[] name, int id)
+	public Group__BOPPHOLDSKOSTNADER__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id)
 	{
-		super(formRoot, superNode, name, id);
+		super(formRoot, parentSection, name, id);
 
 		subNode = new Section[4];
 

@@ -60,15 +60,15 @@ new EventHandler("Button",null,0,new Expr[]{new ExprLocBind(new LocBind(0,new Ex
 	{
 	}
 
-	public Group__BOPPHOLDUNDERKJOERS__sid1__AddRowButton(Form formRoot, Section superNode, String name, int id)
+	public Group__BOPPHOLDUNDERKJOERS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int id)
 	{
-		this(formRoot,superNode,(String[])null, id);
+		this(formRoot,parentSection,(String[])null, id);
 		this.name = new String[]{name};
 	}
 
-	public Group__BOPPHOLDUNDERKJOERS__sid1__AddRowButton(Form formRoot, Section superNode, String[] name, int id)
+	public Group__BOPPHOLDUNDERKJOERS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int id)
 	{
-		super(formRoot, superNode, name, id);
+		super(formRoot, parentSection, name, id);
 
 		subNode = new Section[2];
 

@@ -28,15 +28,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__OneToggle extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(final Form formRoot,final Section parent,final String[] subList,final int uniqueID)  {
-   super(formRoot,parent,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
+   super(formRoot,parentSection,subList,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.firstToggleRadio,67);
    subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.secondToggleRadio,69);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(Form formRoot,Section parent,String name,int uniqueID)  {
-   this(formRoot,parent,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(Form formRoot,Section parentSection,String name,int uniqueID)  {
+   this(formRoot,parentSection,(String[])null,uniqueID);
    this.name=new String[]{name};
   }
 

@@ -34,15 +34,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt extends Group
  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(final Form formRoot,final Section parent,final String[] subList,final int uniqueID)  {
-   super(formRoot,parent,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
+   super(formRoot,parentSection,subList,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.skattepliktRadio,72);
    subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.skattepliktString,74);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(Form formRoot,Section parent,String name,int uniqueID)  {
-   this(formRoot,parent,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int uniqueID)  {
+   this(formRoot,parentSection,(String[])null,uniqueID);
    this.name=new String[]{name};
   }
 

@@ -19,15 +19,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed extends Gro
  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed(final Form formRoot,final Section parent,final String[] subList,final int uniqueID)  {
-   super(formRoot,parent,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
+   super(formRoot,parentSection,subList,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringClosedFirstButton,41);
    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringClosedSecondButton,43);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed(Form formRoot,Section parent,String name,int uniqueID)  {
-   this(formRoot,parent,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed(Form formRoot,Section parentSection,String name,int uniqueID)  {
+   this(formRoot,parentSection,(String[])null,uniqueID);
    this.name=new String[]{name};
   }
 

@@ -19,15 +19,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen extends Group
  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen(final Form formRoot,final Section parent,final String[] subList,final int uniqueID)  {
-   super(formRoot,parent,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
+   super(formRoot,parentSection,subList,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringOpenFirstButton,46);
    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringOpenSecondButton,48);
   }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen(Form formRoot,Section parent,String name,int uniqueID)  {
-   this(formRoot,parent,(String[])null,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String name,int uniqueID)  {
+   this(formRoot,parentSection,(String[])null,uniqueID);
    this.name=new String[]{name};
   }
 

@@ -47,15 +47,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__group2 extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parent_, String nm, int index) {
+	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String nm, int index) {
 		// this(...) has to be the first statement, so the null name array is replaced by the
 		// single given name afterwards.
-		this(formRoot, parent_, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parent_, String [] nm, int index) {
-		super(formRoot, parent_, nm, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String [] nm, int index) {
+		super(formRoot, parentSection, nm, index);
 		subNode = new Section[0];
 	}
 }

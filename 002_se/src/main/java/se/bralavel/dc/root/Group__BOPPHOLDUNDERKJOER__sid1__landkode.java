@@ -41,25 +41,25 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
     
     /** Creates a subordinated Group__BOPPHOLDUNDERKJOER__sid1__landkode with the specified name.
      * @param formRoot The owning form.
-     * @param parent The parent section.
+     * @param parentSection The parent section.
      * @param name The name of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parent, String name, int idx)
+    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parentSection, String name, int idx)
     {
         // The names array is null while the superclass constructor runs, and the single name is
         // set only afterwards.
-        this(formRoot, parent, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, idx);
         this.name = new String[] {name};
     }
     
     /** Creates a subordinated Group__BOPPHOLDUNDERKJOER__sid1__landkode with the specified names.
      * @param formRoot The owning form.
-     * @param parent The parent section.
+     * @param parentSection The parent section.
      * @param names The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parent, String[] names, int idx)
+    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parentSection, String[] names, int idx)
     {
-        super(formRoot, parent, names, idx);
+        super(formRoot, parentSection, names, idx);
         
         // buildRef uses these numbers directly: attrs 55, 57, 59 and 61 and nodes 56 and 58.
         subNode = new Section[4];

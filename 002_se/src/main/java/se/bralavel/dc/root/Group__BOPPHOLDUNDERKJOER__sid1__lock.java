@@ -28,13 +28,13 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__lock extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parent_, String nm, int index) {
-		this(formRoot, parent_, (String[])null, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String nm, int index) {
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parent_, String [] nm, int index) {
-		super(formRoot, parent_, nm, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String [] nm, int index) {
+		super(formRoot, parentSection, nm, index);
 		// An empty array rather than null, so the child loop in buildRef runs zero times instead
 		// of throwing.
 		subNode = new Section[0];

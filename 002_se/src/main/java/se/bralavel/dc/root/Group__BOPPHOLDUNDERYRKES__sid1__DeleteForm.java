@@ -80,14 +80,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parent_, String nm, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String nm, int index) {
 		// this(...) has to be the first statement, so the name is set after delegating.
-		this(formRoot, parent_, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parent_, String [] nm, int index) {
-		super(formRoot, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String [] nm, int index) {
+		super(formRoot, parentSection, nm, index);
 		// A single delete button at node index 52.
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteBtn, 52)

@@ -44,13 +44,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parent_, String nm, int index) {
-		this(formRoot, parent_, (String[])null, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parentSection, String nm, int index) {
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parent_, String [] nm, int index) {
-		super(formRoot, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Group1Closed(Form formRoot, Section parentSection, String [] nm, int index) {
+		super(formRoot, parentSection, nm, index);
 		// Two buttons at node indices 55 and 57.
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.closedButtonA, 55),

@@ -286,14 +286,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Kommune extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parent_, String nm, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String nm, int index) {
 		// this(...) has to be the first statement, so the name is set after delegating.
-		this(formRoot, parent_, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parent_, String [] nm, int index) {
-		super(formRoot, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String [] nm, int index) {
+		super(formRoot, parentSection, nm, index);
 		// The node indices 88 and 94 are the targets of the restrictions in buildRef. attr 87 is
 		// itself a child section here.
 		subNode = new Section[] {

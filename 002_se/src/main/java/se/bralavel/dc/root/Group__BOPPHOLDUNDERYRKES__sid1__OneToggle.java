@@ -178,13 +178,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__OneToggle extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parent_, String nm, int index) {
-		this(formRoot, parent_, (String[])null, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parentSection, String nm, int index) {
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String [] { nm };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parent_, String [] nm, int index) {
-		super(formRoot, parent_, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__OneToggle(Form formRoot, Section parentSection, String [] nm, int index) {
+		super(formRoot, parentSection, nm, index);
 		// Boolean radios at node indices 107 and 109. These are the targets of the two
 		// restrictions in buildRef.
 		subNode = new Section[] {

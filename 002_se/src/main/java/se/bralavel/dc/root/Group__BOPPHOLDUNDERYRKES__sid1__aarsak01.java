@@ -45,13 +45,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__aarsak01 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section fa, String name, int no) {
-		this(formRoot, fa, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[])null, no);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section fa, String[] n, int no) {
-		super(formRoot, fa, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String[] n, int no) {
+		super(formRoot, parentSection, n, no);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 35, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioTrueFalseField, 36);

@@ -19,13 +19,13 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group2 extends Group {
 	public Group__BOPPHOLDUNDERYRKES__sid1__group2() {
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section fa, String name, int no) {
-		this(formRoot, fa, (String[])null, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[])null, no);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section fa, String[] n, int no) {
-		super(formRoot, fa, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String[] n, int no) {
+		super(formRoot, parentSection, n, no);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.standardCurrencyField, 65);
 	}

@@ -74,13 +74,13 @@ public class
 	public
 	Group__BOPPHOLDUNDERYRKS__sid1__GoTo04(
 		Form	formRoot,
-		Section	parentNode,
+		Section	parentSection,
 		String	name,
 		int		index
 	)
 	{
 		// The name stays null while the base constructor runs and is set only afterwards.
-		this(formRoot, parentNode, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
@@ -88,12 +88,12 @@ public class
 	public
 	Group__BOPPHOLDUNDERYRKS__sid1__GoTo04(
 		Form	formRoot,
-		Section	parentNode,
+		Section	parentSection,
 		String	[]	name,
 		int		index
 	)
 	{
-		super(formRoot, parentNode, name, index);	
+		super(formRoot, parentSection, name, index);	
 		
 		subNode = new Section[2];
 		subNode[0] = new

@@ -116,13 +116,13 @@ public class
 	public
 	Group__BOPSJONERIARBEIDSFO__sid1__CreateNew(
 		Form	formRoot,
-		Section	parentNode,
+		Section	parentSection,
 		String	name,
 		int		index
 	)
 	{
 		// The name stays null while the base constructor runs and is set only afterwards.
-		this(formRoot, parentNode, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[]{name};
 	}
 
@@ -130,12 +130,12 @@ public class
 	public
 	Group__BOPSJONERIARBEIDSFO__sid1__CreateNew(
 		Form	formRoot,
-		Section	parentNode,
+		Section	parentSection,
 		String	[]	name,
 		int		index
 	)
 	{
-		super(formRoot, parentNode, name, index);	
+		super(formRoot, parentSection, name, index);	
 		
 		subNode = new Section[3];
 		// This child is registered with index 36, the same number buildRef uses for attr[36].

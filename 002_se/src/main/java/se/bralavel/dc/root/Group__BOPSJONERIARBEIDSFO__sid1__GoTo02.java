@@ -41,14 +41,14 @@ public class Group__BOPSJONERIARBEIDSFO__sid1__GoTo02 extends Group {
 	
 	
 	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02() { }
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form formRoot,Section parent,String name,int index) {
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form formRoot,Section parentSection,String name,int index) {
 		// The base constructor receives a null name. The single name is wrapped in an array
 		// afterwards.
-		this(formRoot,parent,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,index);
 		this.name = new String[]{name};
 	}
-	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form formRoot,Section parent,String[] name,int index) {
-		super(formRoot,parent,name,index);
+	public Group__BOPSJONERIARBEIDSFO__sid1__GoTo02(Form formRoot,Section parentSection,String[] name,int index) {
+		super(formRoot,parentSection,name,index);
 
 		subNode = new Section[] { 
 				new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.button125,61),

@@ -38,15 +38,15 @@ attr[104].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10() {}
-public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parent,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parentSection,String name, int ix) 
 {
 
-  this(formRoot,parent,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,ix);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parent,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFO__sid1__GoTo10(Form formRoot,Section parentSection,String [] name,int ix)
 {
-  super(formRoot,parent,name,ix);
+  super(formRoot,parentSection,name,ix);
 
 
   subNode=new Section[2];

@@ -30,17 +30,17 @@ attr[109].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed() {}
-public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parent,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parentSection,String name, int ix) 
 {
 
   // The super constructor and both buttons run with a null name. The one-element name array is set
   // only afterwards.
-  this(formRoot,parent,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,ix);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parent,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFO__sid1__ProdukterCollapsed(Form formRoot,Section parentSection,String [] name,int ix)
 {
-  super(formRoot,parent,name,ix);
+  super(formRoot,parentSection,name,ix);
 
 
   subNode=new Section[2];

@@ -37,17 +37,17 @@ attr[43].setExpr(ValueNothing.valueNothing);
 
 
 public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01() {}
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parent,String name, int ix) 
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parentSection,String name, int ix) 
 {
 
   // The super constructor and the buttons see a null name. The one-element array replaces it
   // afterwards.
-  this(formRoot,parent,(String[])null,ix);
+  this(formRoot,parentSection,(String[])null,ix);
   this.name=new String[]{name};
 }
-public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parent,String [] name,int ix)
+public Group__BOPSJONERIARBEIDSFS__sid1__GoTo01(Form formRoot,Section parentSection,String [] name,int ix)
 {
-  super(formRoot,parent,name,ix);
+  super(formRoot,parentSection,name,ix);
 
 
   subNode=new Section[2];

@@ -49,14 +49,14 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoTo10 extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parent, String hpname, int no) {
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parentSection, String hpname, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this(formRoot, parent, (String[]) null, no);
+    this(formRoot, parentSection, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parent, String[] name, int no) {
-    super(formRoot, parent, name, no);       
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);       
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10PrimaryBitBtn,85);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10SecondaryBitBtn,87);

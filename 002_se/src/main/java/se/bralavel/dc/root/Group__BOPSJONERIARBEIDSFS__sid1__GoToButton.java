@@ -52,13 +52,13 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoToButton extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parent, String hpname, int no) {
-    this(formRoot, parent, (String[]) null, no);
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String hpname, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int no) {
-    super(formRoot, parent, name, no);       
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);       
     // Only one child here, unlike the paired GoTo groups.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonBitBtn,90);

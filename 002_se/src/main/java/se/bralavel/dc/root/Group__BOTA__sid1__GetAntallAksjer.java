@@ -133,17 +133,17 @@ public class Group__BOTA__sid1__GetAntallAksjer extends Group {
     }
 
     public Group__BOTA__sid1__GetAntallAksjer(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                             String description,
                                             int uin) {
-        this(formRoot, parent, (String[])null, uin);
+        this(formRoot, parentSection, (String[])null, uin);
         name = (new String[] { description });
     }
     public Group__BOTA__sid1__GetAntallAksjer(Form formRoot,
-                                            Section parent,
+                                            Section parentSection,
                                             String[] description,
                                             int uniqueIdentifier) {
-        super(formRoot, parent, description, uniqueIdentifier);
+        super(formRoot, parentSection, description, uniqueIdentifier);
         {
             // Ten children: attributes 27–31 by name, the repeating Endless1 section at uin 32,
             // and display fields at uins 45, 47, 49 and 51.

@@ -53,14 +53,14 @@ public class Group__BOVERNATTINGSOGSERS__sid1__AddRowButton extends Group {
 
   }
 
-  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parent, String hpname, int no) {
+  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parentSection, String hpname, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
-    this(formRoot, parent, (String[]) null, no);
+    this(formRoot, parentSection, (String[]) null, no);
     name = new String[]{hpname}; 
   }
 
-  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parent, String[] name, int no) {
-    super(formRoot, parent, name, no);       
+  public Group__BOVERNATTINGSOGSERS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);       
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowPrimaryBitBtn,33);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowSecondaryBitBtn,35);

@@ -42,16 +42,16 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo10
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo10() {
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo10(Form formRoot,
-						    Section parent,
+						    Section parentSection,
 						    String name, int pos) {
-	this(formRoot, parent, (String[])null, pos);
+	this(formRoot, parentSection, (String[])null, pos);
 	// Replaces the null names passed on with a one-element array.
 	this.name = new String[] {name};
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo10(Form formRoot,
-						    Section parent,
+						    Section parentSection,
 						    String[] names, int pos) {
-	super(formRoot, parent, names, pos);
+	super(formRoot, parentSection, names, pos);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] =
 	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f371, 83);

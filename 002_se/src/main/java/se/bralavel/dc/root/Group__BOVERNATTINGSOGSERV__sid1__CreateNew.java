@@ -36,12 +36,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew extends Group {
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__CreateNew(
       Form formRoot,
-      Section p_parent,
+      Section parentSection,
       String p_name,
       int p_dataIx) {
     this(
       formRoot,
-      p_parent,
+      parentSection,
       (String[])null,
       p_dataIx);
     // The name can only be set after delegating, because this(...) must come first. The super
@@ -52,10 +52,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew extends Group {
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__CreateNew(
       Form formRoot,
-      Section p_parent,
+      Section parentSection,
       String[] p_name,
       int p_dataIx) {
-    super(formRoot, p_parent, p_name, p_dataIx);
+    super(formRoot, parentSection, p_name, p_dataIx);
     subNode = new Section[3];
     // Index 44 is the slot buildRef later configures as attr[44], so change both together.
     subNode[0] = new Attr(

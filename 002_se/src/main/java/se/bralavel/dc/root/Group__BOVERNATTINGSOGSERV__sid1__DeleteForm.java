@@ -29,12 +29,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__DeleteForm extends Group {
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__DeleteForm(
       Form formRoot,
-      Section p_parent,
+      Section parentSection,
       String p_name,
       int p_dataIx) {
     this(
       formRoot,
-      p_parent,
+      parentSection,
       (String[])null,
       p_dataIx);
     // The name can only be set after delegating, because this(...) must come first. The super
@@ -45,10 +45,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__DeleteForm extends Group {
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__DeleteForm(
       Form formRoot,
-      Section p_parent,
+      Section parentSection,
       String[] p_name,
       int p_dataIx) {
-    super(formRoot, p_parent, p_name, p_dataIx);
+    super(formRoot, parentSection, p_name, p_dataIx);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
       formRoot,

@@ -24,12 +24,12 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo04 extends Group {
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__GoTo04(
       Form formRoot,
-      Section p_parent,
+      Section parentSection,
       String p_name,
       int p_dataIx) {
     this(
       formRoot,
-      p_parent,
+      parentSection,
       (String[])null,
       p_dataIx);
     // The name is set after this(...), so the super constructor sees a null name.
@@ -39,10 +39,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo04 extends Group {
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__GoTo04(
       Form formRoot,
-      Section p_parent,
+      Section parentSection,
       String[] p_name,
       int p_dataIx) {
-    super(formRoot, p_parent, p_name, p_dataIx);
+    super(formRoot, parentSection, p_name, p_dataIx);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
       formRoot,

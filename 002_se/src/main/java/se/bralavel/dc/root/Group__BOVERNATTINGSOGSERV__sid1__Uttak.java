@@ -138,16 +138,16 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak extends Group
 				);
 		}
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak() {}
-	public Group__BOVERNATTINGSOGSERV__sid1__Uttak( final Form formRoot, final Section wOwner, final String name, final int childIndex)
-		{this( formRoot, wOwner, ( String[])null, childIndex); this.name = new String[]{name};}
+	public Group__BOVERNATTINGSOGSERV__sid1__Uttak( final Form formRoot, final Section parentSection, final String name, final int childIndex)
+		{this( formRoot, parentSection, ( String[])null, childIndex); this.name = new String[]{name};}
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak
 		(
-			final Form formRoot, final Section wOwner, final String[] path, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] path, final int childIndex
 		)
 		{
 			// Order fixes the pairing: 200 goes with attr[201] and 202 with attr[203].
-			super( formRoot, wOwner, path, childIndex);
+			super( formRoot, parentSection, path, childIndex);
 			subNode = new Section[2];
 			subNode[0] = new Field__RadioBoolean
 				(

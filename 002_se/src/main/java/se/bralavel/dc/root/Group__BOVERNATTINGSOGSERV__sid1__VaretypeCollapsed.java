@@ -16,17 +16,17 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed(Form formRoot, Section parentSection,
 		String aName, int useIndex)
 	{
-		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeCollapsed(Form formRoot, Section parentSection,
 		String[] aName, int useIndex)
 	{
-		super(formRoot, scope_parent_lev1, aName, useIndex);
+		super(formRoot, parentSection, aName, useIndex);
 				
 		subNode = new Section[2];
 

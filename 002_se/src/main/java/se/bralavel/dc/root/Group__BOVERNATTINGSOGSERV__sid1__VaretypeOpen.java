@@ -16,18 +16,18 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form formRoot, Section parentSection,
 		String aName, int useIndex)
 	{
 		// The single-name form passes null up and assigns the one-element name array afterwards.
-		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__VaretypeOpen(Form formRoot, Section parentSection,
 		String[] aName, int useIndex)
 	{
-		super(formRoot, scope_parent_lev1, aName, useIndex);
+		super(formRoot, parentSection, aName, useIndex);
 				
 		subNode = new Section[2];
 

@@ -16,19 +16,19 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section parentSection,
                 String aName, int useIndex)
         {
                 // The name is null during the delegated constructor. The one-element array
                 // replaces it only afterwards.
-                this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
+                this(formRoot, parentSection, (String[]) null, useIndex);
                 name = new String[] {aName};
         }
 
-	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section pp,
+	public Group__BOVERNATTINGSOGSERV__sid1__garderobeOpen(Form formRoot, Section parentSection,
 		String[] aName, int useIndex)
 	{
-		super(formRoot, pp, aName, useIndex);
+		super(formRoot, parentSection, aName, useIndex);
 		
 		subNode = new Section[2];
 		

@@ -16,19 +16,19 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen extends Group
 {
-	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section parentSection,
 		String aName, int useIndex)
 	{
 		// The superclass constructor receives a null name. The single name is stored after it
 		// returns.
-		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section parentSection,
 		String[] aName, int useIndex)
 	{
-		super(formRoot, scope_parent_lev1, aName, useIndex);
+		super(formRoot, parentSection, aName, useIndex);
 				
 		subNode = new Section[2];
 

@@ -24,18 +24,18 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm extends Group
 {
-	public Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
 		String aName, int useIndex)
 	{
 		// The name is null during the delegated constructor and is set afterwards.
-		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERNATTINGSOGS__U1__sid1__DeleteForm(Form formRoot, Section parentSection,
 		String[] aName, int useIndex)
 	{
-		super(formRoot, scope_parent_lev1, aName, useIndex);
+		super(formRoot, parentSection, aName, useIndex);
 				
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormBtn, 32);

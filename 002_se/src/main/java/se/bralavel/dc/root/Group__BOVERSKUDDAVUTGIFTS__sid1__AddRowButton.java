@@ -24,18 +24,18 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton extends Group
 {
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section parentSection,
 		String aName, int useIndex)
 	{
 		// The name stays null until the delegated constructor returns.
-		this(formRoot, scope_parent_lev1, (String[]) null, useIndex);
+		this(formRoot, parentSection, (String[]) null, useIndex);
 		name = new String[] {aName};
 	}
 
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section scope_parent_lev1,
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section parentSection,
 		String[] aName, int useIndex)
 	{
-		super(formRoot, scope_parent_lev1, aName, useIndex);
+		super(formRoot, parentSection, aName, useIndex);
 				
 		subNode = new Section[2];
 

@@ -46,14 +46,14 @@ public class Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06 extends Group {
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06() {}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06(Form formRoot, Section pParent, String pName, int pIXNODE) {
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06(Form formRoot, Section parentSection, String pName, int pIXNODE) {
  		// The base constructor sees a null name array. The single name is set only after it
  		// returns.
- 		this(formRoot, pParent, (String[]) null, pIXNODE);
+ 		this(formRoot, parentSection, (String[]) null, pIXNODE);
 		name = new String[] {pName};
 	}
-	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06(Form formRoot, Section pParent, String[] pNameArr, int pIXNODE) {
-		super(formRoot, pParent, pNameArr, pIXNODE);
+	public Group__BOVERSKUDDAVUTGIFTS__sid1__GoTo06(Form formRoot, Section parentSection, String[] pNameArr, int pIXNODE) {
+		super(formRoot, parentSection, pNameArr, pIXNODE);
 		// The length must match the children filled in below, or the buildRef loop meets a null.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtnDef498, 64);

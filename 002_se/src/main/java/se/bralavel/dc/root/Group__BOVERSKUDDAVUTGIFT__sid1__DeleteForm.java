@@ -71,15 +71,15 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm extends Group {
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm(Form formRoot, 
-      Section parent, String name, int numSubNodes) {
+      Section parentSection, String name, int numSubNodes) {
       // Delegates with a null name, then wraps the single name in a one-element array.
-      this(formRoot, parent, (String [])null, numSubNodes);
+      this(formRoot, parentSection, (String [])null, numSubNodes);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__DeleteForm(Form formRoot, 
-      Section parent, String[] name, int numSubNodes) {
-      super(formRoot, parent, name, numSubNodes);
+      Section parentSection, String[] name, int numSubNodes) {
+      super(formRoot, parentSection, name, numSubNodes);
       subNode = new Section[1];
 
   

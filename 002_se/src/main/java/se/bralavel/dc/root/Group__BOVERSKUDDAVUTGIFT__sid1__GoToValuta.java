@@ -284,14 +284,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta extends Group {
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta(Form formRoot, 
-      Section parent, String name, int numSubNodes) {
-      this(formRoot, parent, (String [])null, numSubNodes);
+      Section parentSection, String name, int numSubNodes) {
+      this(formRoot, parentSection, (String [])null, numSubNodes);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__GoToValuta(Form formRoot, 
-      Section parent, String[] name, int numSubNodes) {
-      super(formRoot, parent, name, numSubNodes);
+      Section parentSection, String[] name, int numSubNodes) {
+      super(formRoot, parentSection, name, numSubNodes);
       // Size 15 matches the subnode assignments below. Attr indices here must match those used in
       // buildRef.
       subNode = new Section[15];

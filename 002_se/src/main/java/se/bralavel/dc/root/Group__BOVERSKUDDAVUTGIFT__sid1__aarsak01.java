@@ -205,14 +205,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01 extends Group {
     }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01(Form formRoot, 
-      Section parent, String name, int numSubNodes) {
-      this(formRoot, parent, (String [])null, numSubNodes);
+      Section parentSection, String name, int numSubNodes) {
+      this(formRoot, parentSection, (String [])null, numSubNodes);
       this.name = new String[] {name};
    }
   
    public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak01(Form formRoot, 
-      Section parent, String[] name, int numSubNodes) {
-      super(formRoot, parent, name, numSubNodes);
+      Section parentSection, String[] name, int numSubNodes) {
+      super(formRoot, parentSection, name, numSubNodes);
       subNode = new Section[3];
 
       // attr[38], the type that attr[42] matches instances against.

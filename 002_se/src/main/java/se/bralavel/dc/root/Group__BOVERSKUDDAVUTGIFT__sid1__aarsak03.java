@@ -52,14 +52,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03
     // Constructor for this class
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03(
           Form formRoot,
-          Section _parent,
+          Section parentSection,
           String _tag,
           int nrOfUserEntries)
     {
 
     // The tag is not handed down. The superclass gets a null tag array, and name becomes a
     // one-element array holding the tag only after delegation returns.
-    this(formRoot, _parent, (String [] )null, nrOfUserEntries);
+    this(formRoot, parentSection, (String [] )null, nrOfUserEntries);
     name = new String[1];
 // Create init name
     name[0] = _tag;
@@ -69,13 +69,13 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03
 // Constructor for this class
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03(
           Form formRoot,
-          Section _parent,
+          Section parentSection,
           String [] _tag
           , int nrOfUserEntries)
     {
 
         // Create parent class
-    super(formRoot, _parent, _tag, nrOfUserEntries);
+    super(formRoot, parentSection, _tag, nrOfUserEntries);
     // The numbers 52 and 53 are the positions buildRef later reaches as attr[52] and node[53], so
     // change them together.
     subNode = new Section[3];

@@ -236,19 +236,19 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int idx) {
-        this(formRoot, parent, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, idx);
         this.name = new String[] { name };
     }
 
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String objectName[],
         int idx) {
-        super(formRoot, parent, objectName, idx);
+        super(formRoot, parentSection, objectName, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 94 for the type and 95 for the radio field.
         subNode = new Section[3];

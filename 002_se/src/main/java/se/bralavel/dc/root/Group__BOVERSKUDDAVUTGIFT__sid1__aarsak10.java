@@ -237,19 +237,19 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int idx) {
-        this(formRoot, parent, (String[])null, idx);
+        this(formRoot, parentSection, (String[])null, idx);
         this.name = new String[] { name };
     }
 
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String objectName[],
         int idx) {
-        super(formRoot, parent, objectName, idx);
+        super(formRoot, parentSection, objectName, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 101 for the type and 102 for the radio field.
         subNode = new Section[3];

@@ -60,18 +60,18 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed extends 
             /**
              * Creates this node with a single name.
              * @param formRoot the form this node belongs to
-             * @param superNode the parent section
+             * @param parentSection the parent section
              * @param thisName the name of this group
              * @param fieldId the index of this node
              */
             public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(
                     Form formRoot,
-                    Section superNode,
+                    Section parentSection,
                     String thisName,
                     int fieldId) {
                 // Delegates with a null name array, then replaces the name with a one-element
                 // array holding thisName.
-                this (formRoot, superNode,(String[])null, fieldId);
+                this (formRoot, parentSection,(String[])null, fieldId);
                 this.name = new String [] { thisName };
             }
 
@@ -79,15 +79,15 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed extends 
     /**
      * Creates this node and its sub-nodes.
      * @param formRoot the form this node belongs to
-     * @param superNode the parent section
+     * @param parentSection the parent section
      * @param thisName the names of this group
      * @param fieldId the index of this node
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsakTilEndringCollapsed(Form formRoot,
-            Section superNode,
+            Section parentSection,
             String[] thisName,
             int fieldId) {
-        super (formRoot, superNode, thisName, fieldId);
+        super (formRoot, parentSection, thisName, fieldId);
         
         // The two buttons use field ids 129 and 131.
         this.subNode = new Section[2];

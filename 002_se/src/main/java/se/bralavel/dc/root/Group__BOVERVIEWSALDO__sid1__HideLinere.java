@@ -31,13 +31,13 @@ public class Group__BOVERVIEWSALDO__sid1__HideLinere extends Group {
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__HideLinere() { }
-	public Group__BOVERVIEWSALDO__sid1__HideLinere(Form formRoot, Section super_, String name_,	int threadpar) {
+	public Group__BOVERVIEWSALDO__sid1__HideLinere(Form formRoot, Section parentSection, String name_,	int threadpar) {
 		// super sees a null name array. The single name is set after this call.
-		this(formRoot, super_, (String[])null, threadpar);
+		this(formRoot, parentSection, (String[])null, threadpar);
 		name = new String [] { name_ };
 	}
-	public Group__BOVERVIEWSALDO__sid1__HideLinere(Form formRoot, Section super_, String[] multiname_, int threadpar) {
-		super(formRoot, super_, multiname_, threadpar);
+	public Group__BOVERVIEWSALDO__sid1__HideLinere(Form formRoot, Section parentSection, String[] multiname_, int threadpar) {
+		super(formRoot, parentSection, multiname_, threadpar);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1615, 65);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1616, 67);

@@ -45,12 +45,12 @@ attr [137].setExpr( ValueNothing.valueNothing );
 attr [138].setExpr( new VariableAttr(attr [28]) );
     }
     public Group__BOVERVIEWSALDO__sid1__HideListI() {}
-    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentNode, String alias, int index) {
-        this(formRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentSection, String alias, int index) {
+        this(formRoot, parentSection, (String[])null, index);
         name = new String [] { alias };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentNode, String [] alias, int index) {
-        super(formRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__HideListI(Form formRoot, Section parentSection, String [] alias, int index) {
+        super(formRoot, parentSection, alias, index);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1263, 133, 'a' );
         subNode [1] = new Field__StandardBitBtn ( formRoot, this, Cache.c3.f1411, 136, 'a' );

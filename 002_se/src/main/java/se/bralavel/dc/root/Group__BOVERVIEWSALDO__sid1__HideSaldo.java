@@ -40,12 +40,12 @@ attr [148].setExpr( ValueNothing.valueNothing );
 attr [150].setExpr( ValueNothing.valueNothing );
     }
     public Group__BOVERVIEWSALDO__sid1__HideSaldo() {}
-    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentNode, String alias, int index) {
-        this(formRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String alias, int index) {
+        this(formRoot, parentSection, (String[])null, index);
         name = new String [] { alias };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentNode, String [] alias, int index) {
-        super(formRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String [] alias, int index) {
+        super(formRoot, parentSection, alias, index);
         subNode = new Section [2];
         // These buttons are built without the trailing 'a' argument the list groups pass.
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f239, 147 );

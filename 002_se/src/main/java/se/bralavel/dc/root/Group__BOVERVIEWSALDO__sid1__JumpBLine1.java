@@ -57,15 +57,15 @@ new VariableAttr(attr [31])
 ) ) ) );
     }
     public Group__BOVERVIEWSALDO__sid1__JumpBLine1() {}
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentNode, String alias, int index) {
-        this(formRoot, parentNode, (String[])null, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentSection, String alias, int index) {
+        this(formRoot, parentSection, (String[])null, index);
         name = new String [] { alias };
     }
     /**
      * buildRef reads subNode.length, so only instances made through this constructor can be built.
      */
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentNode, String [] alias, int index) {
-        super(formRoot, parentNode, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine1(Form formRoot, Section parentSection, String [] alias, int index) {
+        super(formRoot, parentSection, alias, index);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f278, 177 );
         subNode [1] = new Field__StandardAmount ( formRoot, this, Cache.c1.f41, 179 );

@@ -49,17 +49,17 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine7 extends Group
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine7()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section parentSection,
 			String name, int i)
 	{
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section parentSection,
 			String[] names, int i)
 	{
-		super(formRoot, section, names, i);
+		super(formRoot, parentSection, names, i);
 		// Field indices 487 and 489 sit next to slots 488 and 490 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];

@@ -49,17 +49,17 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine8 extends Group
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine8()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section parentSection,
 			String name, int i)
 	{
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section parentSection,
 			String[] names, int i)
 	{
-		super(formRoot, section, names, i);
+		super(formRoot, parentSection, names, i);
 		// Field indices 492 and 494 sit next to slots 493 and 495 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];

@@ -64,17 +64,17 @@ public class Group__BOVERVIEWSALDO__sid1__ShowAll extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowAll()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section parentSection,
 			String name, int i)
 	{
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section parentSection,
 			String[] names, int i)
 	{
-		super(formRoot, section, names, i);
+		super(formRoot, parentSection, names, i);
 		// One field only; buildRef fills slots 503 and 504 beside its index 502.
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4808, 502,

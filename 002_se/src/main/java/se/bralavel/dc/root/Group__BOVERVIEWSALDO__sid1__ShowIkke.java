@@ -40,17 +40,17 @@ public class Group__BOVERVIEWSALDO__sid1__ShowIkke extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowIkke()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section parentSection,
 			String name, int i)
 	{
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section parentSection,
 			String[] names, int i)
 	{
-		super(formRoot, section, names, i);
+		super(formRoot, parentSection, names, i);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 506);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f79, 508);

@@ -41,17 +41,17 @@ public class Group__BOVERVIEWSALDO__sid1__ShowLinere extends Group
 	public Group__BOVERVIEWSALDO__sid1__ShowLinere()
 	{}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowLinere(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowLinere(Form formRoot, Section parentSection,
 			String name, int i)
 	{
-		this(formRoot, section, (String[]) null, i);
+		this(formRoot, parentSection, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowLinere(Form formRoot, Section section,
+	public Group__BOVERVIEWSALDO__sid1__ShowLinere(Form formRoot, Section parentSection,
 			String[] names, int i)
 	{
-		super(formRoot, section, names, i);
+		super(formRoot, parentSection, names, i);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 511);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 513);

@@ -200,19 +200,19 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Kommune extends Group {
 
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune
-    (Form formRoot, Section parentNode,
+    (Form formRoot, Section parentSection,
      String groupId, int childNr) {
     // The superclass sees a null name here. The single groupId replaces it only after
     // construction.
-    this(formRoot,parentNode,(String[])null,childNr );
+    this(formRoot,parentSection,(String[])null,childNr );
     name = new String[] { groupId };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune
-    (Form formRoot, Section parentNode,
+    (Form formRoot, Section parentSection,
      String name[], int childNr) {
     
-    super(formRoot, parentNode, name, childNr);
+    super(formRoot, parentSection, name, childNr);
     // Declare access methods and assign fields 
     // to their Section structure.
 

@@ -90,17 +90,17 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt extends Group {
 
 
   public Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt
-    (Form formRoot, Section parentNode,
+    (Form formRoot, Section parentSection,
      String groupId, int childNr) {
-    this(formRoot,parentNode,(String[])null,childNr );
+    this(formRoot,parentSection,(String[])null,childNr );
     name = new String[] { groupId };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt
-    (Form formRoot, Section parentNode,
+    (Form formRoot, Section parentSection,
      String name[], int childNr) {
     
-    super(formRoot, parentNode, name, childNr);
+    super(formRoot, parentSection, name, childNr);
     // Declare access methods and assign fields 
     // to their Section structure.
 

@@ -21,15 +21,15 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo28 extends Group {
 	public Group__BPENDLEROPPHOLD__sid1__GoTo28() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__GoTo28(Form formRoot, Section node, String name, int sid) {
+	public Group__BPENDLEROPPHOLD__sid1__GoTo28(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees null names. The single name is wrapped into a one-element
 		// array only after it returns.
-		this(formRoot, node, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__GoTo28(Form formRoot, Section node, String[] names, int sid) {
-		super(formRoot, node, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__GoTo28(Form formRoot, Section parentSection, String[] names, int sid) {
+		super(formRoot, parentSection, names, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button386, 181),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button683, 183),

@@ -19,15 +19,15 @@ public class Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen extends Group {
 	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen(Form formRoot, Section node, String name, int sid) {
+	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees null names. The single name is wrapped into a one-element
 		// array afterwards.
-		this(formRoot, node, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen(Form formRoot, Section node, String[] names, int sid) {
-		super(formRoot, node, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] names, int sid) {
+		super(formRoot, parentSection, names, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4993, 201),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4994, 203),

@@ -19,15 +19,15 @@ public class Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed extends Group
 	public Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed(Form formRoot, Section node, String name, int sid) {
+	public Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor sees null names. The single name is wrapped into a one-element
 		// array afterwards.
-		this(formRoot, node, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed(Form formRoot, Section node, String[] names, int sid) {
-		super(formRoot, node, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__PendlerboligerCollapsed(Form formRoot, Section parentSection, String[] names, int sid) {
+		super(formRoot, parentSection, names, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button684, 214),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button685, 216),

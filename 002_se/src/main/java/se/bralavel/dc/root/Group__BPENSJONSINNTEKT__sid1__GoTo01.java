@@ -100,13 +100,13 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo01 extends Group {
 		super();
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parent, String name, int id) {
-		this(formRoot, parent, (String[])null, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parentSection, String name, int id) {
+		this(formRoot, parentSection, (String[])null, id);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parent, String[] name, int id) {
-		super(formRoot, parent, name, id);
+	public Group__BPENSJONSINNTEKT__sid1__GoTo01(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 
 		// The size must equal the five assignments below.
 		subNode = new Section[5];

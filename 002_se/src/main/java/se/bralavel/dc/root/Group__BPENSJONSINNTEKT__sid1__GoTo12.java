@@ -231,22 +231,22 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo12 extends Group
   public Group__BPENSJONSINNTEKT__sid1__GoTo12 () { }
   
   public Group__BPENSJONSINNTEKT__sid1__GoTo12 
-           ( Form formRoot, Section myParent
+           ( Form formRoot, Section parentSection
               , String name
 	      , int myIdInParentsNode )
   {
     // super receives a null name array. this.name is filled in only after the whole constructor
     // chain has returned.
-    this(formRoot, myParent, (String[]) null, myIdInParentsNode);
+    this(formRoot, parentSection, (String[]) null, myIdInParentsNode);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__GoTo12
-           ( Form formRoot, Section myParent
+           ( Form formRoot, Section parentSection
               , String [] nameI
 	      , int myIdInParentsNode )
   {
-    super( formRoot, myParent, nameI, myIdInParentsNode );
+    super( formRoot, parentSection, nameI, myIdInParentsNode );
     // The array size must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section [9];

@@ -347,21 +347,21 @@ public class Group__BPENSJONSINNTEKT__sid1__GoToValuta extends Group
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta () { }
   
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta 
-           ( Form formRoot, Section myParent
+           ( Form formRoot, Section parentSection
               , String name
 	      , int myIdInParentsNode )
   {
     // super receives a null name array; this.name is set only after the chain returns.
-    this(formRoot, myParent, (String[]) null, myIdInParentsNode);
+    this(formRoot, parentSection, (String[]) null, myIdInParentsNode);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta
-           ( Form formRoot, Section myParent
+           ( Form formRoot, Section parentSection
               , String [] nameI
 	      , int myIdInParentsNode )
   {
-    super( formRoot, myParent, nameI, myIdInParentsNode );
+    super( formRoot, parentSection, nameI, myIdInParentsNode );
     // All 16 slots are filled below. An empty slot would throw NullPointerException in buildRef's
     // loop.
     subNode = new Section [16];

@@ -49,21 +49,21 @@ public class Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed extends Grou
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed () { }
   
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed 
-           ( Form formRoot, Section myParent
+           ( Form formRoot, Section parentSection
               , String name
 	      , int myIdInParentsNode )
   {
     // super receives a null name array; this.name is set afterwards.
-    this(formRoot, myParent, (String[]) null, myIdInParentsNode);
+    this(formRoot, parentSection, (String[]) null, myIdInParentsNode);
     this.name = new String[] { name };
   }
   
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed
-           ( Form formRoot, Section myParent
+           ( Form formRoot, Section parentSection
               , String [] nameI
 	      , int myIdInParentsNode )
   {
-    super( formRoot, myParent, nameI, myIdInParentsNode );
+    super( formRoot, parentSection, nameI, myIdInParentsNode );
     // The size must equal the two slots filled below, since buildRef calls buildRef on every slot.
     subNode = new Section [2];
     

@@ -259,17 +259,17 @@ public class Group__BPENSJONSINNTEKT__sid1__TypePensjon extends Group {
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentIn, String nameIn, int arrayIndexIn) {
+	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String nameIn, int arrayIndexIn) {
 		// name stays null while the superclass constructor and both fields are built. It is set
 		// only afterwards.
-		this(formRoot, parentIn, (String[]) null, arrayIndexIn);
+		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
 		name = new String[] { nameIn };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentIn, String[] nameIn, int arrayIndexIn) {
-		super(formRoot, parentIn, nameIn, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String[] nameIn, int arrayIndexIn) {
+		super(formRoot, parentSection, nameIn, arrayIndexIn);
 		this.subNode = new Section[2];
 		// 288 must stay the node the restriction sends Set to. attr[289] and attr[291] sit one
 		// above 288 and 290.

@@ -296,15 +296,15 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak05 extends Group {
    * The superclass receives null names. The one-element array is set only afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section owner, String name, int index) {
-    this(formRoot, owner, (String[])null, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[] {
         name,
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section owner, String[] names, int index) {
-    super(formRoot, owner, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] names, int index) {
+    super(formRoot, parentSection, names, index);
     // Child indices 66, 67 and 69 are the slots buildRef reads from formRoot. Slots 68, 70 and 71
     // get no child here and are set only in buildRef.
     subNode = new Section[] {

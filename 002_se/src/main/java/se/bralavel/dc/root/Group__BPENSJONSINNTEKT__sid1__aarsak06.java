@@ -296,15 +296,15 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak06 extends Group {
    * The superclass receives null names. The one-element array is set only afterwards, so the
    * superclass constructor never sees this name.
    */
-  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section owner, String name, int index) {
-    this(formRoot, owner, (String[])null, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[] {
         name,
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section owner, String[] names, int index) {
-    super(formRoot, owner, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] names, int index) {
+    super(formRoot, parentSection, names, index);
     // Child indices 73, 74 and 76 are the slots buildRef reads from formRoot. Slots 75, 77 and 78
     // get no child here and are set only in buildRef.
     subNode = new Section[] {

@@ -38,14 +38,14 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen
     attr[123].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen() { }
-  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section s, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int backRef)
   {
-    this(formRoot, s, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, backRef);
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section s, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int backRef)
   {
-    super(formRoot, s, name, backRef);
+    super(formRoot, parentSection, name, backRef);
     this.subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnOpen1, 120);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.bitBtnOpen2, 122);

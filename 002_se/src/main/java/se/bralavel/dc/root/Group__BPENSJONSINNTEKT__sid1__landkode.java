@@ -105,14 +105,14 @@ public class Group__BPENSJONSINNTEKT__sid1__landkode
     attr[281].setExpr(ValueNothing.valueNothing);
   }
   public Group__BPENSJONSINNTEKT__sid1__landkode() { }
-  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section s, String name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String name, int backRef)
   {
-    this(formRoot, s, (String[]) null, backRef);
+    this(formRoot, parentSection, (String[]) null, backRef);
 	this.name = new String[] {name};
   }
-  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section s, String[] name, int backRef)
+  public Group__BPENSJONSINNTEKT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int backRef)
   {
-    super(formRoot, s, name, backRef);
+    super(formRoot, parentSection, name, backRef);
     this.subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 275, Cache.senaryFieldGroup.countryInfoType);
     // Node 276 gets an inline name array instead of one from Cache.

@@ -84,20 +84,20 @@ public class Group__BPENSJONSPREMIES__sid1__GoToButton extends Group {
   }
 
   public Group__BPENSJONSPREMIES__sid1__GoToButton(final Form formRoot,
-       final Section parent,
+       final Section parentSection,
        final String name,
        final int number) {
 
-    this(formRoot, parent, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
     this.name = new String[] { name };
   }
 
   public Group__BPENSJONSPREMIES__sid1__GoToButton(final Form formRoot,
-       final Section parent,
+       final Section parentSection,
        final String[] name,
        final int number) {
 
-    super(formRoot, parent, name, number);
+    super(formRoot, parentSection, name, number);
 
     subNode = new Section[] {
         new Field__StandardBitBtn

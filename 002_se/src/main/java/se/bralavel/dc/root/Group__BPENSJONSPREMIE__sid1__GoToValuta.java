@@ -333,20 +333,20 @@ public class Group__BPENSJONSPREMIE__sid1__GoToValuta extends Group {
   }
 
   public Group__BPENSJONSPREMIE__sid1__GoToValuta(final Form formRoot,
-       final Section parent,
+       final Section parentSection,
        final String name,
        final int number) {
 
-    this(formRoot, parent, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
     this.name = new String[] { name };
   }
 
   public Group__BPENSJONSPREMIE__sid1__GoToValuta(final Form formRoot,
-       final Section parent,
+       final Section parentSection,
        final String[] name,
        final int number) {
 
-    super(formRoot, parent, name, number);
+    super(formRoot, parentSection, name, number);
 
     // Each Attr's section number equals the attr[] index buildRef uses for it. The defaults 0 and
     // 30 match the setExpr values.

@@ -129,20 +129,20 @@ public class Group__BPENSJONSPREMIE__sid1__SaerskiltSkatteplikt extends Group {
   }
 
   public Group__BPENSJONSPREMIE__sid1__SaerskiltSkatteplikt(final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String name,
       final int number) {
 
-    this(formRoot, parent, (String[])null, number);
+    this(formRoot, parentSection, (String[])null, number);
     this.name = new String[] { name };
   }
 
   public Group__BPENSJONSPREMIE__sid1__SaerskiltSkatteplikt(final Form formRoot,
-      final Section parent,
+      final Section parentSection,
       final String[] name,
       final int number) {
 
-    super(formRoot, parent, name, number);
+    super(formRoot, parentSection, name, number);
 
     subNode = new Section[] {
        new Field__RadioString

@@ -111,14 +111,14 @@ attr[48].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__aarsak02() { }
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form formRoot,Section section,String s,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form formRoot,Section parentSection,String s,int i){ 
     // super receives null names; the single name is set afterwards.
-    this(formRoot,section,(String[]) null ,i);
+    this(formRoot,parentSection,(String[]) null ,i);
     name = new String[] { s }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form formRoot,Section section,String[] ss,int i) {
-    super(formRoot,section,ss, i);
+  public Group__BPENSJONSPREMIE__sid1__aarsak02(Form formRoot,Section parentSection,String[] ss,int i) {
+    super(formRoot,parentSection,ss, i);
 
     subNode = new Section[3];
 

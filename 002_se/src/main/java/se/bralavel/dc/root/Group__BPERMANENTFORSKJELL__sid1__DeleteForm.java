@@ -70,12 +70,12 @@ public class Group__BPERMANENTFORSKJELL__sid1__DeleteForm extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section aSuperSection, String aName, int aNo) {
-        this(formRoot, aSuperSection, (String[]) null, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String aName, int aNo) {
+        this(formRoot, parentSection, (String[]) null, aNo);
         this.name = new String[]{aName};
     }
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section aSuperSection, String[] aName, int aNo) {
-        super(formRoot, aSuperSection, aName, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] aName, int aNo) {
+        super(formRoot, parentSection, aName, aNo);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 42, 'a');
     }

@@ -16,16 +16,16 @@ public class Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapse
     {
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parent,String name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parentSection,String name,int tp)
     {
         // The superclass sees a null name, and the one-element name array is set afterwards.
-        this(formRoot,parent,(String[])null,tp);
+        this(formRoot,parentSection,(String[])null,tp);
         this.name=new String[]{name};
     }
     
-    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parent,String [] name,int tp)
+    public Group__BPERMANENTFORSKJELL__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot,Section parentSection,String [] name,int tp)
     {
-        super(formRoot,parent,name,tp);
+        super(formRoot,parentSection,name,tp);
         subNode = new Section[0];
         
     }

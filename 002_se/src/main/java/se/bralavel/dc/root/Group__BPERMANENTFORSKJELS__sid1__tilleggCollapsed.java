@@ -32,12 +32,12 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  33 ],ValueI
 	attr[  81 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed() { }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parent, String uniqueName, int key) {
-	this(formRoot,parent,(String[])null,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String uniqueName, int key) {
+	this(formRoot,parentSection,(String[])null,key);
 	name = new String[] {uniqueName};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parent, String[] uniqueName, int key) {
-	super(formRoot,parent,uniqueName,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String[] uniqueName, int key) {
+	super(formRoot,parentSection,uniqueName,key);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.tilleggCollapsedFirstButton,78);
 	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.tilleggCollapsedSecondButton,80);

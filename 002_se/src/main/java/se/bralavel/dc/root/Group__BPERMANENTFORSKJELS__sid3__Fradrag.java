@@ -63,12 +63,12 @@ public class Group__BPERMANENTFORSKJELS__sid3__Fradrag extends Group {
 	attr[ 775 ].setDecimals(0);
     }
     public Group__BPERMANENTFORSKJELS__sid3__Fradrag() { }
-    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parent, String uniqueName, int key) {
-	this(formRoot,parent,(String[])null,key);
+    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parentSection, String uniqueName, int key) {
+	this(formRoot,parentSection,(String[])null,key);
 	name = new String[] {uniqueName};
     }
-    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parent, String[] uniqueName, int key) {
-	super(formRoot,parent,uniqueName,key);
+    public Group__BPERMANENTFORSKJELS__sid3__Fradrag(Form formRoot, Section parentSection, String[] uniqueName, int key) {
+	super(formRoot,parentSection,uniqueName,key);
 	// The Attr child is created with key 758, the index that buildRef configures above. The four
 	// keys 758, 759, 772 and 774 are fixed here.
 	subNode = new Section[4];

@@ -86,17 +86,17 @@ public class Group__BPF__sid1__OnButtonLastYearOwn extends Group {
     }
 
     public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                             String description,
                                             int uin) {
-        this(formRoot, parent, (String[])null, uin);
+        this(formRoot, parentSection, (String[])null, uin);
         name = (new String[] { description });
     }
     public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
-                                            Section parent,
+                                            Section parentSection,
                                             String[] description,
                                             int uniqueIdentifier) {
-        super(formRoot, parent, description, uniqueIdentifier);
+        super(formRoot, parentSection, description, uniqueIdentifier);
         {
             // Zero children, so the subNode loop in buildRef never runs.
             subNode = new Section [0];

@@ -91,21 +91,21 @@ extends Group {
 
     public Group__BPF__sid1__OnButtonThisYear(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String name,
     int nodeId) {
         // Delegates with a null name array, then wraps the single name in a one-element array.
-        this (formRoot,superNode,(String[]) null,nodeId);
+        this (formRoot,parentSection,(String[]) null,nodeId);
         this.name = new String[] {name};
     }
 
     public Group__BPF__sid1__OnButtonThisYear(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
     int nodeId) {
         super (formRoot,
-               superNode,
+               parentSection,
                name,
                nodeId);
         // No children, so the loop in buildRef() does nothing.

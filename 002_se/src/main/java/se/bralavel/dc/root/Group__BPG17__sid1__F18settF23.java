@@ -202,15 +202,15 @@ public class Group__BPG17__sid1__F18settF23 extends Group {
 
 	public Group__BPG17__sid1__F18settF23() {}
 
-	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parent,
+	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parentSection,
 			final String name, final int sectionId) {
-		this(formRoot, parent, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parent,
+	public Group__BPG17__sid1__F18settF23(final Form formRoot, final Section parentSection,
 			final String[] name, final int sectionId) {
-		super(formRoot, parent, name, sectionId);
+		super(formRoot, parentSection, name, sectionId);
 		subNode = new Section[1];
 
 		// Id 78 must stay equal to the node[78] target of the attr[79] restriction.

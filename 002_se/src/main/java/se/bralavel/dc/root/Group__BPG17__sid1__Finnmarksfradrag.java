@@ -102,15 +102,15 @@ public class Group__BPG17__sid1__Finnmarksfradrag extends Group {
 
 	public Group__BPG17__sid1__Finnmarksfradrag() {}
 
-	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parent,
+	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection,
 			final String name, final int sectionId) {
-		this(formRoot, parent, (String[])null, sectionId);
+		this(formRoot, parentSection, (String[])null, sectionId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parent,
+	public Group__BPG17__sid1__Finnmarksfradrag(final Form formRoot, final Section parentSection,
 			final String[] name, final int sectionId) {
-		super(formRoot, parent, name, sectionId);
+		super(formRoot, parentSection, name, sectionId);
 		subNode = new Section[2];
 
 		// Ids 83 and 85 must match the node[83] and node[85] targets of the restrictions.

@@ -125,17 +125,17 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
      *
      * @param formRoot
      *        Form this group belongs to
-     * @param parentRef
+     * @param parentSection
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentSection, final String name, final int lmn) {
         // The array constructor runs with a null name, which is replaced here by a one-element
         // array.
-        this (formRoot, parentRef, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
@@ -143,15 +143,15 @@ public class Group__BPG17__sid1__PreutfyltSA extends Group {
 	 * 
 	 * @param formRoot
 	 *        Form this group belongs to
-	 * @param parentRef
+	 * @param parentSection
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
-        super (formRoot, parentRef, name, lmn);
+	public Group__BPG17__sid1__PreutfyltSA (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
+        super (formRoot, parentSection, name, lmn);
         // Slot 0 is a plain Attr of type bool rather than a field. It shares index 102 with
         // attr[102] in buildRef.
         final Section[] subNode = this.subNode = new Section[3];

@@ -148,16 +148,16 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
      *
      * @param formRoot
      *        Form this group belongs to
-     * @param parentRef
+     * @param parentSection
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentSection, final String name, final int lmn) {
         // The array constructor runs with a null name, and the name is filled in afterwards.
-        this (formRoot, parentRef, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
@@ -165,15 +165,15 @@ public class Group__BPG17__sid1__Sivilstand extends Group {
 	 * 
 	 * @param formRoot
 	 *        Form this group belongs to
-	 * @param parentRef
+	 * @param parentSection
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
-        super (formRoot, parentRef, name, lmn);
+	public Group__BPG17__sid1__Sivilstand (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
+        super (formRoot, parentSection, name, lmn);
         final Section[] subNode = this.subNode = new Section[3];
         // The order of the subnodes matches value29/30/31 and attr[109]/[111]/[113] in buildRef.
         subNode[0] = new se.bralavel.dc.root.Field__RadioBoolean( formRoot, this, Cache.FieldSpecA.codeF29, 108 );

@@ -123,14 +123,14 @@ public class Group__BPG17__sid1__SkBegrLitenSkEvne extends Group {
     /**
      * 
      * @param formRoot
-     * @param parentRef
+     * @param parentSection
      * @param name
      *        String
      * @param lmn
      */
-    public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentSection, final String name, final int lmn) {
         // The array constructor runs with a null name, and the name is set afterwards.
-        this (formRoot, parentRef, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, lmn);
         this.name = new String[] { name };
     }
 
@@ -138,15 +138,15 @@ public class Group__BPG17__sid1__SkBegrLitenSkEvne extends Group {
 	 * 
 	 * @param formRoot
 	 *        Form this group belongs to
-	 * @param parentRef
+	 * @param parentSection
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
-        super (formRoot, parentRef, name, lmn);
+	public Group__BPG17__sid1__SkBegrLitenSkEvne (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
+        super (formRoot, parentSection, name, lmn);
         final Section[] subNode = this.subNode = new Section[2];
         // Both fields get a trailing 0. Node 115 pairs with attr[116] and node 118 with attr[119].
         subNode[0] = new se.bralavel.dc.root.Field__RadioVillkoradBoolean( formRoot, this, Cache.FieldSpecA.codeF11, 115, 0 );

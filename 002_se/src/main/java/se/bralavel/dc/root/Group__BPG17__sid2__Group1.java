@@ -149,16 +149,16 @@ public class Group__BPG17__sid2__Group1 extends Group {
      *
      * @param formRoot
      *        Form this group belongs to
-     * @param parentRef
+     * @param parentSection
      *        riferimento al Section padre di questo
      * @param name
      *        stringa name
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentSection, final String name, final int lmn) {
         // The array constructor runs with a null name, and the name is set afterwards.
-        this (formRoot, parentRef, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, lmn);
         this.name = new String[] { name };
     }
     
@@ -166,15 +166,15 @@ public class Group__BPG17__sid2__Group1 extends Group {
 	 * 
 	 * @param formRoot
 	 *        Form this group belongs to
-	 * @param parentRef
+	 * @param parentSection
 	 *        riferimento al Section padre di questo
 	 * @param name
 	 *        stringa name
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
-        super (formRoot, parentRef, name, lmn);
+	public Group__BPG17__sid2__Group1 (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
+        super (formRoot, parentSection, name, lmn);
         // This is the only subnode. Its node index 182 is the target of the ActionSend on
         // attr[183].
         final Section[] subNode = this.subNode = new Section[1];

@@ -116,17 +116,17 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
      * 
      * @param formRoot
      *        Form
-     * @param parentRef
+     * @param parentSection
      *        forelder
      * @param name
      *        navn
      * @param lmn
      *        position in parent
      */
-    public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentRef, final String name, final int lmn) {
+    public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentSection, final String name, final int lmn) {
         // The array constructor runs with a null name, which is replaced here by a one-element
         // array.
-        this (formRoot, parentRef, (String[])null, lmn);
+        this (formRoot, parentSection, (String[])null, lmn);
         this.name = new String[] { name };
     }
 
@@ -134,15 +134,15 @@ public class Group__BPG17__sid3__BSUEkteF20ogF24 extends Group {
 	 * 
 	 * @param formRoot
 	 *        specific Form in question
-	 * @param parentRef
+	 * @param parentSection
 	 *        reference to parent Section
 	 * @param name
 	 *        name array of Strings
 	 * @param lmn
 	 *        position in parent
 	 */
-	public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentRef, final String[] name, final int lmn) {
-        super (formRoot, parentRef, name, lmn);
+	public Group__BPG17__sid3__BSUEkteF20ogF24 (final Form formRoot, final Section parentSection, final String[] name, final int lmn) {
+        super (formRoot, parentSection, name, lmn);
         final Section[] subNode = this.subNode = new Section[2];
         // Both fields get a trailing 0. Node 504 pairs with attr[505] and value20, and node 507
         // pairs with attr[508] and value24.

@@ -45,15 +45,15 @@ public class Group__BPG17__sid3__OverfoeringsknappF65 extends Group
 	{
 	}
 
-	public Group__BPG17__sid3__OverfoeringsknappF65( Form formRoot, Section theParent, String theName, int theID )
+	public Group__BPG17__sid3__OverfoeringsknappF65( Form formRoot, Section parentSection, String theName, int theID )
 	{
-		this(formRoot, theParent, (String[]) null, theID);
+		this(formRoot, parentSection, (String[]) null, theID);
 		name = new String[] {theName};
 	}
 
-	public Group__BPG17__sid3__OverfoeringsknappF65(Form formRoot, Section theParent, String[] theName, int theID)
+	public Group__BPG17__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String[] theName, int theID)
 	{
-		super(formRoot, theParent, theName, theID);
+		super(formRoot, parentSection, theName, theID);
 		subNode = new Section[2];		
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF65, 516);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.FieldSpecA.codeF66, 518, 'a');

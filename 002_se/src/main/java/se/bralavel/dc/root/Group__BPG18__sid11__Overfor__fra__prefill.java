@@ -65,15 +65,15 @@ public class Group__BPG18__sid11__Overfor__fra__prefill extends Group
 	{
 	}
 
-	public Group__BPG18__sid11__Overfor__fra__prefill( Form formRoot, Section theParent, String theName, int theID )
+	public Group__BPG18__sid11__Overfor__fra__prefill( Form formRoot, Section parentSection, String theName, int theID )
 	{
-		this(formRoot, theParent, (String[]) null, theID);
+		this(formRoot, parentSection, (String[]) null, theID);
 		name = new String[] {theName};
 	}
 
-	public Group__BPG18__sid11__Overfor__fra__prefill(Form formRoot, Section theParent, String[] theName, int theID)
+	public Group__BPG18__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String[] theName, int theID)
 	{
-		super(formRoot, theParent, theName, theID);
+		super(formRoot, parentSection, theName, theID);
 		subNode = new Section[1];		
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.FieldSpecA.codeF15, 1702);
 	}

@@ -289,15 +289,15 @@ public class Group__BPG18__sid1__AntMndSkattINorge extends Group {
 
 	public Group__BPG18__sid1__AntMndSkattINorge() {}
 
-	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parent, String namePrefix, int index) {
+	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String namePrefix, int index) {
 		// Delegates with a null name, then replaces it with a one-element array holding
 		// namePrefix.
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[] {namePrefix};
 	}
 
-	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		
 		// Subnode indices 45, 46 and 49 are the attribute and node slots that the rules above
 		// refer to.

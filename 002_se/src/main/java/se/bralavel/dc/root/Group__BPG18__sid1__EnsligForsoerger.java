@@ -53,13 +53,13 @@ public class Group__BPG18__sid1__EnsligForsoerger extends Group {
 
 	public Group__BPG18__sid1__EnsligForsoerger() {}
 
-	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parent, String namePrefix, int index) {
-		this(formRoot, parent, (String[])null, index);
+	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String namePrefix, int index) {
+		this(formRoot, parentSection, (String[])null, index);
 		this.name = new String[] {namePrefix};
 	}
 
-	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		
 		subNode = new Section[2];
 			subNode[0] = 

@@ -149,13 +149,13 @@ public class Group__BPG19__sid1__F18settF23 extends Group {
   // Constructors
   public Group__BPG19__sid1__F18settF23() {}
 
-  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parent, String name, int id) {
-    this(formRoot, parent, (String[]) null, id);
+  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parentSection, String name, int id) {
+    this(formRoot, parentSection, (String[]) null, id);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parent, String[] name, int id) {
-    super(formRoot, parent, name, id);
+  public Group__BPG19__sid1__F18settF23(Form formRoot, Section parentSection, String[] name, int id) {
+    super(formRoot, parentSection, name, id);
     // One child. Node id 70 must match node[70] used in ActionSend.
     subNode = new Section[1];
     // nodeid: 70 type: RadioVillkoradAmount

@@ -98,13 +98,13 @@ public class Group__BPG19__sid1__Finnmarksfradrag extends Group {
   // Constructors
   public Group__BPG19__sid1__Finnmarksfradrag() {}
 
-  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parent, String name, int id) {
-    this(formRoot, parent, (String[]) null, id);
+  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String name, int id) {
+    this(formRoot, parentSection, (String[]) null, id);
     this.name = new String [] {name};
   }
 
-  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parent, String[] name, int id) {
-    super(formRoot, parent, name, id);
+  public Group__BPG19__sid1__Finnmarksfradrag(Form formRoot, Section parentSection, String[] name, int id) {
+    super(formRoot, parentSection, name, id);
     // Two children. Ids 75 and 77 must match node[75] and node[77] used above.
     subNode = new Section[2];
     // nodeid: 75 type: RadioBoolean

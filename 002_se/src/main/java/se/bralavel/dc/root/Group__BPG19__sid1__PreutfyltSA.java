@@ -133,21 +133,21 @@ public class Group__BPG19__sid1__PreutfyltSA extends Group {
 
   public Group__BPG19__sid1__PreutfyltSA(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parent, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid1__PreutfyltSA(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int createNr) {
-    super(formRoot, parent, name, createNr);
+    super(formRoot, parentSection, name, createNr);
     // Size 3 must match the assignments below. An unfilled slot would throw NullPointerException
     // in the buildRef loop.
     subNode = new Section[3];

@@ -220,21 +220,21 @@ public class Group__BPG19__sid1__Sivilstand extends Group {
 
   public Group__BPG19__sid1__Sivilstand(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parent, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid1__Sivilstand(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int createNr) {
-    super(formRoot, parent, name, createNr);
+    super(formRoot, parentSection, name, createNr);
     subNode = new Section[3];
 
     // The numbers 100, 102 and 104 are the node indexes targeted by the three Set sends in

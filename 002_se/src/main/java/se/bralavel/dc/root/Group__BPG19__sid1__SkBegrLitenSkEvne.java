@@ -169,21 +169,21 @@ public class Group__BPG19__sid1__SkBegrLitenSkEvne extends Group {
 
   public Group__BPG19__sid1__SkBegrLitenSkEvne(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parent, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid1__SkBegrLitenSkEvne(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int createNr) {
-    super(formRoot, parent, name, createNr);
+    super(formRoot, parentSection, name, createNr);
     subNode = new Section[2];
 
     // Both fields get a trailing 0. The numbers 107 and 110 are the node targets of the Set sends.

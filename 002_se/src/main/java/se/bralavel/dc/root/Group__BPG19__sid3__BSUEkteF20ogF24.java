@@ -133,21 +133,21 @@ public class Group__BPG19__sid3__BSUEkteF20ogF24 extends Group {
 
   public Group__BPG19__sid3__BSUEkteF20ogF24(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parent, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid3__BSUEkteF20ogF24(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int createNr) {
-    super(formRoot, parent, name, createNr);
+    super(formRoot, parentSection, name, createNr);
     subNode = new Section[2];
 
     // The numbers 513 and 516 match the node[513] and node[516] targets of the Set sends.

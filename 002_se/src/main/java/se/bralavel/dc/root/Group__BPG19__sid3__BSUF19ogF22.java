@@ -154,21 +154,21 @@ public class Group__BPG19__sid3__BSUF19ogF22 extends Group {
 
   public Group__BPG19__sid3__BSUF19ogF22(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String nameIfNot_String,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
-    this(formRoot, parent, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid3__BSUF19ogF22(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int createNr) {
-    super(formRoot, parent, name, createNr);
+    super(formRoot, parentSection, name, createNr);
     subNode = new Section[2];
 
     // These field constructors take no trailing int, unlike the ones in the F20ogF24 group.

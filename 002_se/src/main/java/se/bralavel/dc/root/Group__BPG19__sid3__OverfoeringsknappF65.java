@@ -50,19 +50,19 @@ public class Group__BPG19__sid3__OverfoeringsknappF65 extends Group {
 
   public Group__BPG19__sid3__OverfoeringsknappF65(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String nameIfNot_String,
       int createNr) {
-    this(formRoot, parent, (String[]) null, createNr);
+    this(formRoot, parentSection, (String[]) null, createNr);
     this.name = new String[] {nameIfNot_String};
   }
 
   public Group__BPG19__sid3__OverfoeringsknappF65(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int createNr) {
-    super(formRoot, parent, name, createNr);
+    super(formRoot, parentSection, name, createNr);
     subNode = new Section[2];
 
     subNode[0] =

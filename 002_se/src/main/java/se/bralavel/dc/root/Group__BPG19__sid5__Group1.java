@@ -95,17 +95,17 @@ public class Group__BPG19__sid5__Group1 extends Group
 		super();
 	}
 
-	public Group__BPG19__sid5__Group1(Form formRoot, Section parent, String listName, int reference)
+	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String listName, int reference)
 	{
 		// The name is null during the delegated constructor and becomes the one-element list name
 		// afterwards.
-		this(formRoot, parent, (String[])null, reference);
+		this(formRoot, parentSection, (String[])null, reference);
 		name = new String[]{listName};
 	}
 
-	public Group__BPG19__sid5__Group1(Form formRoot, Section parent, String[] name, int reference)
+	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String[] name, int reference)
 	{
-		super(formRoot, parent, name, reference);
+		super(formRoot, parentSection, name, reference);
 		// References 1130 to 1136 are the node[] indices targeted by the "Set" sends above.
 		subNode = new Section[4];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f125, 1130);

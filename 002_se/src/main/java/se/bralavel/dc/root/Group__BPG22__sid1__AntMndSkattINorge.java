@@ -368,15 +368,15 @@ public Group__BPG22__sid1__AntMndSkattINorge() {
 /**
  * Delegates with a null name array, then wraps the single name.
  */
-public Group__BPG22__sid1__AntMndSkattINorge(Form formRoot, Section parent,
+public Group__BPG22__sid1__AntMndSkattINorge(Form formRoot, Section parentSection,
 String n, int index) {
- this(formRoot, parent, (String[]) null, index);
+ this(formRoot, parentSection, (String[]) null, index);
  name = new String[] {n};
 }
-public Group__BPG22__sid1__AntMndSkattINorge(Form formRoot,Section parent, 
+public Group__BPG22__sid1__AntMndSkattINorge(Form formRoot,Section parentSection, 
 String[] n, int index) {
 // Sub node indices 64, 65 and 68 match the attr and node indices used in buildRef.
-super(formRoot, parent, n, index);
+super(formRoot, parentSection, n, index);
 subNode = new Section[3];
 subNode[ 0 ] = new Attr(formRoot, this, "Beskjed", 64,Type.typeBool);
 subNode[ 1 ] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.node65Name, 65);

@@ -129,14 +129,14 @@ new VariableAttr(attr[116])
 }
 public Group__BPG22__sid1__Doedsbo() {
 }
-public Group__BPG22__sid1__Doedsbo(Form formRoot, Section parent,
+public Group__BPG22__sid1__Doedsbo(Form formRoot, Section parentSection,
 String n, int index) {
- this(formRoot, parent, (String[]) null, index);
+ this(formRoot, parentSection, (String[]) null, index);
  name = new String[] {n};
 }
-public Group__BPG22__sid1__Doedsbo(Form formRoot,Section parent, 
+public Group__BPG22__sid1__Doedsbo(Form formRoot,Section parentSection, 
 String[] n, int index) {
-super(formRoot, parent, n, index);
+super(formRoot, parentSection, n, index);
 subNode = new Section[2];
 subNode[ 0 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node73Name, 73, 0);
 subNode[ 1 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node76Name, 76, 0);

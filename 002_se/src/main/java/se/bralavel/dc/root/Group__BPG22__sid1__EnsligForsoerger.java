@@ -71,14 +71,14 @@ new Expr[] {
 }
 public Group__BPG22__sid1__EnsligForsoerger() {
 }
-public Group__BPG22__sid1__EnsligForsoerger(Form formRoot, Section parent,
+public Group__BPG22__sid1__EnsligForsoerger(Form formRoot, Section parentSection,
 String n, int index) {
- this(formRoot, parent, (String[]) null, index);
+ this(formRoot, parentSection, (String[]) null, index);
  name = new String[] {n};
 }
-public Group__BPG22__sid1__EnsligForsoerger(Form formRoot,Section parent, 
+public Group__BPG22__sid1__EnsligForsoerger(Form formRoot,Section parentSection, 
 String[] n, int index) {
-super(formRoot, parent, n, index);
+super(formRoot, parentSection, n, index);
 subNode = new Section[2];
 subNode[ 0 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node80Name, 80);
 subNode[ 1 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node82Name, 82);

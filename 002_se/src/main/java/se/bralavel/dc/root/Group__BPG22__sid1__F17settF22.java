@@ -223,14 +223,14 @@ new Expr[] {
 }
 public Group__BPG22__sid1__F17settF22() {
 }
-public Group__BPG22__sid1__F17settF22(Form formRoot, Section parent,
+public Group__BPG22__sid1__F17settF22(Form formRoot, Section parentSection,
 String n, int index) {
- this(formRoot, parent, (String[]) null, index);
+ this(formRoot, parentSection, (String[]) null, index);
  name = new String[] {n};
 }
-public Group__BPG22__sid1__F17settF22(Form formRoot,Section parent, 
+public Group__BPG22__sid1__F17settF22(Form formRoot,Section parentSection, 
 String[] n, int index) {
-super(formRoot, parent, n, index);
+super(formRoot, parentSection, n, index);
 subNode = new Section[1];
 // The single sub field is node 85, which is the target of this group's "Set" sends.
 subNode[ 0 ] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.node85Name, 85);

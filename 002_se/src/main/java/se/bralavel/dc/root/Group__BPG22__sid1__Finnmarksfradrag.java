@@ -28,20 +28,20 @@ public class Group__BPG22__sid1__Finnmarksfradrag extends Group {
      * Constructor
      */
     public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
-                                                Section parent,
+                                                Section parentSection,
                                                 String pName,
                                                 int pPos) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parent, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, pPos);
         name = new String[] { pName };
     }
 
 
     public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
-                                                Section parent,
+                                                Section parentSection,
                                                 String[] pName,
                                                 int pPos) {
-        super(formRoot, parent, pName, pPos);
+        super(formRoot, parentSection, pName, pPos);
         // The array is empty, so the subNode loop in buildRef does nothing.
         subNode = new Section[] { };
     }

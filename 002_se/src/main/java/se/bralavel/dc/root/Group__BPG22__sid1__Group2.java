@@ -32,20 +32,20 @@ public class Group__BPG22__sid1__Group2 extends Group {
      * Constructor
      */
     public Group__BPG22__sid1__Group2(Form formRoot,
-                                      Section parent,
+                                      Section parentSection,
                                       String pName,
                                       int pPos) {
         // The single name replaces the name field after the array constructor has run.
-        this(formRoot, parent, (String[])null, pPos);
+        this(formRoot, parentSection, (String[])null, pPos);
         name = new String[] { pName };
     }
 
 
     public Group__BPG22__sid1__Group2(Form formRoot,
-                                      Section parent,
+                                      Section parentSection,
                                       String[] pName,
                                       int pPos) {
-        super(formRoot, parent, pName, pPos);
+        super(formRoot, parentSection, pName, pPos);
         // Positions 102 and 104 must match node[102] and node[104] in buildRef.
         subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2Option1Field, 102), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group2Option2Field, 104) };
     }

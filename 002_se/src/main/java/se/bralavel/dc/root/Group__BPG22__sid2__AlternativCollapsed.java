@@ -42,14 +42,14 @@ public class Group__BPG22__sid2__AlternativCollapsed extends Group {
 
     public Group__BPG22__sid2__AlternativCollapsed() { super(); }
 
-    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parent, String name, int index) {
+    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parentSection, String name, int index) {
     // Delegates with a null name array, then wraps the single name.
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
         this.name = new String[] {name};
     }
 
-    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parent, String[] name, int index) {
-    super(formRoot, parent, name, index);
+    public Group__BPG22__sid2__AlternativCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
                 subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.node214Name, 214);
                 subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.node216Name, 216);

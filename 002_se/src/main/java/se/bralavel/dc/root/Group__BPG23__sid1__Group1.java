@@ -67,15 +67,15 @@ public class Group__BPG23__sid1__Group1 extends Group {
 	public Group__BPG23__sid1__Group1() {
 	}
 
-	public Group__BPG23__sid1__Group1(Form formRoot, Section node, String name, int fieldNbr) {
-		this(formRoot, node, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__Group1(Form formRoot, Section parentSection, String name, int fieldNbr) {
+		this(formRoot, parentSection, (String[]) null, fieldNbr);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__Group1(Form formRoot, Section node, String[] name, int fieldNbr) {
-		super(formRoot, node, name, fieldNbr);
+	public Group__BPG23__sid1__Group1(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
+		super(formRoot, parentSection, name, fieldNbr);
 		subNode = new Section[2];
 		// Both fields get the trailing 0, unlike the fields in Group2, which use the constructor
 		// without it.

@@ -110,15 +110,15 @@ public class Group__BPG23__sid1__PreutfyltSA extends Group {
 	public Group__BPG23__sid1__PreutfyltSA() {
 	}
 
-	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section node, String name, int fieldNbr) {
-		this(formRoot, node, (String[]) null, fieldNbr);
+	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section parentSection, String name, int fieldNbr) {
+		this(formRoot, parentSection, (String[]) null, fieldNbr);
 		this.name = new String[] {
 			name
 		};
 	}
 
-	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section node, String[] name, int fieldNbr) {
-		super(formRoot, node, name, fieldNbr);
+	public Group__BPG23__sid1__PreutfyltSA(Form formRoot, Section parentSection, String[] name, int fieldNbr) {
+		super(formRoot, parentSection, name, fieldNbr);
 		subNode = new Section[3];
 		// Attr 107 comes before the two fields; its number must match attr[107] used in buildRef.
 		subNode[0] = new Attr(formRoot, this, "Apa", 107, Type.typeBool);

@@ -441,15 +441,15 @@ public class Group__BPG24__sid1__AntMndSkattINorge
 	 * constructors and fail to compile. The one-element name array replaces the null names
 	 * afterwards.
 	 */
-	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parent, String name, int eId)
+	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int eId)
 	{
-		this(formRoot, parent, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, eId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parent, String[] names, int eId)
+	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] names, int eId)
 	{
-		super(formRoot, parent, names, eId);
+		super(formRoot, parentSection, names, eId);
 		// Child ids 64, 65 and 68 equal the attr[64], node[65] and node[68] indices used in
 		// buildRef, so change them together.
 		subNode = new Section[3];

@@ -146,16 +146,16 @@ public class Group__BPG24__sid1__Doedsbo
 
 	public Group__BPG24__sid1__Doedsbo() {}
 
-	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parent, String name, int eId)
+	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String name, int eId)
 	{
 		// The cast picks the String[] constructor; a bare null would be ambiguous.
-		this(formRoot, parent, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, eId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parent, String[] names, int eId)
+	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String[] names, int eId)
 	{
-		super(formRoot, parent, names, eId);
+		super(formRoot, parentSection, names, eId);
 		// Ids 73 and 76 equal the node[73] and node[76] indices that receive Set in buildRef.
 		subNode = new Section[2];
 

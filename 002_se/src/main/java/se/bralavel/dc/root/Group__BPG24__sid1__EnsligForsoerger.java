@@ -84,16 +84,16 @@ public class Group__BPG24__sid1__EnsligForsoerger
 
 	public Group__BPG24__sid1__EnsligForsoerger() {}
 
-	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parent, String name, int eId)
+	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int eId)
 	{
 		// The cast picks the String[] constructor; a bare null would be ambiguous.
-		this(formRoot, parent, (String[])null, eId);
+		this(formRoot, parentSection, (String[])null, eId);
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parent, String[] names, int eId)
+	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] names, int eId)
 	{
-		super(formRoot, parent, names, eId);
+		super(formRoot, parentSection, names, eId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.ensligForsoergerFirstField, 80);

@@ -93,18 +93,18 @@ public Group__BPG24__sid1__SkBegrLitenSkEvne()
 {
 }
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parent, String defName, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String defName, int attrIndex)
 {
     // Passes no index variables and then replaces the name with the single default name.
-    this(formRoot, parent, (String[]) null, attrIndex);
+    this(formRoot, parentSection, (String[]) null, attrIndex);
     this.name = new String[] { defName };
 }
 
 
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parent, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] indexVariable, int attrIndex)
 {
-    super(formRoot, parent, indexVariable, attrIndex);
+    super(formRoot, parentSection, indexVariable, attrIndex);
 
     
 

@@ -62,18 +62,18 @@ public Group__BPG24__sid2__KreditInntektCollapsed()
 {
 }
 
-public Group__BPG24__sid2__KreditInntektCollapsed(Form formRoot, Section parent, String defName, int attrIndex)
+public Group__BPG24__sid2__KreditInntektCollapsed(Form formRoot, Section parentSection, String defName, int attrIndex)
 {
     // Delegates with no index variables, then sets the single default name.
-    this(formRoot, parent, (String[]) null, attrIndex);
+    this(formRoot, parentSection, (String[]) null, attrIndex);
     this.name = new String[] { defName };
 }
 
 
 
-public Group__BPG24__sid2__KreditInntektCollapsed(Form formRoot, Section parent, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid2__KreditInntektCollapsed(Form formRoot, Section parentSection, String[] indexVariable, int attrIndex)
 {
-    super(formRoot, parent, indexVariable, attrIndex);
+    super(formRoot, parentSection, indexVariable, attrIndex);
 
     
 

@@ -36,14 +36,14 @@ public class Group__BPG24__sid3__BSUF19ogF22 extends Group {
     /**
      * The name is set only after the base constructor and the subfields have run with a null name.
      */
-    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parent_node, String s, int index) {
-        this(formRoot, parent_node, (String[]) null, index);
+    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String s, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parent_node, String[] name, int index) {
-        super(formRoot, parent_node, name, index);
+    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f122, 673);
         subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.MainFieldGroup.f125, 675);

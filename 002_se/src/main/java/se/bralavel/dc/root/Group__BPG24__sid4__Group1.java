@@ -30,14 +30,14 @@ public class Group__BPG24__sid4__Group1 extends Group {
      * The name is assigned only after the base constructor and all four subfields have been built
      * with a null name.
      */
-    public Group__BPG24__sid4__Group1(Form formRoot, Section parent_node, String s, int index) {
-        this(formRoot, parent_node, (String[]) null, index);
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String s, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid4__Group1(Form formRoot, Section parent_node, String[] name, int index) {
-        super(formRoot, parent_node, name, index);
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[4];
         subNode[0] = new Field__RadioBoolean(
             formRoot, this, Cache.MainFieldGroup.f125 , 1027);

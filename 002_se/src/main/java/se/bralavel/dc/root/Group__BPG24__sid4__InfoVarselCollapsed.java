@@ -22,14 +22,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid4__InfoVarselCollapsed extends Group {
     public Group__BPG24__sid4__InfoVarselCollapsed() {
     }
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parent_node, String s, int index) {
-        this(formRoot, parent_node, (String[]) null, index);
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String s, int index) {
+        this(formRoot, parentSection, (String[]) null, index);
         name = new String[] { s };
     }
 
 
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parent_node, String[] name, int index) {
-        super(formRoot, parent_node, name, index);
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f667 , 1036, 'a');
     }

@@ -98,16 +98,16 @@ public class Group__BPG24__sid7__Group1 extends Group {
 	public Group__BPG24__sid7__Group1() {
 	}
 
-	public Group__BPG24__sid7__Group1(Form formRoot, Section parent, String name,
+	public Group__BPG24__sid7__Group1(Form formRoot, Section parentSection, String name,
 		int ndx) {
 		// A null name array goes up first, then the single name is wrapped in a one-element array.
-		this(formRoot, parent, (String[]) null, ndx);
+		this(formRoot, parentSection, (String[]) null, ndx);
 		this.name = new String[] { name };
 	}
 
-	public Group__BPG24__sid7__Group1(Form formRoot, Section parent, String[] name,
+	public Group__BPG24__sid7__Group1(Form formRoot, Section parentSection, String[] name,
 		int ndx) {
-		super(formRoot, parent, name, ndx);
+		super(formRoot, parentSection, name, ndx);
 		// The ndx values 1962 and 1964 match node[1962] and node[1964], which the restrictions in
 		// buildRef address.
 		subNode = new Section[2];

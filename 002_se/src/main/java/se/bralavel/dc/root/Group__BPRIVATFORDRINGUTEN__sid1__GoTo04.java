@@ -283,14 +283,14 @@ v$attr[535]
 	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04() {
 
 		}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String name, int sid) {
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, java.lang.String name, int sid) {
 		// The full constructor sees a null name array; the single name is wrapped only after the
 		// children are built.
-		this(formRoot, s, (String[])null,sid);
+		this(formRoot, parentSection, (String[])null,sid);
 		this.name = new String[] {name};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section s, java.lang.String[] name, int sid) {
-		super(formRoot, s, name, sid);
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoTo04(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, java.lang.String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	// Child attr numbers must match the v$attr indices used in buildRef: 75 is the code, 76 the
 	// new instance number.
 	subNode = new se.bralavel.dc.base.Section[5];

@@ -145,17 +145,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoTo10 extends Group
   {
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parent, String name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parentSection, String name, int number)
   {
     // The superclass receives a null name; the single name is wrapped into the array afterwards.
-    this(formRoot, parent, (String[]) null, number);
+    this(formRoot, parentSection, (String[]) null, number);
 
     this.name = new String[]{name};
   }
 
-  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parent, String[] name, int number)
+  public Group__BPRIVATFORDRINGUTEN__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int number)
   {
-    super(formRoot, parent, name, number);
+    super(formRoot, parentSection, name, number);
 
     // Ids 129 and 130 are attributes and 131, 133 and 135 are fields, which leaves 132, 134 and
     // 136 for attributes that buildRef sets through formRoot.attr.

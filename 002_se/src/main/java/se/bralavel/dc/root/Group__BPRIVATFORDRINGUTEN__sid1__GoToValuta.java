@@ -146,14 +146,14 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta
 	/**
 	 * Name is null while the base constructor runs and becomes a one-element array afterward.
 	 */
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section ownerSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String nameIndex,int sectionBits)
 	{
-		this(formRoot,ownerSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sectionBits);
 		name = new String[] {nameIndex};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section ownerSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name[],int sectionBits)
 	{
-		super(formRoot,ownerSection,name,sectionBits);
+		super(formRoot,parentSection,name,sectionBits);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot,this,"bValuta",156,Type.typeBool);
 		subNode[1] = new Attr(formRoot,this,"bDobbel",157,Type.typeBool);

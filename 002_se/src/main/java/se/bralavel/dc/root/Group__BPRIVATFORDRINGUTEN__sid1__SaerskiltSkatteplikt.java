@@ -73,14 +73,14 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt
 	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section ownerSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String nameIndex,int sectionBits)
 	{
-		this(formRoot,ownerSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sectionBits);
 		name = new String[] {nameIndex};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section ownerSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name[],int sectionBits)
 	{
-		super(formRoot,ownerSection,name,sectionBits);
+		super(formRoot,parentSection,name,sectionBits);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot,this,Cache.mainFieldGroup.radioField,197);
 		subNode[1] = new Field__StandardString(formRoot,this,Cache.mainFieldGroup.stringField,199);

@@ -212,20 +212,20 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak03
      public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03() 
      {
      }
-     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section p, 
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section parentSection, 
                                               String name, int id)
      {
           // The base constructor sees a null ref array. The single name is stored only after it
           // returns.
-          this(formRoot, p,(String[])null, id);
+          this(formRoot, parentSection,(String[])null, id);
                this.name   = new String[]{name};
      }
 
 
-     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section p, 
+     public Group__BPRIVATFORDRINGUTEN__sid1__aarsak03(Form formRoot, Section parentSection, 
                                               String[] ref, int id)
      {
-          super(formRoot, p, ref, id);
+          super(formRoot, parentSection, ref, id);
                // Ids 213, 214 and 216 match the indices buildRef uses in formRoot's attr and node
                // arrays, so change them together.
                subNode = new Section[3];

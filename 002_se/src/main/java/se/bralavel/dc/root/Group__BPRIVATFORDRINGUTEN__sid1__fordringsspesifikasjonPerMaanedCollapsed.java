@@ -37,15 +37,15 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCo
 	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section ownerSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section parentSection,String nameIndex,int sectionBits)
 	{
 		// Name is null during the base constructor and is set to the one-element array afterward.
-		this(formRoot,ownerSection,(String[])null,sectionBits);
+		this(formRoot,parentSection,(String[])null,sectionBits);
 		name = new String[] {nameIndex};
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section ownerSection,String name[],int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__fordringsspesifikasjonPerMaanedCollapsed(Form formRoot,Section parentSection,String name[],int sectionBits)
 	{
-		super(formRoot,ownerSection,name,sectionBits);
+		super(formRoot,parentSection,name,sectionBits);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnA,38);
 		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtnB,40);

@@ -54,17 +54,17 @@ public class Group__BPRIVATFORDRINGUTES__sid1__GoTo09 extends Group
     }
   
     public Group__BPRIVATFORDRINGUTES__sid1__GoTo09 
-	(Form formRoot, Section parentNode, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int nodeId)
     {
 	// The name is null during the superclass constructor and is set just after it.
-	this (formRoot, parentNode, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, nodeId);
 	this.name = new String [] {name};
     }
   
     public Group__BPRIVATFORDRINGUTES__sid1__GoTo09 
-	(Form formRoot, Section parentNode, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int nodeId)
     {
-	super (formRoot, parentNode, name, nodeId);
+	super (formRoot, parentSection, name, nodeId);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goTo09ButtonField, 79);

@@ -54,17 +54,17 @@ public class Group__BPRIVATFORDRINGUTES__sid1__GoTo10 extends Group
 	}
   
 	public Group__BPRIVATFORDRINGUTES__sid1__GoTo10
-	(Form formRoot, Section parentNode, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int nodeId)
 	{
 	// The superclass sees a null name array; the single name is wrapped into it afterwards.
-	this (formRoot, parentNode, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, nodeId);
 	this.name = new String [] {name};
 	}
   
 	public Group__BPRIVATFORDRINGUTES__sid1__GoTo10
-	(Form formRoot, Section parentNode, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int nodeId)
 	{
-	super (formRoot, parentNode, name, nodeId);
+	super (formRoot, parentSection, name, nodeId);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.goTo10ButtonField, 84);

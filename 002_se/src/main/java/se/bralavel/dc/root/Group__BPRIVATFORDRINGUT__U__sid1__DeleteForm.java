@@ -70,16 +70,16 @@ public class Group__BPRIVATFORDRINGUT__U__sid1__DeleteForm extends Group
     }
   
     public Group__BPRIVATFORDRINGUT__U__sid1__DeleteForm 
-	(Form formRoot, Section parentNode, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int nodeId)
     {
-	this (formRoot, parentNode, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, nodeId);
 	this.name = new String [] {name};
     }
   
     public Group__BPRIVATFORDRINGUT__U__sid1__DeleteForm 
-	(Form formRoot, Section parentNode, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int nodeId)
     {
-	super (formRoot, parentNode, name, nodeId);
+	super (formRoot, parentSection, name, nodeId);
 
 	subNode = new Section [1];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.deleteFormButtonField, 30);

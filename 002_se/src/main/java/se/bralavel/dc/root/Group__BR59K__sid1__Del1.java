@@ -41,13 +41,13 @@ attr[33].setExpr(ValueNothing.valueNothing);
 
     public Group__BR59K__sid1__Del1(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name_1,
         int sid)
     {
         this(
             formRoot,
-            owner,
+            parentSection,
             (String[])null,
             sid
         );
@@ -59,13 +59,13 @@ attr[33].setExpr(ValueNothing.valueNothing);
 
     public Group__BR59K__sid1__Del1(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name[],
         int sid)
     {
         super(
             formRoot,
-            owner,
+            parentSection,
             name,
             sid
         );

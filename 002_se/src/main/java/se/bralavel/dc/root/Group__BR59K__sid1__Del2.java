@@ -163,13 +163,13 @@ attr[38].setExpr(
 
     public Group__BR59K__sid1__Del2(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name_1,
         int sid)
     {
         this(
             formRoot,
-            owner,
+            parentSection,
             (String[])null,
             sid
         );
@@ -181,13 +181,13 @@ attr[38].setExpr(
 
     public Group__BR59K__sid1__Del2(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name[],
         int sid)
     {
         super(
             formRoot,
-            owner,
+            parentSection,
             name,
             sid
         );

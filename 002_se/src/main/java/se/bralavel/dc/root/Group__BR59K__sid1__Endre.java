@@ -117,13 +117,13 @@ attr[42].setExpr(
 
     public Group__BR59K__sid1__Endre(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name_1,
         int sid)
     {
         this(
             formRoot,
-            owner,
+            parentSection,
             (String[])null,
             sid
         );
@@ -135,13 +135,13 @@ attr[42].setExpr(
 
     public Group__BR59K__sid1__Endre(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name[],
         int sid)
     {
         super(
             formRoot,
-            owner,
+            parentSection,
             name,
             sid
         );

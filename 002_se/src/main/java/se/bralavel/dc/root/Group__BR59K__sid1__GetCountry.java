@@ -320,13 +320,13 @@ attr[50].setObserver(
 
     public Group__BR59K__sid1__GetCountry(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name_1,
         int sid)
     {
         this(
             formRoot,
-            owner,
+            parentSection,
             (String[])null,
             sid
         );
@@ -338,13 +338,13 @@ attr[50].setObserver(
 
     public Group__BR59K__sid1__GetCountry(
         Form formRoot,
-        Section owner,
+        Section parentSection,
         String name[],
         int sid)
     {
         super(
             formRoot,
-            owner,
+            parentSection,
             name,
             sid
         );

@@ -45,16 +45,16 @@ public class Group__BR59O__sid1__ImportFromText extends Group
     }
   
     public Group__BR59O__sid1__ImportFromText 
-	(Form formRoot, Section parentNode, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int nodeId)
     {
-	this (formRoot, parentNode, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, nodeId);
 	this.name = new String [] {name};
     }
   
     public Group__BR59O__sid1__ImportFromText 
-	(Form formRoot, Section parentNode, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int nodeId)
     {
-	super (formRoot, parentNode, name, nodeId);
+	super (formRoot, parentSection, name, nodeId);
 
 	subNode = new Section [1];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.importFromTextButtonField, 96);

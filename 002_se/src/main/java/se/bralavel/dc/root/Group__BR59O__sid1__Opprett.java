@@ -40,13 +40,13 @@ public class Group__BR59O__sid1__Opprett extends Group {
   public Group__BR59O__sid1__Opprett() {
   }
   
-  public Group__BR59O__sid1__Opprett(Form formRoot, Section graphGenRoot, String lbl, int graphGenNoBRef) {
-    this(formRoot, graphGenRoot, (String[])null, graphGenNoBRef);
+  public Group__BR59O__sid1__Opprett(Form formRoot, Section parentSection, String lbl, int graphGenNoBRef) {
+    this(formRoot, parentSection, (String[])null, graphGenNoBRef);
     this.name = new String[] { lbl };
   }
   
-  public Group__BR59O__sid1__Opprett(Form formRoot, Section graphGenRoot, String[] lblA, int graphGenNoBRef) {
-    super(formRoot, graphGenRoot, lblA, graphGenNoBRef);
+  public Group__BR59O__sid1__Opprett(Form formRoot, Section parentSection, String[] lblA, int graphGenNoBRef) {
+    super(formRoot, parentSection, lblA, graphGenNoBRef);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f179, 96);
   }

@@ -152,16 +152,16 @@ public class Group__BREALISASJONFAEIEND__sid1__CobbectToSERG extends Group
     }
   
     public Group__BREALISASJONFAEIEND__sid1__CobbectToSERG 
-	(Form formRoot, Section parentNode, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int nodeId)
     {
-	this (formRoot, parentNode, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, nodeId);
 	this.name = new String [] {name};
     }
   
     public Group__BREALISASJONFAEIEND__sid1__CobbectToSERG 
-	(Form formRoot, Section parentNode, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int nodeId)
     {
-	super (formRoot, parentNode, name, nodeId);
+	super (formRoot, parentSection, name, nodeId);
 
 	subNode = new Section [2];
 	// Node ids 68 and 70 are one below attr[69] and attr[71].

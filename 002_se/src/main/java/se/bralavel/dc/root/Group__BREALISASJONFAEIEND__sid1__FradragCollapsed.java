@@ -44,16 +44,16 @@ public class Group__BREALISASJONFAEIEND__sid1__FradragCollapsed extends Group
     }
   
     public Group__BREALISASJONFAEIEND__sid1__FradragCollapsed 
-	(Form formRoot, Section parentNode, String name, int nodeId)
+	(Form formRoot, Section parentSection, String name, int nodeId)
     {
-	this (formRoot, parentNode, (String [])null, nodeId);
+	this (formRoot, parentSection, (String [])null, nodeId);
 	this.name = new String [] {name};
     }
   
     public Group__BREALISASJONFAEIEND__sid1__FradragCollapsed 
-	(Form formRoot, Section parentNode, String [] name, int nodeId)
+	(Form formRoot, Section parentSection, String [] name, int nodeId)
     {
-	super (formRoot, parentNode, name, nodeId);
+	super (formRoot, parentSection, name, nodeId);
 
 	subNode = new Section [2];
 	subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.DecimaryFieldGroup.fradragCollapsedButtonField, 76);

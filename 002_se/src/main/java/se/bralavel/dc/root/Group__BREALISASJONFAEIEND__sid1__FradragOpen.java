@@ -37,12 +37,12 @@ Section[]node=formRoot.node;
 	  attr[84].setExpr(ValueNothing.valueNothing);
   }
   public Group__BREALISASJONFAEIEND__sid1__FradragOpen(){}
-  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section section_super,final String name_0,int index){
-    this(formRoot,section_super,(String[])null,index);
+  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section parentSection,final String name_0,int index){
+    this(formRoot,parentSection,(String[])null,index);
     name=new String[]{name_0};
   }
-  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section section_super,final String[] name_0,int index){
-    super(formRoot,section_super,name_0,index);
+  public Group__BREALISASJONFAEIEND__sid1__FradragOpen(Form formRoot,Section parentSection,final String[] name_0,int index){
+    super(formRoot,parentSection,name_0,index);
     subNode=new Section[2];
     subNode[0]=new Field__StandardBitBtn(formRoot,
     this,

@@ -688,15 +688,15 @@ public class Group__BREALISASJONFAEIEND__sid1__GotoValuta2 extends Group {
     * Passing a null name array selects the String[] constructor, then name is replaced with a
     * one-element array. The base constructor therefore receives null as the name.
     */
-   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form formRoot, Section parent, 
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form formRoot, Section parentSection, 
    String name, int subIdx) {
-      this(formRoot, parent, (String[])null, subIdx);
+      this(formRoot, parentSection, (String[])null, subIdx);
       this.name = new String[]{name};
    }
 
-   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form formRoot, Section parent, 
+   public Group__BREALISASJONFAEIEND__sid1__GotoValuta2(Form formRoot, Section parentSection, 
    String[] name, int subIdx) {
-      super(formRoot, parent, name, subIdx);
+      super(formRoot, parentSection, name, subIdx);
       // Slots 0–11 hold attributes 111–122 in order, and slots 12–15 hold the sections. The slot
       // order is the order buildRef visits them.
       subNode = new Section[16];

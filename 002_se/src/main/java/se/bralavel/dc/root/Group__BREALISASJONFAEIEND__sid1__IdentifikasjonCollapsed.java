@@ -44,12 +44,12 @@ public class Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed extends G
     /**
      * This delegates with a null name and then wraps the single name in a one-element array.
      */
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String name, int lineNo) {
-	this(formRoot,parent,(String[])null,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int lineNo) {
+	this(formRoot,parentSection,(String[])null,lineNo);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String name[], int lineNo) {
-	super(formRoot,parent,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name[], int lineNo) {
+	super(formRoot,parentSection,name,lineNo);
 
 	subNode = new Section[2];
 

@@ -44,12 +44,12 @@ public class Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen extends Group 
     /**
      * This passes a null name down and then replaces it with a one-element array.
      */
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String name, int lineNo) {
-	this(formRoot,parent,(String[])null,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int lineNo) {
+	this(formRoot,parentSection,(String[])null,lineNo);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String name[], int lineNo) {
-	super(formRoot,parent,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name[], int lineNo) {
+	super(formRoot,parentSection,name,lineNo);
 
 	subNode = new Section[2];
 

@@ -72,12 +72,12 @@ public class Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt() {}
-    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int lineNo) {
-	this(formRoot,parent,(String[])null,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int lineNo) {
+	this(formRoot,parentSection,(String[])null,lineNo);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name[], int lineNo) {
-	super(formRoot,parent,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int lineNo) {
+	super(formRoot,parentSection,name,lineNo);
 
 	// The node indices 279 and 281 are passed as they stand; attrs 280 and 282 belong to these two
 	// fields.

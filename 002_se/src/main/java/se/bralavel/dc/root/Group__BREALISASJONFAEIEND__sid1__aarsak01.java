@@ -109,13 +109,13 @@ public class Group__BREALISASJONFAEIEND__sid1__aarsak01 extends Group {
     }
 
     public Group__BREALISASJONFAEIEND__sid1__aarsak01() {}
-    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parent, String name, int lineNo) {
+    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parentSection, String name, int lineNo) {
 	// This passes a null name down and then wraps the single name in an array.
-	this(formRoot,parent,(String[])null,lineNo);
+	this(formRoot,parentSection,(String[])null,lineNo);
 	this.name = new String[] {name};
     }
-    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parent, String name[], int lineNo) {
-	super(formRoot,parent,name,lineNo);
+    public Group__BREALISASJONFAEIEND__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int lineNo) {
+	super(formRoot,parentSection,name,lineNo);
 
 	subNode = new Section[3];
 

@@ -89,14 +89,14 @@ public class Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt() {}
 
-  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name, int nodeIndex) {
+  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int nodeIndex) {
     // Builds with no path, then stores the single name as a one-element array.
-    this(formRoot, parent, (String[])null, nodeIndex);
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     this.name = new String[] { name };
   }
 
-  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] path, int nodeIndex) {
-    super(formRoot, parent, path, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
+    super(formRoot, parentSection, path, nodeIndex);
 
     // Node indexes 54 and 56 must match the node[] slots addressed in buildRef.
     this.subNode = new Section[2];

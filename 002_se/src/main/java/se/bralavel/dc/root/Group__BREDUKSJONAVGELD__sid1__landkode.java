@@ -157,13 +157,13 @@ public class Group__BREDUKSJONAVGELD__sid1__landkode extends Group {
 
   public Group__BREDUKSJONAVGELD__sid1__landkode() {}
 
-  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parent, String name, int nodeIndex) {
-    this(formRoot, parent, (String[])null, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String name, int nodeIndex) {
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     this.name = new String[] { name };
   }
 
-  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parent, String[] path, int nodeIndex) {
-    super(formRoot, parent, path, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
+    super(formRoot, parentSection, path, nodeIndex);
 
     this.subNode = new Section[4];
 

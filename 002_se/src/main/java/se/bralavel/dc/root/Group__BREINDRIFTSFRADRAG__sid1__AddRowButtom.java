@@ -55,13 +55,13 @@ public class Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom extends Group {
 
   public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom() {}
 
-  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parent, String name, int nodeIndex) {
-    this(formRoot, parent, (String[])null, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String name, int nodeIndex) {
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     this.name = new String[] { name };
   }
 
-  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parent, String[] path, int nodeIndex) {
-    super(formRoot, parent, path, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
+    super(formRoot, parentSection, path, nodeIndex);
 
     // Node indexes 46 and 48 follow the attrs cleared in buildRef.
     this.subNode = new Section[2];

@@ -45,13 +45,13 @@ public class Group__BREINDRIFTSFRADRAG__sid1__GoTo03 extends Group {
 
   public Group__BREINDRIFTSFRADRAG__sid1__GoTo03() {}
 
-  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parent, String name, int nodeIndex) {
-    this(formRoot, parent, (String[])null, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parentSection, String name, int nodeIndex) {
+    this(formRoot, parentSection, (String[])null, nodeIndex);
     this.name = new String[] { name };
   }
 
-  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parent, String[] path, int nodeIndex) {
-    super(formRoot, parent, path, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__GoTo03(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
+    super(formRoot, parentSection, path, nodeIndex);
 
     this.subNode = new Section[2];
 

@@ -40,14 +40,14 @@ public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen() {
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot,
-	Section parentNode, String name, int nodeNo) {
-	this(formRoot, parentNode, (String[]) null, nodeNo);
+	Section parentSection, String name, int nodeNo) {
+	this(formRoot, parentSection, (String[]) null, nodeNo);
 	super.name = new String[] { name };
 }
 
 public Group__BREINDRIFTSFRADRAG__sid1__aarsakTilEndringOpen(Form formRoot,
-	Section parentNode, String[] name, int nodeNo) {
-	super(formRoot, parentNode, name, nodeNo);
+	Section parentSection, String[] name, int nodeNo) {
+	super(formRoot, parentSection, name, nodeNo);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 101);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 103);

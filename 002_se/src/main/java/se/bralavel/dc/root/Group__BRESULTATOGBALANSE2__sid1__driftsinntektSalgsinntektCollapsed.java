@@ -25,12 +25,12 @@ public class Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapse
 	}
 
 	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed() {}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section superNode, String name, int subNodeNo) {
-		this(formRoot, superNode, (String[]) null, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int subNodeNo) {
+		this(formRoot, parentSection, (String[]) null, subNodeNo);
 		this.name = new String[]{name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section superNode, String[] name, int subNodeNo) {
-		super(formRoot, superNode, name, subNodeNo);
+	public Group__BRESULTATOGBALANSE2__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+		super(formRoot, parentSection, name, subNodeNo);
 		subNode = new Section[] {
 			new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektSalgsinntektCollapsedPanel, 83)
 		};

@@ -36,14 +36,14 @@ public class Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen extends Group {
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen() {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen(Form formRoot,
-			Section parent, String name, int formalExprNo) {
-		this(formRoot, parent, (String[])null, formalExprNo);
+			Section parentSection, String name, int formalExprNo) {
+		this(formRoot, parentSection, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__finansinntektOpen(Form formRoot,
-			Section parent, String[] name, int formalExprNo) {
-		super(formRoot, parent, name, formalExprNo);
+			Section parentSection, String[] name, int formalExprNo) {
+		super(formRoot, parentSection, name, formalExprNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.tertiaryFieldGroup.incomeOpenButton,

@@ -100,15 +100,15 @@ public class Group__BRESULTATOGBALANSE2__sid1__gjeldOpen extends Group {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen() {
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parent,
+	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parentSection,
 			String name, int formalExprNo) {
-		this(formRoot, parent, (String[])null, formalExprNo);
+		this(formRoot, parentSection, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
-	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parent,
+	public Group__BRESULTATOGBALANSE2__sid1__gjeldOpen(Form formRoot, Section parentSection,
 			String[] name, int formalExprNo) {
-		super(formRoot, parent, name, formalExprNo);
+		super(formRoot, parentSection, name, formalExprNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__SieCurrency(formRoot, this, Cache.debtFieldGroup.debtOpenCurrency,
 			137);

@@ -34,16 +34,16 @@ public class Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed extends Gr
 	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed() {
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed(Form formRoot,
-			Section parent, String name, int formalExprNo) {
+			Section parentSection, String name, int formalExprNo) {
 		// The superclass constructor runs with a null name array. The single name is wrapped only
 		// afterwards.
-		this(formRoot, parent, (String[])null, formalExprNo);
+		this(formRoot, parentSection, (String[])null, formalExprNo);
 		this.name = new String[] {
 			name};
 	}
 	public Group__BRESULTATOGBALANSE2__sid1__skattekostnadCollapsed(Form formRoot,
-			Section parent, String[] name, int formalExprNo) {
-		super(formRoot, parent, name, formalExprNo);
+			Section parentSection, String[] name, int formalExprNo) {
+		super(formRoot, parentSection, name, formalExprNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 				Cache.taxCostFieldGroup.taxCollapsedButton,

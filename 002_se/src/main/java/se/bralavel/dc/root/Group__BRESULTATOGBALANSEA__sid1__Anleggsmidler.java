@@ -992,7 +992,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
 
     public Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String __name,
         int childNo)
     {
@@ -1001,7 +1001,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
         // one-element array is assigned only after it returns.
         this(
             formRoot,
-            parent,
+            parentSection,
             (String[])null,
             childNo);
         this.name = new String[] { __name };
@@ -1013,11 +1013,11 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
      */
     public Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
         int childNo)
     {
-        super(formRoot, parent, name, childNo);
+        super(formRoot, parentSection, name, childNo);
         subNode = new Section[4];
         // 47 is the same index that buildRef uses on formRoot.attr for the ValueNothing
         // expression, the restriction and the observer link.

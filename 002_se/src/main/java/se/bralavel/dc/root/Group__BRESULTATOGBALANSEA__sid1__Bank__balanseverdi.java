@@ -675,10 +675,10 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * Single-name form of the main constructor.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form formRoot, Section parent, String podName, int index) {
+        (Form formRoot, Section parentSection, String podName, int index) {
 		// Passes a null name array, so the super constructor and all four children are created
 		// before any name is set.
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
     	// The one-element name array replaces the null only after the whole subtree exists.
     	name = new String[] { podName }; 
 	}
@@ -688,11 +688,11 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * relies on when it loops over the array.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form formRoot, Section parent, String name[], int index) {
+        (Form formRoot, Section parentSection, String name[], int index) {
 
 		// Must run first. Java requires it, and the children below take this group as their
 		// parent.
-		super(formRoot, parent, name, index);
+		super(formRoot, parentSection, name, index);
 
         // Four entries, matching the four assignments that follow. A new child needs a larger
         // array as well as its own entry.

@@ -72,16 +72,16 @@ public class Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld extends Group {
     super();
   }
 
-  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form formRoot, final Section parent,
+  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form formRoot, final Section parentSection,
       final String name, final int identifier) {
     // Chains with a null name array, then replaces it with the single given name.
-    this(formRoot, parent, (String[])null, identifier);
+    this(formRoot, parentSection, (String[])null, identifier);
     this.name = new String[]{name};
   }
 
-  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form formRoot, final Section parent,
+  public Group__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld(final Form formRoot, final Section parentSection,
       final String[] name, final int identifier) {
-    super(formRoot, parent, name, identifier);
+    super(formRoot, parentSection, name, identifier);
     // The array size must match the four entries assigned below. Identifiers match the attr
     // indexes used in buildRef, e.g. 315 here is attr[315].
     subNode = new Section[4];

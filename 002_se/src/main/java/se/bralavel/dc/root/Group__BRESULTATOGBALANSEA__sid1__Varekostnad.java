@@ -37,22 +37,22 @@ public class Group__BRESULTATOGBALANSEA__sid1__Varekostnad
 extends Group
 {
     public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form formRoot,
-						     Section parena,
+						     Section parentSection,
 						     String s,
 						     int i)
     {
 	// A constructor call must come first, so the name goes in as null and is then replaced by a
 	// one-element array holding s.
-	this(formRoot, parena, (String[])null, i);
+	this(formRoot, parentSection, (String[])null, i);
 	this.name = new String[1];
 	this.name[0] = s;
     }
     public Group__BRESULTATOGBALANSEA__sid1__Varekostnad(Form formRoot,
-						     Section parena,
+						     Section parentSection,
 						     String[] s,
 						     int i)
     {
-	super(formRoot, parena, s, i);
+	super(formRoot, parentSection, s, i);
 	subNode = new Section[4];
 	// The indexes 447, 448, 459 and 461 are the slots buildRef addresses; renumbering one here
 	// means changing it there too.

@@ -37,24 +37,24 @@ public class Group__BRESULTATOGBALANSEA__sid1__bank__gjeld
 extends Group
 {
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
-						     Section parena,
+						     Section parentSection,
 						     String s,
 						     int i)
     {
 	// Constructor chaining must be the first statement, so the name array goes in as null and is
 	// then replaced by a one-element array holding s.
-	this(formRoot, parena, (String[])null, i);
+	this(formRoot, parentSection, (String[])null, i);
 	this.name = new String[1];
 	this.name[0] = s;
     }
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
-						     Section parena,
+						     Section parentSection,
 						     String[] s,
 						     int i)
     {
 	// Four children. The indexes 135, 136, 150 and 152 are the slots buildRef later addresses, so
 	// renumbering one here means changing it there as well.
-	super(formRoot, parena, s, i);
+	super(formRoot, parentSection, s, i);
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot, this, "HenterVerdier", 135, Type.typeBool);
 	subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6

@@ -60,16 +60,16 @@ public class Group__BRESULTATOGBALANSES__sid1__anleggsmidlerOpen
   }
 
   public Group__BRESULTATOGBALANSES__sid1__anleggsmidlerOpen(Form formRoot,
-                                                        Section parent, String name, int index) {
+                                                        Section parentSection, String name, int index) {
     // Children are built while name is still null, and the single name is wrapped into an array
     // only afterwards.
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[]{name};
   }
 
   public Group__BRESULTATOGBALANSES__sid1__anleggsmidlerOpen(Form formRoot,
-                                                        Section parent, String name[], int index) {
-    super(formRoot, parent, name, index);
+                                                        Section parentSection, String name[], int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
     subNode[0] = 
         new Field__StandardBitBtn(formRoot,

@@ -17,13 +17,13 @@ public class Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen extends Group
 public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section section, String group, int i) {
-	this(formRoot, section, (String[]) null, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String group, int i) {
+	this(formRoot, parentSection, (String[]) null, i);
 	this.name = new String[]{group};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section section, String[] group, int i) {
-	super(formRoot, section, group, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] group, int i) {
+	super(formRoot, parentSection, group, i);
 	// No children: nothing to build in the loop and no attrs cleared afterwards.
 	subNode = new Section[0];
 }

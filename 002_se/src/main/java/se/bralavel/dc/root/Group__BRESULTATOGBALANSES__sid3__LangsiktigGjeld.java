@@ -176,21 +176,21 @@ public class Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld
   }
 
   public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form formRoot,
-                                                            Section superNode,
+                                                            Section parentSection,
                                                             String name,
                                                             int uid)
   {
     // The name is set only after the array constructor returns, so the base constructor sees null.
-    this (formRoot, superNode, (String[]) null, uid);
+    this (formRoot, parentSection, (String[]) null, uid);
     this.name = new String[] { name };
   }
 
   public Group__BRESULTATOGBALANSES__sid3__LangsiktigGjeld (Form formRoot,
-                                                            Section superNode,
+                                                            Section parentSection,
                                                             String[] name,
                                                             int uid)
   {
-    super (formRoot, superNode, name, uid);
+    super (formRoot, parentSection, name, uid);
     subNode = new Section[5];
     subNode[0] = new Attr (formRoot, this, "HenterVerdier", 2252, Type.typeBool);
     subNode[1] = new Endless__BRESULTATOGBALANSES__sid3__LangsiktigGjeld__Endless22 (

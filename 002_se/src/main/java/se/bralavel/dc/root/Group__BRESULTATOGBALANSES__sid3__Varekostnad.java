@@ -173,17 +173,17 @@ public class Group__BRESULTATOGBALANSES__sid3__Varekostnad extends Group {
 		super();
 	} // end default constructor
 
-	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section container,
+	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section parentSection,
 			String name, int id) {
 		// The full constructor receives a null name. The single name is wrapped into an array only
 		// after that constructor returns.
-		this(formRoot, container, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		this.name = new String[] { name };
 	} // end part constructor
 
-	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section container, String[] name,
+	public Group__BRESULTATOGBALANSES__sid3__Varekostnad(Form formRoot, Section parentSection, String[] name,
 			int id) {
-		super(formRoot, container, name, id);
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[5];
 		// HenterVerdier is created with id 2394, the same index buildRef uses for it in
 		// formRoot.attr.

@@ -115,14 +115,14 @@ public class Group__BRESULTATOGBALANSE__sid1__DeleteForm
 	}
 	public Group__BRESULTATOGBALANSE__sid1__DeleteForm()
 	{}
-	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parent, String name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indent)
 	{
-		this(formRoot, parent, (String[])null, indent);
+		this(formRoot, parentSection, (String[])null, indent);
 		this.name = new String[] { name };
 	}
-	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int indent)
+	public Group__BRESULTATOGBALANSE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indent)
 	{
-		super(formRoot, parent, name, indent);
+		super(formRoot, parentSection, name, indent);
 		subNode = new Section[1];
 		// Only this button is built with the extra char argument 'a'.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.ref16, 129, 'a');

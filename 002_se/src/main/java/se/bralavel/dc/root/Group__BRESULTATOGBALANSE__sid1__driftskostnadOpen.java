@@ -43,13 +43,13 @@ public class Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen extends Group  {
 	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parent, String s, int mulInd) {
-		this(formRoot, parent, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String s, int mulInd) {
+		this(formRoot, parentSection, (String[])null, mulInd);
 		name = new String[]{s};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parent, String[] s, int mulInd) {
-		super(formRoot, parent, s, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] s, int mulInd) {
+		super(formRoot, parentSection, s, mulInd);
 
 		subNode = new Section[2];
 

@@ -40,13 +40,13 @@ public class Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed exten
 	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed(Form formRoot, Section parent, String s, int mulInd) {
-		this(formRoot, parent, (String[])null, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed(Form formRoot, Section parentSection, String s, int mulInd) {
+		this(formRoot, parentSection, (String[])null, mulInd);
 		name = new String[]{s};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed(Form formRoot, Section parent, String[] s, int mulInd) {
-		super(formRoot, parent, s, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__resultatkomponenterCollapsed(Form formRoot, Section parentSection, String[] s, int mulInd) {
+		super(formRoot, parentSection, s, mulInd);
 
 		// Every slot must be filled, because buildRef calls buildRef on each entry.
 		subNode = new Section[2];

@@ -41,13 +41,13 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed extends Gro
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( formRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+    this( formRoot, parentSection, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( formRoot, aParentNode,
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadCollapsed(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+    super( formRoot, parentSection,
            aName, aHashVal);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.elevenFieldGroup.bitBtn5393,208);

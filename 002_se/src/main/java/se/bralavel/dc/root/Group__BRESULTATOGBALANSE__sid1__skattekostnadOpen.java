@@ -38,15 +38,15 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen extends Group {
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
     // super receives a null name array. The single name is set afterwards, so this instance always
     // carries just aName0.
-    this( formRoot, aParentNode, (String[])null,  aHashVal); 
+    this( formRoot, parentSection, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( formRoot, aParentNode,
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+    super( formRoot, parentSection,
            aName, aHashVal);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every slot.

@@ -346,10 +346,10 @@ extends se.bralavel.dc.base.Group
    * null name array, and the one-element array is set only afterwards.
    */
   public Group__BRESULTATOGBALANSE__sid3__Loennskostnad(se.bralavel.dc.base.Form formRoot,
-                                                        se.bralavel.dc.base.Section section,
+                                                        se.bralavel.dc.base.Section parentSection,
                                                         java.lang.String name,
                                                         int id) {
-    this(formRoot,section,(java.lang.String[])
+    this(formRoot,parentSection,(java.lang.String[])
          null,id);
     this.name = new String[]{name};
   }
@@ -358,10 +358,10 @@ extends se.bralavel.dc.base.Group
    * the flag is the same number buildRef uses for attr[4025].
    */
   public Group__BRESULTATOGBALANSE__sid3__Loennskostnad(se.bralavel.dc.base.Form formRoot,
-                                                        se.bralavel.dc.base.Section section,
+                                                        se.bralavel.dc.base.Section parentSection,
                                                         java.lang.String[] name,
                                                         int id) {
-    super(formRoot,section,name,id);
+    super(formRoot,parentSection,name,id);
     // The size must match the number of slots filled below. An empty slot would be null when
     // buildRef calls subNode[i].buildRef().
     subNode = new se.bralavel.dc.base.Section[5];

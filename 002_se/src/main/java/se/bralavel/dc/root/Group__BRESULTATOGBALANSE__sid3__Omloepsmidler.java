@@ -444,10 +444,10 @@ extends se.bralavel.dc.base.Group
                                                         .Form formRoot,
                                                         se.bralavel.dc
                                                         .base
-                                                        .Section section,
+                                                        .Section parentSection,
                                                         java.lang.String name,
                                                         int id) {
-    this(formRoot,section,(java.lang.String[])
+    this(formRoot,parentSection,(java.lang.String[])
          null,id);
     this.name = new String[]{name};
   }
@@ -460,10 +460,10 @@ extends se.bralavel.dc.base.Group
                                                         .Form formRoot,
                                                         se.bralavel.dc
                                                         .base
-                                                        .Section section,
+                                                        .Section parentSection,
                                                         java.lang.String[] name,
                                                         int id) {
-    super(formRoot,section,name,id);
+    super(formRoot,parentSection,name,id);
     // The size must match the number of slots filled below. An empty slot would be null when
     // buildRef calls subNode[i].buildRef().
     subNode = new se.bralavel.dc.base.Section[5];

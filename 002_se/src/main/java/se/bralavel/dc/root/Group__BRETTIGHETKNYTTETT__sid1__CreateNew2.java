@@ -62,13 +62,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__CreateNew2 extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( formRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+    this( formRoot, parentSection, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( formRoot, aParentNode,
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew2(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+    super( formRoot, parentSection,
            aName, aHashVal);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot,this,"MultNew2", 72, Type.typeInstanceNo);

@@ -81,17 +81,17 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Delete09 extends Group {
      * name is still null while the delegated constructor runs. It is wrapped in a one-element
      * array only afterward.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__Delete09(Form formRoot, Section parent,
+    public Group__BRETTIGHETKNYTTETT__sid1__Delete09(Form formRoot, Section parentSection,
                      String name, int subNodeNo) {
-        this(formRoot, parent, (String[]) null, subNodeNo);
+        this(formRoot, parentSection, (String[]) null, subNodeNo);
         this.name = new String[] {
        name};
     }
 
-    public Group__BRETTIGHETKNYTTETT__sid1__Delete09(Form formRoot, Section parent,
+    public Group__BRETTIGHETKNYTTETT__sid1__Delete09(Form formRoot, Section parentSection,
                      String[] name,
                      int subNodeNo) {
-        super(formRoot, parent, name, subNodeNo);
+        super(formRoot, parentSection, name, subNodeNo);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
                 formRoot, this, Cache.c1.f82, 75);

@@ -50,13 +50,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( formRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+    this( formRoot, parentSection, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( formRoot, aParentNode,
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+    super( formRoot, parentSection,
            aName, aHashVal);
     subNode = new Section[1];
     subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency310,78);

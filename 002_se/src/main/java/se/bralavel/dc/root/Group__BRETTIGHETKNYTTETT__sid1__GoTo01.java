@@ -41,13 +41,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo01 extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__GoTo01() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo01(Form formRoot, Section aParentNode, String aName0, int aHashVal) { 
-    this( formRoot, aParentNode, (String[])null,  aHashVal); 
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo01(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+    this( formRoot, parentSection, (String[])null,  aHashVal); 
     name = new String[] { aName0 };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__GoTo01(Form formRoot, Section aParentNode, String[] aName, int aHashVal) { 
-    super( formRoot, aParentNode,
+  public Group__BRETTIGHETKNYTTETT__sid1__GoTo01(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+    super( formRoot, parentSection,
            aName, aHashVal);
     // Both slots must be filled, because buildRef visits every slot of subNode.
     subNode = new Section[2];

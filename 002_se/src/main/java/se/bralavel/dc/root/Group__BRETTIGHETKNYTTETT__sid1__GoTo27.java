@@ -38,15 +38,15 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoTo27 extends Group {
    public Group__BRETTIGHETKNYTTETT__sid1__GoTo27() {
    }
 
-   public Group__BRETTIGHETKNYTTETT__sid1__GoTo27(Form formRoot, Section parent, String name, int sid) {
+   public Group__BRETTIGHETKNYTTETT__sid1__GoTo27(Form formRoot, Section parentSection, String name, int sid) {
       // The base constructor receives a null name array; the single name is wrapped only
       // afterwards.
-      this(formRoot, parent, (String[])null, sid);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Group__BRETTIGHETKNYTTETT__sid1__GoTo27(Form formRoot, Section parent, String[] name, int sid) {
-      super(formRoot, parent, name, sid);
+   public Group__BRETTIGHETKNYTTETT__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // buildRef walks these two children in index order.
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo27FirstButtonName, 164);

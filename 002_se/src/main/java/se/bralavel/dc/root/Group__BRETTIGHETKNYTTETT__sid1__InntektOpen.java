@@ -35,13 +35,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__InntektOpen extends Group {
 public Group__BRETTIGHETKNYTTETT__sid1__InntektOpen() {
 }
 
-public Group__BRETTIGHETKNYTTETT__sid1__InntektOpen(Form formRoot, Section owner, String __name, int _bindingIndex) {
-	this(formRoot, owner, (String[]) null, _bindingIndex);
+public Group__BRETTIGHETKNYTTETT__sid1__InntektOpen(Form formRoot, Section parentSection, String __name, int _bindingIndex) {
+	this(formRoot, parentSection, (String[]) null, _bindingIndex);
 	name = new String[] { __name };
 }
 
-public Group__BRETTIGHETKNYTTETT__sid1__InntektOpen(Form formRoot, Section owner, String[] _names, int _bindingIndex) {
-	super(formRoot, owner, _names, _bindingIndex);
+public Group__BRETTIGHETKNYTTETT__sid1__InntektOpen(Form formRoot, Section parentSection, String[] _names, int _bindingIndex) {
+	super(formRoot, parentSection, _names, _bindingIndex);
 	{
 		subNode = new Section[2];
 		subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.inntektOpenBtn1, 271));

@@ -37,19 +37,19 @@ public class Group__BRETTIGHETKNYTTETT__sid1__Kommune extends Group {
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__Kommune() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parent, String name,int subNodeArrayLen) {
+    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parentSection, String name,int subNodeArrayLen) {
         // Delegates with a null name array and then wraps the single name, because the array form
         // must run first to call the base constructor.
-        this(formRoot,parent,(String[])null,subNodeArrayLen);
+        this(formRoot,parentSection,(String[])null,subNodeArrayLen);
         this.name=new String[]{name};
     }
 
     /** Initializes this node.
      * @param formRoot      The {@linkplain Form} this node is part of.
-     * @param parent    The parent node.
+     * @param parentSection    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
-        super(formRoot,parent,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
+        super(formRoot,parentSection,name,subNodeArrayLen);
         // The size must match the four entries filled below; the numbers passed are their indices
         // in formRoot.
         subNode = new Section[4];

@@ -33,17 +33,17 @@ public class Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt extends Group
     /** Called when instantiating the group. */
     public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt() {}
     /** Called when instantiating the group. */
-    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String name,int subNodeArrayLen) {
-        this(formRoot,parent,(String[])null,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name,int subNodeArrayLen) {
+        this(formRoot,parentSection,(String[])null,subNodeArrayLen);
         this.name=new String[]{name};
     }
 
     /** Initializes this node.
      * @param formRoot      The {@linkplain Form} this node is part of.
-     * @param parent    The parent node.
+     * @param parentSection    The parent node.
      * @param name      The name of this node. */
-    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
-        super(formRoot,parent,name,subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
+        super(formRoot,parentSection,name,subNodeArrayLen);
         // The size matches the two entries filled below.
         subNode = new Section[2];
         int i=0;

@@ -48,8 +48,8 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsak01 extends Group {
     /**
      * Called when instantiating the group.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parent, String name, int subNodeArrayLen) {
-        this(formRoot, parent, (String[]) null, subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int subNodeArrayLen) {
+        this(formRoot, parentSection, (String[]) null, subNodeArrayLen);
         this.name = new String[]{name};
     }
 
@@ -57,11 +57,11 @@ public class Group__BRETTIGHETKNYTTETT__sid1__aarsak01 extends Group {
      * Initializes this node.
      *
      * @param formRoot            The {@linkplain Form} this node is part of.
-     * @param parent          The parent node.
+     * @param parentSection          The parent node.
      * @param name            The name of this node.
      */
-    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parent, String[] name, int subNodeArrayLen) {
-        super(formRoot, parent, name, subNodeArrayLen);
+    public Group__BRETTIGHETKNYTTETT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int subNodeArrayLen) {
+        super(formRoot, parentSection, name, subNodeArrayLen);
         // Three sub nodes; the numbers passed are their indices in formRoot.
         subNode = new Section[3];
         int i = 0;

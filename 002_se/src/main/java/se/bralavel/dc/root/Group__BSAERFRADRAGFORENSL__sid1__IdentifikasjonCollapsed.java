@@ -49,22 +49,22 @@ public class Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed
     }
 
     public Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed(final Form formRoot,
-                                                   final Section uplink,
+                                                   final Section parentSection,
                                                    final String name,
                                                    final int nodeId)
     {
         // The null spec goes to the base constructor, and name is replaced afterwards, so the base
         // constructor never sees this name.
-        this (formRoot, uplink, (String[])null, nodeId);
+        this (formRoot, parentSection, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BSAERFRADRAGFORENSL__sid1__IdentifikasjonCollapsed(final Form formRoot,
-                                                   final Section uplink,
+                                                   final Section parentSection,
                                                    final String[] nameSpec,
                                                    final int nodeId)
     {
-        super(formRoot, uplink, nameSpec, nodeId);
+        super(formRoot, parentSection, nameSpec, nodeId);
 
         // buildRef visits the children in this order.
         subNode = new Section[2];

@@ -186,21 +186,21 @@ public class Group__BSAERFRADRAGFORENSL__sid1__landkode
     }
 
     public Group__BSAERFRADRAGFORENSL__sid1__landkode(final Form formRoot,
-                                                   final Section uplink,
+                                                   final Section parentSection,
                                                    final String name,
                                                    final int nodeId)
     {
         // The null spec goes to the base constructor, and name is replaced afterwards.
-        this (formRoot, uplink, (String[])null, nodeId);
+        this (formRoot, parentSection, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BSAERFRADRAGFORENSL__sid1__landkode(final Form formRoot,
-                                                   final Section uplink,
+                                                   final Section parentSection,
                                                    final String[] nameSpec,
                                                    final int nodeId)
     {
-        super(formRoot, uplink, nameSpec, nodeId);
+        super(formRoot, parentSection, nameSpec, nodeId);
 
         // There are four children: the Attr holding the tuple (id 47, typed countryInfoType), two
         // radios (48, 50) and a button (52). Ids 47, 48 and 50 are the same numbers buildRef uses

@@ -118,21 +118,21 @@ public class Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt
     }
 
     public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
-                                                   final Section uplink,
+                                                   final Section parentSection,
                                                    final String name,
                                                    final int nodeId)
     {
         // The null spec goes to the base constructor, and name is replaced afterwards.
-        this (formRoot, uplink, (String[])null, nodeId);
+        this (formRoot, parentSection, (String[])null, nodeId);
         this.name = new String[] { name };
     }
 
     public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
-                                                   final Section uplink,
+                                                   final Section parentSection,
                                                    final String[] nameSpec,
                                                    final int nodeId)
     {
-        super(formRoot, uplink, nameSpec, nodeId);
+        super(formRoot, parentSection, nameSpec, nodeId);
 
         // Ids 56 and 58 are each one below the attribute indices 57 and 59 used in buildRef.
         subNode = new Section[2];

@@ -36,13 +36,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__Group1Closed extends Group {
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed() {}
-public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section father, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section parentSection, String idPrefix, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
-    this( formRoot, father, (String[])null, idSuffix);
+    this( formRoot, parentSection, (String[])null, idSuffix);
     name = new String[] { idPrefix};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section father, String[] idPrefix, int idSuffix) {
-    super( formRoot, father, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__Group1Closed( Form formRoot, Section parentSection, String[] idPrefix, int idSuffix) {
+    super( formRoot, parentSection, idPrefix, idSuffix);
     // Two buttons, at 46 and 48.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButtonFieldNames, 46);

@@ -48,12 +48,12 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoToButton
 	}
 public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(){}
 
-public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section par,String p0,int id){
-	this(formRoot,par,(String[])null,id);
+public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section parentSection,String p0,int id){
+	this(formRoot,parentSection,(String[])null,id);
 	name = new String[]{p0};
 }
-public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section par,String[] name,int id){
-	super(formRoot,par,name,id);
+public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int id){
+	super(formRoot,parentSection,name,id);
 	subNode = new Section[]{new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.gotoButton,89)};
 }
 }

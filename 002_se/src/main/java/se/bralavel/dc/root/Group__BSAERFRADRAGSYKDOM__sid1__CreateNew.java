@@ -32,12 +32,12 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__CreateNew extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parent, String s, int inum) {
-        this(formRoot, parent, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parentSection, String s, int inum) {
+        this(formRoot, parentSection, (String[])null, inum);
         name = new String [] { s };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parent, String[] s, int inum) {
-        super(formRoot,parent,s,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__CreateNew(Form formRoot, Section parentSection, String[] s, int inum) {
+        super(formRoot,parentSection,s,inum);
         // Three slots, one per assignment below. The count must match.
         subNode = new Section[3];
         int i=0;

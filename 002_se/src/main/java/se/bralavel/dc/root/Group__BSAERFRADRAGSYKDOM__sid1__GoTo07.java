@@ -20,12 +20,12 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo07 extends Group {
     public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07() {
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form formRoot, Section parent, String s, int inum) {
-        this(formRoot, parent, (String[])null, inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form formRoot, Section parentSection, String s, int inum) {
+        this(formRoot, parentSection, (String[])null, inum);
         name = new String [] { s };
     }
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form formRoot, Section parent, String[] s, int inum) {
-        super(formRoot,parent,s,inum);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo07(Form formRoot, Section parentSection, String[] s, int inum) {
+        super(formRoot,parentSection,s,inum);
         // The size must match the two assignments below, or construction overflows or leaves a
         // null child.
         subNode = new Section[2];

@@ -109,14 +109,14 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentRef,String nodeName,int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String nodeName,int depth){
         // The base constructor receives null names; name is set only after it returns.
-        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentSection,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String nodeName [],int depth){
         super(
-            formRoot,parentRef,nodeName,depth);
+            formRoot,parentSection,nodeName,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__RadioString(
          formRoot,this,Cache.mainFieldGroup.saerskiltRadio,139);

@@ -90,13 +90,13 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentRef,String nodeName,int depth){
-        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentSection,String nodeName,int depth){
+        this(formRoot,parentSection,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__CreateNew(Form formRoot,Section parentSection,String nodeName [],int depth){
         super(
-            formRoot,parentRef,nodeName,depth);
+            formRoot,parentSection,nodeName,depth);
         // subNode[0] is attribute number 52 of typeInstanceNo, the attr[52] that buildRef wires
         // up.
         subNode		=new Section[3];

@@ -38,14 +38,14 @@ import se.bralavel.dc.base.ValueNothing;
     public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRoot,Section parentRef,String nodeName,int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRoot,Section parentSection,String nodeName,int depth){
         // The base constructor sees null names; the single name is set afterwards.
-        this(formRoot,parentRef,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentSection,(String [])null,depth);name=new String[]{ nodeName };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRoot,Section parentRef,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidCollapsed(Form formRoot,Section parentSection,String nodeName [],int depth){
         super(
-            formRoot,parentRef,nodeName,depth);
+            formRoot,parentSection,nodeName,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
          formRoot,this,Cache.decimaryFieldGroup.driftstidCollapsedButton,58);

@@ -542,12 +542,12 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04 extends Group {
 	 */
 	public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04(
 	  Form formRoot,
-	  Section parentNode,
+	  Section parentSection,
 	  String instance,
 	  int sectionNo) {
 		this(
 		  formRoot, 
-		  parentNode,
+		  parentSection,
 		  (String[])null,
 		  sectionNo);
 		name = new String[] {
@@ -560,12 +560,12 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04 extends Group {
 	 */
 	public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04(
 	  Form formRoot,
-	  Section parentNode,
+	  Section parentSection,
 	  String instance[],
 	  int sectionNo) {
 		super(
 		  formRoot,
-		  parentNode,
+		  parentSection,
 		  instance,
 		  sectionNo);
 		subNode = new Section[3];

@@ -219,9 +219,9 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kommune extends Group{
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parent,
+    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parentSection,
 	    String name, int index) {
-	this(formRoot, parent, (String[]) null, index);
+	this(formRoot, parentSection, (String[]) null, index);
 	this.name = new String[] { name };
     }
 
@@ -229,9 +229,9 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kommune extends Group{
      * The indexes skip 180-181, 183-184 and 186-187; those slots are the attributes wired in
      * buildRef.
      */
-    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parent,
+    public Group__BSAERSKILTFRADRAGF2__sid1__Kommune(Form formRoot, Section parentSection,
 	    String[] name, int index) {
-	super(formRoot, parent, name, index);
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot, this, "KommInfo", 178,
 		Cache.MainFieldGroup.kommInfoType);

@@ -120,18 +120,18 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03 extends Group
   {
   }
 
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parent, String nameplaceholder, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String nameplaceholder, int id)
   {
-    this(formRoot, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, id);
     name = new String[] { nameplaceholder };
   }
 
   /**
    * Ids 221, 222 and 224 line up with the attr and node indexes in buildRef.
    */
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parent, String[] name, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String[] name, int id)
   {
-    super(formRoot, parent, name, id);
+    super(formRoot, parentSection, name, id);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeKostnad03", 221, Type.typeString);
     subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.SecondaryFieldGroup.radioCurrencyField2, 222);

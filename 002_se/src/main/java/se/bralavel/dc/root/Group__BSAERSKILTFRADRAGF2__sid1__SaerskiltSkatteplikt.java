@@ -58,13 +58,13 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String nameplaceholder, int id) {
-        this(formRoot, parent, (String[]) null, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String nameplaceholder, int id) {
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[]{nameplaceholder};
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int id) {
-        super(formRoot, parent, name, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.standardStringField, 235);
         subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringField, 237, 'a');

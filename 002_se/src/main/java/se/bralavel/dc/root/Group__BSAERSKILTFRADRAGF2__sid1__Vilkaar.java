@@ -58,13 +58,13 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar extends Group {
     public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar() {
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parent, String nameplaceholder, int id) {
-        this(formRoot, parent, (String[]) null, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parentSection, String nameplaceholder, int id) {
+        this(formRoot, parentSection, (String[]) null, id);
         this.name = new String[]{nameplaceholder};
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parent, String[] name, int id) {
-        super(formRoot, parent, name, id);
+    public Group__BSAERSKILTFRADRAGF2__sid1__Vilkaar(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(formRoot, this, Cache.SecondaryFieldGroup.radioStringField2, 241);
         subNode[1] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.standardStringField2, 243);

@@ -190,19 +190,19 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__landkode extends Group {
     }
 
     public Group__BSAERSKILTFRADRAGF2__sid1__landkode(
-      Form formRoot, Section section, String name, int index
+      Form formRoot, Section parentSection, String name, int index
     ) {
         // name is null while the delegated constructor runs. It becomes a one-element array only
         // afterwards.
-        this(formRoot, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGF2__sid1__landkode(
-      Form formRoot, Section section, String[] name,
+      Form formRoot, Section parentSection, String[] name,
       int index
     ) {
-        super(formRoot, section, name, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[4];
         subNode[0] = new Attr(
           formRoot, this, "CountryInfoNew", 227,

@@ -103,18 +103,18 @@ public class Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt extends Grou
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section section, String name, int index
+      Form formRoot, Section parentSection, String name, int index
     ) {
         // name is null during the delegated constructor and set afterwards.
-        this(formRoot, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGFO__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section section,
+      Form formRoot, Section parentSection,
       String[] name, int index
     ) {
-        super(formRoot, section, name, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(
           formRoot, this, Cache.MainFieldGroup.skattepliktRadioNames, 55

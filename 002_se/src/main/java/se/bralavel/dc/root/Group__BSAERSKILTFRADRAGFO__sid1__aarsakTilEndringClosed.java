@@ -41,17 +41,17 @@ extends Group
 	{
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section initParent, String lit1,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String lit1,
 		int initSectionIdx)
 	{
-		this(formRoot, initParent, (String[]) null, initSectionIdx);
+		this(formRoot, parentSection, (String[]) null, initSectionIdx);
 		this.name = new String[ ] { lit1 };
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section initParent,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 		String[] initName, int initSectionIdx)
 	{
-		super(formRoot, initParent, initName, initSectionIdx);
+		super(formRoot, parentSection, initName, initSectionIdx);
 		// Two buttons at section indexes 66 and 68 share the one Button handler.
 		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 66), new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 68) };
 	}

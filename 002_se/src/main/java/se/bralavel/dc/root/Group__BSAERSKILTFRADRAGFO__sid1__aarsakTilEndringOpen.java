@@ -41,17 +41,17 @@ extends Group
 	{
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section initParent, String lit1,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String lit1,
 		int initSectionIdx)
 	{
-		this(formRoot, initParent, (String[]) null, initSectionIdx);
+		this(formRoot, parentSection, (String[]) null, initSectionIdx);
 		this.name = new String[ ] { lit1 };
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section initParent,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 		String[] initName, int initSectionIdx)
 	{
-		super(formRoot, initParent, initName, initSectionIdx);
+		super(formRoot, parentSection, initName, initSectionIdx);
 		// Two buttons at section indexes 71 and 73 share the one Button handler.
 		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 71), new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 73) };
 	}

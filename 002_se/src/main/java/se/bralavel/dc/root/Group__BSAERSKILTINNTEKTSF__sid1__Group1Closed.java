@@ -39,14 +39,14 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed extends Group {
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section p, String name, int type) {
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int type) {
 		// name is still null while super and the subnodes are built; the single-element array is
 		// set only afterwards.
-		this(formRoot, p, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section p, String[] name, int type) {
-		super(formRoot, p, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int type) {
+		super(formRoot, parentSection, name, type);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4991, 37),

@@ -34,12 +34,12 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed extends Gr
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section p, String name, int type) {
-		this(formRoot, p, (String[])null, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int type) {
+		this(formRoot, parentSection, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section p, String[] name, int type) {
-		super(formRoot, p, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int type) {
+		super(formRoot, parentSection, name, type);
 		
 		// The subnode list is empty, so the buildRef loop does nothing, but it must stay non-null
 		// for that loop.

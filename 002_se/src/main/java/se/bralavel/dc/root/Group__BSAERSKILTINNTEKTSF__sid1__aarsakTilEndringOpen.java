@@ -36,12 +36,12 @@ public class Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen extends Grou
 	}
 	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen() {
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section p, String name, int type) {
-		this(formRoot, p, (String[])null, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int type) {
+		this(formRoot, parentSection, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section p, String[] name, int type) {
-		super(formRoot, p, name, type);
+	public Group__BSAERSKILTINNTEKTSF__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int type) {
+		super(formRoot, parentSection, name, type);
 		
 		subNode = new Section[]{
 		};

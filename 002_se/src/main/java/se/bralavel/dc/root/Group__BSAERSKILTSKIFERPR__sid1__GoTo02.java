@@ -45,12 +45,12 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo02 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section p, String name, int type) {
-		this(formRoot, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section parentSection, String name, int type) {
+		this(formRoot, parentSection, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section p, String[] name, int type) {
-		super(formRoot, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int type) {
+		super(formRoot, parentSection, name, type);
 		
 		// buildRef visits these buttons in this order.
 		subNode = new Section[]{

@@ -45,13 +45,13 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoTo03 extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section p, String name, int type) {
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section parentSection, String name, int type) {
 		// Passing a null array keeps name null until after the subnodes exist.
-		this(formRoot, p, (String[])null, type);
+		this(formRoot, parentSection, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section p, String[] name, int type) {
-		super(formRoot, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int type) {
+		super(formRoot, parentSection, name, type);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button16, 67),

@@ -71,12 +71,12 @@ public class Group__BSAERSKILTSKIFERPR__sid1__GoToButton extends Group {
 	}
 	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton() {
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form formRoot, Section p, String name, int type) {
-		this(formRoot, p, (String[])null, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form formRoot, Section parentSection, String name, int type) {
+		this(formRoot, parentSection, (String[])null, type);
 		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form formRoot, Section p, String[] name, int type) {
-		super(formRoot, p, name, type);
+	public Group__BSAERSKILTSKIFERPR__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int type) {
+		super(formRoot, parentSection, name, type);
 		
 		subNode = new Section[]{
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button461, 72)

@@ -49,23 +49,23 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Group1Open extends Group {
 
 	public Group__BSAERSKILTSKIFERPR__sid1__Group1Open(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int depth_
 	){
 		// The base constructor receives a null name array, and the single name is wrapped only
 		// after it returns.
-		this(formRoot, parent, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__Group1Open(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int depth_
 	){
-		super(formRoot, parent, name, depth_);
+		super(formRoot, parentSection, name, depth_);
 		subNode = new Section[2];
 		subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.firstButton, 80));
 		subNode[1] = (new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.secondButton, 82));

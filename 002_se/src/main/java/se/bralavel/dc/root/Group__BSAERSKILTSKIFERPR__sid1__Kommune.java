@@ -232,21 +232,21 @@ public class Group__BSAERSKILTSKIFERPR__sid1__Kommune extends Group {
 
 	public Group__BSAERSKILTSKIFERPR__sid1__Kommune(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int depth_
 	){
-		this(formRoot, parent, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__Kommune(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int depth_
 	){
-		super(formRoot, parent, name, depth_);
+		super(formRoot, parentSection, name, depth_);
 		// Array order here is the order in which buildRef builds the children.
 		subNode = new Section[4];
 		subNode[0] = (new Attr(formRoot, this, "KommInfo", 85, Cache.mainFieldGroup.kommInfoType));

@@ -149,21 +149,21 @@ public class Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt extends Group
 
 	public Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int depth_
 	){
-		this(formRoot, parent, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__SaerskiltSkatteplikt(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int depth_
 	){
-		super(formRoot, parent, name, depth_);
+		super(formRoot, parentSection, name, depth_);
 		subNode = new Section[2];
 		subNode[0] = (new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltRadio, 101));
 		subNode[1] = (new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltString, 103));

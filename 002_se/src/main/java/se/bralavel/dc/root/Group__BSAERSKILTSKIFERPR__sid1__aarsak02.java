@@ -111,13 +111,13 @@ new ActionList(Cache.c1.ea12))}))
     /**
      * Passes null names to the array constructor, then sets name to a one-element array.
      */
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form formRoot, Section up, String pname, int sno) {
-        this(formRoot, up, (String []) null, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form formRoot, Section parentSection, String pname, int sno) {
+        this(formRoot, parentSection, (String []) null, sno);
         name = new String[] {pname};
     }
 
-    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form formRoot, Section up, String[] pnames, int sno) {
-        super(formRoot, up, pnames, sno);
+    public Group__BSAERSKILTSKIFERPR__sid1__aarsak02(Form formRoot, Section parentSection, String[] pnames, int sno) {
+        super(formRoot, parentSection, pnames, sno);
 
         subNode = new Section[3];
 

@@ -39,15 +39,15 @@ public class Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed extends Gro
 	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentP,
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 			String name, int attribsP) {
-			this(formRoot, parentP, (String[])null, attribsP);	
+			this(formRoot, parentSection, (String[])null, attribsP);	
 			this.name = new String[] { name };
 	}
 
-	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentP,
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 			String[] name, int attribsP) {
-		super(formRoot, parentP, name, attribsP);
+		super(formRoot, parentSection, name, attribsP);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 96);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4964, 98);

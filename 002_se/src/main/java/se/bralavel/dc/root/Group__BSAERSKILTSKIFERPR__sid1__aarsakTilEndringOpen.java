@@ -35,17 +35,17 @@ public class Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen extends Group
 	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentP,
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 			String name, int attribsP) {
 			// Delegates with a null name array, so the base constructor never sees the name. It is
 			// wrapped in a one-element array only afterwards.
-			this(formRoot, parentP, (String[])null, attribsP);	
+			this(formRoot, parentSection, (String[])null, attribsP);	
 			this.name = new String[] { name };
 	}
 
-	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentP,
+	public Group__BSAERSKILTSKIFERPR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 			String[] name, int attribsP) {
-		super(formRoot, parentP, name, attribsP);
+		super(formRoot, parentSection, name, attribsP);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 101);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 103);

@@ -258,21 +258,21 @@ public class Group__BSAERSKILTSKIFERPR__sid1__landkode extends Group {
 
 	public Group__BSAERSKILTSKIFERPR__sid1__landkode(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int depth_
 	){
-		this(formRoot, parent, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFERPR__sid1__landkode(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int depth_
 	){
-		super(formRoot, parent, name, depth_);
+		super(formRoot, parentSection, name, depth_);
 		// CountryInfoNew is a plain Attr at index 93 with no field of its own. Its tuple shape
 		// must match countryInfoType.
 		subNode = new Section[4];

@@ -100,22 +100,22 @@ public class Group__BSAERSKILTSKIFER__U__sid1__DeleteForm extends Group {
 
 	public Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int depth_
 	){
-		this(formRoot, parent, (String[])null, depth_);
+		this(formRoot, parentSection, (String[])null, depth_);
 		this.name = new String[] {name};
 	}
 
 	public Group__BSAERSKILTSKIFER__U__sid1__DeleteForm(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int depth_
 	){
 		// The button is the only child, so subNode has length 1.
-		super(formRoot, parent, name, depth_);
+		super(formRoot, parentSection, name, depth_);
 		subNode = new Section[1];
 		subNode[0] = (new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButton, 30));
 	}

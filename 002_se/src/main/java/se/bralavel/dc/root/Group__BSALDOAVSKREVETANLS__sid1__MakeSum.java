@@ -159,13 +159,13 @@ public class Group__BSALDOAVSKREVETANLS__sid1__MakeSum extends Group {
      * The name is wrapped in a one-element array after delegation, so the superclass sees a null
      * name array.
      */
-    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parent, String name, int id) {
-        this(formRoot, parent, (String[])null, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int id) {
+        this(formRoot, parentSection, (String[])null, id);
         this.name = new String[]{name} ;
     }
 
-    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parent, String[] name, int id) {
-        super(formRoot, parent, name, id);
+    public Group__BSALDOAVSKREVETANLS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
         // Two attributes (ids 42 and 43) and an Endless child (id 44), visited by buildRef in this
         // order.
         subNode                         = new Section[3];

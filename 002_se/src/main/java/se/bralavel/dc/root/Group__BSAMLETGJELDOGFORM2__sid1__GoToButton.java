@@ -64,14 +64,14 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GoToButton extends Group
  }
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton() {}
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(
-  Form formRoot, Section parentNode, String name, int sid) {
-  this(formRoot, parentNode, (String[]) null, sid);
+  Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(
-  Form formRoot, Section parentNode,
+  Form formRoot, Section parentSection,
   String[] parentName, int sid) {
-  super(formRoot, parentNode, parentName, sid);
+  super(formRoot, parentSection, parentName, sid);
   // The order of this array is the order in which buildRef visits the children.
   subNode = new Section[] {
      new Field__StandardBitBtn(

@@ -148,15 +148,15 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1 extends Group {
 	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1() {
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentP,
+	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentSection,
 			String name, int attribsP) {
-			this(formRoot, parentP, (String[])null, attribsP);	
+			this(formRoot, parentSection, (String[])null, attribsP);	
 			this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentP,
+	public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta1(Form formRoot, Section parentSection,
 			String[] name, int attribsP) {
-		super(formRoot, parentP, name, attribsP);
+		super(formRoot, parentSection, name, attribsP);
 		subNode = new Section[16];
 		// These numbers are the attr[] indices used in buildRef, e.g. MultNew is attr[45], and the
 		// two must stay in step.

@@ -248,21 +248,21 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak01 extends Group {
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak01(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String subName,
     int secno) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
-    this(formRoot, parent, (String[])null, secno);
+    this(formRoot, parentSection, (String[])null, secno);
     name = new String[] {subName};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak01(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name, //or null
     int secno) {
-    super(formRoot, parent, name, secno);
+    super(formRoot, parentSection, name, secno);
 
     // Three children: string attribute 117, yes/no field 118 and amount field 120. buildRef walks
     // every slot, so each one must be filled.

@@ -37,17 +37,17 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak06 extends Group {
 	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06() {
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06(Form formRoot, Section root,
+	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06(Form formRoot, Section parentSection,
 			String name, int index) {
 		// The name is set only after the delegate constructor returns, so super sees a null name
 		// array.
-		this(formRoot, root, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06(Form formRoot, Section root,
+	public Group__BSAMLETGJELDOGFORM2__sid1__aarsak06(Form formRoot, Section parentSection,
 			String[] name, int index) {
-		super(formRoot, root, name, index);
+		super(formRoot, parentSection, name, index);
 		// Create subNode
 		int idx = 0;
 		// The array size must match the three entries below. Their order is the order buildRef

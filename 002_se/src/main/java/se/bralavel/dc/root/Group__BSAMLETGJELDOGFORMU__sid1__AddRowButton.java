@@ -59,15 +59,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton() {}
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(
-  Form formRoot, Section parentNode, String name, int sid) {
+  Form formRoot, Section parentSection, String name, int sid) {
   // Passes no parent name, then replaces name with a one-element array holding the given name.
-  this(formRoot, parentNode, (String[]) null, sid);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(
-  Form formRoot, Section parentNode,
+  Form formRoot, Section parentSection,
   String[] parentName, int sid) {
-  super(formRoot, parentNode, parentName, sid);
+  super(formRoot, parentSection, parentName, sid);
   // This array is empty, so the child loop in buildRef does nothing.
   subNode = new Section[] { };
  }

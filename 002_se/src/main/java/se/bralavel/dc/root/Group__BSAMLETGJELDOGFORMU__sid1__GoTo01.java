@@ -47,14 +47,14 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo01 extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo01() {}
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo01(
-  Form formRoot, Section parentNode, String name, int sid) {
-  this(formRoot, parentNode, (String[]) null, sid);
+  Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = (new String[] { name });
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo01(
-  Form formRoot, Section parentNode,
+  Form formRoot, Section parentSection,
   String[] parentName, int sid) {
-  super(formRoot, parentNode, parentName, sid);
+  super(formRoot, parentSection, parentName, sid);
   subNode = new Section[] {
      new Field__StandardBitBtn(
       formRoot,

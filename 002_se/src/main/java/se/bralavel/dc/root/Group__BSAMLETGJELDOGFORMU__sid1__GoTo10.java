@@ -24,15 +24,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo10 extends Group {
     * Passes a null name array up, then replaces name with a one-element array, so the base
     * constructor never sees name_.
     */
-   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parent_, String name_,
+   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parentSection, String name_,
                                                     int formIx_ ) {
-      this( formRoot, parent_, (String[])null, formIx_ );
+      this( formRoot, parentSection, (String[])null, formIx_ );
       name = new String[] { name_ };
    }
 
-   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parent_,
+   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parentSection,
                                                     String[] name_, int formIx_ ) {
-      super( formRoot, parent_, name_, formIx_ );
+      super( formRoot, parentSection, name_, formIx_ );
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f371, 82 );

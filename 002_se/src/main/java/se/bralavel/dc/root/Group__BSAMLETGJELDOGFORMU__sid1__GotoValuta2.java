@@ -145,16 +145,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2 extends Group{
 	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(){
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parent, String label, int flags){
-		this(formRoot, parent, (String[])null, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String label, int flags){
+		this(formRoot, parentSection, (String[])null, flags);
 		name = new String[]{label};
 	}
 	/**
 	 * Slot numbers here must match buildRef. Each field is followed by two slots that buildRef
 	 * sets (72-73, 75-76, 78-79, 81-82).
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parent, String[] namePtr, int flags){
-		super(formRoot,parent, namePtr, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] namePtr, int flags){
+		super(formRoot,parentSection, namePtr, flags);
 		subNode = new Section[16];
 
 		subNode[0] = new Attr(formRoot, this, "bValuta", 59, Type.typeBool, 0);

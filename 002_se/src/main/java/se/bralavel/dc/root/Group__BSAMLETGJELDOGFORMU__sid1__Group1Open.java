@@ -39,16 +39,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__Group1Open extends Group {
 	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open() {
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
 		// The superclass sees a null name array. The single name replaces it afterwards.
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__Group1Open(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// buildRef loops over subNode, so this array must be filled before buildRef runs.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4945, 89);

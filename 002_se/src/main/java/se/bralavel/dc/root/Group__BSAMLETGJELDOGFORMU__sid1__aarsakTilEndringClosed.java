@@ -39,16 +39,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed extends Gr
 	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
 		// Delegates with a null name array, then sets a one-element name array.
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// buildRef iterates this array, so both slots must be set here.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 102);

@@ -39,16 +39,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen extends Grou
 	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
 		// The superclass receives a null name array. The given name is wrapped afterwards.
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// Both slots must be filled before buildRef, which calls buildRef on every element.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 107);

@@ -151,15 +151,15 @@ attr[96]});
 	public Group__BSAMLETGJELDOGFORMU__sid1__landkode() {
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parent,
+	public Group__BSAMLETGJELDOGFORMU__sid1__landkode(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// Slots hold nodes 94, 95, 97 and 99. Their attrs are the indices wired up in buildRef.
 		this.subNode = new Section[4];
 		this.subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 94, Cache.c6.t2697

@@ -19,15 +19,15 @@ public class Group__BSAMLETVERDIARVELL__sid1__Group1Open extends Group {
    public Group__BSAMLETVERDIARVELL__sid1__Group1Open() {
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parent_, String name_,
+   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parentSection, String name_,
                                                        int formIx_ ) {
-      this( formRoot, parent_, (String[])null, formIx_ );
+      this( formRoot, parentSection, (String[])null, formIx_ );
       name = new String[] { name_ };
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parent_,
+   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parentSection,
                                                        String[] name_, int formIx_ ) {
-      super( formRoot, parent_, name_, formIx_ );
+      super( formRoot, parentSection, name_, formIx_ );
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c10.f4993, 40 );

@@ -34,15 +34,15 @@ public class Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt extends Group
    public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt() {
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent_,
+   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection,
                                                                  String name_, int formIx_ ) {
-      this( formRoot, parent_, (String[])null, formIx_ );
+      this( formRoot, parentSection, (String[])null, formIx_ );
       name = new String[] { name_ };
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parent_,
+   public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection,
                                                                  String[] name_, int formIx_ ) {
-      super( formRoot, parent_, name_, formIx_ );
+      super( formRoot, parentSection, name_, formIx_ );
       subNode = new Section[2];
       subNode[0] = new Field__RadioString( formRoot, this,
                                            Cache.c1.f115, 53 );

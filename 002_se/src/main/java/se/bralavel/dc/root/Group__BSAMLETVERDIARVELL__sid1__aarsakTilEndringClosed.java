@@ -37,16 +37,16 @@ public class Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed extends Gro
 	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRoot, Section parent,
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
 		// Delegates with a null name array, then stores the single name as an array.
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRoot, Section parent,
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// buildRef walks this array, so both buttons must exist before it is called.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4963, 57);

@@ -36,16 +36,16 @@ public class Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen extends Group
 	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen(Form formRoot, Section parent,
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
 		// The superclass sees a null name. The one-element array is set afterwards.
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen(Form formRoot, Section parent,
+	public Group__BSAMLETVERDIARVELL__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// Must be filled before buildRef iterates it.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 62);

@@ -42,20 +42,20 @@ extends Group {
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__landkode(
-		Form formRoot, Section aParent, String name,
+		Form formRoot, Section parentSection, String name,
 		int id
 	) {
 		// Passes a null name array to the main constructor and only then stores the one-element
 		// array, so the super constructor sees null rather than the given name.
-		this(formRoot, aParent, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSAMLETVERDIARVELL__sid1__landkode(
-		Form formRoot, Section aParent, String []
+		Form formRoot, Section parentSection, String []
 		name, int id
 	) {
-		super(formRoot, aParent, name, id );
+		super(formRoot, parentSection, name, id );
 		// The size must equal the number of lId++ assignments below; a fifth child without
 		// enlarging the array throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[4];

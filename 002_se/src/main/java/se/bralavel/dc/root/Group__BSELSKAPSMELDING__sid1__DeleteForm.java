@@ -27,18 +27,18 @@ extends Group {
 	}
 
 	public Group__BSELSKAPSMELDING__sid1__DeleteForm(
-		Form formRoot, Section aParent, String name,
+		Form formRoot, Section parentSection, String name,
 		int id
 	) {
-		this(formRoot, aParent, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid1__DeleteForm(
-		Form formRoot, Section aParent, String []
+		Form formRoot, Section parentSection, String []
 		name, int id
 	) {
-		super(formRoot, aParent, name, id );
+		super(formRoot, parentSection, name, id );
 		// One slot for the single button; any added child needs a larger array.
 		subNode = new Section[1];
 		int lId = 0;

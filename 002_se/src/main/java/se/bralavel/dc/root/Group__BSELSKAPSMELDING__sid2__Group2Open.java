@@ -20,18 +20,18 @@ extends Group {
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group2Open(
-		Form formRoot, Section aParent, String name,
+		Form formRoot, Section parentSection, String name,
 		int id
 	) {
-		this(formRoot, aParent, (String []) null,id);
+		this(formRoot, parentSection, (String []) null,id);
 		this.name = new String []{name};
 	}
 
 	public Group__BSELSKAPSMELDING__sid2__Group2Open(
-		Form formRoot, Section aParent, String []
+		Form formRoot, Section parentSection, String []
 		name, int id
 	) {
-		super(formRoot, aParent, name, id );
+		super(formRoot, parentSection, name, id );
 		// The child array is empty, so the loop in buildRef does nothing.
 		subNode = new Section[0];
 	}

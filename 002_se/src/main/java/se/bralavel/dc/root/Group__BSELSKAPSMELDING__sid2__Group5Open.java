@@ -21,23 +21,23 @@ public class Group__BSELSKAPSMELDING__sid2__Group5Open extends Group
 
   public Group__BSELSKAPSMELDING__sid2__Group5Open
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String    name, 
      int       ix)
   {
     // The superclass constructor receives a null name; the one-element array replaces it
     // afterwards.
-    this(formRoot, topnode, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__Group5Open
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String[]  name, 
      int       ix)
   {
-    super(formRoot, topnode, name, ix);
+    super(formRoot, parentSection, name, ix);
 
     subNode = new Section[0];
   }

@@ -22,23 +22,23 @@ public class Group__BSELSKAPSMELDING__sid2__Group6Collapsed extends Group
 
   public Group__BSELSKAPSMELDING__sid2__Group6Collapsed
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String    name, 
      int       ix)
   {
     // The superclass constructor receives a null name; the one-element array replaces it
     // afterwards.
-    this(formRoot, topnode, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__Group6Collapsed
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String[]  name, 
      int       ix)
   {
-    super(formRoot, topnode, name, ix);
+    super(formRoot, parentSection, name, ix);
 
     // Empty rather than null, so the child loop in buildRef does nothing.
     subNode = new Section[0];

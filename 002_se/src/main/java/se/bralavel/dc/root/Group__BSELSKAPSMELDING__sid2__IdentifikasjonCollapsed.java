@@ -23,21 +23,21 @@ public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed extends Grou
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String    name, 
      int       ix)
   {
-    this(formRoot, topnode, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonCollapsed
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String[]  name, 
      int       ix)
   {
-    super(formRoot, topnode, name, ix);
+    super(formRoot, parentSection, name, ix);
 
     // Children are built at indices 87 and 89; buildRef later gives attr[88] and attr[90] a
     // ValueNothing expression.

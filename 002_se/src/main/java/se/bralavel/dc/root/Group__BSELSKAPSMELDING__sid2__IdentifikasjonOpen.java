@@ -23,21 +23,21 @@ public class Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen extends Group
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String    name, 
      int       ix)
   {
-    this(formRoot, topnode, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__IdentifikasjonOpen
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String[]  name, 
      int       ix)
   {
-    super(formRoot, topnode, name, ix);
+    super(formRoot, parentSection, name, ix);
 
     // Children are built at indices 92 and 94; buildRef later gives attr[93] and attr[95] a
     // ValueNothing expression.

@@ -43,21 +43,21 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode extends Group
 
   public Group__BSELSKAPSMELDING__sid2__Landkode
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String    name, 
      int       ix)
   {
-    this(formRoot, topnode, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__Landkode
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String[]  name, 
      int       ix)
   {
-    super(formRoot, topnode, name, ix);
+    super(formRoot, parentSection, name, ix);
 
     // The indices 97 to 102 given to the children are the numbers buildRef later uses into
     // formRoot.attr and formRoot.node.

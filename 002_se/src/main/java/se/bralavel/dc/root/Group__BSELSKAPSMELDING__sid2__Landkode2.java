@@ -44,21 +44,21 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode2 extends Group
 
   public Group__BSELSKAPSMELDING__sid2__Landkode2
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String    name, 
      int       ix)
   {
-    this(formRoot, topnode, (String[])null, ix);
+    this(formRoot, parentSection, (String[])null, ix);
     this.name = new String[] { name };
   }
 
   public Group__BSELSKAPSMELDING__sid2__Landkode2
     (Form      formRoot, 
-     Section   topnode, 
+     Section   parentSection, 
      String[]  name, 
      int       ix)
   {
-    super(formRoot, topnode, name, ix);
+    super(formRoot, parentSection, name, ix);
 
     // The indices 105 to 110 given to the children are the numbers buildRef later uses into
     // formRoot.attr and formRoot.node.

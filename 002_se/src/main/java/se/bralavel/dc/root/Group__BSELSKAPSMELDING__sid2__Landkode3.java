@@ -44,10 +44,10 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode3 extends Group
 	 * buildRef refers to ids 113 to 119 directly by number, so an id changed here must be changed
 	 * there too.
 	 */
-	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form formRoot, Section parent,
+	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form formRoot, Section parentSection,
 			String[] name, int id)
 	{
-		super(formRoot,parent,name,id);
+		super(formRoot,parentSection,name,id);
 
 		this.subNode = new Section[4];
 
@@ -65,10 +65,10 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode3 extends Group
 	 * The superclass constructor receives a null name array, and the single name replaces it only
 	 * afterwards.
 	 */
-	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form formRoot, Section parent,
+	public Group__BSELSKAPSMELDING__sid2__Landkode3(Form formRoot, Section parentSection,
 			String name, int id)
 	{
-		this(formRoot,parent,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,id);
 		this.name = new String[]{name};
 	}
 	

@@ -44,10 +44,10 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode4 extends Group
 	 * buildRef refers to ids 121 to 127 directly by number, so an id changed here must be changed
 	 * there too.
 	 */
-	public Group__BSELSKAPSMELDING__sid2__Landkode4(Form formRoot, Section parent,
+	public Group__BSELSKAPSMELDING__sid2__Landkode4(Form formRoot, Section parentSection,
 			String[] name, int id)
 	{
-		super(formRoot,parent,name,id);
+		super(formRoot,parentSection,name,id);
 
 		this.subNode = new Section[4];
 
@@ -65,10 +65,10 @@ public class Group__BSELSKAPSMELDING__sid2__Landkode4 extends Group
 	 * The superclass constructor receives a null name array, and the single name replaces it only
 	 * afterwards.
 	 */
-	public Group__BSELSKAPSMELDING__sid2__Landkode4(Form formRoot, Section parent,
+	public Group__BSELSKAPSMELDING__sid2__Landkode4(Form formRoot, Section parentSection,
 			String name, int id)
 	{
-		this(formRoot,parent,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,id);
 		this.name = new String[]{name};
 	}
 	

@@ -21,10 +21,10 @@ public class Group__BSKADEFORSIKRINGS__sid1__GoTo03 extends Group
 	{
 	}
 
-	public Group__BSKADEFORSIKRINGS__sid1__GoTo03(Form formRoot, Section parent,
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo03(Form formRoot, Section parentSection,
 			String[] name, int id)
 	{
-		super(formRoot,parent,name,id);
+		super(formRoot,parentSection,name,id);
 
 		this.subNode = new Section[2];
 
@@ -38,10 +38,10 @@ public class Group__BSKADEFORSIKRINGS__sid1__GoTo03 extends Group
 	 * The superclass constructor receives a null name array, and the single name is set only
 	 * afterwards.
 	 */
-	public Group__BSKADEFORSIKRINGS__sid1__GoTo03(Form formRoot, Section parent,
+	public Group__BSKADEFORSIKRINGS__sid1__GoTo03(Form formRoot, Section parentSection,
 			String name, int id)
 	{
-		this(formRoot,parent,(String[])null,id);
+		this(formRoot,parentSection,(String[])null,id);
 		this.name = new String[]{name};
 	}
 	

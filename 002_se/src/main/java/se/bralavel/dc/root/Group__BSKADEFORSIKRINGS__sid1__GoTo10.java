@@ -66,15 +66,15 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo10 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section parentSection, String nodeName, int seqNo)
 {
-  this (formRoot, section, (String[])null, seqNo);
+  this (formRoot, parentSection, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section parentSection, String[] name, int seqNo)
 {
-  super (formRoot, section, name, seqNo);
+  super (formRoot, parentSection, name, seqNo);
   this.subNode = new Section[2];
 
   this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10FirstBtn,84);

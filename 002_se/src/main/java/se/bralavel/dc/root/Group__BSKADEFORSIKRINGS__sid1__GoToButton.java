@@ -94,15 +94,15 @@ public Group__BSKADEFORSIKRINGS__sid1__GoToButton ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section parentSection, String nodeName, int seqNo)
 {
-  this (formRoot, section, (String[])null, seqNo);
+  this (formRoot, parentSection, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoToButton (Form formRoot, Section parentSection, String[] name, int seqNo)
 {
-  super (formRoot, section, name, seqNo);
+  super (formRoot, parentSection, name, seqNo);
   // One child only; the loop in buildRef visits exactly this slot.
   this.subNode = new Section[1];
 

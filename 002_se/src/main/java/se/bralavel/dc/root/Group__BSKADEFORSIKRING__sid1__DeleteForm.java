@@ -76,16 +76,16 @@ public Group__BSKADEFORSIKRING__sid1__DeleteForm ()
   super ();
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section section, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String nodeName, int seqNo)
 {
   // The base constructor sees a null name; nodeName is wrapped into an array afterwards.
-  this (formRoot, section, (String[])null, seqNo);
+  this (formRoot, parentSection, (String[])null, seqNo);
   this.name = new String[]{nodeName};
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section section, String[] name, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int seqNo)
 {
-  super (formRoot, section, name, seqNo);
+  super (formRoot, parentSection, name, seqNo);
   this.subNode = new Section[1];
 
   this.subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormBtn,74);

@@ -285,14 +285,14 @@ public Group__BSKADEFORSIKRING__sid1__GoToValuta()  {
  * The delegate receives a null name, and the single name is wrapped into an array only after super
  * has run.
  */
-public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parent, String name, int dcIdx )  {
-	this( formRoot, parent, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parentSection, String name, int dcIdx )  {
+	this( formRoot, parentSection, (String[])null, dcIdx);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parent, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__GoToValuta( Form formRoot, Section parentSection, String[] name, int dcIdx )  {
 
-super( formRoot, parent, name, dcIdx);
+super( formRoot, parentSection, name, dcIdx);
 
     // Each child's index must match the attr[] slot used in buildRef. For example, "MultNew" must
     // be 86.

@@ -55,14 +55,14 @@ public Group__BSKADEFORSIKRING__sid1__Group2Open()  {
 /**
  * super receives a null name, which is replaced here by a one-element array.
  */
-public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parent, String name, int dcIdx )  {
-	this( formRoot, parent, (String[])null, dcIdx);
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parentSection, String name, int dcIdx )  {
+	this( formRoot, parentSection, (String[])null, dcIdx);
 	this.name = new String[] { name };
 }
 
-public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parent, String[] name, int dcIdx )  {
+public Group__BSKADEFORSIKRING__sid1__Group2Open( Form formRoot, Section parentSection, String[] name, int dcIdx )  {
 
-super( formRoot, parent, name, dcIdx);
+super( formRoot, parentSection, name, dcIdx);
 
     this.subNode = new Section[ 2 ];
 

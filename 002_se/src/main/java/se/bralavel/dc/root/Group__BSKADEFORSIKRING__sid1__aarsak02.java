@@ -132,15 +132,15 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak02 extends Group {
 	public Group__BSKADEFORSIKRING__sid1__aarsak02() {
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parent,
+	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parentSection,
 	                                              String name, int nodeRef) {
-		this(formRoot, parent, (String[]) null, nodeRef);
+		this(formRoot, parentSection, (String[]) null, nodeRef);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parent,
+	public Group__BSKADEFORSIKRING__sid1__aarsak02(Form formRoot, Section parentSection,
 	                                               String[] name, int nodeRef) {
-		super(formRoot, parent, name, nodeRef);
+		super(formRoot, parentSection, name, nodeRef);
 		// Slots hold nodes 94, 95 and 97, whose attrs are referenced in buildRef.
 		this.subNode = new Section[3];
 		this.subNode[0] = new Attr(formRoot, this, "TypeAarsak02",

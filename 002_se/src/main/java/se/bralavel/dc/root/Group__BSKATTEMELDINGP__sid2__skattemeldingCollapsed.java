@@ -43,12 +43,12 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed extends Group 
 
     public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed() { }
 
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parent, String _name, int n) {
-        this(formRoot, parent, (String[])null, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String _name, int n) {
+        this(formRoot, parentSection, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parent, String[] _name, int n) {
-        super(formRoot, parent, _name, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String[] _name, int n) {
+        super(formRoot, parentSection, _name, n);
         subNode = new Section[2];
 
         subNode[0] =

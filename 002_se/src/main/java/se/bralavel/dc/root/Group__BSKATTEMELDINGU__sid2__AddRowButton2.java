@@ -59,12 +59,12 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton2 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton2() { }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton2(Form formRoot, Section parent, String _name, int n) {
-        this(formRoot, parent, (String[])null, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton2(Form formRoot, Section parentSection, String _name, int n) {
+        this(formRoot, parentSection, (String[])null, n);
         name = new String[] { _name };
     }
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton2(Form formRoot, Section parent, String[] _name, int n) {
-        super(formRoot, parent, _name, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton2(Form formRoot, Section parentSection, String[] _name, int n) {
+        super(formRoot, parentSection, _name, n);
         subNode = new Section[2];
 
         subNode[0] =

@@ -76,13 +76,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4() {}
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
-                                                                             Section pParentNode,
+                                                                             Section parentSection,
                                                                              String pName,
                                                                              int pType) {
         // This delegates with a null name, so the base constructor and both buttons are built
         // while the name is still unset. The single name is then wrapped in a one-element array.
         this(formRoot,
-             pParentNode,
+             parentSection,
              (String[]) null,
              pType);
         Section section = this;
@@ -90,11 +90,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
     }
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
-                                                                             Section pParentNode,
+                                                                             Section parentSection,
                                                                              String[] pName,
                                                                              int pType) {
         super(formRoot,
-              pParentNode,
+              parentSection,
               pName,
               pType);
         Section section = this;

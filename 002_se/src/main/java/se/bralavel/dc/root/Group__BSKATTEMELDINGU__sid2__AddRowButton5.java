@@ -105,13 +105,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5() {}
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
-                                                                             Section pParentNode,
+                                                                             Section parentSection,
                                                                              String pName,
                                                                              int pType) {
         // This delegates with a null name, so the base constructor and all three children are
         // built before the single name is wrapped in a one-element array.
         this(formRoot,
-             pParentNode,
+             parentSection,
              (String[]) null,
              pType);
         Section section = this;
@@ -119,11 +119,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
     }
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
-                                                                             Section pParentNode,
+                                                                             Section parentSection,
                                                                              String[] pName,
                                                                              int pType) {
         super(formRoot,
-              pParentNode,
+              parentSection,
               pName,
               pType);
         Section section = this;

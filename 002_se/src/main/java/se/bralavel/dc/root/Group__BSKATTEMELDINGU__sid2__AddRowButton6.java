@@ -74,13 +74,13 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6() {}
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
-                                                                             Section pParentNode,
+                                                                             Section parentSection,
                                                                              String pName,
                                                                              int pType) {
         // The base constructor and both buttons are built under a null name. The single name is
         // set afterwards as a one-element array.
         this(formRoot,
-             pParentNode,
+             parentSection,
              (String[]) null,
              pType);
         Section section = this;
@@ -88,11 +88,11 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
     }
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
-                                                                             Section pParentNode,
+                                                                             Section parentSection,
                                                                              String[] pName,
                                                                              int pType) {
         super(formRoot,
-              pParentNode,
+              parentSection,
               pName,
               pType);
         Section section = this;

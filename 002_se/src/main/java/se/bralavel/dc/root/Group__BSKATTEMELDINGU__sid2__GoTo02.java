@@ -57,13 +57,13 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo02() {}
 
     public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
-                                                                      Section pParentNode,
+                                                                      Section parentSection,
                                                                       String pName,
                                                                       int pType) {
         // The base constructor and both buttons are built under a null name. The single name is
         // wrapped in a one-element array afterwards.
         this(formRoot,
-             pParentNode,
+             parentSection,
              (String[]) null,
              pType);
         Section section = this;
@@ -71,11 +71,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
     }
 
     public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
-                                                                      Section pParentNode,
+                                                                      Section parentSection,
                                                                       String[] pName,
                                                                       int pType) {
         super(formRoot,
-              pParentNode,
+              parentSection,
               pName,
               pType);
         Section section = this;

@@ -57,13 +57,13 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo03 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo03() {}
 
     public Group__BSKATTEMELDINGU__sid2__GoTo03(Form formRoot,
-                                                                      Section pParentNode,
+                                                                      Section parentSection,
                                                                       String pName,
                                                                       int pType) {
         // This delegates with a null name, so both buttons are built before the single name is set
         // as a one-element array.
         this(formRoot,
-             pParentNode,
+             parentSection,
              (String[]) null,
              pType);
         Section section = this;
@@ -71,11 +71,11 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo03 extends Group {
     }
 
     public Group__BSKATTEMELDINGU__sid2__GoTo03(Form formRoot,
-                                                                      Section pParentNode,
+                                                                      Section parentSection,
                                                                       String[] pName,
                                                                       int pType) {
         super(formRoot,
-              pParentNode,
+              parentSection,
               pName,
               pType);
         Section section = this;

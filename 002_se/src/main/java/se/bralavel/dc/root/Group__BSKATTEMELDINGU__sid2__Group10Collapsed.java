@@ -40,13 +40,13 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(){};
-public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form formRoot, Section r, String n, int r$Off_em_) {
-	this(formRoot, r, (String[])null, r$Off_em_);
+public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form formRoot, Section parentSection, String n, int r$Off_em_) {
+	this(formRoot, parentSection, (String[])null, r$Off_em_);
 	name = new String[]{n};
 }
-public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form formRoot, Section r, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__Group10Collapsed(Form formRoot, Section parentSection, String nn[], int r$Off_em_) 
 {
-	super(formRoot, r, nn, r$Off_em_);
+	super(formRoot, parentSection, nn, r$Off_em_);
 
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1253, 297);

@@ -49,8 +49,8 @@ attr[329].setExpr(
     public Group__BSKATTEMELDINGU__sid2__Group2Collapsed() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section sectionParent, final String name, final int tableIndex) {
-        this(formRoot, sectionParent, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
+        this(formRoot, parentSection, (String[])null, tableIndex);
         this.name = new String[] { name };
     }
 
@@ -58,8 +58,8 @@ attr[329].setExpr(
      * The array is sized for exactly one child. buildRef walks every slot, so a null entry would
      * throw NullPointerException.
      */
-    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section sectionParent, final String name[], final int tableIndex) {
-        super(formRoot, sectionParent, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group2Collapsed(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
+        super(formRoot, parentSection, name, tableIndex);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.MainFieldGroup.bitBtnSpec2, 327, 'a');
     }

@@ -50,13 +50,13 @@ attr[336].setExpr(
     public Group__BSKATTEMELDINGU__sid2__Group3Collapsed() {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group3Collapsed(final Form formRoot, final Section sectionParent, final String name, final int tableIndex) {
-        this(formRoot, sectionParent, (String[])null, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group3Collapsed(final Form formRoot, final Section parentSection, final String name, final int tableIndex) {
+        this(formRoot, parentSection, (String[])null, tableIndex);
         this.name = new String[] { name };
     }
 
-    public Group__BSKATTEMELDINGU__sid2__Group3Collapsed(final Form formRoot, final Section sectionParent, final String name[], final int tableIndex) {
-        super(formRoot, sectionParent, name, tableIndex);
+    public Group__BSKATTEMELDINGU__sid2__Group3Collapsed(final Form formRoot, final Section parentSection, final String name[], final int tableIndex) {
+        super(formRoot, parentSection, name, tableIndex);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,  Cache.SecondaryFieldGroup.bitBtnSpec1, 334, 'a');
     }

@@ -35,13 +35,13 @@ public class Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed extends Group
 
     public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed() {}
 
-    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section section, String name, int pSubPos) {
-        this(formRoot, section, (String[]) null, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int pSubPos) {
+        this(formRoot, parentSection, (String[]) null, pSubPos);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section pa, String[] name, int pSubPos) {
-        super(formRoot, pa, name, pSubPos);
+    public Group__BSKATTEMELDINGU__sid2__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int pSubPos) {
+        super(formRoot, parentSection, name, pSubPos);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1289, 395);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c4.f1514, 397);

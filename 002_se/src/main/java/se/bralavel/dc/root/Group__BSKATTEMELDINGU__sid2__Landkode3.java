@@ -216,20 +216,20 @@ new ActionSend(node[426],"Set",
 	public Group__BSKATTEMELDINGU__sid2__Landkode3(){};
 
 	public Group__BSKATTEMELDINGU__sid2__Landkode3( Form formRoot,
-		Section node, String name, int pagenum )
+		Section parentSection, String name, int pagenum )
 	{
 		// Delegates with no names, then sets the single name.
-		this(formRoot,node,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEMELDINGU__sid2__Landkode3(
 	Form formRoot, 
-	Section node, 
+	Section parentSection, 
 		String[] name, 
 		int pagenum )
 	{
-		super(formRoot, node, name,pagenum);
+		super(formRoot, parentSection, name,pagenum);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, 
 

@@ -88,19 +88,19 @@ new VariableAttr(attr[16]));
 	public Group__BSKATTEMELDINGU__sid2__Underskudd(){};
 
 	public Group__BSKATTEMELDINGU__sid2__Underskudd( Form formRoot,
-		Section node, String name, int pagenum )
+		Section parentSection, String name, int pagenum )
 	{
-		this(formRoot,node,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEMELDINGU__sid2__Underskudd(
 	Form formRoot, 
-	Section node, 
+	Section parentSection, 
 		String[] name, 
 		int pagenum )
 	{
-		super(formRoot, node, name,pagenum);
+		super(formRoot, parentSection, name,pagenum);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "GetFrom" 			
 		, 		429, Type.typeBool);

@@ -49,19 +49,19 @@ ValueNothing.valueNothing);
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremOpen(){};
 
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremOpen( Form formRoot,
-		Section node, String name, int pagenum )
+		Section parentSection, String name, int pagenum )
 	{
-		this(formRoot,node,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEMELDINGU__sid2__UnderskuddFremOpen(
 	Form formRoot, 
-	Section node, 
+	Section parentSection, 
 		String[] name, 
 		int pagenum )
 	{
-		super(formRoot, node, name,pagenum);
+		super(formRoot, parentSection, name,pagenum);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, 
 		this, 

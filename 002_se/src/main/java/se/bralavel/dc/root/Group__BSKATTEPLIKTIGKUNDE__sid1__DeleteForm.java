@@ -96,20 +96,20 @@ ValueNothing.valueNothing);
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm(){};
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm( Form formRoot,
-		Section node, String name, int pagenum )
+		Section parentSection, String name, int pagenum )
 	{
 		// Delegates with no names, then sets the single name.
-		this(formRoot,node,(String[])null,pagenum);
+		this(formRoot,parentSection,(String[])null,pagenum);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__DeleteForm(
 	Form formRoot, 
-	Section node, 
+	Section parentSection, 
 		String[] name, 
 		int pagenum )
 	{
-		super(formRoot, node, name,pagenum);
+		super(formRoot, parentSection, name,pagenum);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn( formRoot, 
 		this, 

@@ -19,13 +19,13 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed extends Group {
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed(){}
 
 	// construtor
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed(Form formRoot, Section parent, String name, int index){
-		this(formRoot, parent, (String[]) null, index);
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int index){
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name= new String[]{name};
 	}
 
-	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed(Form formRoot, Section parent, String[] name, int index){
-		super(formRoot, parent, name, index);
+	public Group__BSKATTEPLIKTIGKUNDE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot, parentSection, name, index);
 
 		subNode= new Section[2];
 		subNode[0]= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group1ClosedFirstButton, 115 );

@@ -44,17 +44,17 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section dadDad, String name, int num) {
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int num) {
         // Delegates with a null name array, then replaces it with a one-element array, so name is
         // set after this constructor returns.
-        this(formRoot, dadDad, (String [])null, num);
+        this(formRoot, parentSection, (String [])null, num);
         this.name = new String[1];
         this.name[0] = name;
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section dadDad, String [] nameArray, int num) {
-        super(formRoot, dadDad, nameArray, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String [] nameArray, int num) {
+        super(formRoot, parentSection, nameArray, num);
 
         // The numbers 35 and 36 must stay in step with buildRef, which reads attr[35] and sends
         // Set to node[36]. Changing one side alone breaks those references.

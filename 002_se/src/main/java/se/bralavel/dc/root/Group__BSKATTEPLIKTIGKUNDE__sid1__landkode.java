@@ -239,17 +239,17 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__landkode extends Group {
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__landkode(Form formRoot,
-			Section parent, String name, int pin) {
+			Section parentSection, String name, int pin) {
 		// The super constructor sees a null name array; the single name is wrapped only
 		// afterwards.
-		this(formRoot,parent,(String[])null,pin);
+		this(formRoot,parentSection,(String[])null,pin);
 		this.name = new String[] { name };
 	}
 
 	public Group__BSKATTEPLIKTIGKUNDE__sid1__landkode(Form formRoot,
-			Section parent, String [] name, int pin) {
+			Section parentSection, String [] name, int pin) {
 
-		super(formRoot, parent, name, pin);
+		super(formRoot, parentSection, name, pin);
 
 		// buildRef visits the children in array order. Their pins 125 to 130 must match the attr
 		// and node indices used in buildRef.

@@ -48,13 +48,13 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01 extends Group {
      * Delegates with a null name array, then replaces it with a one-element array holding the
      * given name.
      */
-    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01(Form formRoot, Section maParent, String name, int aId) {
-        this(formRoot, maParent, (String[]) null, aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01(Form formRoot, Section parentSection, String name, int aId) {
+        this(formRoot, parentSection, (String[]) null, aId);
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01(Form formRoot, Section maParent, String[] names, int aId) {
-        super(formRoot, maParent, names,aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak01(Form formRoot, Section parentSection, String[] names, int aId) {
+        super(formRoot, parentSection, names,aId);
         subNode=new Section[3];
         subNode[0] = new Attr  (formRoot,this,"TypeAarsak01",37, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this, Cache.MainFieldGroup.aarsak01RadioField, 38);

@@ -119,17 +119,17 @@ extends Group {
 	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07() {
 	}
 
-	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parent,
+	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parentSection,
 		final String name, final int id) {
 		// super sees a null name; the single name is set only after the delegated constructor
 		// returns.
-		this(formRoot, parent, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		this.name = new String[] { name };
 	}
 
-	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parent,
+	public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak07(final Form formRoot, final Section parentSection,
 		final String[] name, final int id) {
-		super(formRoot, parent, name, id);
+		super(formRoot, parentSection, name, id);
 		// Child ids must match the indices buildRef reads: 79 is attr[79] and 80 is node[80], the
 		// target of the restriction's "Set".
 		subNode = new Section[3];

@@ -322,7 +322,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12
   ( Form     formRoot ,
-    Section parent ,
+    Section parentSection ,
     String   loc   ,
     int      index
   )
@@ -331,7 +331,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
     // never receives loc.
     this
     ( formRoot,
-      parent,
+      parentSection,
       (String [] )null,
       index
     );
@@ -344,14 +344,14 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12
   ( Form     formRoot      ,
-    Section parent    ,
+    Section parentSection    ,
     String   name     [],
     int      index
   )
   {
     super
     ( formRoot  ,
-      parent,
+      parentSection,
       name  ,
       index
     );

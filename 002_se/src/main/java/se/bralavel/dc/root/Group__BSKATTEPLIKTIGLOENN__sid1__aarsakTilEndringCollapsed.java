@@ -44,9 +44,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed extends
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed() {}
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed
-            (Form formRoot, Section section, String name, int no)
+            (Form formRoot, Section parentSection, String name, int no)
   {
-    this(formRoot, section,(String [])null, no);
+    this(formRoot, parentSection,(String [])null, no);
     this.name = new String [] {name};
   }
 
@@ -54,9 +54,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed extends
    * The button node numbers here are what put attrs 129 and 131 next to them.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringCollapsed
-            (Form formRoot, Section section, String [] name, int no)
+            (Form formRoot, Section parentSection, String [] name, int no)
   {
-    super(formRoot, section, name, no);
+    super(formRoot, parentSection, name, no);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
         (formRoot, this, Cache.part10.names4976, 128);

@@ -45,10 +45,10 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen() {}
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen
-           (Form   formRoot,    Section section,
+           (Form   formRoot,    Section parentSection,
           String name, int no)
   {
-    this(formRoot, section, (String [])null, no);
+    this(formRoot, parentSection, (String [])null, no);
     this.name = new String [] {name};
   }
 
@@ -56,10 +56,10 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen extends Grou
    * The button node numbers here are what put attrs 134 and 136 next to them.
    */
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsakTilEndringOpen
-           (Form   formRoot,    Section section,
+           (Form   formRoot,    Section parentSection,
           String [] name, int no)
   {
-    super(formRoot, section, name, no);
+    super(formRoot, parentSection, name, no);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
                     (formRoot, this, Cache.part10.names4978, 133);

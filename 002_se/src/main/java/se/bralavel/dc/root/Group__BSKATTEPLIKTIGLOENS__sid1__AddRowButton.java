@@ -67,9 +67,9 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton() {}
 
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton(
-      Form   formRoot,    Section section,
+      Form   formRoot,    Section parentSection,
       String name, int no) {
-    this(formRoot, section, (String [])null, no);
+    this(formRoot, parentSection, (String [])null, no);
     this.name = new String[] { name };
   }
 
@@ -77,9 +77,9 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton extends Group {
    * The button node numbers here must stay one below attrs 35 and 37.
    */
   public Group__BSKATTEPLIKTIGLOENS__sid1__AddRowButton(
-      Form   formRoot,    Section section,
+      Form   formRoot,    Section parentSection,
       String name[], int no) {
-    super(formRoot, section, name, no);
+    super(formRoot, parentSection, name, no);
     subNode = new Section[2];
     subNode [0] = new Field__StandardBitBtn
                     (formRoot, this, Cache.part7.names3301, 34);

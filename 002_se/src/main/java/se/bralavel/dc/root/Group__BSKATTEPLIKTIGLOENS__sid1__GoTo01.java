@@ -52,10 +52,10 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01 extends Group {
   }
 
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form formRoot,
-                                                  Section section,
+                                                  Section parentSection,
                                                   String name,
                                                   int no) {
-    this(formRoot, section, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, no);
     this.name = new String[] {name};
   }
 
@@ -63,10 +63,10 @@ public class Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01 extends Group {
    * The button node numbers here must stay one below attrs 40 and 42.
    */
   public Group__BSKATTEPLIKTIGLOENS__sid1__GoTo01(Form formRoot,
-                                                  Section section,
+                                                  Section parentSection,
                                                   String name[],
                                                   int no) {
-    super(formRoot, section, name, no);
+    super(formRoot, parentSection, name, no);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,
                                         this,

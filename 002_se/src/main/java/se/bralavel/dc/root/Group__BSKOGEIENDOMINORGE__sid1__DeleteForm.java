@@ -58,13 +58,13 @@ public class Group__BSKOGEIENDOMINORGE__sid1__DeleteForm extends Group {
   public Group__BSKOGEIENDOMINORGE__sid1__DeleteForm() {
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__DeleteForm(Form formRoot, Section parent, String name_, int pos) {
-    this(formRoot, parent, (String[]) null, pos);
+  public Group__BSKOGEIENDOMINORGE__sid1__DeleteForm(Form formRoot, Section parentSection, String name_, int pos) {
+    this(formRoot, parentSection, (String[]) null, pos);
     name = new String[] { name_ };
   }
 
-  public Group__BSKOGEIENDOMINORGE__sid1__DeleteForm(Form formRoot, Section parent, String[] name_, int pos) {
-    super(formRoot, parent, name_, pos);
+  public Group__BSKOGEIENDOMINORGE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name_, int pos) {
+    super(formRoot, parentSection, name_, pos);
     subNode = new Section[1];
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn16, 54);

@@ -43,19 +43,19 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name1, int seqNum)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name1.
-        this(formRoot, section1, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name1[], int seqNum)
     {
-        super(formRoot, section1, name1, seqNum);
+        super(formRoot, parentSection, name1, seqNum);
 
         subNode = (new Section []
         {

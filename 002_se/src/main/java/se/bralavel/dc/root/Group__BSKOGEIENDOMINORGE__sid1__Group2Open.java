@@ -41,17 +41,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group2Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group2Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name1, int seqNum)
     {
-        this(formRoot, section1, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name1[], int seqNum)
     {
-        super(formRoot, section1, name1, seqNum);
+        super(formRoot, parentSection, name1, seqNum);
 
         // buildRef loops over subNode with no null check, so this array must be set before it
         // runs.

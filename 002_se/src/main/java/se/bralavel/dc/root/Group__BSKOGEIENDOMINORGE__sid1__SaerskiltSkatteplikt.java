@@ -80,17 +80,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt
     public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot, Section section1, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name1, int seqNum)
     {
-        this(formRoot, section1, (String [])null, seqNum);
+        this(formRoot, parentSection, (String [])null, seqNum);
         name = (new String [] {
 name1
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot, Section section1, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name1[], int seqNum)
     {
-        super(formRoot, section1, name1, seqNum);
+        super(formRoot, parentSection, name1, seqNum);
 
         subNode = (new Section []
         {

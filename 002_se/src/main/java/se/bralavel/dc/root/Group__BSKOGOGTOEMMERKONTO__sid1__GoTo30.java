@@ -49,13 +49,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30 extends Group {
 	 */
 	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30() { }
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(Form formRoot, Section parentnode, String name, int occur) {
-		this(formRoot, parentnode, (String[])null, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(Form formRoot, Section parentSection, String name, int occur) {
+		this(formRoot, parentSection, (String[])null, occur);
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(Form formRoot, Section parentnode, String[] names, int occur) {
-		super(formRoot, parentnode, names, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(Form formRoot, Section parentSection, String[] names, int occur) {
+		super(formRoot, parentSection, names, occur);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.button615, 95);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.button655, 97); 

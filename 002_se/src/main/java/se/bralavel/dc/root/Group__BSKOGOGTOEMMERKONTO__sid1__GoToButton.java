@@ -63,13 +63,13 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton extends Group {
 	 */
 	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton() { }
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentnode, String name, int occur) {
-		this(formRoot, parentnode, (String[])null, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String name, int occur) {
+		this(formRoot, parentSection, (String[])null, occur);
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentnode, String[] names, int occur) {
-		super(formRoot, parentnode, names, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String[] names, int occur) {
+		super(formRoot, parentSection, names, occur);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button292, 100); 
 

@@ -37,14 +37,14 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen extends 
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form formRoot, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form formRoot, Section parentSection, String id,
         int hash) {
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form formRoot, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderOpen(Form formRoot, Section parentSection, String[] id,
         int hash) {
-        super(formRoot, parent, id, hash);
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4893, 108),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name375, 110)

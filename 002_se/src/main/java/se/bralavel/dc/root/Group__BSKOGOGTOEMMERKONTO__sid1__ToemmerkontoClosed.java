@@ -36,16 +36,16 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed extends Group 
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String id,
         int hash) {
         // The name is assigned after delegation, so during the super call the id array is still
         // null.
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String[] id,
         int hash) {
-        super(formRoot, parent, id, hash);
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name48, 123),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name49, 125)

@@ -36,14 +36,14 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen extends Group {
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parent, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String id,
         int hash) {
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parent, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String[] id,
         int hash) {
-        super(formRoot, parent, id, hash);
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name50, 128),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name51, 130)

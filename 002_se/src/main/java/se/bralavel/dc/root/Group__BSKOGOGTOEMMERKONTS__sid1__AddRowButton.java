@@ -54,12 +54,12 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parent, String id, int hash) {
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String id, int hash) {
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parent, String[] id, int hash) {
-        super(formRoot, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] id, int hash) {
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3301, 33),
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3302, 35)

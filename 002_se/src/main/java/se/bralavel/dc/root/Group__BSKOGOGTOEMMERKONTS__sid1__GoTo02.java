@@ -38,13 +38,13 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parent, String id, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parentSection, String id, int hash) {
         // The super constructor sees a null id array, and the name is filled in only afterwards.
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parent, String[] id, int hash) {
-        super(formRoot, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo02(Form formRoot, Section parentSection, String[] id, int hash) {
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part2.name524, 43),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name188, 45)

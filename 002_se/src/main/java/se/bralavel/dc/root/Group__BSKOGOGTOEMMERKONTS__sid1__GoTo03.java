@@ -38,13 +38,13 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parent, String id, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parentSection, String id, int hash) {
         // The single-element name is set after delegation, so the super call gets a null id array.
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parent, String[] id, int hash) {
-        super(formRoot, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo03(Form formRoot, Section parentSection, String[] id, int hash) {
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name414, 48),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name131, 50)

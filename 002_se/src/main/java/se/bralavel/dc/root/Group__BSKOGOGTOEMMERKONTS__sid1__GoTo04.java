@@ -39,13 +39,13 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04 extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parent, String id, int hash) {
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String id, int hash) {
         // The name is assigned only after the super constructor has run with a null id array.
-        this(formRoot, parent, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parent, String[] id, int hash) {
-        super(formRoot, parent, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__GoTo04(Form formRoot, Section parentSection, String[] id, int hash) {
+        super(formRoot, parentSection, id, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name496, 53),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name196, 55)

@@ -180,22 +180,22 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     
     public Group__BSKOGOGTOEMMERKON__U__sid1__Kommune (
     final se.bralavel.dc.base.Form          formRoot,
-    final se.bralavel.dc.base.Section       aParent,
+    final se.bralavel.dc.base.Section       parentSection,
         String              s,
     final int                    index) {
         // Passes null names to the main constructor, then replaces them with a one-element array
         // holding s.
-        this (formRoot, aParent, (String[]) null, index);
+        this (formRoot, parentSection, (String[]) null, index);
         name = new String [] {s};
     }
     
     
     public Group__BSKOGOGTOEMMERKON__U__sid1__Kommune (
     final se.bralavel.dc.base.Form          formRoot,
-    final se.bralavel.dc.base.Section       aParent,
+    final se.bralavel.dc.base.Section       parentSection,
     final String[]              s,
     final int                    index) {
-        super (formRoot, aParent, s, index);
+        super (formRoot, parentSection, s, index);
 		// The KommInfo attr is at 36, and two fields and a button are at 37, 39 and 41; buildRef
 		// walks them in this order.
 		subNode = new Section [4];

@@ -38,21 +38,21 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     
     public Group__BSKYLDIGRESTSKATTS__sid1__GoTo04 (
     final se.bralavel.dc.base.Form          formRoot,
-    final se.bralavel.dc.base.Section       aParent,
+    final se.bralavel.dc.base.Section       parentSection,
         String              s,
     final int                    index) {
         // Delegates with null names, then sets a one-element name array from s.
-        this (formRoot, aParent, (String[]) null, index);
+        this (formRoot, parentSection, (String[]) null, index);
         name = new String [] {s};
     }
     
     
     public Group__BSKYLDIGRESTSKATTS__sid1__GoTo04 (
     final se.bralavel.dc.base.Form          formRoot,
-    final se.bralavel.dc.base.Section       aParent,
+    final se.bralavel.dc.base.Section       parentSection,
     final String[]              s,
     final int                    index) {
-        super (formRoot, aParent, s, index);
+        super (formRoot, parentSection, s, index);
 		subNode = new Section [2];
 		subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.bitBtnDef496,
 54);

@@ -26,14 +26,14 @@ public class Group__BSKYLDIGRESTSKATTS__sid1__GoTo08 extends Group {
     * is never left null.
     */
    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo08
-      (Form formRoot, Section parent, String name, int attrId) {
-      this(formRoot, parent, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int attrId) {
+      this(formRoot, parentSection, (String[])null, attrId);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo08
-      (Form formRoot, Section parent, String[] names, int attrId) {
-      super(formRoot, parent, names, attrId);
+      (Form formRoot, Section parentSection, String[] names, int attrId) {
+      super(formRoot, parentSection, names, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f369, 74);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f15, 76);

@@ -20,14 +20,14 @@ public class Group__BSKYLDIGRESTSKATT__sid1__Group1Open extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__Group1Open
-      (Form formRoot, Section parent, String name, int attrId) {
-      this(formRoot, parent, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int attrId) {
+      this(formRoot, parentSection, (String[])null, attrId);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__Group1Open
-      (Form formRoot, Section parent, String[] names, int attrId) {
-      super(formRoot, parent, names, attrId);
+      (Form formRoot, Section parentSection, String[] names, int attrId) {
+      super(formRoot, parentSection, names, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993, 91);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994, 93);

@@ -36,14 +36,14 @@ public class Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt extends Group 
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt
-      (Form formRoot, Section parent, String name, int attrId) {
-      this(formRoot, parent, (String[])null, attrId);
+      (Form formRoot, Section parentSection, String name, int attrId) {
+      this(formRoot, parentSection, (String[])null, attrId);
       this.name = new String[] {name};
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt
-      (Form formRoot, Section parent, String[] names, int attrId) {
-      super(formRoot, parent, names, attrId);
+      (Form formRoot, Section parentSection, String[] names, int attrId) {
+      super(formRoot, parentSection, names, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f117, 96);
       subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f120, 98);

@@ -400,23 +400,23 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak04
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak04  (
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String name,
     int id
   ) {
     // super receives a null name array. The single name is stored only after the delegated
     // constructor, including its child setup, has finished.
-    this(formRoot,parent,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak04  (
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String[] name,
     int id
   ) {
-    super(formRoot,parent,name,id);
+    super(formRoot,parentSection,name,id);
     // Exactly three children, and this order fixes the subNode indices that buildRef walks.
     subNode =new Section[3];
 

@@ -396,23 +396,23 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak05
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak05  (
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String name,
     int id
   ) {
     // The delegated constructor sees a null name array; the one-element name is set only
     // afterwards.
-    this(formRoot,parent,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSKYLDIGRESTSKATT__sid1__aarsak05  (
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String[] name,
     int id
   ) {
-    super(formRoot,parent,name,id);
+    super(formRoot,parentSection,name,id);
     // Three children, in the order buildRef iterates.
     subNode =new Section[3];
 

@@ -65,22 +65,22 @@ public class Group__BSTANDARDFRADRAG__sid1__Group2Close
 
   public Group__BSTANDARDFRADRAG__sid1__Group2Close  (
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String name,
     int id
   ) {
     // super sees a null name array; the single name is stored afterwards.
-    this(formRoot,parent,(String[])null,id);
+    this(formRoot,parentSection,(String[])null,id);
     this.name = new String[] {name};
   }
 
   public Group__BSTANDARDFRADRAG__sid1__Group2Close  (
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String[] name,
     int id
   ) {
-    super(formRoot,parent,name,id);
+    super(formRoot,parentSection,name,id);
     // Exactly two children, both buttons.
     subNode =new Section[2];
 

@@ -39,15 +39,15 @@ public class Group__BTILLEGGALTFORDELN__sid1__Group1Closed extends Group {
    }
 
    public Group__BTILLEGGALTFORDELN__sid1__Group1Closed
-	(Form formRoot, Section parent, String singleName, int id) {
+	(Form formRoot, Section parentSection, String singleName, int id) {
       // Delegates with a null name, then wraps singleName in a one-element array.
-      this(formRoot, parent, (String[])null, id);
+      this(formRoot, parentSection, (String[])null, id);
       name = new String[] {singleName};
    }
 
    public Group__BTILLEGGALTFORDELN__sid1__Group1Closed
-	(Form formRoot, Section parent, String name[], int id) {
-      super(formRoot, parent, name, id);
+	(Form formRoot, Section parentSection, String name[], int id) {
+      super(formRoot, parentSection, name, id);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn
 		      (formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonName, 32);

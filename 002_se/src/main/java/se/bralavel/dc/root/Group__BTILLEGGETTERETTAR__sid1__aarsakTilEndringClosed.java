@@ -19,15 +19,15 @@ public class Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed extends Gro
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed() {
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section section, String className, int formPos) {
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String className, int formPos) {
         // The name passed here is null, and line 20 then replaces it with a one-element array
         // holding className.
-        this(formRoot, section, (String[])null, formPos);
+        this(formRoot, parentSection, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section section, String[] name, int formPos) {
-        super(formRoot, section, name, formPos);
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int formPos) {
+        super(formRoot, parentSection, name, formPos);
         subNode = new Section[0];
     }
     

@@ -13,15 +13,15 @@ public class Group__BTILLEGGETTERETTAR__sid1__landkode extends Group {
     public Group__BTILLEGGETTERETTAR__sid1__landkode() {
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__landkode(Form formRoot, Section section, String className, int formPos) {
+    public Group__BTILLEGGETTERETTAR__sid1__landkode(Form formRoot, Section parentSection, String className, int formPos) {
         // This passes a null name up, then line 100 replaces it with a single-element array
         // holding className.
-        this(formRoot, section, (String[])null, formPos);
+        this(formRoot, parentSection, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__landkode(Form formRoot, Section section, String[] name, int formPos) {
-        super(formRoot, section, name, formPos);
+    public Group__BTILLEGGETTERETTAR__sid1__landkode(Form formRoot, Section parentSection, String[] name, int formPos) {
+        super(formRoot, parentSection, name, formPos);
         subNode = new Section[0];
     }
     

@@ -19,13 +19,13 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed extends Group {
     public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form formRoot, Section section, String className, int formPos) {
-        this(formRoot, section, (String[])null, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form formRoot, Section parentSection, String className, int formPos) {
+        this(formRoot, parentSection, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form formRoot, Section section, String[] name, int formPos) {
-        super(formRoot, section, name, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int formPos) {
+        super(formRoot, parentSection, name, formPos);
         // Button positions 35 and 37 are form-wide, as are the attr indices 36 and 38 cleared in
         // buildRef.
         subNode = new Section[2];

@@ -18,13 +18,13 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen extends Group
     public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen(Form formRoot, Section section, String className, int formPos) {
-        this(formRoot, section, (String[])null, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String className, int formPos) {
+        this(formRoot, parentSection, (String[])null, formPos);
         name = new String[] { className };
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen(Form formRoot, Section section, String[] name, int formPos) {
-        super(formRoot, section, name, formPos);
+    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int formPos) {
+        super(formRoot, parentSection, name, formPos);
         subNode = new Section[0];
     }
     

@@ -44,15 +44,15 @@ public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open()
 super();
 }
 
-public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parent, String localName, int nodeNo)
+public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parentSection, String localName, int nodeNo)
 {
-this(formRoot, parent, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parent, String[] name, int nodeNo)
+public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int nodeNo)
 {
-super(formRoot, parent, name, nodeNo);
+super(formRoot, parentSection, name, nodeNo);
 subNode = new Section[2];
 subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.DecimaryFieldGroup.buttonC, 35);
 subNode[1] = new Field__StandardBitBtn   (formRoot, this, Cache.DecimaryFieldGroup.buttonD, 37);

@@ -92,15 +92,15 @@ public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm()
 super();
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parent, String localName, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String localName, int nodeNo)
 {
-this(formRoot, parent, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parent, String[] name, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int nodeNo)
 {
-super(formRoot, parent, name, nodeNo);
+super(formRoot, parentSection, name, nodeNo);
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.MainFieldGroup.deleteButton, 29);
 }

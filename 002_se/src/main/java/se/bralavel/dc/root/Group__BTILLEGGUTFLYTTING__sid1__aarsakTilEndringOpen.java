@@ -42,14 +42,14 @@ public class Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen
   public Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen() {}
 
   public Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen
-      (final Form formRoot, final Section father, final String _name, final int secNo) {
-    this(formRoot, father, (String[])null, secNo);
+      (final Form formRoot, final Section parentSection, final String _name, final int secNo) {
+    this(formRoot, parentSection, (String[])null, secNo);
     name = new String[] {_name};
   }
 
   public Group__BTILLEGGUTFLYTTING__sid1__aarsakTilEndringOpen
-      (final Form formRoot, final Section father, final String[] _name, final int secNo) {
-    super(formRoot, father, _name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] _name, final int secNo) {
+    super(formRoot, parentSection, _name, secNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 64);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 66);

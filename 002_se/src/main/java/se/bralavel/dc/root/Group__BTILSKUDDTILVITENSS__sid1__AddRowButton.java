@@ -79,15 +79,15 @@ public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton()
 super();
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form formRoot, Section parent, String localName, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form formRoot, Section parentSection, String localName, int nodeNo)
 {
-this(formRoot, parent, (String[]) null, nodeNo);
+this(formRoot, parentSection, (String[]) null, nodeNo);
 name = new String[] {localName};
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form formRoot, Section parent, String[] name, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int nodeNo)
 {
-super(formRoot, parent, name, nodeNo);
+super(formRoot, parentSection, name, nodeNo);
 subNode = new Section[2];
 subNode[0] = new Field__StandardBitBtn   (formRoot, this, Cache.SeptenaryFieldGroup.addRowButtonA, 35);
 subNode[1] = new Field__StandardBitBtn   (formRoot, this, Cache.SeptenaryFieldGroup.addRowButtonB, 37);

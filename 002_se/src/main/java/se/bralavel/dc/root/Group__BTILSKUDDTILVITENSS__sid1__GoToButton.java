@@ -51,14 +51,14 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoToButton extends Group {
    public Group__BTILSKUDDTILVITENSS__sid1__GoToButton() {
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section section, String name, int index) {
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int index) {
       // Null names go to the base constructor. The single name is set afterwards.
-      this(formRoot, section, (String[])null, index);
+      this(formRoot, parentSection, (String[])null, index);
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section section, String[] names, int index) {
-      super(formRoot, section, names, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] names, int index) {
+      super(formRoot, parentSection, names, index);
       this.subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonName, 90);
    }

@@ -52,15 +52,15 @@ public class Group__BTILSKUDDTILVITENS__sid1__Group1Open extends Group {
 		super();
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__Group1Open(Form formRoot, Section parent, String name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Open(Form formRoot, Section parentSection, String name, int pId)
 	{
-		this(formRoot, parent, (String [])null, pId);
+		this(formRoot, parentSection, (String [])null, pId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BTILSKUDDTILVITENS__sid1__Group1Open(Form formRoot, Section parent, String[] name, int pId)
+	public Group__BTILSKUDDTILVITENS__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int pId)
 	{
-		super(formRoot, parent, name, pId);
+		super(formRoot, parentSection, name, pId);
 
 		subNode = new Section[ 2 ];
 

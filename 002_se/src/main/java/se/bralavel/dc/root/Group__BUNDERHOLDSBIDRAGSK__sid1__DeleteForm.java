@@ -25,16 +25,16 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm extends Group
 {
 public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm() {}
 
-public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parent, String name_, int sid)
+public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parentSection, String name_, int sid)
 {
-this(formRoot, parent, (String[])null, sid);
+this(formRoot, parentSection, (String[])null, sid);
 name = new String[]{
 name_
 };
 }
-public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parent, String[] name_, int sid)
+public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name_, int sid)
 {
-super(formRoot, parent, name_, sid);
+super(formRoot, parentSection, name_, sid);
 int i = 0;
 subNode = new Section[1];
 subNode[i] = new /* 79 */ Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonField, 79);

@@ -38,20 +38,20 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open () { }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String name,
 				  int ref) {
-    this(formRoot, parent, (String[])null, ref);
+    this(formRoot, parentSection, (String[])null, ref);
     // name is replaced after delegation, so it is always a one-element array, holding null if the
     // argument was null.
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group1Open (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String[] name,
 				  int ref) {
-    super(formRoot, parent, name, ref);
+    super(formRoot, parentSection, name, ref);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnOpen1Def, 137);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnOpen2Def, 139);

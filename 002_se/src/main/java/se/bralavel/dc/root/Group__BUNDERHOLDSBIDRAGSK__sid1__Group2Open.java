@@ -37,14 +37,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open() {}
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open
-      (final Form formRoot, final Section father, final String _name, final int secNo) {
-    this(formRoot, father, (String[])null, secNo);
+      (final Form formRoot, final Section parentSection, final String _name, final int secNo) {
+    this(formRoot, parentSection, (String[])null, secNo);
     name = new String[] {_name};
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__Group2Open
-      (final Form formRoot, final Section father, final String[] _name, final int secNo) {
-    super(formRoot, father, _name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] _name, final int secNo) {
+    super(formRoot, parentSection, _name, secNo);
     subNode = new Section[] {
               
             };

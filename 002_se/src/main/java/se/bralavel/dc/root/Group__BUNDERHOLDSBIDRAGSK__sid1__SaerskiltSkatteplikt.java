@@ -58,18 +58,18 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt () { }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String name,
 				  int ref) {
-    this(formRoot, parent, (String[])null, ref);
+    this(formRoot, parentSection, (String[])null, ref);
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__SaerskiltSkatteplikt (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String[] name,
 				  int ref) {
-    super(formRoot, parent, name, ref);
+    super(formRoot, parentSection, name, ref);
     subNode = new Section[2];
     subNode[0] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.stringFieldDef, 150);
     subNode[1] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringFieldDef, 152);

@@ -75,18 +75,18 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 () { }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String name,
 				  int ref) {
-    this(formRoot, parent, (String[])null, ref);
+    this(formRoot, parentSection, (String[])null, ref);
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak01 (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String[] name,
 				  int ref) {
-    super(formRoot, parent, name, ref);
+    super(formRoot, parentSection, name, ref);
     subNode = new Section[3];
     // These refs must match the indices in buildRef: 34 is attr[34] and 35 is node[35].
     subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 34, Type.typeString);

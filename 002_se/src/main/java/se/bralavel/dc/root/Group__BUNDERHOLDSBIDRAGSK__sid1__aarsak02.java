@@ -71,18 +71,18 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 extends Group {
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 () { }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String name,
 				  int ref) {
-    this(formRoot, parent, (String[])null, ref);
+    this(formRoot, parentSection, (String[])null, ref);
     this.name = new String[] { name };
   }
 
   public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak02 (Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String[] name,
 				  int ref) {
-    super(formRoot, parent, name, ref);
+    super(formRoot, parentSection, name, ref);
     subNode = new Section[3];
     // These refs must match the indices in buildRef: 41 is attr[41] and 42 is node[42].
     subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 41, Type.typeString);

@@ -48,15 +48,15 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04 extends Group
      * The base constructor runs with a null name array. The one-element name is set only after it
      * returns.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form formRoot, Section o, String n, int stId)
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form formRoot, Section parentSection, String n, int stId)
     {
-        this(formRoot, o, (String[])null, stId);
+        this(formRoot, parentSection, (String[])null, stId);
         name=new String[]{n};
     }
     public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsak04(Form formRoot,
-                        Section o, String[] n, int stId)
+                        Section parentSection, String[] n, int stId)
     {
-        super(formRoot,o,n,stId);
+        super(formRoot,parentSection,n,stId);
         // The child order fixes slots 55, 56 and 58, which buildRef addresses through formRoot.
         subNode=new Section[3];
         subNode[0]=new Attr(formRoot,this,"TypeAarsak07",55,Type.typeString);

@@ -21,14 +21,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed extends Gr
     /**
      * The base constructor runs with a null name array; the one-element name is set afterwards.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form formRoot, Section o, String n, int stId) {
-        this(formRoot, o, (String[]) null, stId);
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String n, int stId) {
+        this(formRoot, parentSection, (String[]) null, stId);
         name = new String[]{n};
     }
 
     public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringClosed(Form formRoot,
-                                                                    Section o, String[] n, int stId) {
-        super(formRoot, o, n, stId);
+                                                                    Section parentSection, String[] n, int stId) {
+        super(formRoot, parentSection, n, stId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.closedFirstButtonDef, 69);

@@ -55,12 +55,12 @@ public class Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton extends Group {
     
     public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton() {
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parent, String name, int myIdx) {
-        this(formRoot,parent,(String[])null, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int myIdx) {
+        this(formRoot,parentSection,(String[])null, myIdx);
         this.name = new String[] { name };
     }
-    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parent, String[] name, int myIdx) {
-        super(formRoot,parent,name, myIdx);
+    public Group__BUNDERHOLDSBIDRAGSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int myIdx) {
+        super(formRoot,parentSection,name, myIdx);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnGoto, 89)
         };

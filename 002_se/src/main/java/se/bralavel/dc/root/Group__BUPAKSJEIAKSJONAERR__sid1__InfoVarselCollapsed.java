@@ -35,12 +35,12 @@ public class Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed extends Group
     
     public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed() {
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String name, int myIdx) {
-        this(formRoot,parent,(String[])null, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int myIdx) {
+        this(formRoot,parentSection,(String[])null, myIdx);
         this.name = new String[] { name };
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parent, String[] name, int myIdx) {
-        super(formRoot,parent,name, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int myIdx) {
+        super(formRoot,parentSection,name, myIdx);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.PrimaryFieldGroup.btnInfoCollapse, 33)
         };

@@ -162,12 +162,12 @@ public class Group__BUPAKSJEIAKSJONAERR__sid1__landkode extends Group {
     
     public Group__BUPAKSJEIAKSJONAERR__sid1__landkode() {
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parent, String name, int myIdx) {
-        this(formRoot,parent,(String[])null, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parentSection, String name, int myIdx) {
+        this(formRoot,parentSection,(String[])null, myIdx);
         this.name = new String[] { name };
     }
-    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parent, String[] name, int myIdx) {
-        super(formRoot,parent,name, myIdx);
+    public Group__BUPAKSJEIAKSJONAERR__sid1__landkode(Form formRoot, Section parentSection, String[] name, int myIdx) {
+        super(formRoot,parentSection,name, myIdx);
         subNode = new Section[] {
             new Attr(formRoot, this, "CountryInfoNew", 39, Cache.SenaryFieldGroup.countryInfoType),
             new Field__RadioOmLockedString(formRoot, this, new String[] { "F52", "landkode", "" }, 40),

@@ -41,12 +41,12 @@ public class Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen extends Group {
   public Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen() {
     super();
   }
-  public Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen(Form formRoot, Section sectionParent, String id, int sectionSerial) {
-    this(formRoot, sectionParent, (String[])null, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String id, int sectionSerial) {
+    this(formRoot, parentSection, (String[])null, sectionSerial);
     name = new String[]{id};
   }
-  public Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen(Form formRoot, Section sectionParent, String[] id, int sectionSerial) {
-    super(formRoot, sectionParent, id, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] id, int sectionSerial) {
+    super(formRoot, parentSection, id, sectionSerial);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.infoVarselOpenButton, /*SectionSerial*/36);
   }

@@ -125,12 +125,12 @@ public class Group__BUPANNETFINANSPRODU__sid1__TranslateType extends Group {
   public Group__BUPANNETFINANSPRODU__sid1__TranslateType() {
     super();
   }
-  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section sectionParent, String id, int sectionSerial) {
-    this(formRoot, sectionParent, (String[])null, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section parentSection, String id, int sectionSerial) {
+    this(formRoot, parentSection, (String[])null, sectionSerial);
     name = new String[]{id};
   }
-  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section sectionParent, String[] id, int sectionSerial) {
-    super(formRoot, sectionParent, id, sectionSerial);
+  public Group__BUPANNETFINANSPRODU__sid1__TranslateType(Form formRoot, Section parentSection, String[] id, int sectionSerial) {
+    super(formRoot, parentSection, id, sectionSerial);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.translateTypeRadioField, /*SectionSerial*/47);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.translateTypeStringField, /*SectionSerial*/49, 'a');

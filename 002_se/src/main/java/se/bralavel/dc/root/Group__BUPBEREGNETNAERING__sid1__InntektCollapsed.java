@@ -16,12 +16,12 @@ import se.bralavel.dc.base.ValueInt;
 public class Group__BUPBEREGNETNAERING__sid1__InntektCollapsed extends Group {
 	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed () {
 	}
-	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section inParent, String inName, int inRefnr) {
-		this (formRoot, inParent, (String[]) null, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section parentSection, String inName, int inRefnr) {
+		this (formRoot, parentSection, (String[]) null, inRefnr);
 		name = new String[] { inName };
 	}
-	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section inParent, String[] inName, int inRefnr) {
-		super (formRoot, inParent, inName, inRefnr);
+	public Group__BUPBEREGNETNAERING__sid1__InntektCollapsed (Form formRoot, Section parentSection, String[] inName, int inRefnr) {
+		super (formRoot, parentSection, inName, inRefnr);
 
 		subNode = new Section[0];
 		}

@@ -120,20 +120,20 @@ public class Group__BUPDELTAKERSANDELAV__sid1__CreateNew extends Group {
    }
    public Group__BUPDELTAKERSANDELAV__sid1__CreateNew(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(formRoot, parent, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__CreateNew(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int pos) {
-      super(formRoot, parent, name, pos);
+      super(formRoot, parentSection, name, pos);
       subNode = new Section[3];
      // Position 30 matches the attr[30] slot configured in buildRef, so renumber both together.
      subNode[0] = new Attr(formRoot, this, "MultNew", 30, Type.typeInstanceNo);

@@ -203,20 +203,20 @@ public class Group__BUPDELTAKERSANDELAV__sid1__FinnKommune extends Group {
    }
    public Group__BUPDELTAKERSANDELAV__sid1__FinnKommune(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(formRoot, parent, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__FinnKommune(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int pos) {
-      super(formRoot, parent, name, pos);
+      super(formRoot, parentSection, name, pos);
       // Four children: the KommInfo attribute, the search button and two radio fields. node[42]
       // and node[44] in the restrictions use positions 42 and 44 given here.
       subNode = new Section[4];

@@ -48,20 +48,20 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo05 extends Group {
    }
    public Group__BUPDELTAKERSANDELAV__sid1__GoTo05(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String name,
       int pos) {
       // Passes a null name array to the superclass constructor and wraps the single name
       // afterwards.
-      this(formRoot, parent, (String[])null, pos);
+      this(formRoot, parentSection, (String[])null, pos);
       this.name = new String[] {name};
    }
    public Group__BUPDELTAKERSANDELAV__sid1__GoTo05(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int pos) {
-      super(formRoot, parent, name, pos);
+      super(formRoot, parentSection, name, pos);
       subNode = new Section[2];
      subNode[0] =
         new Field__StandardBitBtn(

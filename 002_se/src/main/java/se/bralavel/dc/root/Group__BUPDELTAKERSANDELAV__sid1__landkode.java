@@ -40,19 +40,19 @@ public class Group__BUPDELTAKERSANDELAV__sid1__landkode extends Group {
 
     /** Constructor */
     public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
-						      Section p_parent, 
+						      Section parentSection, 
 						      String p_name, 
 						      int p_formIndex) {
-        this(formRoot, p_parent, (String[]) null, p_formIndex);
+        this(formRoot, parentSection, (String[]) null, p_formIndex);
         name = new String[]{p_name};
     }
 
     /** Constructor */
     public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
-						      Section p_parent, 
+						      Section parentSection, 
 						      String[] p_name, 
 						      int p_formIndex) {
-        super(formRoot, p_parent, p_name, p_formIndex);
+        super(formRoot, parentSection, p_name, p_formIndex);
 	subNode = new Section[4];
 	// Index 97 is the tuple used as attr[97] below; its type t2700 is also the result type of
 	// GetNewCountryCtrlI.

@@ -88,14 +88,14 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom extends Group {
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom(
-      Form formRoot, Section parent, String name, int number) {
-    this(formRoot, parent, (String[]) null, number);
+      Form formRoot, Section parentSection, String name, int number) {
+    this(formRoot, parentSection, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom(
-      Form formRoot, Section parent, String[] name, int number) {
-    super(formRoot, parent, name, number);
+      Form formRoot, Section parentSection, String[] name, int number) {
+    super(formRoot, parentSection, name, number);
     // The buttons are numbered 63 and 65. buildRef clears attr[64] and attr[66], the entries one
     // above each.
     subNode = new Section[2];

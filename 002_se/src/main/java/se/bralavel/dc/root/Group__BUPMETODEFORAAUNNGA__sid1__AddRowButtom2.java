@@ -88,14 +88,14 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom2 extends Group {
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom2(
-      Form formRoot, Section parent, String name, int number) {
-    this(formRoot, parent, (String[]) null, number);
+      Form formRoot, Section parentSection, String name, int number) {
+    this(formRoot, parentSection, (String[]) null, number);
     this.name = new String[] {name};
   }
 
   public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom2(
-      Form formRoot, Section parent, String[] name, int number) {
-    super(formRoot, parent, name, number);
+      Form formRoot, Section parentSection, String[] name, int number) {
+    super(formRoot, parentSection, name, number);
     // The buttons are numbered 68 and 70. buildRef clears attr[69] and attr[71], the entries one
     // above each.
     subNode = new Section[2];

@@ -81,12 +81,12 @@ attr[23]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section n, String name_, int idx) {
-	this(formRoot, n, (String[]) null, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section parentSection, String name_, int idx) {
+	this(formRoot, parentSection, (String[]) null, idx);
 	this.name = new String[] { name_ };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section n, String[] name_, int idx) {
-	super(formRoot, n, name_, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__AddRowButtom3(Form formRoot, Section parentSection, String[] name_, int idx) {
+	super(formRoot, parentSection, name_, idx);
 
 	subNode = new Section[2];
 

@@ -63,20 +63,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo08
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// name is null while the superclass and both fields are built, and is set only afterwards.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo08(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08ButtonName, 123);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo08SecondButtonName, 125);

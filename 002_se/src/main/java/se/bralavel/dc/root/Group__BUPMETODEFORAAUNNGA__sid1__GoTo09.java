@@ -63,20 +63,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo09
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// name is null during super and field construction, and is filled in here after.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09ButtonName, 128);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButtonName, 130);

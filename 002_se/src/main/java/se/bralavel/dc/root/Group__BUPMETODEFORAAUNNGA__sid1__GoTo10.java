@@ -63,20 +63,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo10
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// Delegates with a null name, so the fields see no name during construction.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo10(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10ButtonName, 133);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo10SecondButtonName, 135);

@@ -63,20 +63,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo11
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// name stays null until the delegated constructor and both fields are done.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo11(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11ButtonName, 138);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo11SecondButtonName, 140);

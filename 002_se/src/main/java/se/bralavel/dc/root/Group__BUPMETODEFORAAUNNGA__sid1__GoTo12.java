@@ -62,20 +62,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo12
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// The fields are built while name is still null; it is set here after.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo12ButtonName, 143);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo12SecondButtonName, 145);

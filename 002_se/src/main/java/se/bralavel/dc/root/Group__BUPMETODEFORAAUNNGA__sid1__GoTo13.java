@@ -70,19 +70,19 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo13
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo13ButtonName, 148);
 		// The second child is a currency field, not a button.

@@ -62,20 +62,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo16
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// The fields are built with name still null; it is set here after.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo16ButtonName, 163);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo16SecondButtonName, 165);

@@ -62,20 +62,20 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo17
 	{
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section parentSection
 		, String myName
 		, int nRepeat)
 	{
 		// name is null during super and field construction and is set only afterwards.
-		this(formRoot, section, (String[]) null, nRepeat);
+		this(formRoot, parentSection, (String[]) null, nRepeat);
 		name = new String[] { myName };
 	}
 
-	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section section
+	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo17(Form formRoot, Section parentSection
 		, String[] myName
 		, int nRepeat)
 	{
-		super(formRoot, section, myName, nRepeat);
+		super(formRoot, parentSection, myName, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo17ButtonName, 168);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo17SecondButtonName, 170);

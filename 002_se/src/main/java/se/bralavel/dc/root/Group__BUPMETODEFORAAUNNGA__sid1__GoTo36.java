@@ -49,23 +49,23 @@ public final void buildRef() {
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo36(){}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo36(
 		Form		formRoot,
-		Section		inParent,
+		Section		parentSection,
 		String		inName,
 		int			lineNo
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
-		this(formRoot, inParent, (String[]) null, lineNo);
+		this(formRoot, parentSection, (String[]) null, lineNo);
 		name = new String[1];
 		name[0] = inName;
 	}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo36(
 		Form		formRoot,
-		Section		inParent,
+		Section		parentSection,
 		String[]	inName,
 		int			lineNo
 		
 	){	
-		super(formRoot, inParent, inName, lineNo);
+		super(formRoot, parentSection, inName, lineNo);
 		// Always exactly two children, given 263 and 265 as lineNo.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo36FirstButtonName, 263);

@@ -207,8 +207,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__landkode extends Group {
 	/**
 	 * The index 451 given here must match attr[451] used in buildRef.
 	 */
-	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 
 		subNode = new Section[1];
 
@@ -219,8 +219,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__landkode extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding the
 	 * given name.
 	 */
-	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parent, String name, int index) {
-		this(formRoot, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

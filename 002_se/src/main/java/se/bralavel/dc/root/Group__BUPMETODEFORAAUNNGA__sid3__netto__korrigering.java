@@ -58,8 +58,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering extends Group 
     public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering() {
     }
     
-	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 
 		subNode = new Section[3];
 
@@ -68,8 +68,8 @@ public class Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering extends Group 
 		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.currencyFields.korrigeringCurrency, 1973, 'a');
 	}
 	
-	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parent, String name, int index) {
-		this(formRoot, parent, (String[]) null, index);
+	public Group__BUPMETODEFORAAUNNGA__sid3__netto__korrigering(Form formRoot, Section parentSection, String name, int index) {
+		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 }

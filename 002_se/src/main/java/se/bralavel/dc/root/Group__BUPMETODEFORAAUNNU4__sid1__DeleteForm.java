@@ -29,17 +29,17 @@ public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm() {
  * Delegates with null names, so the base constructor sees no name. The name is then replaced with
  * a one-element array holding sectionName.
  */
-public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section parent,
+public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section parentSection,
       String sectionName,
       int sectionId) {
-  this(formRoot, parent, (String[])null, sectionId);
+  this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
 sectionName};
 }
-public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section parent,
+public Group__BUPMETODEFORAAUNNU4__sid1__DeleteForm(Form formRoot, Section parentSection,
       String[] sectionNames,
       int sectionId) {
-  super(formRoot, parent, sectionNames, sectionId);
+  super(formRoot, parentSection, sectionNames, sectionId);
   this.subNode = new Section[1];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteBtnName, 40);
 }

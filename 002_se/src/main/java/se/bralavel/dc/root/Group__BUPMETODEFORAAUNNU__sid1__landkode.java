@@ -41,17 +41,17 @@ public Group__BUPMETODEFORAAUNNU__sid1__landkode() {
 /**
  * Delegates with null names, then replaces them with a one-element array holding sectionName.
  */
-public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parent,
+public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
       String sectionName,
       int sectionId) {
-  this(formRoot, parent, (String[])null, sectionId);
+  this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
 sectionName};
 }
-public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parent,
+public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
       String[] sectionNames,
       int sectionId) {
-  super(formRoot, parent, sectionNames, sectionId);
+  super(formRoot, parentSection, sectionNames, sectionId);
   // These slot numbers are the indices used in buildRef: tuple attribute 33, radio field 34,
   // button 36 and radio field 38.
   this.subNode = new Section[4];

@@ -21,17 +21,17 @@ public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed() {
 /**
  * Delegates with null names, then replaces them with a one-element array holding sectionName.
  */
-public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent,
+public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection,
       String sectionName,
       int sectionId) {
-  this(formRoot, parent, (String[])null, sectionId);
+  this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
 sectionName};
 }
-public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent,
+public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection,
       String[] sectionNames,
       int sectionId) {
-  super(formRoot, parent, sectionNames, sectionId);
+  super(formRoot, parentSection, sectionNames, sectionId);
   this.subNode = new Section[2];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstBtnName, 34);
   this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondBtnName, 36);

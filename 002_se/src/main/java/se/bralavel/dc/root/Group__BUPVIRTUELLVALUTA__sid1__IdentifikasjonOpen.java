@@ -38,17 +38,17 @@ public class Group__BUPVIRTUELLVALUTA__sid1__IdentifikasjonOpen extends Group{
    public Group__BUPVIRTUELLVALUTA__sid1__IdentifikasjonOpen(){
    }
 
-   public Group__BUPVIRTUELLVALUTA__sid1__IdentifikasjonOpen(final Form formRoot, final Section n_parent
+   public Group__BUPVIRTUELLVALUTA__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection
             , final String n_name, final int n_stupidSectionOffset){
       // The name stays null through the chained constructors and is set to a one-element array
       // afterwards.
-      this(formRoot, n_parent, (String[])null, n_stupidSectionOffset);
+      this(formRoot, parentSection, (String[])null, n_stupidSectionOffset);
       name = new String[]{n_name};
    }
 
-   public Group__BUPVIRTUELLVALUTA__sid1__IdentifikasjonOpen(final Form formRoot, final Section n_parent
+   public Group__BUPVIRTUELLVALUTA__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection
             , final String[] n_name, final int n_stupidSectionOffset){
-      super(formRoot, n_parent, n_name, n_stupidSectionOffset);
+      super(formRoot, parentSection, n_name, n_stupidSectionOffset);
       subNode = new Section[2];
 
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openButton1, 175);

@@ -39,25 +39,25 @@ public class Group__BUTFLYTTINGSSKATT__sid1__Group1Open extends Group {
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group is the only occurrence at this location.
 	 * @param formRoot The Form this Group belongs to.
-	 * @param parent The Section that this Group belongs to.
+	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The name of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parent, String name, int ID) {
+	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parentSection, String name, int ID) {
 		// The name array is passed as null first and filled in afterwards, so the base constructor
 		// always sees a null name here.
-		this(formRoot, parent, (String []) null, ID);
+		this(formRoot, parentSection, (String []) null, ID);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group can occur several times at this location.
 	 * @param formRoot The Form this Group belongs to.
-	 * @param parent The Section that this Group belongs to.
+	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The names of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parent, String[] name, int ID) {
-		super(formRoot, parent, name, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int ID) {
+		super(formRoot, parentSection, name, ID);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(
 			formRoot, this, Cache.buttonNames.btnFirst, 39);

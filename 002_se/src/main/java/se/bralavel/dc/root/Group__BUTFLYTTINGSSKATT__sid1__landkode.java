@@ -94,23 +94,23 @@ public class Group__BUTFLYTTINGSSKATT__sid1__landkode extends Group {
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group is the only occurrence at this location.
 	 * @param formRoot The Form this Group belongs to.
-	 * @param parent The Section that this Group belongs to.
+	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The name of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parent, String name, int ID) {
-		this(formRoot, parent, (String []) null, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parentSection, String name, int ID) {
+		this(formRoot, parentSection, (String []) null, ID);
 		this.name = new String[] { name };
 	}
 	/**
 	 * Constructs a Group which is a sub part of one Form. This Group can occur several times at this location.
 	 * @param formRoot The Form this Group belongs to.
-	 * @param parent The Section that this Group belongs to.
+	 * @param parentSection The Section that this Group belongs to.
 	 * @param name The names of this Group.
 	 * @param ID The ID of this Group.
 	 */
-	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parent, String[] name, int ID) {
-		super(formRoot, parent, name, ID);
+	public Group__BUTFLYTTINGSSKATT__sid1__landkode(Form formRoot, Section parentSection, String[] name, int ID) {
+		super(formRoot, parentSection, name, ID);
 		subNode = new Section[4];
 		// attr[44] is created here as a sub node with countryInfoType, the same type
 		// GetNewCountryCtrlI is declared to return.

@@ -45,13 +45,13 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10 extends Group {
     public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section section, String nodeName, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String nodeName, int index) {
        // The base constructor receives null names, and the single name is set afterward.
-       this(formRoot, section, (String[])null, index);
+       this(formRoot, parentSection, (String[])null, index);
        name = new String[] { nodeName };
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section section, String[] nodeNames, int index) {
-       super(formRoot,section,nodeNames,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String[] nodeNames, int index) {
+       super(formRoot,parentSection,nodeNames,index);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo10FirstField, 102);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo10SecondField, 104);

@@ -59,13 +59,13 @@ public class Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo06 extends Group {
 	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo06() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo06(Form formRoot, Section parent, String n, int select) {
-		this(formRoot, parent, (String[])null, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo06(Form formRoot, Section parentSection, String n, int select) {
+		this(formRoot, parentSection, (String[])null, select);
 		name = new String[] {n};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo06(Form formRoot, Section parent, String[] names, int select) {
-		super(formRoot, parent, names, select);
+	public Group__BUTFLYTTNINGSKAKSJS__sid1__GoTo06(Form formRoot, Section parentSection, String[] names, int select) {
+		super(formRoot, parentSection, names, select);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f498, 65/*GoTo06*/);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f200, 67/*CloseForm*/);

@@ -89,13 +89,13 @@ public class Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm extends Group {
 	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm() {
 	}
 
-	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parent, String n, int select) {
-		this(formRoot, parent, (String[])null, select);
+	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String n, int select) {
+		this(formRoot, parentSection, (String[])null, select);
 		name = new String[] {n};
 	}
 
-	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parent, String[] names, int select) {
-		super(formRoot, parent, names, select);
+	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String[] names, int select) {
+		super(formRoot, parentSection, names, select);
 		subNode = new Section[1];
 		// Button bound to attribute 30.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 30/*DeleteForm*/);

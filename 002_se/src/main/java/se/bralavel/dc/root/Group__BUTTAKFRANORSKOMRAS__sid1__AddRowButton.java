@@ -68,16 +68,16 @@ public class Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton extends Group {
   public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton() {
   }
 
-  public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton(Form formRoot, Section parent,
+  public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton(Form formRoot, Section parentSection,
       String name, int offset) {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(formRoot, parent, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, offset);
     this.name = new String[] {name};
   }
 
-  public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton(Form formRoot, Section parent,
+  public Group__BUTTAKFRANORSKOMRAS__sid1__AddRowButton(Form formRoot, Section parentSection,
       String name[], int offset) {
-    super(formRoot, parent, name, offset);
+    super(formRoot, parentSection, name, offset);
     // Offsets 34 and 36 decide which neighbouring attr slots buildRef clears.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.f3301, 34);

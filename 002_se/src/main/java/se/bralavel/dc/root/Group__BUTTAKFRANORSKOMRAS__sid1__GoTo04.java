@@ -47,15 +47,15 @@ public class Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04 extends Group {
   /**
    * Delegates with no names, then wraps the single name in a one-element array.
    */
-  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04(Form formRoot, Section parent,
+  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04(Form formRoot, Section parentSection,
       String name, int offset) {
-    this(formRoot, parent, (String[])null, offset);
+    this(formRoot, parentSection, (String[])null, offset);
     this.name = new String[] {name};
   }
 
-  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04(Form formRoot, Section parent,
+  public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo04(Form formRoot, Section parentSection,
       String name[], int offset) {
-    super(formRoot, parent, name, offset);
+    super(formRoot, parentSection, name, offset);
     // Offsets 54 and 56 decide which attr slots buildRef clears.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f496, 54);

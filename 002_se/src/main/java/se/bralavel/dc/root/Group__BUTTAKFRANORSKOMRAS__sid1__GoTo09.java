@@ -73,17 +73,17 @@ public class Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09 extends Group {
     {
     }
     
-    public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09(Form formRoot, Section section, String instanceName, int nodeNum)
+    public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09(Form formRoot, Section parentSection, String instanceName, int nodeNum)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
-        this(formRoot, section, (String[])null, nodeNum);
+        this(formRoot, parentSection, (String[])null, nodeNum);
         name = new String[]{instanceName};
     } 
     
-    public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09(Form formRoot, Section section, String[] instanceName, int nodeNum)
+    public Group__BUTTAKFRANORSKOMRAS__sid1__GoTo09(Form formRoot, Section parentSection, String[] instanceName, int nodeNum)
     {
-        super(formRoot, section, instanceName, nodeNum);
+        super(formRoot, parentSection, instanceName, nodeNum);
 
         // NODE VARIABLE SETTINGS:
         // Init this node

@@ -212,10 +212,10 @@ public Group__BVALUTA__PLUS__sid1__ExchangeRate() {}
 /**
  * Delegates with a null name, then wraps the single name in a one-element array.
  */
-public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parent, String name, int index)
-{ this(formRoot, parent, (String[])null, index); this.name = new String[] { name }; }
-public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parent, String[] name, int index) {
-	super(formRoot, parent, name, index);
+public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parentSection, String name, int index)
+{ this(formRoot, parentSection, (String[])null, index); this.name = new String[] { name }; }
+public Group__BVALUTA__PLUS__sid1__ExchangeRate(Form formRoot, Section parentSection, String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[6];
 	subNode[0] = new Attr(formRoot, this, "ExchangeRateInfo",
 		39,

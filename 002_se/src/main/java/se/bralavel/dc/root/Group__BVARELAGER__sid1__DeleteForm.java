@@ -73,12 +73,12 @@ public class Group__BVARELAGER__sid1__DeleteForm
      */
     public Group__BVARELAGER__sid1__DeleteForm(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int id)
     {
         // Skapar och initialiserar
-        this(formRoot,parent,(String[]) null,id);
+        this(formRoot,parentSection,(String[]) null,id);
 
         // Sätter namn
         this.name = new String[] {name};
@@ -86,12 +86,12 @@ public class Group__BVARELAGER__sid1__DeleteForm
 
     public Group__BVARELAGER__sid1__DeleteForm(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] names,
         int id)
     {
         // Skapar och initialiserar
-        super(formRoot,parent,names,id);
+        super(formRoot,parentSection,names,id);
 
         // Bygg subnoderna
         subNode = new Section[1];

@@ -60,12 +60,12 @@ public class Group__BVERDIFORANNETPRIVA__sid1__Group1Open
      */
     public Group__BVERDIFORANNETPRIVA__sid1__Group1Open(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int id)
     {
         // Skapar och initialiserar
-        this(formRoot,parent,(String[]) null,id);
+        this(formRoot,parentSection,(String[]) null,id);
 
         // Sätter namn
         this.name = new String[] {name};
@@ -73,12 +73,12 @@ public class Group__BVERDIFORANNETPRIVA__sid1__Group1Open
 
     public Group__BVERDIFORANNETPRIVA__sid1__Group1Open(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] names,
         int id)
     {
         // Skapar och initialiserar
-        super(formRoot,parent,names,id);
+        super(formRoot,parentSection,names,id);
 
         // Bygg subnoderna
         subNode = new Section[2];

@@ -102,12 +102,12 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsak01
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsak01(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String name,
         int id)
     {
         // Skapar och initialiserar
-        this(formRoot,parent,(String[]) null,id);
+        this(formRoot,parentSection,(String[]) null,id);
 
         // Sätter namn
         this.name = new String[] {name};
@@ -115,12 +115,12 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsak01
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsak01(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] names,
         int id)
     {
         // Skapar och initialiserar
-        super(formRoot,parent,names,id);
+        super(formRoot,parentSection,names,id);
 
         // Bygg subnoderna
         subNode = new Section[3];

@@ -47,23 +47,23 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String groupOrAttrName,
         int _id
     ) {
         // Passes a null name array on, then wraps the single name as a one-element array once the
         // super constructor has returned.
-        this(formRoot, _parent, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String[] _name,
         int _id
     ) {
-        super(formRoot, _parent, _name, _id);
+        super(formRoot, parentSection, _name, _id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn51Names, 51);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn53Names, 53);

@@ -208,21 +208,21 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
 
     public Group__BVERDIFORANNETPRIVA__sid1__landkode(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String groupOrAttrName,
         int _id
     ) {
-        this(formRoot, _parent, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__landkode(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String[] _name,
         int _id
     ) {
-        super(formRoot, _parent, _name, _id);
+        super(formRoot, parentSection, _name, _id);
         // The array length must equal the four children assigned below.
         subNode = new Section[4];
         // This attribute uses countryInfoType, the type GetNewCountryCtrlI is declared to return,

@@ -72,21 +72,21 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
 
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String groupOrAttrName,
         int _id
     ) {
-        this(formRoot, _parent, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String[] _name,
         int _id
     ) {
-        super(formRoot, _parent, _name, _id);
+        super(formRoot, parentSection, _name, _id);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.mainFieldGroup.bankListType);
         // Attribute 38 gets no expression. Its restriction fires when 128 holds any value or 18 is

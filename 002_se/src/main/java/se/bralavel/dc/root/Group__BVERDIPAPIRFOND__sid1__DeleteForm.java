@@ -68,21 +68,21 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String groupOrAttrName,
         int _id
     ) {
-        this(formRoot, _parent, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String[] _name,
         int _id
     ) {
-        super(formRoot, _parent, _name, _id);
+        super(formRoot, parentSection, _name, _id);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormBtnNames, 104);
     }

@@ -47,22 +47,22 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
 
     public Group__BVERDIPAPIRFOND__sid1__FradragCollapsed(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String groupOrAttrName,
         int _id
     ) {
         // The null array is replaced, leaving name as a one-element array with the given string.
-        this(formRoot, _parent, (String[])null, _id);
+        this(formRoot, parentSection, (String[])null, _id);
         name = new String[] {groupOrAttrName};
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FradragCollapsed(
         Form formRoot,
-        Section _parent,
+        Section parentSection,
         String[] _name,
         int _id
     ) {
-        super(formRoot, _parent, _name, _id);
+        super(formRoot, parentSection, _name, _id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedBtn117Names, 117);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedBtn119Names, 119);

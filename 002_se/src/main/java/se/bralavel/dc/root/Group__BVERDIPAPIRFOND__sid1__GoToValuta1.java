@@ -752,13 +752,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
     */
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
                   Form           formRoot,
-            final Section        _parent,
+            final Section        parentSection,
                   String         _name,
                   int            size)
    {
       this(
          formRoot,
-         _parent,
+         parentSection,
          (String[]) null,
          size);
       name = new String[]{_name};
@@ -766,13 +766,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
 
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
               Form             formRoot,
-        final Section          _parent,
+        final Section          parentSection,
               String[]         _name,
               int              size)
    {
       super(
          formRoot,
-         _parent,
+         parentSection,
          _name,
          size);
 

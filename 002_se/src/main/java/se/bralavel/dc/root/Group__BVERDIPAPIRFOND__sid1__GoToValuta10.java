@@ -743,13 +743,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
     */
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
                   Form           formRoot,
-            final Section        _parent,
+            final Section        parentSection,
                   String         _name,
                   int            size)
    {
       this(
          formRoot,
-         _parent,
+         parentSection,
          (String[]) null,
          size);
       name = new String[]{_name};
@@ -757,13 +757,13 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
 
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
               Form             formRoot,
-        final Section          _parent,
+        final Section          parentSection,
               String[]         _name,
               int              size)
    {
       super(
          formRoot,
-         _parent,
+         parentSection,
          _name,
          size);
 

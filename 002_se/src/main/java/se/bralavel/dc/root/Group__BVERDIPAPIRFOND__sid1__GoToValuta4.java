@@ -211,17 +211,17 @@ new VariableAttr(attr[279]))));
 
 public Group__BVERDIPAPIRFOND__sid1__GoToValuta4() { }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parent, String n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parentSection, String n, int occurs)
 {
   // The single-name form builds with no names, then replaces them with a one-element array.
-  this(formRoot, parent, (String[])null, occurs);
+  this(formRoot, parentSection, (String[])null, occurs);
   this.name = new String[]{n};
 
 }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parent, String[] n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta4(Form formRoot, Section parentSection, String[] n, int occurs)
 {
-  super(formRoot, parent, n, occurs);
+  super(formRoot, parentSection, n, occurs);
   // Attrs take slots 277 to 288 and Fields start at 289, 292, 295 and 298. buildRef sets the slots
   // in between (290–291, 293–294, 296–297, 299–300).
   this.subNode= new Section[16];

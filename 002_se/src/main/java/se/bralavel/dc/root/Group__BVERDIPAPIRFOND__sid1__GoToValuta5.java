@@ -207,16 +207,16 @@ new VariableAttr(attr[304]))));
 
 public Group__BVERDIPAPIRFOND__sid1__GoToValuta5() { }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parent, String n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parentSection, String n, int occurs)
 {
-  this(formRoot, parent, (String[])null, occurs);
+  this(formRoot, parentSection, (String[])null, occurs);
   this.name = new String[]{n};
 
 }
 
-public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parent, String[] n, int occurs)
+public Group__BVERDIPAPIRFOND__sid1__GoToValuta5(Form formRoot, Section parentSection, String[] n, int occurs)
 {
-  super(formRoot, parent, n, occurs);
+  super(formRoot, parentSection, n, occurs);
   // Fields start at 314, 317, 320 and 323. buildRef sets the slots between them.
   this.subNode= new Section[16];
 

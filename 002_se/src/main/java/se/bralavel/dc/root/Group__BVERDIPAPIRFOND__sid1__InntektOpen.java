@@ -37,14 +37,14 @@ public class Group__BVERDIPAPIRFOND__sid1__InntektOpen extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__InntektOpen(
-      Form formRoot, Section no, String tag, int nBr) {
+      Form formRoot, Section parentSection, String tag, int nBr) {
     // Tags stay null through the superclass; name gets the single tag after it.
-    this(formRoot, no, (String[])null, nBr);
+    this(formRoot, parentSection, (String[])null, nBr);
     this.name = new String[] { tag };
   }
   public Group__BVERDIPAPIRFOND__sid1__InntektOpen(
-      Form formRoot, Section no, String[] tags, int nBr) {
-    super(formRoot, no, tags, nBr);
+      Form formRoot, Section parentSection, String[] tags, int nBr) {
+    super(formRoot, parentSection, tags, nBr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenButtonDef1, 442);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektOpenButtonDef2, 444);

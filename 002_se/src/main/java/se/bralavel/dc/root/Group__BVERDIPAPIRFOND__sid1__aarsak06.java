@@ -51,20 +51,20 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak06 extends Group
     * super and the sub-nodes are built while this.name is still null.
     */
    public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form formRoot,
-                                                  Section owningSection,
+                                                  Section parentSection,
                                                   String name,
                                                   int sectionIndex)
 	{
-		this( formRoot, owningSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak06( Form formRoot,
-			 Section owningSection,
+			 Section parentSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( formRoot, owningSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sectionIndex);
 
 		// The indexes 73, 74 and 77 are the slots that buildRef reads from formRoot.attr and
 		// formRoot.node. Renumber both places together.

@@ -52,20 +52,20 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak07 extends Group
     * sub-nodes see no name yet.
     */
    public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form formRoot,
-                                                  Section owningSection,
+                                                  Section parentSection,
                                                   String name,
                                                   int sectionIndex)
 	{
-		this( formRoot, owningSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak07( Form formRoot,
-			 Section owningSection,
+			 Section parentSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( formRoot, owningSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sectionIndex);
 
 		// Indexes 80, 81 and 84 must match the attr and node slots used in buildRef.
 		this.subNode   = new Section[ 3];

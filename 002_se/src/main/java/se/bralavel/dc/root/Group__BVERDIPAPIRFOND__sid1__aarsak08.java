@@ -52,20 +52,20 @@ class Group__BVERDIPAPIRFOND__sid1__aarsak08 extends Group
     * null name.
     */
    public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form formRoot,
-                                                  Section owningSection,
+                                                  Section parentSection,
                                                   String name,
                                                   int sectionIndex)
 	{
-		this( formRoot, owningSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsak08( Form formRoot,
-			 Section owningSection,
+			 Section parentSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( formRoot, owningSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sectionIndex);
 
 		// Indexes 87, 88 and 90 are the attr and node slots buildRef reads. Swapping the field
 		// order here changes which slot is the flag.

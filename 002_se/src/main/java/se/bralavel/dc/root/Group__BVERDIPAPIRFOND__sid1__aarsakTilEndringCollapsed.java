@@ -22,21 +22,21 @@ class Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed extends Group
 	}
 
    public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form formRoot,
-                                                  Section owningSection,
+                                                  Section parentSection,
                                                   String name,
                                                   int sectionIndex)
 	{
 		// The name is wrapped after delegation, so construction runs with a null name.
-		this( formRoot, owningSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringCollapsed( Form formRoot,
-			 Section owningSection,
+			 Section parentSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( formRoot, owningSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sectionIndex);
 
 	  this.subNode   = new Section[ 2];
 	  this.subNode[0] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.collapsedFirstButtonField, 94);

@@ -22,21 +22,21 @@ class Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen extends Group
 	}
 
    public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form formRoot,
-                                                  Section owningSection,
+                                                  Section parentSection,
                                                   String name,
                                                   int sectionIndex)
 	{
 		// The single name is set only after delegation with a null array.
-		this( formRoot, owningSection, (String[])null, sectionIndex);
+		this( formRoot, parentSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 	}
 
 	public Group__BVERDIPAPIRFOND__sid1__aarsakTilEndringOpen( Form formRoot,
-			 Section owningSection,
+			 Section parentSection,
 			 String[] name,
 			 int sectionIndex)
 	{
-		super( formRoot, owningSection, name, sectionIndex);
+		super( formRoot, parentSection, name, sectionIndex);
 
 	  this.subNode   = new Section[ 2];
 	  this.subNode[0] = new Field__StandardBitBtn( formRoot, this,  Cache.DecimaryFieldGroup.openFirstButtonField, 99);

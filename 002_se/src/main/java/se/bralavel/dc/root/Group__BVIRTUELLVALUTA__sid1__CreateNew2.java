@@ -70,14 +70,14 @@ public class Group__BVIRTUELLVALUTA__sid1__CreateNew2 extends Group {
     a[114].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__CreateNew2() {}
-  public Group__BVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parentRun, String name, int sid) {
+  public Group__BVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name to the base constructor, then wraps the single name in a one-element
     // array.
-    this(formRoot, parentRun, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= new String[] { name };
   }
-  public Group__BVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parentRun, String[] name, int sid) {
-    super(formRoot, parentRun, name, sid);
+  public Group__BVIRTUELLVALUTA__sid1__CreateNew2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Child 0 is the attribute that buildRef reaches as a[110].
     subNode= new Section[3];
     subNode[0]= new Attr(formRoot, this, "MultNew2", 110, Type.typeInstanceNo);

@@ -98,11 +98,11 @@ class Group__BVIRTUELLVALUTA__sid1__Delete23
 	public
 	Group__BVIRTUELLVALUTA__sid1__Delete23(
 		Form formRoot,
-		Section owner,
+		Section parentSection,
 		String n,
 		int index)
 	{
-		this(formRoot, owner, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 
 		// Replaces the null name passed up, leaving exactly one name.
 		name = new String[] {n};
@@ -112,11 +112,11 @@ class Group__BVIRTUELLVALUTA__sid1__Delete23
 	public
 	Group__BVIRTUELLVALUTA__sid1__Delete23(
 		Form formRoot,
-		Section owner,
+		Section parentSection,
 		String n[],
 		int index)
 	{
-		super(formRoot, owner, n, index);
+		super(formRoot, parentSection, n, index);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f38, 87);

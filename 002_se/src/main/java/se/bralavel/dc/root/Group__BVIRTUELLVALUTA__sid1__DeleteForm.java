@@ -66,14 +66,14 @@ public class Group__BVIRTUELLVALUTA__sid1__DeleteForm extends Group {
     a[117].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__DeleteForm() {}
-  public Group__BVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentRun, String name, int sid) {
+  public Group__BVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name to the base constructor, then wraps the single name in a one-element
     // array.
-    this(formRoot, parentRun, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= new String[] { name };
   }
-  public Group__BVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentRun, String[] name, int sid) {
-    super(formRoot, parentRun, name, sid);
+  public Group__BVIRTUELLVALUTA__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode= new Section[1];
     subNode[0]= new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fieldName657, 116);
   }

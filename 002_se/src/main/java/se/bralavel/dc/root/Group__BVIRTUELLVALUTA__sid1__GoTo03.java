@@ -40,13 +40,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo03 extends Group {
     a[157].setExpr(ValueNothing.valueNothing);
   } // buildRef
   public Group__BVIRTUELLVALUTA__sid1__GoTo03() {}
-  public Group__BVIRTUELLVALUTA__sid1__GoTo03(Form formRoot, Section parentRun, String name, int sid) {
+  public Group__BVIRTUELLVALUTA__sid1__GoTo03(Form formRoot, Section parentSection, String name, int sid) {
     // A null name goes to the base constructor, then the single name is wrapped in an array.
-    this(formRoot, parentRun, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= new String[] { name };
   }
-  public Group__BVIRTUELLVALUTA__sid1__GoTo03(Form formRoot, Section parentRun, String[] name, int sid) {
-    super(formRoot, parentRun, name, sid);
+  public Group__BVIRTUELLVALUTA__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode= new Section[2];
     subNode[0]= new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName208, 154);
     subNode[1]= new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fieldName241, 156);

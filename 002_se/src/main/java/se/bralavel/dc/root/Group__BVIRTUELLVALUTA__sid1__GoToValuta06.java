@@ -679,7 +679,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
   public Group__BVIRTUELLVALUTA__sid1__GoToValuta06
   (
     Form formRoot,
-    Section theParent,
+    Section parentSection,
     String theName,
     int theIndex
   )
@@ -687,7 +687,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     this
     (
         formRoot,
-        theParent,
+        parentSection,
         (String[]) null,
         theIndex
     );
@@ -705,7 +705,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
   public Group__BVIRTUELLVALUTA__sid1__GoToValuta06
   (
     Form formRoot,
-    Section theParent, 
+    Section parentSection, 
     String[] thnamearray,
     int theIndex
   )
@@ -713,7 +713,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     super
     (
         formRoot, 
-        theParent,
+        parentSection,
         thnamearray, 
         theIndex
     );

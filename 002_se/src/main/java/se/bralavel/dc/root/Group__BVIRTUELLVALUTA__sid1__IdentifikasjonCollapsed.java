@@ -51,13 +51,13 @@ public class Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed extends Group
    * During the delegated constructor, and while the buttons are built, the name is null. It
    * becomes the single Java name only afterwards.
    */
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String nameJava, int indexSubId) {
-    this(formRoot, parent, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+    this(formRoot, parentSection, (String[]) null, indexSubId);
     this.name = new String[]{nameJava};
   };
 
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parent, String[] name, int indexSubId) {
-    super(formRoot, parent, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int indexSubId) {
+    super(formRoot, parentSection, name, indexSubId);
 
     this.subNode = new Section[2];
 

@@ -50,13 +50,13 @@ public class Group__BVIRTUELLVALUTA__sid1__InntektCollapsed extends Group {
   /**
    * The name is null until the delegated constructor, including button creation, has finished.
    */
-  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(Form formRoot, Section parent, String nameJava, int indexSubId) {
-    this(formRoot, parent, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+    this(formRoot, parentSection, (String[]) null, indexSubId);
     this.name = new String[]{nameJava};
   };
 
-  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(Form formRoot, Section parent, String[] name, int indexSubId) {
-    super(formRoot, parent, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int indexSubId) {
+    super(formRoot, parentSection, name, indexSubId);
 
     this.subNode = new Section[2];
 

@@ -110,13 +110,13 @@ public class Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String nameJava, int indexSubId) {
-    this(formRoot, parent, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+    this(formRoot, parentSection, (String[]) null, indexSubId);
     this.name = new String[]{nameJava};
   };
 
-  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parent, String[] name, int indexSubId) {
-    super(formRoot, parent, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int indexSubId) {
+    super(formRoot, parentSection, name, indexSubId);
 
     this.subNode = new Section[2];
 

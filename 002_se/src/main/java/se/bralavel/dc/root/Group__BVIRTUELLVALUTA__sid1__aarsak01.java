@@ -182,8 +182,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak01 extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__aarsak01() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parent, String nameJava, int indexSubId) {
-    this(formRoot, parent, (String[]) null, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+    this(formRoot, parentSection, (String[]) null, indexSubId);
     this.name = new String[]{nameJava};
   };
 
@@ -191,8 +191,8 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak01 extends Group {
    * The numbers 45, 46 and 48 given here are the attr[45] and node[46] that buildRef relies on.
    * Changing them breaks that wiring.
    */
-  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parent, String[] name, int indexSubId) {
-    super(formRoot, parent, name, indexSubId);
+  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int indexSubId) {
+    super(formRoot, parentSection, name, indexSubId);
 
     this.subNode = new Section[3];
 

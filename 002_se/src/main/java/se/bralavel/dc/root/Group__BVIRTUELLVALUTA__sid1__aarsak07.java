@@ -364,7 +364,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
 
             public Group__BVIRTUELLVALUTA__sid1__aarsak07(
               Form formRoot,
-              Section __owner,
+              Section parentSection,
               String cdt_name,
               int __objId
             )
@@ -373,7 +373,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
               // It is set to the single name only afterwards.
               this(
                 formRoot,
-                __owner,
+                parentSection,
                 (String[]) null,
                 __objId
               );
@@ -384,14 +384,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
 
             public Group__BVIRTUELLVALUTA__sid1__aarsak07(
               Form formRoot,
-              Section __owner,
+              Section parentSection,
               String[] cdt_name,
               int __objId
             )
             {
               super(
                 formRoot,
-                __owner,
+                parentSection,
                 cdt_name,
                 __objId
               );

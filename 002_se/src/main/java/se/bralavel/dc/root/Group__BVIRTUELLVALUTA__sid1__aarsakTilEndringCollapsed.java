@@ -60,7 +60,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed extends  se
 
             public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed(
               Form formRoot,
-              Section __owner,
+              Section parentSection,
               String cdt_name,
               int __objId
             )
@@ -69,7 +69,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed extends  se
               // finished.
               this(
                 formRoot,
-                __owner,
+                parentSection,
                 (String[]) null,
                 __objId
               );
@@ -80,14 +80,14 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed extends  se
 
             public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringCollapsed(
               Form formRoot,
-              Section __owner,
+              Section parentSection,
               String[] cdt_name,
               int __objId
             )
             {
               super(
                 formRoot,
-                __owner,
+                parentSection,
                 cdt_name,
                 __objId
               );

@@ -171,7 +171,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
 
             public Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(
               Form formRoot,
-              Section __owner,
+              Section parentSection,
               String cdt_name,
               int __objId
             )
@@ -180,7 +180,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
               // finished.
               this(
                 formRoot,
-                __owner,
+                parentSection,
                 (String[]) null,
                 __objId
               );
@@ -191,14 +191,14 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
 
             public Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(
               Form formRoot,
-              Section __owner,
+              Section parentSection,
               String[] cdt_name,
               int __objId
             )
             {
               super(
                 formRoot,
-                __owner,
+                parentSection,
                 cdt_name,
                 __objId
               );

@@ -279,13 +279,13 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parent, String name_, int instNo) {
-    this(formRoot, parent, (String[]) null, instNo);
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name_, int instNo) {
+    this(formRoot, parentSection, (String[]) null, instNo);
     this.name = new String[] { name_ };
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parent, String name[], int instNo) {
-    super(formRoot, parent, name, instNo);
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name[], int instNo) {
+    super(formRoot, parentSection, name, instNo);
     // The numbers 439, 440 and 442 match the indexes buildRef reads as attr[439], node[440] and
     // node[442], so renumbering a child means changing both places.
     subNode = new Section[4];

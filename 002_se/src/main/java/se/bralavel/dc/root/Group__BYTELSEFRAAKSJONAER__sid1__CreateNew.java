@@ -133,13 +133,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__CreateNew extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parent, String name_, int instNo) {
-    this(formRoot, parent, (String[]) null, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parentSection, String name_, int instNo) {
+    this(formRoot, parentSection, (String[]) null, instNo);
     this.name = new String[] { name_ };
   }
 
-  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parent, String name[], int instNo) {
-    super(formRoot, parent, name, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int instNo) {
+    super(formRoot, parentSection, name, instNo);
     // Child numbers 37, 38 and 40; 37 is the index buildRef reads as attr[37].
     subNode = new Section[3];
 

@@ -63,13 +63,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo02 extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(Form formRoot, Section parent, String name_, int instNo) {
-    this(formRoot, parent, (String[]) null, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(Form formRoot, Section parentSection, String name_, int instNo) {
+    this(formRoot, parentSection, (String[]) null, instNo);
     this.name = new String[] { name_ };
   }
 
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(Form formRoot, Section parent, String name[], int instNo) {
-    super(formRoot, parent, name, instNo);
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo02(Form formRoot, Section parentSection, String name[], int instNo) {
+    super(formRoot, parentSection, name, instNo);
     subNode = new Section[2];
 
     subNode[0] = 

@@ -47,13 +47,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo10 extends Group {
     public Group__BYTELSEFRAAKSJONAER__sid1__GoTo10() {
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(Form formRoot, Section parent, String t, int _flags) {
-        this(formRoot, parent, (String [])null, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(Form formRoot, Section parentSection, String t, int _flags) {
+        this(formRoot, parentSection, (String [])null, _flags);
         name = new String[]{t};
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(Form formRoot, Section parent, String t[], int _flags) {
-        super(formRoot, parent, t, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo10(Form formRoot, Section parentSection, String t[], int _flags) {
+        super(formRoot, parentSection, t, _flags);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10ButtonName, 88);

@@ -34,12 +34,12 @@ public class Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen extends Group
 		attr[111].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(){}
-	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String baseName, int formSectionId){
-		this(formRoot, parent, (String[])null, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String baseName, int formSectionId){
+		this(formRoot, parentSection, (String[])null, formSectionId);
 		this.name=new String[]{baseName};
 	}
-	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parent, String[] baseName, int formSectionId){
-		super(formRoot, parent, baseName, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] baseName, int formSectionId){
+		super(formRoot, parentSection, baseName, formSectionId);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.identifikasjonOpenFirstButtonName, 108);
 

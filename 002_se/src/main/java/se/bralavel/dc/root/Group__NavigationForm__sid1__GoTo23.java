@@ -47,15 +47,15 @@ public class Group__NavigationForm__sid1__GoTo23
 	public Group__NavigationForm__sid1__GoTo23() {
 	}
 
-  public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentNode, String name, int formNodeIndex) {
+  public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentSection, String name, int formNodeIndex) {
 		// A bare null would fit both constructors and fail to compile, so the cast selects
 		// String[].
-		this(formRoot, parentNode, (String[]) null, formNodeIndex);
+		this(formRoot, parentSection, (String[]) null, formNodeIndex);
 		this.name = new String[] { name };
     }
 
-	public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentNode, String[] name, int formNodeIndex) {
-    super(formRoot, parentNode, name, formNodeIndex);
+	public Group__NavigationForm__sid1__GoTo23(Form formRoot, Section parentSection, String[] name, int formNodeIndex) {
+    super(formRoot, parentSection, name, formNodeIndex);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonD, 57);
     this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.mainButtonE, 59);

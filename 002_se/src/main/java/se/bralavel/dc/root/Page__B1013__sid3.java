@@ -46,14 +46,14 @@ public class Page__B1013__sid3 extends Page {
 	 * 557..1011, which the array form leaves untouched.
 	 */
 	public Page__B1013__sid3 ( Form formRoot,
-								Section parentNodeNew,
+								Section parentSection,
 								String nameNew,
 								int ixNew ) {
 
 		// The cast is needed because a bare null would match both this constructor and the
 		// String[] one, which Java rejects as ambiguous. Because null is passed, the super
 		// constructor sees a null name; the real name is only stored after it returns.
-		this( formRoot, parentNodeNew, (String[])null, ixNew );
+		this( formRoot, parentSection, (String[])null, ixNew );
 		// Replaces the null name handed to super with a one-element array holding nameNew.
 		name = new String[]{ nameNew };
 		// 557 is the number of the first page-level attribute, FirstAttrNo, so the range starts
@@ -69,13 +69,13 @@ public class Page__B1013__sid3 extends Page {
 	 * each child without a null check. This form sets neither firstAttrNo nor lastAttrNo.
 	 */
 	public Page__B1013__sid3 ( Form formRoot,
-								Section parentNodeNew,
+								Section parentSection,
 								String[] nameNew,
 								int ixNew ) {
 
 		// Must come first in a Java constructor; subNode is only allocated after the parent is set
 		// up.
-		super( formRoot, parentNodeNew, nameNew, ixNew );
+		super( formRoot, parentSection, nameNew, ixNew );
 
 		// 231 = 7 page-level attributes + 224 fields. The field at index i is numbered 564 + 2 *
 		// (i - 7); index 230 gives 1010, the last field. Adding a field means raising this size as

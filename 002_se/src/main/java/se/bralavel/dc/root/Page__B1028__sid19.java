@@ -61,8 +61,8 @@ public class Page__B1028__sid19 extends Page
 
 
 
- public Page__B1028__sid19(Form formRoot, Section parentSubNode, String parentName, int no) {
-  this(formRoot, parentSubNode, (String[])null, no);
+ public Page__B1028__sid19(Form formRoot, Section parentSection, String parentName, int no) {
+  this(formRoot, parentSection, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets the range, and it must match the numbers used in buildRef.
@@ -71,8 +71,8 @@ public class Page__B1028__sid19 extends Page
  }
 
  
- public Page__B1028__sid19(Form formRoot, Section parentSubNode, String parentName[], int no) {
-  super(formRoot, parentSubNode, parentName, no);
+ public Page__B1028__sid19(Form formRoot, Section parentSection, String parentName[], int no) {
+  super(formRoot, parentSection, parentName, no);
   // alloc sub records:
   
   // create record subNode

@@ -60,8 +60,8 @@ public class Page__B1028__sid20 extends Page
 
 
 
- public Page__B1028__sid20(Form formRoot, Section parentSubNode, String parentName, int no) {
-  this(formRoot, parentSubNode, (String[])null, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSection, String parentName, int no) {
+  this(formRoot, parentSection, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets firstAttrNo and lastAttrNo; keep them equal to the buildRef
@@ -71,8 +71,8 @@ public class Page__B1028__sid20 extends Page
  }
 
  
- public Page__B1028__sid20(Form formRoot, Section parentSubNode, String parentName[], int no) {
-  super(formRoot, parentSubNode, parentName, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSection, String parentName[], int no) {
+  super(formRoot, parentSection, parentName, no);
   // alloc sub records:
   
   // create record subNode

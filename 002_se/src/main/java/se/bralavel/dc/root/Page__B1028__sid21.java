@@ -80,8 +80,8 @@ public class Page__B1028__sid21 extends Page
 
 
 
- public Page__B1028__sid21(Form formRoot, Section parentSubNode, String parentName, int no) {
-  this(formRoot, parentSubNode, (String[])null, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSection, String parentName, int no) {
+  this(formRoot, parentSection, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   this.firstAttrNo = 2406;
@@ -94,8 +94,8 @@ public class Page__B1028__sid21 extends Page
   * Eighteen nodes: the page attributes, Endless1, then nine fields in ascending number order; the
   * array size must equal that count.
   */
- public Page__B1028__sid21(Form formRoot, Section parentSubNode, String parentName[], int no) {
-  super(formRoot, parentSubNode, parentName, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSection, String parentName[], int no) {
+  super(formRoot, parentSection, parentName, no);
   // alloc sub records:
   
   // create record subNode

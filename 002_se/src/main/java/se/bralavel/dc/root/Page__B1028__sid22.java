@@ -75,8 +75,8 @@ public class Page__B1028__sid22 extends Page
 
 
 
- public Page__B1028__sid22(Form formRoot, Section parentSubNode, String parentName, int no) {
-  this(formRoot, parentSubNode, (String[])null, no);
+ public Page__B1028__sid22(Form formRoot, Section parentSection, String parentName, int no) {
+  this(formRoot, parentSection, (String[])null, no);
   name = new String[1];
   name[0] = parentName;
   // Only this constructor sets the range; keep it equal to the buildRef numbers.
@@ -89,8 +89,8 @@ public class Page__B1028__sid22 extends Page
   * Fifteen nodes: page attributes, Endless1, then six fields in ascending order; the array size
   * must match.
   */
- public Page__B1028__sid22(Form formRoot, Section parentSubNode, String parentName[], int no) {
-  super(formRoot, parentSubNode, parentName, no);
+ public Page__B1028__sid22(Form formRoot, Section parentSection, String parentName[], int no) {
+  super(formRoot, parentSection, parentName, no);
   // alloc sub records:
   
   // create record subNode

@@ -1092,19 +1092,19 @@ public class Page__B1028__sid4 extends Page {
    */
   public Page__B1028__sid4(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String id,int rPage)
-  { this(formRoot,parent,(String [])null,rPage);
+  { this(formRoot,parentSection,(String [])null,rPage);
     this.name = new String[] {id};
     firstAttrNo=893 ;
      lastAttrNo=1186 ;
   }
   public Page__B1028__sid4(
         Form        formRoot
-    ,Section     parent
+    ,Section     parentSection
     ,String   [] name
     ,int         rPage)
-  { super(formRoot,parent,name,rPage);
+  { super(formRoot,parentSection,name,rPage);
     // There are 97 slots, indices 0 to 96, and all of them are filled below. Numbers rise strictly
     // from 893 to 1185, and each node's span ends where the next one starts; for example, the
     // group at 902 runs up to 939. buildRef reaches attributes by these numbers through attr[] and

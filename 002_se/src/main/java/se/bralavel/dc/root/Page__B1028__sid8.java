@@ -117,12 +117,12 @@ public class Page__B1028__sid8 extends Page
 		System.out.println("Loading Page__B1028__sid8");
 	}
 
-	public Page__B1028__sid8(Form formRoot, Section parent, String
+	public Page__B1028__sid8(Form formRoot, Section parentSection, String
 		name, int pageno)
 	{
 		// Delegates with a null name array, then wraps the single name; firstAttrNo and lastAttrNo
 		// must match the 1400 and 1438 that buildRef writes into FirstAttrNo and LastAttrNo.
-		this(formRoot, parent, (String[])null, pageno);
+		this(formRoot, parentSection, (String[])null, pageno);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1400;
 		this.lastAttrNo = 1438;
@@ -131,10 +131,10 @@ public class Page__B1028__sid8 extends Page
 	/**
 	 * Does not set firstAttrNo or lastAttrNo itself.
 	 */
-	public Page__B1028__sid8(Form formRoot, Section parent, String[]
+	public Page__B1028__sid8(Form formRoot, Section parentSection, String[]
 		name, int pageno)
 	{
-		super(formRoot, parent, name, pageno);
+		super(formRoot, parentSection, name, pageno);
 		// Size must equal the sixteen entries filled below; fields take odd numbers from 1425 to
 		// 1437 and buildRef configures the even number after each.
 		subNode = new Section[16];

@@ -130,21 +130,21 @@ public class Page__B1028__sid9 extends Page
 		System.out.println("Loading Page__B1028__sid9");
 	}
 
-	public Page__B1028__sid9(Form formRoot, Section parent, String
+	public Page__B1028__sid9(Form formRoot, Section parentSection, String
 		name, int pageno)
 	{
 		// firstAttrNo and lastAttrNo must match the 1440 and 1512 that buildRef writes into
 		// FirstAttrNo and LastAttrNo; the String[] constructor does not set them.
-		this(formRoot, parent, (String[])null, pageno);
+		this(formRoot, parentSection, (String[])null, pageno);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1440;
 		this.lastAttrNo = 1512;
 	}
 
-	public Page__B1028__sid9(Form formRoot, Section parent, String[]
+	public Page__B1028__sid9(Form formRoot, Section parentSection, String[]
 		name, int pageno)
 	{
-		super(formRoot, parent, name, pageno);
+		super(formRoot, parentSection, name, pageno);
 		// Size must equal the fifteen entries below; fields take odd numbers from 1505 to 1511 and
 		// buildRef configures the even number after each.
 		subNode = new Section[15];

@@ -176,13 +176,13 @@ public class Page__B1030P413__sid1 extends Page {
     
     public Page__B1030P413__sid1(
             Form formRoot, 
-            Section section, 
+            Section parentSection, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array, then wraps the single name. firstAttrNo 18 and
         // lastAttrNo 42 must match the values buildRef writes into the FirstAttrNo and LastAttrNo
         // nodes.
-        this(formRoot, section, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 42;
@@ -190,10 +190,10 @@ public class Page__B1030P413__sid1 extends Page {
     
     public Page__B1030P413__sid1(
             Form formRoot, 
-            Section section,
+            Section parentSection,
             String[] name,
             int fieldIdx) {
-        super(formRoot, section, name, fieldIdx); 
+        super(formRoot, parentSection, name, fieldIdx); 
         // Fourteen children: page attributes at slots 18 to 24, then a group and fields at slots
         // 25 to 41.
         subNode = new Section[14];

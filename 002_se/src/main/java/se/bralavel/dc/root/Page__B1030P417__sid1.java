@@ -42,12 +42,12 @@ public class Page__B1030P417__sid1 extends Page {
     
     public Page__B1030P417__sid1(
             Form formRoot, 
-            Section section, 
+            Section parentSection, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array, then wraps the single name. The 18 and 35 set here
         // must match the values buildRef writes.
-        this(formRoot, section, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 35;
@@ -55,10 +55,10 @@ public class Page__B1030P417__sid1 extends Page {
     
     public Page__B1030P417__sid1(
             Form formRoot, 
-            Section section,
+            Section parentSection,
             String[] name,
             int fieldIdx) {
-        super(formRoot, section, name, fieldIdx);
+        super(formRoot, parentSection, name, fieldIdx);
         // Nine children: page attributes 18 to 24, the endless section from slot 25, and a scroll
         // dummy string field at 34.
         subNode = new Section[9];

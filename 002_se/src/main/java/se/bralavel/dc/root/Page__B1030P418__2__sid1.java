@@ -42,12 +42,12 @@ public class Page__B1030P418__2__sid1 extends Page {
     
     public Page__B1030P418__2__sid1(
             Form formRoot, 
-            Section section, 
+            Section parentSection, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array and then wraps the single name. 18 and 39 must agree
         // with what buildRef writes.
-        this(formRoot, section, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
@@ -55,10 +55,10 @@ public class Page__B1030P418__2__sid1 extends Page {
     
     public Page__B1030P418__2__sid1(
             Form formRoot, 
-            Section section,
+            Section parentSection,
             String[] name,
             int fieldIdx) {
-        super(formRoot, section, name, fieldIdx);
+        super(formRoot, parentSection, name, fieldIdx);
         // Nine children: page attributes 18 to 24, the endless section at 25, and a scroll dummy
         // string field at 38.
         subNode = new Section[9];

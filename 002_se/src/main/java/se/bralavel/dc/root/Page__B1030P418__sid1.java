@@ -41,12 +41,12 @@ public class Page__B1030P418__sid1 extends Page {
     
     public Page__B1030P418__sid1(
             Form formRoot, 
-            Section section, 
+            Section parentSection, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array, then wraps the single name. firstAttrNo and lastAttrNo
         // must match the 18 and 39 written in buildRef.
-        this(formRoot, section, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
@@ -54,10 +54,10 @@ public class Page__B1030P418__sid1 extends Page {
     
     public Page__B1030P418__sid1(
             Form formRoot, 
-            Section section,
+            Section parentSection,
             String[] name,
             int fieldIdx) {
-        super(formRoot, section, name, fieldIdx);
+        super(formRoot, parentSection, name, fieldIdx);
         // Nine children: page attributes 18 to 24, the endless section from slot 25, and the
         // scroll dummy string field at 38.
         subNode = new Section[9];

@@ -270,12 +270,12 @@ public class Page__B1030P423__sid1 extends Page {
     
     public Page__B1030P423__sid1(
             Form formRoot, 
-            Section section, 
+            Section parentSection, 
             String name,
             int fieldIdx) {
         // Delegates with a null name array, then wraps the single name. 18 and 39 must match the
         // values buildRef writes into FirstAttrNo and LastAttrNo.
-        this(formRoot, section, (String[])null, fieldIdx);
+        this(formRoot, parentSection, (String[])null, fieldIdx);
         this.name = new String[] {name};
         firstAttrNo = 18;
         lastAttrNo = 39;
@@ -283,10 +283,10 @@ public class Page__B1030P423__sid1 extends Page {
     
     public Page__B1030P423__sid1(
             Form formRoot, 
-            Section section, 
+            Section parentSection, 
             String[] name,
             int fieldIdx) {
-        super(formRoot, section, name, fieldIdx);
+        super(formRoot, parentSection, name, fieldIdx);
         // Fourteen children: page attributes 18 to 24, then buttons and currency fields at slots
         // 25 to 38.
         subNode = new Section[14];

@@ -112,9 +112,9 @@ public class Page__B1030P434__sid1 extends Page {
   * to 54 must agree with the numbers given to the subsections and with the 54 set on LastAttrNo in
   * buildRef.
   */
- public Page__B1030P434__sid1(Form formRoot, Section parentNode_,
+ public Page__B1030P434__sid1(Form formRoot, Section parentSection,
                  String name_, int sid_) {
-  this(formRoot, parentNode_, (String[])null, sid_);
+  this(formRoot, parentSection, (String[])null, sid_);
 
   this.name = new String[] { name_ };
 
@@ -127,10 +127,10 @@ public class Page__B1030P434__sid1 extends Page {
   * The slot order is fixed because buildRef uses subNode[0] as FirstAttrNo and subNode[1] as
   * LastAttrNo. Each slot is written as k-1 so it lines up with its 1-based position.
   */
- public Page__B1030P434__sid1(Form formRoot, Section parentNode_,
+ public Page__B1030P434__sid1(Form formRoot, Section parentSection,
                  String[] nameInvoking_, int sid_) {
 
-  super(formRoot, parentNode_, nameInvoking_, sid_);
+  super(formRoot, parentSection, nameInvoking_, sid_);
 
   subNode = new Section[11];
 

@@ -87,9 +87,9 @@ public class Page__B1030P462__sid1 extends Page {
  /**
   * The range 18 to 55 must match the subsection numbers and the 55 set on LastAttrNo in buildRef.
   */
- public Page__B1030P462__sid1(Form formRoot, Section parentNode_,
+ public Page__B1030P462__sid1(Form formRoot, Section parentSection,
                  String name_, int sid_) {
-  this(formRoot, parentNode_, (String[])null, sid_);
+  this(formRoot, parentSection, (String[])null, sid_);
 
   this.name = new String[] { name_ };
 
@@ -101,10 +101,10 @@ public class Page__B1030P462__sid1 extends Page {
  /**
   * buildRef relies on subNode[0] and subNode[1] being FirstAttrNo and LastAttrNo.
   */
- public Page__B1030P462__sid1(Form formRoot, Section parentNode_,
+ public Page__B1030P462__sid1(Form formRoot, Section parentSection,
                  String[] nameInvoking_, int sid_) {
 
-  super(formRoot, parentNode_, nameInvoking_, sid_);
+  super(formRoot, parentSection, nameInvoking_, sid_);
 
   subNode = new Section[13];
 

@@ -261,9 +261,9 @@ public class Page__B1030__sid26 extends Page
       }
 
 
-   public Page__B1030__sid26(Form formRoot, Section theParent, String nameOfNode, int lineNo)
+   public Page__B1030__sid26(Form formRoot, Section parentSection, String nameOfNode, int lineNo)
       {
-      this(formRoot, theParent, (String[]) null, lineNo);
+      this(formRoot, parentSection, (String[]) null, lineNo);
 
       this.name = new String[] { nameOfNode };
 
@@ -274,9 +274,9 @@ public class Page__B1030__sid26 extends Page
 
       }
 
-   public Page__B1030__sid26(Form formRoot, Section theParent, String[] name, int lineNo)
+   public Page__B1030__sid26(Form formRoot, Section parentSection, String[] name, int lineNo)
       {
-      super(formRoot, theParent, name, lineNo);
+      super(formRoot, parentSection, name, lineNo);
 
       // The length must equal the number of entries below, which is 16. A mismatch either
       // overflows the array or leaves a null slot that buildRef's loop calls into.

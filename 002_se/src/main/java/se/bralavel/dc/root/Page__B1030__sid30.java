@@ -1318,9 +1318,9 @@ public class Page__B1030__sid30 extends Page {
   }
 
   // Full Constructor for this class
-  public Page__B1030__sid30(Form formRoot, Section explicitParent, String name, int sid) {
+  public Page__B1030__sid30(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this(formRoot, explicitParent, (String[]) null, sid);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. 8762 is FirstAttrNo's number and 9070
     // the highest number this page uses, the key for Post162_1224.
@@ -1332,8 +1332,8 @@ public class Page__B1030__sid30 extends Page {
    * Builds all subnodes in a fixed order. buildRef relies on subNode[0] and subNode[1] being
    * FirstAttrNo and LastAttrNo.
    */
-  public Page__B1030__sid30(Form formRoot, Section explicitParent, String[] name, int sid) {
-    super(formRoot, explicitParent, name, sid);
+  public Page__B1030__sid30(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // 97 = 37 attributes (indices 0 to 36) + 30 tables (37 to 66) + 30 fields (67 to 96). Every
     // slot is filled, so a new subnode needs a larger array.

@@ -468,13 +468,13 @@ public class Page__B1030__sid5 extends Page
    */
   public Page__B1030__sid5(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String root2B,
     int occurNo)
   {
     this(
       formRoot,
-      superNode,
+      parentSection,
       (String[])null,
       occurNo);
     // The name can only be set here, because the this(...) call has to come first.
@@ -487,13 +487,13 @@ public class Page__B1030__sid5 extends Page
 
   public Page__B1030__sid5(
     Form formRoot,
-    Section superNode,
+    Section parentSection,
     String[] name,
     int occurNo)
   {
     super(
       formRoot,
-      superNode,
+      parentSection,
       name,
       occurNo);
     // 47 slots: 13 attributes (0 to 12), 8 groups (13 to 20) and 26 fields (21 to 46). buildRef

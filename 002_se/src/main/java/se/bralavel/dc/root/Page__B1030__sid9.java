@@ -1170,11 +1170,11 @@ public class Page__B1030__sid9 extends Page {
 		System.out.println("Loading Page__B1030__sid9");
 	}
 
-	public Page__B1030__sid9(Form formRoot, Section source, String name,
+	public Page__B1030__sid9(Form formRoot, Section parentSection, String name,
 			int childNo) {
 		// The delegated constructor runs with a null name, and so do all 161 children it builds
 		// from this page. The one-element name array is stored only after it returns.
-		this(formRoot, source, (String[]) null, childNo);
+		this(formRoot, parentSection, (String[]) null, childNo);
 		this.name = new String[] { name };
 		// Only this constructor sets the bounds. 4506 is the ID of the first child (FirstAttrNo).
 		// 6606 is the highest attr buildRef sets, one above the last field at 6605. These match
@@ -1183,9 +1183,9 @@ public class Page__B1030__sid9 extends Page {
 		lastAttrNo = 6606;
 	}
 
-	public Page__B1030__sid9(Form formRoot, Section source, String[] name,
+	public Page__B1030__sid9(Form formRoot, Section parentSection, String[] name,
 			int childNo) {
-		super(formRoot, source, name, childNo);
+		super(formRoot, parentSection, name, childNo);
 
 		int n = 0;
 

@@ -1851,13 +1851,13 @@ s621each:
 
   public Page__B1034__sid2(
     Form          formRoot,
-    Section       parent,
+    Section       parentSection,
     String        pageName,
     int  serialVersionUID)
   {
     // Delegates with a null name, so the superclass constructor and the sub-node set-up run before
     // the name is known. The name is filled in right after.
-    this(formRoot, parent, (String[]) null, serialVersionUID);
+    this(formRoot, parentSection, (String[]) null, serialVersionUID);
     // Wrap the single page name in a String[]
     name = new String[] {pageName};
     // Range of attrs this page configures in buildRef and anothermethod0. It has to match the 441
@@ -1869,11 +1869,11 @@ s621each:
 
   public Page__B1034__sid2(
     Form          formRoot,
-    Section       parent,
+    Section       parentSection,
     String[]      name,
     int  serialVersionUID)
   {
-    super(formRoot, parent, name, serialVersionUID);
+    super(formRoot, parentSection, name, serialVersionUID);
 
     // 94 slots: 8 page-level attrs, then 86 fields. buildRef calls buildRef on every slot, so each
     // index must be filled; a null slot throws NullPointerException there.

@@ -1199,14 +1199,14 @@ public class Page__B1038__sid2 extends Page
     */
    public Page__B1038__sid2(
       Form formRoot,
-      Section depot,
+      Section parentSection,
       String pname,
       int node_no)
    {
       // The cast to String[] picks the array overload. With a bare null, both this constructor and
       // the String[] one would match, and the call would not compile. The superclass therefore
       // receives a null name array, and name is filled in right after.
-      this(formRoot, depot, (String[])null, node_no);
+      this(formRoot, parentSection, (String[])null, node_no);
 
       name = new String[] {pname};
       // These bounds match the first and last attributes that buildRef sets, 353 and 581.
@@ -1221,14 +1221,14 @@ public class Page__B1038__sid2 extends Page
     */
    public Page__B1038__sid2(
       Form formRoot,
-      Section depot,
+      Section parentSection,
       String[] pname,
       int node_no)
    {
 
       // The superclass is set up before subNode is filled, so each child gets an already
       // constructed page as its parent.
-      super(formRoot, depot, pname, node_no);
+      super(formRoot, parentSection, pname, node_no);
 
       int nextNodeNo = 0;
 

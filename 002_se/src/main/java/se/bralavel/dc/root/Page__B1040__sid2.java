@@ -300,9 +300,9 @@ public class Page__B1040__sid2 extends Page {
      * the name with a one-element array. Only this constructor sets firstAttrNo and lastAttrNo to
      * 434 and 722.
      */
-    public Page__B1040__sid2(Form      formRoot,Section parentNode,
+    public Page__B1040__sid2(Form      formRoot,Section parentSection,
 				    String    name,				    int       interruptPointNo) {
-	this(formRoot, parentNode, (String[])null,				    interruptPointNo);
+	this(formRoot, parentSection, (String[])null,				    interruptPointNo);
 	this.name = new String[]{name};
 	firstAttrNo = 434;
 	lastAttrNo = 722;
@@ -312,10 +312,10 @@ public class Page__B1040__sid2 extends Page {
      * Does not set firstAttrNo or lastAttrNo; callers using it directly get whatever the
      * superclass left.
      */
-    public Page__B1040__sid2(Form         formRoot,     Section    parentNode,
+    public Page__B1040__sid2(Form         formRoot,     Section    parentSection,
 				    String[]     name,
 				    int          interruptPointNo) {
-	super(formRoot, parentNode,               name,     interruptPointNo);
+	super(formRoot, parentSection,               name,     interruptPointNo);
 	// 113 slots: 7 plain attributes, 7 endless sections and 99 fields. Adding a subnode means
 	// resizing this array.
 	subNode = new Section[113];

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid6(Form formRoot,Section PARENT,String NAME,int MAXNO) {
-        this(formRoot,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section parentSection,String NAME,int MAXNO) {
+        this(formRoot,parentSection,(String [])null,MAXNO);
         // The delegate got a null name array, so a one-element array is built here. The attribute
         // span is set only on this path.
         name =new String[1]; name[0]=NAME;
@@ -27,8 +27,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=922;
       }
 
-      public Page__B1040__sid6(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
- 	super(formRoot,PARENT,NAME,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section parentSection,String NAME[],int MAXNO) {
+ 	super(formRoot,parentSection,NAME,MAXNO);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",913,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",914,Type.typeInt,2);

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid7(Form formRoot,Section PARENT,String NAME,int MAXNO) {
-        this(formRoot,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid7(Form formRoot,Section parentSection,String NAME,int MAXNO) {
+        this(formRoot,parentSection,(String [])null,MAXNO);
         // The name array was null in the delegate, so it is filled here. Only this constructor
         // sets firstAttrNo and lastAttrNo.
         name =new String[1]; name[0]=NAME;
@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=933;
       }
 
-      public Page__B1040__sid7(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
- 	super(formRoot,PARENT,NAME,MAXNO);
+      public Page__B1040__sid7(Form formRoot,Section parentSection,String NAME[],int MAXNO) {
+ 	super(formRoot,parentSection,NAME,MAXNO);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",924,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",925,Type.typeInt,2);

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid9(Form formRoot,Section PARENT,String NAME,int MAXNO) {
-        this(formRoot,PARENT,(String [])null,MAXNO);
+      public Page__B1040__sid9(Form formRoot,Section parentSection,String NAME,int MAXNO) {
+        this(formRoot,parentSection,(String [])null,MAXNO);
         // The name array was null in the delegate, so it is built here. Only this constructor sets
         // the attribute span.
         name =new String[1]; name[0]=NAME;
@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
         lastAttrNo=955;
       }
 
-      public Page__B1040__sid9(Form formRoot,Section PARENT,String NAME[],int MAXNO) {
- 	super(formRoot,PARENT,NAME,MAXNO);
+      public Page__B1040__sid9(Form formRoot,Section parentSection,String NAME[],int MAXNO) {
+ 	super(formRoot,parentSection,NAME,MAXNO);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",946,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",947,Type.typeInt,2);

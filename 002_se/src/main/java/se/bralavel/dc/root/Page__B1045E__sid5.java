@@ -68,16 +68,16 @@ public class Page__B1045E__sid5 extends Page
   /**
    * The only constructor that sets the range 847 to 854.
    */
-  public Page__B1045E__sid5( Form formRoot, Section super_, String s, int c )      
+  public Page__B1045E__sid5( Form formRoot, Section parentSection, String s, int c )      
   {                                                                
-    this(formRoot,super_,(String[])null,c);                                        
+    this(formRoot,parentSection,(String[])null,c);                                        
     this.name = new String[]{s};                                          
     this.firstAttrNo = 847;                                                
     this.lastAttrNo  = 854;                                                
   }
-  public Page__B1045E__sid5(Form formRoot, Section s, String[] name, int n )
+  public Page__B1045E__sid5(Form formRoot, Section parentSection, String[] name, int n )
   {
-    super(formRoot,s,name,n);
+    super(formRoot,parentSection,name,n);
     this.subNode = new Section[8];
 
     this.subNode[0 ]  = new Attr(formRoot,this,"FirstAttrNo"    ,847, Type.typeInt, 1);

@@ -68,16 +68,16 @@ public class Page__B1045E__sid7 extends Page
   /**
    * The only constructor that sets the range 865 to 872.
    */
-  public Page__B1045E__sid7( Form formRoot, Section super_, String s, int c )      
+  public Page__B1045E__sid7( Form formRoot, Section parentSection, String s, int c )      
   {                                                                
-    this(formRoot,super_,(String[])null,c);                                        
+    this(formRoot,parentSection,(String[])null,c);                                        
     this.name = new String[]{s};                                          
     this.firstAttrNo = 865;                                                
     this.lastAttrNo  = 872;                                                
   }
-  public Page__B1045E__sid7(Form formRoot, Section s, String[] name, int n )
+  public Page__B1045E__sid7(Form formRoot, Section parentSection, String[] name, int n )
   {
-    super(formRoot,s,name,n);
+    super(formRoot,parentSection,name,n);
     this.subNode = new Section[8];
 
     this.subNode[0 ]  = new Attr(formRoot,this,"FirstAttrNo"    ,865, Type.typeInt, 1);

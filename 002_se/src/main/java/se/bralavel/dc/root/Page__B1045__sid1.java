@@ -1746,12 +1746,12 @@ public class Page__B1045__sid1 extends Page
       System.out.println("Loading Page__B1045__sid1");
    }
 
-   public Page__B1045__sid1(Form formRoot, Section refObject, String name, int sid)
+   public Page__B1045__sid1(Form formRoot, Section parentSection, String name, int sid)
    {
       // The cast selects the String[] constructor. An untyped null would match both the String and
       // String[] versions, which is a compile-time ambiguity. The name is wrapped afterwards
       // because this(...) has to be the first statement.
-      this(formRoot, refObject, (String[]) null, sid);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
       // Must match FirstAttrNo and LastAttrNo, which buildRef stores as 22 and 417.
       firstAttrNo = 22;
@@ -1762,9 +1762,9 @@ public class Page__B1045__sid1 extends Page
     * Creates the 174 children in attribute-number order. They are only wired to each other in
     * buildRef.
     */
-   public Page__B1045__sid1(Form formRoot, Section refObject, String[] name, int sid)
+   public Page__B1045__sid1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, refObject, name, sid);
+      super(formRoot, parentSection, name, sid);
 
       // Must equal the number of subNode assignments below, which is 174. An extra child would
       // throw ArrayIndexOutOfBoundsException, and a missing one would leave a null slot that the

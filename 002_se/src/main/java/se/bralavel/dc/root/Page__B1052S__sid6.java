@@ -58,9 +58,9 @@ public class Page__B1052S__sid6 extends Page {
     }
 
 
-    public Page__B1052S__sid6(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052S__sid6(Form formRoot, Section parentSection, String p_sidName, int sidNo) {
 
-        this(formRoot, p_parent, (String[]) null, sidNo);
+        this(formRoot, parentSection, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         firstAttrNo = 316;
@@ -68,8 +68,8 @@ public class Page__B1052S__sid6 extends Page {
         lastAttrNo = 345;
     }
 
-    public Page__B1052S__sid6(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
-        super(formRoot, p_parent, p_sidName, sidNo);
+    public Page__B1052S__sid6(Form formRoot, Section parentSection, String[] p_sidName, int sidNo) {
+        super(formRoot, parentSection, p_sidName, sidNo);
         subNode = new Section[11];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 316, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 317, Type.typeInt,2);

@@ -61,9 +61,9 @@ public class Page__B1052__sid6 extends Page {
     }
 
 
-    public Page__B1052__sid6(Form formRoot, Section p_parent, String p_sidName, int sidNo) {
+    public Page__B1052__sid6(Form formRoot, Section parentSection, String p_sidName, int sidNo) {
 
-        this(formRoot, p_parent, (String[]) null, sidNo);
+        this(formRoot, parentSection, (String[]) null, sidNo);
 
 	name = new String[] {p_sidName};
         firstAttrNo = 321;
@@ -71,8 +71,8 @@ public class Page__B1052__sid6 extends Page {
         lastAttrNo = 351;
     }
 
-    public Page__B1052__sid6(Form formRoot, Section p_parent, String[] p_sidName, int sidNo) {
-        super(formRoot, p_parent, p_sidName, sidNo);
+    public Page__B1052__sid6(Form formRoot, Section parentSection, String[] p_sidName, int sidNo) {
+        super(formRoot, parentSection, p_sidName, sidNo);
         subNode = new Section[12];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 321, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 322, Type.typeInt,2);

@@ -71,18 +71,18 @@ public class Page__B1052__sid7 extends Page
    public Page__B1052__sid7()
    { System.out.println("Loading Page__B1052__sid7"); }
 
-   public Page__B1052__sid7(Form formRoot, Section sibling, String name,
+   public Page__B1052__sid7(Form formRoot, Section parentSection, String name,
                  int sid)
-   { this(formRoot, sibling, (String[])null, sid);
+   { this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[] {name};
      // Only this constructor sets the number range; the String[] constructor leaves it unset.
      this.firstAttrNo = 353;
      this.lastAttrNo = 371;
    }
 	   
-   public Page__B1052__sid7(Form formRoot, Section sibling, String[] name,
+   public Page__B1052__sid7(Form formRoot, Section parentSection, String[] name,
                  int sid)
-   { super(formRoot, sibling, name, sid);
+   { super(formRoot, parentSection, name, sid);
      // The size must equal the 13 entries below.
      subNode = new Section[13];
      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 353,

@@ -454,9 +454,9 @@ public class Page__B1053__sid1
      * 20..305, which has to match the numbers given to the children and the values written at the
      * end of buildRefContinued.
      */
-    public Page__B1053__sid1(Form formRoot, Section parent, String name, int sid)
+    public Page__B1053__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(formRoot, parent, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
 
         this.name = new String [] { name };
 
@@ -468,9 +468,9 @@ public class Page__B1053__sid1
      * Builds the children in attribute-number order. Each child receives its first attribute
      * number, and the next child's number marks where its span ends.
      */
-    public Page__B1053__sid1(Form formRoot, Section parent, String[] name, int sid)
+    public Page__B1053__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formRoot, parent, name, sid);
+        super(formRoot, parentSection, name, sid);
 
         // Must equal the number of children created below (0 to 123), or an entry stays null and
         // the loop in buildRef fails on it.

@@ -44,18 +44,18 @@ public class Page__B1053__sid2 extends Page
    public Page__B1053__sid2()
    { System.out.println("Loading Page__B1053__sid2"); }
 
-   public Page__B1053__sid2(Form formRoot, Section sibling, String name,
+   public Page__B1053__sid2(Form formRoot, Section parentSection, String name,
                  int sid)
-   { this(formRoot, sibling, (String[])null, sid);
+   { this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[] {name};
      // Only this constructor sets the number range; the String[] constructor leaves it unset.
      this.firstAttrNo = 307;
      this.lastAttrNo = 316;
    }
 	   
-   public Page__B1053__sid2(Form formRoot, Section sibling, String[] name,
+   public Page__B1053__sid2(Form formRoot, Section parentSection, String[] name,
                  int sid)
-   { super(formRoot, sibling, name, sid);
+   { super(formRoot, parentSection, name, sid);
      // The size must equal the nine entries below.
      subNode = new Section[9];
      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 307,

@@ -7013,14 +7013,14 @@ public class Page__B1084__sid1
    }
 
 //****************************************************************************
-   public Page__B1084__sid1(Form formRoot, Section argOwner,
+   public Page__B1084__sid1(Form formRoot, Section parentSection,
 			    String argName, int argLine)
    {
       // The cast is needed because a bare null would match both the String and the String[]
       // overload, and the call would not compile. It also keeps this call from resolving to this
       // same constructor. The super constructor and every sub-node therefore see a null name while
       // they are being built.
-      this(formRoot, argOwner, (String[])null, argLine);
+      this(formRoot, parentSection, (String[])null, argLine);
       // The name is set only after the chained constructor and all 180 sub-nodes have been built,
       // so nothing run during construction can rely on it.
       name = new String[] {argName};
@@ -7034,12 +7034,12 @@ public class Page__B1084__sid1
    
 //****************************************************************************
    // Builds the page's attribute, group and field sub-nodes.
-   public Page__B1084__sid1(Form formRoot, Section argOwner,
+   public Page__B1084__sid1(Form formRoot, Section parentSection,
 			    String[] argName, int argLine)
    {
       // The call to super has to come first. Anything Page puts into subNode is replaced on the
       // next line.
-      super(formRoot, argOwner, argName, argLine);
+      super(formRoot, parentSection, argName, argLine);
       // The array has exactly 180 slots, and indices 0 to 179 are all filled below. Adding a
       // sub-node without enlarging it throws ArrayIndexOutOfBoundsException, and a slot left
       // unfilled stays null.

@@ -662,13 +662,13 @@ public class Page__B1098__sid1 extends Page {
 
   // Constructor
    public Page__B1098__sid1(Form formRoot,
-                  Section parent,
+                  Section parentSection,
                   String name, int sectionID) {
    // The cast is needed because another constructor takes a String in the same position, so a bare
    // null would match both and fail to compile. With the cast this call always reaches the
    // String[] constructor below with no prefix, and never calls itself.
    this(formRoot,
-        parent,
+        parentSection,
         ((String [])
           null), sectionID);
 
@@ -687,10 +687,10 @@ public class Page__B1098__sid1 extends Page {
 
   // Constructor
    public Page__B1098__sid1(Form formRoot,
-                  Section parent,
+                  Section parentSection,
                   String[] prefix, int sectionID) {
   // Must come first, as Java requires. The sub nodes below receive this page as their parent.
-  super(formRoot, parent, prefix, sectionID);
+  super(formRoot, parentSection, prefix, sectionID);
 
  // Slots 0 to 104 are all filled below, so the array size must change with the number of sub
  // nodes.

@@ -128,11 +128,11 @@ public class Page__B1098__sid5 extends Page {
     System.out.println("Loading Page__B1098__sid5");
   }
 
-  public Page__B1098__sid5(Form formRoot, Section parent,
+  public Page__B1098__sid5(Form formRoot, Section parentSection,
       String name, int attrNo) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String []) null, attrNo);
+    this(formRoot, parentSection, (String []) null, attrNo);
     this.name = new String[1];
     this.name[0] = name;
 
@@ -141,10 +141,10 @@ public class Page__B1098__sid5 extends Page {
     this.lastAttrNo = 535;
   }
 
-  public Page__B1098__sid5(Form formRoot, Section parent,
+  public Page__B1098__sid5(Form formRoot, Section parentSection,
       String[] name, int attrNo) {
 
-    super(formRoot, parent, name, attrNo);
+    super(formRoot, parentSection, name, attrNo);
 
     // The length must equal the number of slots filled below, since buildRef walks the whole
     // array.

@@ -700,19 +700,19 @@ public class Page__B1109__sid2 extends  Page {
         System.out.println("Loading Page__B1109__sid2");
     }
 
-    public Page__B1109__sid2(Form formRoot, Section parent, String name, int sid) {
+    public Page__B1109__sid2(Form formRoot, Section parentSection, String name, int sid) {
         // The (String[]) cast selects the other overload; a bare null would match both String and
         // String[] and not compile. The super call passes a null name, so the name is set only
         // after that constructor and all child construction have finished.
-        this(formRoot,parent,(String[])null, sid);
+        this(formRoot,parentSection,(String[])null, sid);
         this.name = new String[]{name};
         // Only this overload sets the attr range. The String[] overload leaves firstAttrNo and
         // lastAttrNo as they are.
         this.firstAttrNo = 296;
         this.lastAttrNo = 446;
     }
-    public Page__B1109__sid2(Form formRoot, Section parent, String[] name, int sid) {
-        super(formRoot,parent,name, sid);
+    public Page__B1109__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name, sid);
         // 69 children: attrs 296 to 303, Endless1 at 304, and fields numbered 323 to 445. buildRef
         // casts subNode[0] and subNode[1] to Attr, so those two slots must stay Attr instances.
         subNode = new Section[69];

@@ -485,14 +485,14 @@ public class Page__B1109__sid3 extends Page
 	 */
 	public Page__B1109__sid3(
 		final Form formRoot,
-		final Section parent_,
+		final Section parentSection,
 		final String singleName_,
 		final int childNo_
 	)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets the 448 to 722 slot range.
-		this(formRoot, parent_, (String[])null, childNo_);
+		this(formRoot, parentSection, (String[])null, childNo_);
 		this.name = new String[] {singleName_};
 		this.firstAttrNo = 448;
 		this.lastAttrNo = 722;
@@ -503,12 +503,12 @@ public class Page__B1109__sid3 extends Page
 	 */
 	public Page__B1109__sid3(
 		final Form formRoot,
-		final Section parent_,
+		final Section parentSection,
 		final String[] nameArray_,
 		final int childNo_
 	)
 	{
-		super(formRoot, parent_, nameArray_, childNo_);
+		super(formRoot, parentSection, nameArray_, childNo_);
 
 		// 76 children: 8 plain attributes, 23 groups and 45 fields. Each child's number is its
 		// first slot, and a group owns every slot up to the next child's number, e.g. Del_II_2007

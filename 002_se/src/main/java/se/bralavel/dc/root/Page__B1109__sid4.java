@@ -66,12 +66,12 @@ public class Page__B1109__sid4 extends Page
 	 */
 	public Page__B1109__sid4(
 		final Form formRoot,
-		final Section parent_,
+		final Section parentSection,
 		final String singleName_,
 		final int childNo_
 	)
 	{
-		this(formRoot, parent_, (String[])null, childNo_);
+		this(formRoot, parentSection, (String[])null, childNo_);
 		this.name = new String[] {singleName_};
 		// Only this constructor sets the slot range; the array constructor leaves it to the
 		// caller.
@@ -84,12 +84,12 @@ public class Page__B1109__sid4 extends Page
 	 */
 	public Page__B1109__sid4(
 		final Form formRoot,
-		final Section parent_,
+		final Section parentSection,
 		final String[] nameArray_,
 		final int childNo_
 	)
 	{
-		super(formRoot, parent_, nameArray_, childNo_);
+		super(formRoot, parentSection, nameArray_, childNo_);
 
 		// Eight plain attributes plus one field, with slots 724 to 733; the field owns 732 and
 		// 733.

@@ -58,12 +58,12 @@ public class Page__B1118__sid2 extends Page {
 	/** Main constructor, overrides name */
 	public Page__B1118__sid2(
 			 Form formRoot
-			,Section parent
+			,Section parentSection
 			,String _name
 			, int sid ) {
 		this(
 			 formRoot
-			,parent
+			,parentSection
 			,(String[]) null			// Use _name
 			, sid );
 		name = new String[] { _name };
@@ -75,10 +75,10 @@ public class Page__B1118__sid2 extends Page {
 	/** Common constructor */
 	public Page__B1118__sid2(
 			 Form formRoot
-			,Section parent
+			,Section parentSection
 			,String[] _name
 			, int sid ) {
-		super(formRoot, parent, _name, sid );
+		super(formRoot, parentSection, _name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[8];

@@ -87,14 +87,14 @@ public class Page__B1120S__sid3 extends Page {
    /**
     * Delegates with a null name array, then sets the single name and the slot range 234 to 270.
     */
-   public Page__B1120S__sid3(Form formRoot,Section p1,String name1,int sectionNo) {
-      this(formRoot,p1,(String[])null,sectionNo);
+   public Page__B1120S__sid3(Form formRoot,Section parentSection,String name1,int sectionNo) {
+      this(formRoot,parentSection,(String[])null,sectionNo);
       name=new String[] {name1};
       firstAttrNo=234;
       lastAttrNo=270;
    }
-   public Page__B1120S__sid3(Form formRoot,Section p1,String[] name,int sectionNo) {
-      super(formRoot,p1,name,sectionNo);
+   public Page__B1120S__sid3(Form formRoot,Section parentSection,String[] name,int sectionNo) {
+      super(formRoot,parentSection,name,sectionNo);
       // 22 children. After the seven page attributes, each field takes two slots starting at 241,
       // so adding or removing one shifts every later index used in buildRef.
       subNode=new Section[22];

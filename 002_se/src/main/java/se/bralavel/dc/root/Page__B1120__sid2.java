@@ -155,10 +155,10 @@ public class Page__B1120__sid2 extends Page
       System.out.println("Loading Page__B1120__sid2");
    }
 
-   public Page__B1120__sid2(final Form formRoot, final Section parent,
+   public Page__B1120__sid2(final Form formRoot, final Section parentSection,
          final String name, final int attrNo)
    {
-      this(formRoot, parent, (String[]) null, attrNo);
+      this(formRoot, parentSection, (String[]) null, attrNo);
       this.name = new String[] { name };
       // The range 157..191 covers every attribute number used here and in buildRef. Only this
       // constructor sets it.
@@ -166,10 +166,10 @@ public class Page__B1120__sid2 extends Page
       this.lastAttrNo = 191;
    }
 
-   public Page__B1120__sid2(final Form formRoot, final Section parent,
+   public Page__B1120__sid2(final Form formRoot, final Section parentSection,
          final String[] name, final int attrNo)
    {
-      super(formRoot, parent, name, attrNo);
+      super(formRoot, parentSection, name, attrNo);
       // The 21 slots hold seven plain attributes on 157..163 and fourteen fields. buildRef later
       // sets FirstAttrNo and LastAttrNo through slots 0 and 1.
       this.subNode = new Section[21];

@@ -377,9 +377,9 @@ public class Page__B1122__sid1
      * This is the single-name form. It wraps the name in a one-element array and is the only
      * constructor that sets the attribute range 16 to 163.
      */
-    public Page__B1122__sid1(Form formRoot, Section aParent, String aSectionName, int index) {
+    public Page__B1122__sid1(Form formRoot, Section parentSection, String aSectionName, int index) {
         // A null name array is passed on, and name is replaced right after the call.
-        this(formRoot, aParent, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         name = new String[]
         {
             aSectionName
@@ -395,8 +395,8 @@ public class Page__B1122__sid1
      * This constructor builds all 67 sub-nodes but leaves firstAttrNo and lastAttrNo as the base
      * class sets them.
      */
-    public Page__B1122__sid1(Form formRoot, Section aParent, String[] aSectionName, int index) {
-        super(formRoot, aParent, aSectionName, index);
+    public Page__B1122__sid1(Form formRoot, Section parentSection, String[] aSectionName, int index) {
+        super(formRoot, parentSection, aSectionName, index);
         // The array length must equal the number of assignments below, which is entries 0 to 66.
         // Any slot left null breaks the loop in buildRef.
         subNode = new Section[67];

@@ -129,10 +129,10 @@ public final void buildRef()
    /**
     *  Constructor taking a single page name.
     */
-   public Page__B1122__sid2(Form formRoot, Section p__parent, String pageName, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section parentSection, String pageName, int sqlid)
    {
       // Delegates with a null name array, then replaces it with the single given name.
-      this(formRoot,p__parent,(String[]) null,sqlid);
+      this(formRoot,parentSection,(String[]) null,sqlid);
       name = new String[] { pageName };
 
 
@@ -146,9 +146,9 @@ public final void buildRef()
    /**
     *  Constructor taking an array of page names.
     */
-   public Page__B1122__sid2(Form formRoot, Section p__parent, String[] pageName, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section parentSection, String[] pageName, int sqlid)
    {
-      super(formRoot,p__parent,pageName,sqlid);
+      super(formRoot,parentSection,pageName,sqlid);
       // Holds 8 page attributes, 8 groups and 15 fields, 31 in all. Any added child must grow this
       // size.
       subNode = new Section[31];

@@ -374,11 +374,11 @@ public class Page__B1123__sid12 extends Page {
     }
     //Constructors
    /** Constructor for a page with a single name. */
-    public Page__B1123__sid12(Form formRoot, Section super_, String name_, int approxNo)
+    public Page__B1123__sid12(Form formRoot, Section parentSection, String name_, int approxNo)
     {
        // This passes a null name array on, so the normal constructor and super get no name; the
        // single name replaces it on the next line.
-       this(formRoot, super_, (String[])null, approxNo);
+       this(formRoot, parentSection, (String[])null, approxNo);
        name = new String[]{ name_ };
        // Only this constructor assigns the attribute range in this class: 1321 to 1347, 27
        // numbers, the same bounds buildRef gives FirstAttrNo and LastAttrNo.
@@ -387,8 +387,8 @@ public class Page__B1123__sid12 extends Page {
     }
 
    /** normal constructor */
-   public Page__B1123__sid12(Form formRoot, Section super_, String name[], int approxNo) {
-       super(formRoot, super_, name, approxNo);
+   public Page__B1123__sid12(Form formRoot, Section parentSection, String name[], int approxNo) {
+       super(formRoot, parentSection, name, approxNo);
        // There are twelve sub-nodes, and their slot order is fixed because buildRef casts slots 0
        // and 1 to Attr.
        subNode = new Section[ 12 ];

@@ -150,9 +150,9 @@ public class Page__B1123__sid15 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid15(Form formRoot, Section parent, String name, int ix){
+    public Page__B1123__sid15(Form formRoot, Section parentSection, String name, int ix){
 //  ---------------------------------------------------------
-        this(formRoot, parent, (String[])null, ix);
+        this(formRoot, parentSection, (String[])null, ix);
         // The delegate receives a null name array; the name is wrapped here afterwards.
         this.name = new String[]{name};
         // Only this constructor sets the attribute bounds; the String[] constructor leaves them
@@ -162,9 +162,9 @@ public class Page__B1123__sid15 extends Page
     }
 
 //  ---------------------------------------------------------
-    public Page__B1123__sid15(Form formRoot, Section parent, String[] name, int ix){
+    public Page__B1123__sid15(Form formRoot, Section parentSection, String[] name, int ix){
 //  ---------------------------------------------------------
-        super(formRoot, parent, name, ix);
+        super(formRoot, parentSection, name, ix);
         // There is one slot per assignment below; slots 0 and 1 are cast to Attr in buildRef and
         // must stay Attr.
         subNode = new Section[12];

@@ -249,11 +249,11 @@ public class Page__B1123__sid17 extends Page {
         System.out.println( "Loading Page__B1123__sid17" );
     }
 
-    public Page__B1123__sid17( Form formRoot, Section seq, String key, int visno ) {
+    public Page__B1123__sid17( Form formRoot, Section parentSection, String key, int visno ) {
 
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile.
-        this( formRoot, seq, (String[])null, visno );
+        this( formRoot, parentSection, (String[])null, visno );
         // The single key replaces the null name passed up to Page.
         this.name = new String[] { key };
 
@@ -265,8 +265,8 @@ public class Page__B1123__sid17 extends Page {
 
     }
 
-    public Page__B1123__sid17( Form formRoot, Section seq, String[] key, int visno ) {
-        super( formRoot, seq, key, visno );
+    public Page__B1123__sid17( Form formRoot, Section parentSection, String[] key, int visno ) {
+        super( formRoot, parentSection, key, visno );
         // Twelve slots, each one filled below.
         subNode = new Section[12];
 

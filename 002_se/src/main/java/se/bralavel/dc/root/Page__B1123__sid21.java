@@ -90,13 +90,13 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 
 		public Page__B1123__sid21(
 				Form formRoot,
-				Section prevSibling,
+				Section parentSection,
 				String pPageName,
 				int pSID
 		){
 			// A null name array is passed on and then replaced by a one-element array holding
 			// pPageName. Only this constructor sets firstAttrNo and lastAttrNo.
-			this(formRoot,prevSibling,(String[])null,
+			this(formRoot,parentSection,(String[])null,
 				pSID);
 
 			name = new String[]{pPageName};
@@ -108,12 +108,12 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 
 		public Page__B1123__sid21(
 				Form formRoot,
-				Section prevSiblingG,
+				Section parentSection,
 				String[] pPageName,
 				int pSID
 		){
 			// Child positions matter: buildRef casts subNode[0] and subNode[1] to Attr by index.
-			super(formRoot,prevSiblingG,pPageName,pSID);
+			super(formRoot,parentSection,pPageName,pSID);
 
 			subNode = new Section[12];
 

@@ -287,10 +287,10 @@ public class Page__B1123__sid33 extends Page {
 	 */
 	public Page__B1123__sid33(
 		Form formRoot,
-		Section owner,
+		Section parentSection,
 		String name,
 		int nodeNo) {
-		this(formRoot, owner, (String[]) null, nodeNo);
+		this(formRoot, parentSection, (String[]) null, nodeNo);
 		// The delegate call passed a null name, so the given name is wrapped here.
 		super.name = new String[] { name };
 		super.firstAttrNo = 1909;
@@ -299,10 +299,10 @@ public class Page__B1123__sid33 extends Page {
 
 	public Page__B1123__sid33(
 		Form formRoot,
-		Section owner,
+		Section parentSection,
 		String[] name,
 		int nodeNo) {
-		super(formRoot, owner, name, nodeNo);
+		super(formRoot, parentSection, name, nodeNo);
 		// Twelve fixed slots. buildRef casts slots 0 and 1 to Attr, so those two must stay plain
 		// attributes.
 		super.subNode = new Section[12];

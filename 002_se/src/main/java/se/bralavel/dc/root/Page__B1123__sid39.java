@@ -367,11 +367,11 @@ public class Page__B1123__sid39 extends Page {
      * Constructor for Page__B1123__sid39 object with a single name.
      * @param formRoot root element for this form.
      */
-    public Page__B1123__sid39(final Form formRoot, final Section parent,
+    public Page__B1123__sid39(final Form formRoot, final Section parentSection,
                               final String nameA, final int indexA) {
         // This delegates with a null name array and replaces name afterwards, so the String[]
         // constructor sees null while it builds the subnodes.
-        this(formRoot, parent, (String[]) null, indexA);
+        this(formRoot, parentSection, (String[]) null, indexA);
         this.name = new String[] {nameA};
         // firstAttrNo and lastAttrNo are set only in this constructor, not in the String[] one it
         // delegates to.
@@ -387,9 +387,9 @@ public class Page__B1123__sid39 extends Page {
      * Constructor for Page__B1123__sid39 object; creates the sub nodes of this page.
      * @param formRoot root element for this form.
      */
-    public Page__B1123__sid39(final Form formRoot, final Section parent,
+    public Page__B1123__sid39(final Form formRoot, final Section parentSection,
                               final String[] nameA, final int indexA) {
-        super(formRoot, parent, nameA, indexA);
+        super(formRoot, parentSection, nameA, indexA);
         // buildRef casts slots 0 and 1 to Attr, so those two must stay Attr instances.
         subNode = new Section[12];
         // The numeric last argument is the initial value, matching setExpr(1) and setExpr(2) in

@@ -555,7 +555,7 @@ extends Page
       System.out.println("Loading Page__B1123__sid4");
     }
     public Page__B1123__sid4( Form formRoot
-                       , Section p
+                       , Section parentSection
                        , String sn
                        , int uid
                        )
@@ -563,7 +563,7 @@ extends Page
       // This delegates with a null name array and fills name only afterwards. The super
       // constructor and the subnodes built in the other constructor therefore run while name is
       // still null.
-      this( formRoot,p
+      this( formRoot,parentSection
                ,(String[]) null
                ,uid
                );
@@ -575,12 +575,12 @@ extends Page
                lastAttrNo=1126;
     }
     public Page__B1123__sid4( Form formRoot
-                       , Section p
+                       , Section parentSection
                        , String[] name
                        , int uid
                        )
     {
-      super( formRoot, p , name , uid );
+      super( formRoot, parentSection , name , uid );
       // The size must equal the number of slots filled below. buildRef calls buildRef on every
       // entry, so an unfilled slot throws a NullPointerException there. buildRef configures the
       // attr one above each field's number: F1 at 1026 is set through attr[1027].

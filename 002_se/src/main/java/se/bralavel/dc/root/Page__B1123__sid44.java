@@ -235,11 +235,11 @@ public class Page__B1123__sid44 extends Page {
 		System.out.println("Loading Page__B1123__sid44");
 	}
 
-	public Page__B1123__sid44(Form formRoot, Section parent, String name,
+	public Page__B1123__sid44(Form formRoot, Section parentSection, String name,
 		int sectionNo) {
 		// The base constructor receives a null name array; the one-element array replaces it
 		// afterwards.
-		this(formRoot, parent, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sectionNo);
 		this.name = new String[] { name };
 		// Only this constructor records the range 2217 to 2243; the String[] constructor leaves it
 		// alone.
@@ -247,9 +247,9 @@ public class Page__B1123__sid44 extends Page {
 		lastAttrNo = 2243;
 	}
 
-	public Page__B1123__sid44(Form formRoot, Section parent, String name[],
+	public Page__B1123__sid44(Form formRoot, Section parentSection, String name[],
 		int sectionNo) {
-		super(formRoot, parent, name, sectionNo);
+		super(formRoot, parentSection, name, sectionNo);
 		// The slot order is fixed: buildRef casts subNode[0] and subNode[1] to Attr, so those
 		// slots must stay attributes.
 		subNode = new Section[12];

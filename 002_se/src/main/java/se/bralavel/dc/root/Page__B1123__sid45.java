@@ -235,20 +235,20 @@ public class Page__B1123__sid45 extends Page {
 		System.out.println("Loading Page__B1123__sid45");
 	}
 
-	public Page__B1123__sid45(Form formRoot, Section parent, String name,
+	public Page__B1123__sid45(Form formRoot, Section parentSection, String name,
 		int sectionNo) {
 		// The base constructor sees a null name array; the single name is wrapped in an array
 		// afterwards.
-		this(formRoot, parent, (String[]) null, sectionNo);
+		this(formRoot, parentSection, (String[]) null, sectionNo);
 		this.name = new String[] { name };
 		// The range 2245 to 2271 is recorded only here; the String[] constructor does not set it.
 		firstAttrNo = 2245;
 		lastAttrNo = 2271;
 	}
 
-	public Page__B1123__sid45(Form formRoot, Section parent, String name[],
+	public Page__B1123__sid45(Form formRoot, Section parentSection, String name[],
 		int sectionNo) {
-		super(formRoot, parent, name, sectionNo);
+		super(formRoot, parentSection, name, sectionNo);
 		// Keep the slot order: buildRef casts subNode[0] and subNode[1] to Attr.
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2245,

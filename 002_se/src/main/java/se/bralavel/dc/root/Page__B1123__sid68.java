@@ -296,13 +296,13 @@ public class Page__B1123__sid68 extends Page
    /**
     * Constructor for a single name.
     */
-   public Page__B1123__sid68(Form formRoot, Section parent, String name,
+   public Page__B1123__sid68(Form formRoot, Section parentSection, String name,
       int definingMkNo)
       {
       // The cast picks the String[] constructor; a bare null would match both constructors and not
       // compile. That constructor gets a null name, which is replaced right after with the single
       // given name.
-      this(formRoot, parent, (String[])null, definingMkNo);
+      this(formRoot, parentSection, (String[])null, definingMkNo);
       this.name = new String[1];
       this.name[0] = name;
       // The range covers every number handed to the sub-nodes (2886 to 2911) and the attr[2912]
@@ -314,10 +314,10 @@ public class Page__B1123__sid68 extends Page
     * Creates the twelve sub-nodes with fixed attribute numbers. firstAttrNo and lastAttrNo are set
     * by the single-name constructor after this one returns.
     */
-   public Page__B1123__sid68(Form formRoot, Section parent, String[] name,
+   public Page__B1123__sid68(Form formRoot, Section parentSection, String[] name,
       int definingMkNo)
       {
-      super(formRoot, parent, name, definingMkNo);
+      super(formRoot, parentSection, name, definingMkNo);
       // buildRef walks all twelve slots, so each must be filled. It also casts slots 0 and 1 to
       // Attr, so those must stay attributes.
       this.subNode = new Section[12];

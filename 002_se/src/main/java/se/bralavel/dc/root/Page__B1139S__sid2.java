@@ -19,8 +19,8 @@ public class Page__B1139S__sid2 extends Page{
 		System.out.println("Loading Page__B1139S__sid2");
 	}
 
-	public Page__B1139S__sid2(Form formRoot, Section aowner, String s, int id) {
-		this(formRoot, aowner, (String[])null, id);
+	public Page__B1139S__sid2(Form formRoot, Section parentSection, String s, int id) {
+		this(formRoot, parentSection, (String[])null, id);
 		name = new String[1];
 		name[0] = s;
 		firstAttrNo = 258;
@@ -28,9 +28,9 @@ public class Page__B1139S__sid2 extends Page{
 	}
 
 	public Page__B1139S__sid2(
-		Form formRoot, Section aowner, String[] s, int id) {
+		Form formRoot, Section parentSection, String[] s, int id) {
 
-		super(formRoot,aowner,s,id);
+		super(formRoot,parentSection,s,id);
 		subNode = new Section[8];
 			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 258, Type.typeInt, 1);
 			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 259, Type.typeInt, 2);

@@ -56,11 +56,11 @@ public class Page__B1139__sid2 extends Page {
     }
 
     public Page__B1139__sid2(Form formRoot,
-                        Section sourceParent,
+                        Section parentSection,
                         String name,
                         int sourceNo) {
         this(formRoot,
-             sourceParent,
+             parentSection,
              (String[]) null,
              sourceNo);
         // this(...) has to be the first statement, so the one-element name array can only be set
@@ -74,10 +74,10 @@ public class Page__B1139__sid2 extends Page {
     }
 
     public Page__B1139__sid2(Form formRoot,
-                        Section sourceParent,
+                        Section parentSection,
                         String[] name,
                         int sourceNo) {
-        super(formRoot, sourceParent, name, sourceNo);
+        super(formRoot, parentSection, name, sourceNo);
         // The array size must match the 33 entries, indices 0 to 32. Sub-node numbers ascend from
         // 258 and stay inside 258..334, and buildRef visits the children in this order.
         subNode = new Section [33];

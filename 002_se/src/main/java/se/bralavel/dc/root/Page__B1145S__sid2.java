@@ -1448,11 +1448,11 @@ public Page__B1145S__sid2()
     System.out.println("Loading Page__B1145S__sid2");
 }
 
-public Page__B1145S__sid2(Form formRoot, Section par, String listName, int occno)
+public Page__B1145S__sid2(Form formRoot, Section parentSection, String listName, int occno)
 {
     // The cast selects the String[] constructor. A bare null would match both this String
     // constructor and the String[] one, and the call would not compile.
-    this(formRoot, par, (String[]) null, occno);
+    this(formRoot, parentSection, (String[]) null, occno);
     // The single list name replaces the null names passed up to the superclass. This happens only
     // after the delegated constructor has built all subsections.
     name = (new String[] {listName
@@ -1464,9 +1464,9 @@ public Page__B1145S__sid2(Form formRoot, Section par, String listName, int occno
     lastAttrNo = 529;
 }
 
-public Page__B1145S__sid2(Form formRoot, Section par, String names[], int occno)
+public Page__B1145S__sid2(Form formRoot, Section parentSection, String names[], int occno)
 {
-super(formRoot, par, names, occno);
+super(formRoot, parentSection, names, occno);
 
    // There are seventy-six subsections, each given a starting attribute number in ascending order
    // from 349. buildRef addresses attributes in these ranges directly by index, so renumbering a

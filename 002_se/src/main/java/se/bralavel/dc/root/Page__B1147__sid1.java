@@ -50,20 +50,20 @@ public class Page__B1147__sid1 extends Page {
     super();
     System.out.println("Loading Page__B1147__sid1");
   }
-  public Page__B1147__sid1(final Form formRoot, final Section section, final
+  public Page__B1147__sid1(final Form formRoot, final Section parentSection, final
 			   String externId, final int index) {
     // super receives a null name, and the single-element name built from externId replaces it
     // afterwards.
-    this(formRoot, section, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     name = new String[] {externId};
     // Only this constructor sets the range 26..471. Construction through the String[] constructor
     // alone leaves both fields unassigned here.
     firstAttrNo = 26;
     lastAttrNo = 471;
   }
-  public Page__B1147__sid1(final Form formRoot, final Section section, final
+  public Page__B1147__sid1(final Form formRoot, final Section parentSection, final
 			   String[] name, final int index) {
-    super(formRoot, section, name, index);
+    super(formRoot, parentSection, name, index);
     // The length 130 must match the assignments below (indices 0..129), since buildRef visits
     // every slot.
     subNode = new Section[130];

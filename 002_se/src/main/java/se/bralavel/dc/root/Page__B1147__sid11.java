@@ -47,11 +47,11 @@ public class Page__B1147__sid11 extends Page {
 	
 	public Page__B1147__sid11(
 		Form           	formRoot,
-		Section      	parent,
+		Section      	parentSection,
 		String 			myName,
 		int				myId) {
 		// The superclass sees a null name. Only this constructor sets the number range.
-		this(formRoot, parent, (String[]) null, myId);
+		this(formRoot, parentSection, (String[]) null, myId);
         name = new String[] {myName};
 		this.firstAttrNo = 865;
 		this.lastAttrNo  = 874;
@@ -59,10 +59,10 @@ public class Page__B1147__sid11 extends Page {
 	
 	public Page__B1147__sid11(
 		Form           	formRoot,
-		Section      	parent,
+		Section      	parentSection,
 		String[] 		myName,
 		int				myId) {
-		super(formRoot, parent, myName, myId);
+		super(formRoot, parentSection, myName, myId);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
 		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 865, Type.typeInt, 1);

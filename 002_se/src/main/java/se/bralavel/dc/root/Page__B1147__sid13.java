@@ -825,10 +825,10 @@ class Page__B1147__sid13 extends Page {
     }
 
     /* Constructor */
-    public Page__B1147__sid13(Form formRoot, Section parent, String name, int sid) {
+    public Page__B1147__sid13(Form formRoot, Section parentSection, String name, int sid) {
         // super receives a null name array and this.name is replaced afterwards. firstAttrNo and
         // lastAttrNo are set only on this path, not by the String[] constructor.
-        this(formRoot, parent, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         // range of attribute numbers owned by this page
         this.firstAttrNo = 887;
@@ -836,8 +836,8 @@ class Page__B1147__sid13 extends Page {
     }
 
     /* Constructor */
-    public Page__B1147__sid13(Form formRoot, Section parent, String[] name, int sid) {
-        super(formRoot, parent, name, sid);
+    public Page__B1147__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 114 entries, indices 0 to 113. buildRef reads subNode[0] and subNode[1] by position, so
         // their order must not change.
         subNode = new Section[114];

@@ -576,9 +576,9 @@ public class Page__B1150__sid5 extends Page {
      * Wraps the single name, then sets the page's attribute range to 514..690, matching the
      * indices assigned in buildRef.
      */
-    public Page__B1150__sid5(Form formRoot, Section parentSct
+    public Page__B1150__sid5(Form formRoot, Section parentSection
                        ,String name, int no) {
-        this(formRoot, parentSct, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, no);
         this.name = new String[]{name};
         firstAttrNo = 514;
         lastAttrNo = 690;
@@ -587,9 +587,9 @@ public class Page__B1150__sid5 extends Page {
      * Builds all child nodes. Their numbers must stay in step with the attr indices used in
      * buildRef.
      */
-    public Page__B1150__sid5(Form formRoot, Section parentSct
+    public Page__B1150__sid5(Form formRoot, Section parentSection
                            ,String[] name, int no) {
-        super(formRoot, parentSct, name, no);
+        super(formRoot, parentSection, name, no);
         // 81 slots: seven plain attributes, two endless sections and 72 fields. The size must
         // match the highest index assigned below.
         subNode = new Section[81];

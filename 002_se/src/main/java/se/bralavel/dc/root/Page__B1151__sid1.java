@@ -582,14 +582,14 @@ public class Page__B1151__sid1  extends Page
 	
 	public Page__B1151__sid1(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
 		int sx)
 	{
 		// The cast selects the String[] constructor, since a bare null would be ambiguous between
 		// the two overloads. The name array and the bounds are set afterwards because this(...)
 		// has to come first.
-		this(formRoot, parent, (String[]) null, sx);
+		this(formRoot, parentSection, (String[]) null, sx);
 		
 		this.name = new String[] {  name };
 		
@@ -604,11 +604,11 @@ public class Page__B1151__sid1  extends Page
 	
 	public Page__B1151__sid1(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
 		int sx)
 	{
-		super(formRoot, parent, name, sx);
+		super(formRoot, parentSection, name, sx);
 		
 		// There are 203 slots, indices 0 to 202, all filled below. The last argument of each entry
 		// is the first attribute number that node takes. buildRef often wires the number one past

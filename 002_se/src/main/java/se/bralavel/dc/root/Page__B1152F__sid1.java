@@ -708,12 +708,12 @@ public class Page__B1152F__sid1 extends Page {
 
 	/** Construktor used when type has just one superr-supertype */
 	public Page__B1152F__sid1 (Form formRoot,
-												Section owner_,
+												Section parentSection,
 												String typeName,
 												int formID) {
 		// Only this constructor sets the slot range. The array form leaves firstAttrNo and
 		// lastAttrNo untouched. The name array is replaced by the single type name.
-		this(formRoot, owner_, (String[])null, formID);
+		this(formRoot, parentSection, (String[])null, formID);
 		name = new String[] {typeName};
 		// 21 and 95 bound this page's slots. They must match the values buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
@@ -723,10 +723,10 @@ public class Page__B1152F__sid1 extends Page {
 
 	/** Construktor used when type has more than one superr-supertype */
 	public Page__B1152F__sid1 (Form formRoot,
-												Section owner_,
+												Section parentSection,
 												String[] typeName,
 												int formID) {
-		super(formRoot, owner_, typeName, formID);
+		super(formRoot, parentSection, typeName, formID);
 
 		// Sized to exactly the 30 children below. buildRef calls buildRef on every slot, so an
 		// unfilled slot throws NullPointerException.

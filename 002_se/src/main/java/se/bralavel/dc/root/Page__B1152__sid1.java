@@ -1408,10 +1408,10 @@ public class Page__B1152__sid1 extends Page {
      * This is the single-name form: it wraps name1 in a one-element array and records the page's
      * attribute range, 23 to 499. The String[] constructor does not set firstAttrNo or lastAttrNo.
      */
-    public Page__B1152__sid1(Form formRoot, Section parent,
+    public Page__B1152__sid1(Form formRoot, Section parentSection,
                          String name1, int sid) {
 	// The superclass constructor receives null as name, and name is set only after it returns.
-	this(formRoot, parent, (String[]) null, sid);
+	this(formRoot, parentSection, (String[]) null, sid);
 	name = new String[] { name1 };
 	firstAttrNo = 23; lastAttrNo = 499;
     }
@@ -1420,9 +1420,9 @@ public class Page__B1152__sid1 extends Page {
      * This constructor builds all 195 sub-nodes in a fixed order. The loop in buildRef and the two
      * setExpr calls at the end of buildRefRest depend on these positions.
      */
-    public Page__B1152__sid1(Form formRoot, Section parent,
+    public Page__B1152__sid1(Form formRoot, Section parentSection,
                          String[] name, int sid1) {
-	super(formRoot, parent, name, sid1);
+	super(formRoot, parentSection, name, sid1);
 	// There are 195 slots, filled 0 through 194 below; the array size has to grow with any added
 	// sub-node.
 	subNode = new Section[195];

@@ -72,12 +72,12 @@ public class Page__B1152__sid2 extends Page {
 
 	/** Construktor used when type has just one superr-supertype */
 	public Page__B1152__sid2 (Form formRoot,
-												Section owner_,
+												Section parentSection,
 												String typeName,
 												int formID) {
 		// Only this constructor sets the range 501 to 510. It must match what buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
-		this(formRoot, owner_, (String[])null, formID);
+		this(formRoot, parentSection, (String[])null, formID);
 		name = new String[] {typeName};
 		firstAttrNo = 501;
 		lastAttrNo  = 510;
@@ -85,10 +85,10 @@ public class Page__B1152__sid2 extends Page {
 
 	/** Construktor used when type has more than one superr-supertype */
 	public Page__B1152__sid2 (Form formRoot,
-												Section owner_,
+												Section parentSection,
 												String[] typeName,
 												int formID) {
-		super(formRoot, owner_, typeName, formID);
+		super(formRoot, parentSection, typeName, formID);
 
 		// Nine children. Every slot must be filled, since buildRef calls buildRef on each one.
 		subNode = new Section[9];

@@ -994,13 +994,13 @@ public class Page__B1153S__sid1 extends Page
 	
 	public Page__B1153S__sid1(
 			Form formRoot,
-			Section parent,
+			Section parentSection,
 			String idName,
 			int intNr) {
 		// The cast selects the String[] overload. A bare null would match both this constructor
 		// and the String[] one, and the call would not compile. The superclass therefore receives
 		// a null name, which the next line replaces.
-		this(formRoot, parent, (String[])null, intNr); 
+		this(formRoot, parentSection, (String[])null, intNr); 
 
 		// The single idName is wrapped as a one-element array, so both constructors end with name
 		// holding a String[].
@@ -1017,9 +1017,9 @@ public class Page__B1153S__sid1 extends Page
 	 * The children are created in ascending intNr order. The String[] idName goes to the
 	 * superclass unchanged.
 	 */
-	public Page__B1153S__sid1(Form formRoot, Section parent, String[] idName, int intNr) { 
+	public Page__B1153S__sid1(Form formRoot, Section parentSection, String[] idName, int intNr) { 
 
-		super(formRoot, parent, idName, intNr); 
+		super(formRoot, parentSection, idName, intNr); 
 
 		// There are 106 slots, and all of them are filled (0 to 105) below. buildRef calls
 		// buildRef on every slot, so this size must equal the number of children assigned.

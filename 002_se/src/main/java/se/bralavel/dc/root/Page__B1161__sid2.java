@@ -1341,8 +1341,8 @@ public class Page__B1161__sid2 extends Page {
 	 * Delegates with a null name array, then stores pageName as a one-element array and records
 	 * the range 362 to 773. buildRef writes the same two numbers into subNode[0] and subNode[1].
 	 */
-	public Page__B1161__sid2 (Form formRoot, Section section, String pageName, int omInfNo ) {
-		this (formRoot, section, (String[])null, omInfNo);
+	public Page__B1161__sid2 (Form formRoot, Section parentSection, String pageName, int omInfNo ) {
+		this (formRoot, parentSection, (String[])null, omInfNo);
 
 		this.name = new String[] {pageName};
 
@@ -1350,8 +1350,8 @@ public class Page__B1161__sid2 extends Page {
 		lastAttrNo = 773;
 	}
 
-	public Page__B1161__sid2(Form formRoot, Section section, String[] omInfName, int omInfNo ) {
-		super (formRoot, section, omInfName, omInfNo);
+	public Page__B1161__sid2(Form formRoot, Section parentSection, String[] omInfName, int omInfNo ) {
+		super (formRoot, parentSection, omInfName, omInfNo);
 
 		// Indices 0 to 171 are all filled below, so the array size must change with the list.
 		subNode = new Section[172];

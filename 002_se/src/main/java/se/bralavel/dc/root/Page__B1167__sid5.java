@@ -81,14 +81,14 @@ public class Page__B1167__sid5 extends Page {
 	public Page__B1167__sid5 () {
 		System.out.println("Loading Page__B1167__sid5");
 	}
-	public Page__B1167__sid5 (Form formRoot, Section owner, String name, int ix) {
-		this(formRoot, owner, (String[]) null, ix);
+	public Page__B1167__sid5 (Form formRoot, Section parentSection, String name, int ix) {
+		this(formRoot, parentSection, (String[]) null, ix);
 		this.name = new String[] {name};
 		firstAttrNo = 2222;
 		lastAttrNo = 2250;
 	}
-	public Page__B1167__sid5 (Form formRoot, Section owner, String[] name, int ix) {
-		super(formRoot, owner, name, ix);
+	public Page__B1167__sid5 (Form formRoot, Section parentSection, String[] name, int ix) {
+		super(formRoot, parentSection, name, ix);
 		// Fields take the odd ids 2229 to 2249. The expressions in buildRef sit on the even id
 		// just above each field.
 		subNode = new Section[18];

@@ -137,17 +137,17 @@ public class Page__B1167__sid6 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names up and then
      * wraps the single name in an array.
      */
-    public Page__B1167__sid6(Form formRoot, Section n, String pageName,
+    public Page__B1167__sid6(Form formRoot, Section parentSection, String pageName,
            int pageNumber) {
-        this(formRoot, n, (String[])null, pageNumber);
+        this(formRoot, parentSection, (String[])null, pageNumber);
         name = new String[] {pageName};
         firstAttrNo = 2252;
         lastAttrNo = 2274;
     }
 
-    public Page__B1167__sid6(Form formRoot, Section n, String[] pageName,
+    public Page__B1167__sid6(Form formRoot, Section parentSection, String[] pageName,
            int pageNumber) {
-        super(formRoot, n, pageName, pageNumber);
+        super(formRoot, parentSection, pageName, pageNumber);
         // Fifteen slots for fifteen entries; buildRef calls buildRef on every slot, so a slot left
         // null would throw NullPointerException.
         subNode = new Section[15]; // Allocate subnode array

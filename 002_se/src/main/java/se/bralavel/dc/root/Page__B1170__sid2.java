@@ -307,9 +307,9 @@ public class Page__B1170__sid2 extends Page {
         System.out.println("Loading Page__B1170__sid2");
     }
 
-    public Page__B1170__sid2(Form formRoot, Section n, String pageName,
+    public Page__B1170__sid2(Form formRoot, Section parentSection, String pageName,
            int pageNumber) {
-        this(formRoot, n, (String[])null, pageNumber);
+        this(formRoot, parentSection, (String[])null, pageNumber);
         name = new String[] {pageName};
         firstAttrNo = 146;
         // firstAttrNo and lastAttrNo bound every index that buildRef assigns; a new attribute
@@ -317,9 +317,9 @@ public class Page__B1170__sid2 extends Page {
         lastAttrNo = 228;
     }
 
-    public Page__B1170__sid2(Form formRoot, Section n, String[] pageName,
+    public Page__B1170__sid2(Form formRoot, Section parentSection, String[] pageName,
            int pageNumber) {
-        super(formRoot, n, pageName, pageNumber);
+        super(formRoot, parentSection, pageName, pageNumber);
         // 45 slots = 7 fixed page attributes + 38 fields. buildRef visits every slot, so the size
         // must equal the number of entries.
         subNode = new Section[45]; // Allocate subnode array

@@ -47,15 +47,15 @@ public class Page__B1177__sid13
     System.out.println("Loading Page__B1177__sid13");
   }
 
-  public Page__B1177__sid13(Form formRoot, Section parent, String n, int index)
+  public Page__B1177__sid13(Form formRoot, Section parentSection, String n, int index)
   {
-    this(formRoot, parent, (String[])null, index); name = new String[]{n};
+    this(formRoot, parentSection, (String[])null, index); name = new String[]{n};
     firstAttrNo = 1245; lastAttrNo = 1251;
   }
 
-  public Page__B1177__sid13(Form formRoot, Section parent, String[] n, int index)
+  public Page__B1177__sid13(Form formRoot, Section parentSection, String[] n, int index)
   {
-    super(formRoot, parent, n, index);
+    super(formRoot, parentSection, n, index);
 
     // Seven entries. FieldNotes at 1251 is the last, matching lastAttrNo.
     subNode = new Section[7];

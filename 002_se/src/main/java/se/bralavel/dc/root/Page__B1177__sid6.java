@@ -133,8 +133,8 @@ public class Page__B1177__sid6 extends Page {
         System.out.println("Loading Page__B1177__sid6");
     }
 
-    public Page__B1177__sid6(Form formRoot, Section aParentNode, String aName, int aSeqNo) {
-        this(formRoot, aParentNode, (String[]) null, aSeqNo);
+    public Page__B1177__sid6(Form formRoot, Section parentSection, String aName, int aSeqNo) {
+        this(formRoot, parentSection, (String[]) null, aSeqNo);
         name = new String[] {aName};
         // 886 to 944 is the attribute range this page owns, and every attr index used in buildRef
         // falls inside it.
@@ -142,8 +142,8 @@ public class Page__B1177__sid6 extends Page {
         lastAttrNo = 944;
     }
 
-    public Page__B1177__sid6(Form formRoot, Section aParentNode, String[] aName, int aSeqNo) {
-        super(formRoot, aParentNode, aName, aSeqNo);
+    public Page__B1177__sid6(Form formRoot, Section parentSection, String[] aName, int aSeqNo) {
+        super(formRoot, parentSection, aName, aSeqNo);
         // The array size must equal the number of subnodes filled below, indexes 0 to 23.
         subNode = new Section[24];
         // Create attributes

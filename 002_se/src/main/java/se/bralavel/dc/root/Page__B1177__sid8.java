@@ -107,9 +107,9 @@ public class Page__B1177__sid8 extends Page {
 	System.out.println("Loading Page__B1177__sid8");
     }
 
-    public Page__B1177__sid8(final Form formRoot, final Section _parent, final String name,
+    public Page__B1177__sid8(final Form formRoot, final Section parentSection, final String name,
 			     final int _siblingNo) {
-	this(formRoot, _parent, (String[])null, _siblingNo);
+	this(formRoot, parentSection, (String[])null, _siblingNo);
 	this.name = new String[] { name }
 	;
 	// The page owns attribute numbers 1073 to 1097. buildRef reaches outside that range only for
@@ -118,9 +118,9 @@ public class Page__B1177__sid8 extends Page {
 	lastAttrNo = 1097;
     }
 
-    public Page__B1177__sid8(final Form formRoot, final Section _parent, final String[] name,
+    public Page__B1177__sid8(final Form formRoot, final Section parentSection, final String[] name,
 			     final int _siblingNo) {
-	super(formRoot, _parent, name, _siblingNo);
+	super(formRoot, parentSection, name, _siblingNo);
 	// There are sixteen entries, and the array length must match the assignments below.
 	subNode = new Section[16];
 

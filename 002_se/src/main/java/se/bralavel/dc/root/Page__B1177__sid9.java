@@ -113,9 +113,9 @@ public class Page__B1177__sid9 extends Page {
 	System.out.println("Loading Page__B1177__sid9");
     }
 
-    public Page__B1177__sid9(final Form formRoot, final Section _parent, final String name,
+    public Page__B1177__sid9(final Form formRoot, final Section parentSection, final String name,
 			     final int _siblingNo) {
-	this(formRoot, _parent, (String[])null, _siblingNo);
+	this(formRoot, parentSection, (String[])null, _siblingNo);
 	this.name = new String[] { name }
 	;
 	// The page owns attribute numbers 1099 to 1125. buildRef reaches outside that range for
@@ -124,9 +124,9 @@ public class Page__B1177__sid9 extends Page {
 	lastAttrNo = 1125;
     }
 
-    public Page__B1177__sid9(final Form formRoot, final Section _parent, final String[] name,
+    public Page__B1177__sid9(final Form formRoot, final Section parentSection, final String[] name,
 			     final int _siblingNo) {
-	super(formRoot, _parent, name, _siblingNo);
+	super(formRoot, parentSection, name, _siblingNo);
 	// There are seventeen entries, one more than Page__B1177__sid8, for the codeF5 field at 1118.
 	// The length must match the assignments below.
 	subNode = new Section[17];

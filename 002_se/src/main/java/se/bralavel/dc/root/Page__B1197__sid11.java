@@ -48,19 +48,19 @@ attr[  853].setExpr(ValueNothing.valueNothing);
     System.out.println("Loading Page__B1197__sid11");
   }
 
-  public Page__B1197__sid11(final Form formRoot, final Section parent, final String name, final int sid)
+  public Page__B1197__sid11(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
     // Name and range are set after delegating, so the array constructor alone leaves them unset.
-    this(formRoot, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 845;
     this.lastAttrNo  = 853;
   }
 
-  public Page__B1197__sid11(final Form formRoot, final Section parent, final String[] name, final int sid)
+  public Page__B1197__sid11(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parent, name, sid);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo",     845, Type.typeInt,   1);

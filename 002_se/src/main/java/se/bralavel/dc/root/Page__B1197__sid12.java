@@ -50,19 +50,19 @@ attr[  864].setExpr(ValueNothing.valueNothing);
     System.out.println("Loading Page__B1197__sid12");
   }
 
-  public Page__B1197__sid12(final Form formRoot, final Section parent, final String name, final int sid)
+  public Page__B1197__sid12(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
     // Name and range are set after delegating, so the array constructor alone leaves them unset.
-    this(formRoot, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
 
     this.name = new String[]{name};
     this.firstAttrNo = 855;
     this.lastAttrNo  = 864;
   }
 
-  public Page__B1197__sid12(final Form formRoot, final Section parent, final String[] name, final int sid)
+  public Page__B1197__sid12(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(formRoot, parent, name, sid);
+    super(formRoot, parentSection, name, sid);
 
     // Nine slots, because this page has both ShowInPrintDlg and the scroll field.
     subNode = new Section[9];

@@ -1422,9 +1422,9 @@ public class Page__B1215__sid1 extends Page {
     }
 
     public Page__B1215__sid1
-        (Form formRoot, Section parent, String[] name, int serial)
+        (Form formRoot, Section parentSection, String[] name, int serial)
     {
-        super (formRoot, parent, name, serial);
+        super (formRoot, parentSection, name, serial);
 
         // Exactly 103 entries, indexes 0 to 102, all filled below. The size must match the list.
         this.subNode = new Section[ 103];

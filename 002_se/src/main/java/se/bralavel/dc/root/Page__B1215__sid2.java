@@ -1022,9 +1022,9 @@ public class Page__B1215__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo, to 346 and 744 (399 numbers
      * inclusive). It passes null names to the array form and then installs the single name.
      */
-    public Page__B1215__sid2(Form formRoot, Section sect, String name, int index)
+    public Page__B1215__sid2(Form formRoot, Section parentSection, String name, int index)
     {
-	this(formRoot,sect,(String[])null,index);
+	this(formRoot,parentSection,(String[])null,index);
 	this.name = new String[] { name };
 	firstAttrNo = 346;
 	lastAttrNo = 744;
@@ -1034,10 +1034,10 @@ public class Page__B1215__sid2 extends Page {
      * Builds the sub-nodes in number order. This constructor does not set firstAttrNo or
      * lastAttrNo.
      */
-    public Page__B1215__sid2(Form formRoot, Section sect, String[] names,
+    public Page__B1215__sid2(Form formRoot, Section parentSection, String[] names,
 			     int index)
     {
-	super(formRoot,sect,names,index);
+	super(formRoot,parentSection,names,index);
 
 	// 116 slots: 8 attributes, 8 groups and 100 fields, with numbers rising by index. Each group
 	// owns the numbers up to the next start, for example Post510G 438 to 465, Post511 466 to 494,

@@ -2359,10 +2359,10 @@ attr[1576].setRestriction(
     /**
      * Initialize the child Sections of the given Page.
      */
-    public Page__B1215__sid3(Form formRoot, Section owner, String[] cs, int i) {
+    public Page__B1215__sid3(Form formRoot, Section parentSection, String[] cs, int i) {
         // Java requires super to run first. The Page constructor therefore runs before any child
         // exists, and subNode is only replaced after it returns.
-        super(formRoot, owner, cs, i);
+        super(formRoot, parentSection, cs, i);
 
         // The array is sized 378, but this constructor fills only indices 0 to 342. Slots 343 to
         // 377 stay null unless later code assigns them, so anything walking subNode must allow for

@@ -384,12 +384,12 @@ public class Page__B1217S__sid3 extends Page {
    * Passes null names to the array constructor and then wraps the single name, so this.name always
    * holds exactly one entry.
    */
-  public Page__B1217S__sid3(Form formRoot, Section sectionfather,
+  public Page__B1217S__sid3(Form formRoot, Section parentSection,
       String name,
       int inst) {
         // Only this constructor sets firstAttrNo and lastAttrNo. Callers of the String[] form get
         // neither.
-        this(formRoot, sectionfather, (String[]) null, inst);
+        this(formRoot, parentSection, (String[]) null, inst);
         this.name = new String[] {name};
         // These bounds must match the numbers given to subNode[0] and subNode[1] at the end of
         // buildRef.
@@ -398,10 +398,10 @@ public class Page__B1217S__sid3 extends Page {
   }
 
 
-  public Page__B1217S__sid3(Form formRoot, Section sectionfather,
+  public Page__B1217S__sid3(Form formRoot, Section parentSection,
       String name[],
       int inst) {
-        super(formRoot, sectionfather,
+        super(formRoot, parentSection,
         name,
         inst);
         // The array has 50 slots: 7 plain attributes plus 43 fields, indices 0 to 49. The size

@@ -53,10 +53,10 @@ public class Page__B1217S__sid4 extends Page {
   }
 
 
-  public Page__B1217S__sid4(Form formRoot, Section sectionfather,
+  public Page__B1217S__sid4(Form formRoot, Section parentSection,
       String name,
       int inst) {
-        this(formRoot, sectionfather, (String[]) null, inst);
+        this(formRoot, parentSection, (String[]) null, inst);
         this.name = new String[] {name};
         // Only this constructor sets the page bounds, and they must match subNode[0] and
         // subNode[1] in buildRef.
@@ -65,10 +65,10 @@ public class Page__B1217S__sid4 extends Page {
   }
 
 
-  public Page__B1217S__sid4(Form formRoot, Section sectionfather,
+  public Page__B1217S__sid4(Form formRoot, Section parentSection,
       String name[],
       int inst) {
-        super(formRoot, sectionfather,
+        super(formRoot, parentSection,
         name,
         inst);
         // Eight slots, one per attribute from 538 to 545. buildRef visits every slot.

@@ -535,13 +535,13 @@ public class Page__B1217__sid2 extends Page {
 
 
     public Page__B1217__sid2( Form formRoot,
-                        Section p,
+                        Section parentSection,
                         String name,
                         int declRow) {
         // The cast picks the String[] constructor, since a bare null would match both and not
         // compile. Page's constructor therefore sees a null name, which is replaced by a
         // one-element array afterwards.
-        this (formRoot, p, (String[])null, declRow);
+        this (formRoot, parentSection, (String[])null, declRow);
         this.name = new String[] {name};
         // Only this constructor assigns the range. 173 is the FirstAttrNo attribute and 471 the
         // value of the last field, declared at 470.
@@ -554,12 +554,12 @@ public class Page__B1217__sid2 extends Page {
      * field's declared number must follow from the span of the one before it.
      */
     public Page__B1217__sid2( Form formRoot, 
-                        Section p, 
+                        Section parentSection, 
                         String[] name,
                         int declRow)
  {
         
-        super(formRoot, p, name, declRow);
+        super(formRoot, parentSection, name, declRow);
 
         // Fix the subnodes inside this page
         subNode = new Section[123];

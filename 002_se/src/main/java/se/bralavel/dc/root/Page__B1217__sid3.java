@@ -216,11 +216,11 @@ public class Page__B1217__sid3 extends Page {
 		System.out.println("Loading Page__B1217__sid3");
 	}
 
-	public Page__B1217__sid3(Form formRoot, Section parent, String name, int sid) {
+	public Page__B1217__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload. A bare null would match both this constructor
 		// and the String[] one, and the call would not compile. The name array is replaced by the
 		// single given name only after super has run with null.
-		this(formRoot, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		// These bounds equal the values buildRef finally gives FirstAttrNo and LastAttrNo. Only
 		// this overload sets them.
@@ -228,8 +228,8 @@ public class Page__B1217__sid3 extends Page {
 		this.lastAttrNo = 571;
 	}
 
-	public Page__B1217__sid3(Form formRoot, Section parent, String[] name, int sid) {
-		super(formRoot, parent, name, sid);
+	public Page__B1217__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 53 slots hold seven plain Attrs (0..6), then 46 fields (7..52) numbered 480 to 570 in
 		// steps of two. buildRef sets expressions only on the odd numbers 481 to 571 between them.
 		// buildRef casts slots 0 and 1 to Attr, so those two must stay Attr.

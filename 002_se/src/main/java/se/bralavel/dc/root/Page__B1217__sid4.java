@@ -42,18 +42,18 @@ public class Page__B1217__sid4 extends Page {
 		System.out.println("Loading Page__B1217__sid4");
 	}
 
-	public Page__B1217__sid4(Form formRoot, Section owner, String name,
+	public Page__B1217__sid4(Form formRoot, Section parentSection, String name,
 			int baseClassNo) {
-		this(formRoot, owner, (String[]) null, baseClassNo);
+		this(formRoot, parentSection, (String[]) null, baseClassNo);
 		this.name = new String[] { name };
 		// 582 belongs to no subnode; it follows the field at 581 and is set in buildRef.
 		firstAttrNo = 573;
 		lastAttrNo = 582;
 	}
 
-	public Page__B1217__sid4(Form formRoot, Section owner, String[] name,
+	public Page__B1217__sid4(Form formRoot, Section parentSection, String[] name,
 			int baseClassNo) {
-		super(formRoot, owner, name, baseClassNo); // call Page baseclass
+		super(formRoot, parentSection, name, baseClassNo); // call Page baseclass
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 573, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 574, Type.typeInt, 2);

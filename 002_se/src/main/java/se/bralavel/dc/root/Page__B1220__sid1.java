@@ -920,17 +920,17 @@ public class Page__B1220__sid1 extends Page {
 	 * Only this constructor sets the 17..164 range fields; the array constructor leaves them as
 	 * they are.
 	 */
-	public Page__B1220__sid1(Form formRoot, Section parent, String name,
+	public Page__B1220__sid1(Form formRoot, Section parentSection, String name,
 			int transferNo) {
-		this(formRoot, parent, (String[]) null, transferNo);
+		this(formRoot, parentSection, (String[]) null, transferNo);
 		this.name = new String[] { name };
 		firstAttrNo = 17;
 		lastAttrNo = 164;
 	}
 
-	public Page__B1220__sid1(Form formRoot, Section parent,
+	public Page__B1220__sid1(Form formRoot, Section parentSection,
 			String[] nameValue, int transferNo) {
-		super(formRoot, parent, nameValue, transferNo);
+		super(formRoot, parentSection, nameValue, transferNo);
 		// Sized exactly for the 67 entries below; buildRef visits every slot.
 		subNode = new Section[67];
 

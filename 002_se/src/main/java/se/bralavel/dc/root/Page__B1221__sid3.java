@@ -43,17 +43,17 @@ public class Page__B1221__sid3 extends Page {
 		System.out.println("Loading Page__B1221__sid3");
 	}
 
-	public Page__B1221__sid3(Form formRoot, Section owner, String name,
+	public Page__B1221__sid3(Form formRoot, Section parentSection, String name,
 			int baseClassNo) {
-		this(formRoot, owner, (String[]) null, baseClassNo);
+		this(formRoot, parentSection, (String[]) null, baseClassNo);
 		this.name = new String[] { name };
 		firstAttrNo = 303;
 		lastAttrNo = 312;
 	}
 
-	public Page__B1221__sid3(Form formRoot, Section owner, String[] name,
+	public Page__B1221__sid3(Form formRoot, Section parentSection, String[] name,
 			int baseClassNo) {
-		super(formRoot, owner, name, baseClassNo); // call Page baseclass
+		super(formRoot, parentSection, name, baseClassNo); // call Page baseclass
 		subNode = new Section[9];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 303, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 304, Type.typeInt, 2);

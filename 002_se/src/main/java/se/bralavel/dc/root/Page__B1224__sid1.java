@@ -2310,11 +2310,11 @@ new ActionAssign(
    * firstAttrNo and lastAttrNo to 39 and 207; the String[] constructor leaves them as inherited.
    */
   public Page__B1224__sid1(Form formRoot,
-                           Section section,
+                           Section parentSection,
                            String pageName,
                            int number) {
     this(formRoot,
-         section,
+         parentSection,
          (String[])null,
          number);
     name = new String[] {pageName};
@@ -2329,9 +2329,9 @@ new ActionAssign(
    * those slots follow, so the attr indices in buildRef must shift with it.
    */
   public Page__B1224__sid1(Form formRoot,
-                           Section section,
+                           Section parentSection,
                            String[] names, int number) {
-    super(formRoot, section, names, number);
+    super(formRoot, parentSection, names, number);
     // The array length must equal the number of entries filled, indices 0 to 77, because buildRef
     // loops over all of them.
     subNode = new Section[78];

@@ -63,8 +63,8 @@ public class Page__B1224__sid5 extends Page
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(694);
 	}
 
-	public Page__B1224__sid5(Form formRoot, Section parent,String name,int ix) {
-		this(formRoot,parent,(String[])null,ix);
+	public Page__B1224__sid5(Form formRoot, Section parentSection,String name,int ix) {
+		this(formRoot,parentSection,(String[])null,ix);
 		
 		this.name = new String[]{name};
 
@@ -73,9 +73,9 @@ public class Page__B1224__sid5 extends Page
 		lastAttrNo = 694;
 	}
 
-	public Page__B1224__sid5(Form formRoot, Section parent,String[] a_name,int ix)
+	public Page__B1224__sid5(Form formRoot, Section parentSection,String[] a_name,int ix)
 	{
-		super(formRoot,parent,a_name,ix);
+		super(formRoot,parentSection,a_name,ix);
 
 		subNode = new Section[8];
 

@@ -369,16 +369,16 @@ attr[243].setExpr( 0 );{
     /**
      * Constructor
      * @param formRoot Root node for this page
-     * @param parent Parent form/section (container node) that contains this page
+     * @param parentSection Parent form/section (container node) that contains this page
      * @param pageName Name of this page
      * @param pageNo Page number
      */
-    public Page__B1231__sid1(Form formRoot, Section parent, String pageName, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parentSection, String pageName, int pageNo)
     {
             // The name array is replaced with a single-element array holding pageName. firstAttrNo
             // and lastAttrNo are set only in this constructor, not in the one that takes a name
             // array.
-            this(formRoot, parent, (String[])null, pageNo);
+            this(formRoot, parentSection, (String[])null, pageNo);
             this.name = new String[] { pageName };
 
             firstAttrNo = 19;
@@ -388,15 +388,15 @@ attr[243].setExpr( 0 );{
     /**
      * Constructor
      * @param formRoot Root node for this page
-     * @param parent Parent form/section (container node) that contains this page
+     * @param parentSection Parent form/section (container node) that contains this page
      * @param inheritedPageNames Array of names of this page and inherited pages
      * @param pageNo Page number
      */
-    public Page__B1231__sid1(Form formRoot, Section parent, String[] inheritedPageNames, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parentSection, String[] inheritedPageNames, int pageNo)
     {
             // The superclass is set up before any sub-node is created with this page as its
             // parent.
-            super(formRoot, parent, inheritedPageNames, pageNo);
+            super(formRoot, parentSection, inheritedPageNames, pageNo);
 
 
 	    // All sub-nodes

@@ -53,20 +53,20 @@ public class Page__B1231__sid2 extends Page
     System.out.println("Loading Page__B1231__sid2");
   }
 
-  public Page__B1231__sid2(Form formRoot, Section p,
+  public Page__B1231__sid2(Form formRoot, Section parentSection,
     String id, int i)
   {
     // name is null while delegating and is then replaced by a one-element array holding id.
-    this(formRoot,p,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, i);
     super.name    = new String[]{id};
     // Only this constructor sets the bounds. The String[] constructor leaves them to Page.
     super.firstAttrNo = 245;
     super.lastAttrNo = 252;
   }
-  public Page__B1231__sid2(Form formRoot, Section p,
+  public Page__B1231__sid2(Form formRoot, Section parentSection,
     String[] id, int i2)
   {
-    super(formRoot,p,id, i2);
+    super(formRoot,parentSection,id, i2);
 
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 245, Type.typeInt, 1);

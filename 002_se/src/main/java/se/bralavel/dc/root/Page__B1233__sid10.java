@@ -54,19 +54,19 @@ public class Page__B1233__sid10 extends Page
     System.out.println("Loading Page__B1233__sid10");
   }
 
-  public Page__B1233__sid10(Form formRoot, Section p,
+  public Page__B1233__sid10(Form formRoot, Section parentSection,
     String id, int i)
   {
-    this(formRoot,p,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1502;
     // The range 1502 to 1511 spans ten numbers: eight attributes, the field at 1510 and 1511.
     super.lastAttrNo = 1511;
   }
-  public Page__B1233__sid10(Form formRoot, Section p,
+  public Page__B1233__sid10(Form formRoot, Section parentSection,
     String[] id, int i2)
   {
-    super(formRoot,p,id, i2);
+    super(formRoot,parentSection,id, i2);
 
     // There are nine sub-nodes: the eight standard page attributes and a string scroll field at
     // 1510.

@@ -102,18 +102,18 @@ public class Page__B1233__sid12 extends Page
     System.out.println("Loading Page__B1233__sid12");
   }
 
-  public Page__B1233__sid12(Form formRoot, Section p,
+  public Page__B1233__sid12(Form formRoot, Section parentSection,
     String id, int i)
   {
-    this(formRoot,p,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1560;
     super.lastAttrNo = 1593;
   }
-  public Page__B1233__sid12(Form formRoot, Section p,
+  public Page__B1233__sid12(Form formRoot, Section parentSection,
     String[] id, int i2)
   {
-    super(formRoot,p,id, i2);
+    super(formRoot,parentSection,id, i2);
 
     subNode = new Section[19];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1560, Type.typeInt, 1);

@@ -53,20 +53,20 @@ public class Page__B1233__sid13 extends Page
     System.out.println("Loading Page__B1233__sid13");
   }
 
-  public Page__B1233__sid13(Form formRoot, Section p,
+  public Page__B1233__sid13(Form formRoot, Section parentSection,
     String id, int i)
   {
-    this(formRoot,p,(String[])null, i);
+    this(formRoot,parentSection,(String[])null, i);
     super.name    = new String[]{id};
     super.firstAttrNo = 1595;
     // The range 1595 to 1603 spans nine numbers: seven attributes numbered in the range, the field
     // at 1602 and 1603.
     super.lastAttrNo = 1603;
   }
-  public Page__B1233__sid13(Form formRoot, Section p,
+  public Page__B1233__sid13(Form formRoot, Section parentSection,
     String[] id, int i2)
   {
-    super(formRoot,p,id, i2);
+    super(formRoot,parentSection,id, i2);
 
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1595, Type.typeInt, 1);

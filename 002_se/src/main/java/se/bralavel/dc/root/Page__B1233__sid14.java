@@ -72,13 +72,13 @@ public class Page__B1233__sid14 extends Page {
 		attr[1693].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Page__B1233__sid14(Form formRoot, Section parent, String name, int no) {
-		this(formRoot, parent, (String[]) null, no);
+	public Page__B1233__sid14(Form formRoot, Section parentSection, String name, int no) {
+		this(formRoot, parentSection, (String[]) null, no);
 		this.name = new String[] {name};
 	}
 
-	public Page__B1233__sid14(Form formRoot, Section parent, String[] name, int no) {
-		super(formRoot, parent, name, no);
+	public Page__B1233__sid14(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[48];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1605, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1606, Type.typeInt, 2);

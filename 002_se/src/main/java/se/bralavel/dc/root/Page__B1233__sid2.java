@@ -919,8 +919,8 @@ public class Page__B1233__sid2 extends Page {
        * the delegated constructor, with all its subnodes, has returned.
        */
       public Page__B1233__sid2
-       (Form formRoot, Section parent, String name, int sid) {
-   this(formRoot, parent, (String[])null, sid);
+       (Form formRoot, Section parentSection, String name, int sid) {
+   this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
   // These bounds match the first attribute (FirstAttrNo at 248) and the last one used (attr[656],
   // paired with the field at 655). The String[] constructor does not assign them.
@@ -933,8 +933,8 @@ public class Page__B1233__sid2 extends Page {
        * Builds the 178 subnodes in ascending attribute-number order, from 248 to 655.
        */
       public Page__B1233__sid2
-       (Form formRoot, Section parent, String[] name, int sid) {
-   super(formRoot, parent, name, sid);
+       (Form formRoot, Section parentSection, String[] name, int sid) {
+   super(formRoot, parentSection, name, sid);
   // Indices 0 to 177 are filled below. Adding a subnode means enlarging this array and shifting
   // nothing else, because buildRef reaches attributes by number, not by subnode index.
   subNode = new Section[178];

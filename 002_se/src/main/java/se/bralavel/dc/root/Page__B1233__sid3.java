@@ -49,12 +49,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__B1233__sid3 extends Page {
 
-    public Page__B1233__sid3(Form formRoot, Section parent,
+    public Page__B1233__sid3(Form formRoot, Section parentSection,
                       String thisName, int indexInParent) {
         // The cast picks the String[] overload; a bare null would match both constructors and fail
         // to compile. super therefore receives a null name, which the next line replaces with a
         // one-element array.
-        this(formRoot, parent, (String[]) null, indexInParent);
+        this(formRoot, parentSection, (String[]) null, indexInParent);
         name = new String[]{thisName};
         // These ends must match the numbering in the other constructor. 658 is the number given to
         // FirstAttrNo. 941 is the second number of the last field, which starts at 940 and takes
@@ -68,9 +68,9 @@ public class Page__B1233__sid3 extends Page {
      * same order. The constructor with a single name delegates here and afterwards sets the
      * attribute range.
      */
-    public Page__B1233__sid3(Form formRoot, Section parent, String[] name,
+    public Page__B1233__sid3(Form formRoot, Section parentSection, String[] name,
                       int indexInParent) {
-        super(formRoot, parent, name, indexInParent);
+        super(formRoot, parentSection, name, indexInParent);
         // The length must equal the number of slots filled below, indices 0 to 129. buildRef calls
         // buildRef on every element, so a slot left unfilled would throw NullPointerException
         // there.

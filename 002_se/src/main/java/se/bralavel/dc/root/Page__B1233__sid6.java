@@ -44,8 +44,8 @@ public class Page__B1233__sid6 extends Page {
         System.out.println("Loading Page__B1233__sid6");
     }
 
-    public Page__B1233__sid6(Form formRoot, Section parent, String myTC, int pageno) {
-        this(formRoot, parent, (String[]) null, pageno);
+    public Page__B1233__sid6(Form formRoot, Section parentSection, String myTC, int pageno) {
+        this(formRoot, parentSection, (String[]) null, pageno);
         name = new String[] { myTC };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1135;
@@ -53,8 +53,8 @@ public class Page__B1233__sid6 extends Page {
     }
 
     public Page__B1233__sid6(
-            Form formRoot, Section parent, String[] myCE, int pageno) {
-        super(formRoot, parent, myCE, pageno);
+            Form formRoot, Section parentSection, String[] myCE, int pageno) {
+        super(formRoot, parentSection, myCE, pageno);
         // Slots 0 and 1 must stay Attr for the casts in buildRef.
         subNode = new Section[8];
         subNode[0] = new Attr(

@@ -629,12 +629,12 @@ public class Page__B1234__sid3 extends Page
 
 
   public Page__B1234__sid3 (Form formRoot,
-			    Section parent,
+			    Section parentSection,
 			    String name,
 			    int sid)
   {
     // Wraps the single name in a one-element array and delegates to the array constructor.
-    this (formRoot, parent, (String[]) null, sid);
+    this (formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
       name
     };
@@ -645,9 +645,9 @@ public class Page__B1234__sid3 extends Page
   }
 
   
-  public Page__B1234__sid3 (Form formRoot, Section parent, String name[], int sid)
+  public Page__B1234__sid3 (Form formRoot, Section parentSection, String name[], int sid)
   {
-    super (formRoot, parent, name, sid);
+    super (formRoot, parentSection, name, sid);
     // The array holds exactly sixty entries, one per assignment below. Adding a sub-node without
     // raising this size throws ArrayIndexOutOfBoundsException.
     this.subNode = new Section[60];

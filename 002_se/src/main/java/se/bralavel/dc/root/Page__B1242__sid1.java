@@ -1425,12 +1425,12 @@ public class Page__B1242__sid1 extends Page {
      * name and attribute bounds.
      */
     public Page__B1242__sid1(Form formRoot,
-                             Section __section,
+                             Section parentSection,
                              String __field,
                              int formNo) {
         // The cast to String[] picks the array overload; a bare null would match both the String
         // and the String[] constructors and not compile.
-        this(formRoot, __section, (String[])null, formNo);
+        this(formRoot, parentSection, (String[])null, formNo);
         // The single field name is wrapped into a one-element array here, replacing the null name
         // passed to the array constructor above.
         super.name = new String[] { __field };
@@ -1448,10 +1448,10 @@ public class Page__B1242__sid1 extends Page {
      * A new node must not take a number inside an earlier node's gap.
      */
     public Page__B1242__sid1(Form formRoot,
-                             Section __section,
+                             Section parentSection,
                              String[] __fields,
                              int formNo) {
-        super(formRoot, __section, __fields, formNo);
+        super(formRoot, parentSection, __fields, formNo);
 
         // This holds 59 slots, indices 0 to 58, and every one must be filled below. buildRef calls
         // buildRef on each slot, so an empty slot throws NullPointerException. If nodes are added

@@ -193,9 +193,9 @@ public class Page__B1242__sid4 extends Page
     * Names are passed as null first and replaced by a one-element array; the attribute range 349
     * to 461 is set only by this constructor.
     */
-   public Page__B1242__sid4(Form formRoot, Section parent, String name, int sid)
+   public Page__B1242__sid4(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parent, (String[]) null, sid);
+      this(formRoot, parentSection, (String[]) null, sid);
       super.name = new String[] {name};
       super.firstAttrNo = 349;
       super.lastAttrNo = 461;
@@ -204,9 +204,9 @@ public class Page__B1242__sid4 extends Page
    /**
     * The array size must match the 60 entries filled below.
     */
-   public Page__B1242__sid4(Form formRoot, Section parent, String[] names, int sid)
+   public Page__B1242__sid4(Form formRoot, Section parentSection, String[] names, int sid)
    {
-      super(formRoot, parent, names, sid);
+      super(formRoot, parentSection, names, sid);
       super.subNode = new Section[60];
       // Numbers step by two per field, except 425 to 428, because the date field at 425 is
       // followed by both 426 and 427, which buildRef configures. Inserting a field shifts every

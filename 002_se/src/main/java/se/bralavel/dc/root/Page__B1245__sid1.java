@@ -1290,9 +1290,9 @@ public class Page__B1245__sid1 extends Page {
    * name and records the slot range 20 to 353. The array constructor by itself does not set
    * firstAttrNo or lastAttrNo.
    */
-  public Page__B1245__sid1(Form formRoot,Section parent
+  public Page__B1245__sid1(Form formRoot,Section parentSection
        ,String e0 ,int      kidNo1 ) {
-    this(formRoot,parent,(String[])null,kidNo1) ;
+    this(formRoot,parentSection,(String[])null,kidNo1) ;
     this.name=new String[]{ e0 };
     this.firstAttrNo= 20;
     this.lastAttrNo = 353;
@@ -1303,9 +1303,9 @@ public class Page__B1245__sid1 extends Page {
    * subNode[0] and subNode[1] by index and the attribute slots by number, so neither the order nor
    * the numbers can change independently.
    */
-  public Page__B1245__sid1(Form formRoot,Section parent
+  public Page__B1245__sid1(Form formRoot,Section parentSection
        ,String [] e0 ,int      kidNo1 ) {
-    super( formRoot,parent,e0,kidNo1);
+    super( formRoot,parentSection,e0,kidNo1);
     // The size must equal the number of assignments below, 0 through 123. An unassigned entry
     // stays null, and buildRef's loop over subNode would throw a NullPointerException on it.
     this.subNode = new Section[124];

@@ -323,13 +323,13 @@ public class Page__B1269__sid1 extends Page
 
    public Page__B1269__sid1(
       Form formRoot,
-      Section section,
+      Section parentSection,
       String pageName,
       int pageIndex)
    {
       // The superclass receives null names here. The next line replaces them with a one-element
       // array.
-      this(formRoot, section, (String[])null, pageIndex);
+      this(formRoot, parentSection, (String[])null, pageIndex);
       this.name = new String[] { pageName };
       // These bounds must match the values that buildRef assigns to FirstAttrNo and LastAttrNo at
       // its end, and the highest index it wires.
@@ -339,11 +339,11 @@ public class Page__B1269__sid1 extends Page
 
    public Page__B1269__sid1(
       Form formRoot,
-      Section section,
+      Section parentSection,
       String[] pageNames,
       int pageIndex)
    {
-      super(formRoot, section, pageNames, pageIndex);
+      super(formRoot, parentSection, pageNames, pageIndex);
       // The array size must equal the number of entries assigned below, 0 to 63.
       this.subNode = new Section[64];
       // FirstAttrNo and LastAttrNo sit at attributes 20 and 21. buildRef gives them 20 and 147 as

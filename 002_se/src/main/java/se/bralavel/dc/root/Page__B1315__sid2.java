@@ -1233,10 +1233,10 @@ public class Page__B1315__sid2 extends Page {
     System.out.println("Loading Page__B1315__sid2");
   }
 
-  public Page__B1315__sid2(Form formRoot, Section z_parent, String z_name, int zz) {
+  public Page__B1315__sid2(Form formRoot, Section parentSection, String z_name, int zz) {
     // Passes null names to the shared constructor, then replaces them with a one-element array
     // holding z_name.
-    this(formRoot, z_parent, (String[])null, zz);
+    this(formRoot, parentSection, (String[])null, zz);
     
     name = new String[] { z_name };
     // Only this overload sets the attribute range. 144 to 408 spans the first subnode (144)
@@ -1249,8 +1249,8 @@ public class Page__B1315__sid2 extends Page {
    * Creates all 97 subnodes in a fixed order. Each is given its starting attribute number, and
    * buildRef later reads those numbers through formRoot.attr.
    */
-  public Page__B1315__sid2(Form formRoot, Section z_parent, String[] z_name, int zz) {
-    super(formRoot, z_parent, z_name, 
+  public Page__B1315__sid2(Form formRoot, Section parentSection, String[] z_name, int zz) {
+    super(formRoot, parentSection, z_name, 
 
           zz
           );

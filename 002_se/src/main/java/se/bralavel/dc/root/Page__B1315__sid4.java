@@ -1285,14 +1285,14 @@ public class Page__B1315__sid4 extends Page
      */
     public
     Page__B1315__sid4(Form formRoot,
-                          Section up,
+                          Section parentSection,
                           String n,
                           int p_num)
     {
         // The cast selects the String[] constructor. An uncast null would fit both the String and
         // the String[] parameter, so the call would fail to compile as ambiguous. The names are
         // then set once the chained constructor returns.
-        this(formRoot, up, (String[]) null, p_num);
+        this(formRoot, parentSection, (String[]) null, p_num);
         name   = new String[]{n};
         firstAttrNo = 472; // First allowed attribute number
         lastAttrNo  = 605;// Last allowed attribute number
@@ -1307,11 +1307,11 @@ public class Page__B1315__sid4 extends Page
      */
     public
     Page__B1315__sid4(Form      formRoot,
-                          Section   up,
+                          Section   parentSection,
                           String [] n,
                           int       p_num)
     {
-        super(formRoot, up, n, p_num);
+        super(formRoot, parentSection, n, p_num);
 
         // The size is fixed at 64, matching the 64 assignments below. Adding a child means
         // enlarging this array, because buildRef calls buildRef on every slot.

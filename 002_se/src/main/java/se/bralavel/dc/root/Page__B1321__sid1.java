@@ -623,12 +623,12 @@ public class Page__B1321__sid1 extends Page {
    */
   public Page__B1321__sid1(
       Form formRoot, 
-      Section aOwningObject, 
+      Section parentSection, 
       String aName, 
       int aSectionNo)
   {
     // Passes a null name array, so name is only set after the other constructor returns.
-    this(formRoot, aOwningObject, (String[])null, aSectionNo);
+    this(formRoot, parentSection, (String[])null, aSectionNo);
     name = new String[] { aName };
     firstAttrNo = 19;
     lastAttrNo = 97;
@@ -636,11 +636,11 @@ public class Page__B1321__sid1 extends Page {
 
   public Page__B1321__sid1(
       Form formRoot, 
-      Section aOwningObject, 
+      Section parentSection, 
       String[] aName, 
       int aSectionNo)
   {
-    super(formRoot, aOwningObject, aName, aSectionNo);
+    super(formRoot, parentSection, aName, aSectionNo);
 
     // The array size must equal the highest slot used below plus one: 32 + 1 = 33.
     subNode = new Section[33];

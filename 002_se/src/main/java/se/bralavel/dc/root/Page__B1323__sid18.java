@@ -20,9 +20,9 @@ public class Page__B1323__sid18 extends Page {
       System.out.println("Loading Page__B1323__sid18");
    }
 
-   public Page__B1323__sid18(Form formRoot, Section aParentSection,
+   public Page__B1323__sid18(Form formRoot, Section parentSection,
            String name, int pages) {
-      this(formRoot, aParentSection, (String[]) null, pages);
+      this(formRoot, parentSection, (String[]) null, pages);
       this.name = new String[] { name };
       // Together with lastAttrNo this spans 3498 to 3520, 23 numbers. Only this constructor sets
       // the pair; the String[] constructor it delegates to does not.
@@ -30,9 +30,9 @@ public class Page__B1323__sid18 extends Page {
       lastAttrNo = 3520;
    }
 
-   public Page__B1323__sid18(Form formRoot, Section aParentSection,
+   public Page__B1323__sid18(Form formRoot, Section parentSection,
            String[] name, int pages) {
-      super(formRoot, aParentSection, name, pages);
+      super(formRoot, parentSection, name, pages);
       // Fifteen slots, indices 0 to 14. Fields are numbered two apart, so the last one starts at
       // 3519 (22 + 3497) and ends the range at 3520.
       subNode = new Section[18 - 3];

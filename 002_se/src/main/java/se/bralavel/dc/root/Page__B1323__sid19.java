@@ -16,9 +16,9 @@ public class Page__B1323__sid19 extends Page {
       System.out.println("Loading Page__B1323__sid19");
    }
 
-   public Page__B1323__sid19(Form formRoot, Section aParentSection,
+   public Page__B1323__sid19(Form formRoot, Section parentSection,
            String name, int pages) {
-      this(formRoot, aParentSection, (String[]) null, pages);
+      this(formRoot, parentSection, (String[]) null, pages);
       this.name = new String[] { name };
       // The range 3522 to 3529 covers exactly the eight attributes numbered 1 + 3521 through 8 +
       // 3521. Only this constructor sets it.
@@ -26,9 +26,9 @@ public class Page__B1323__sid19 extends Page {
       lastAttrNo = 3529;
    }
 
-   public Page__B1323__sid19(Form formRoot, Section aParentSection,
+   public Page__B1323__sid19(Form formRoot, Section parentSection,
            String[] name, int pages) {
-      super(formRoot, aParentSection, name, pages);
+      super(formRoot, parentSection, name, pages);
       subNode = new Section[8];
 
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo",

@@ -438,8 +438,8 @@ public class Page__B1323__sid2 extends Page {
    * Passes null names upward, then sets a single-element name and the attribute range 507 to 720.
    * The range is assigned only here, not by the String[] constructor.
    */
-  public Page__B1323__sid2(Form formRoot, Section parent, String name, int objectNumber            ) {
-    this(formRoot, parent,
+  public Page__B1323__sid2(Form formRoot, Section parentSection, String name, int objectNumber            ) {
+    this(formRoot, parentSection,
          (String[])null,
          objectNumber);
            this.name = new String[] {name};
@@ -447,8 +447,8 @@ public class Page__B1323__sid2 extends Page {
   this.lastAttrNo = 720;
 
   } 
-  public Page__B1323__sid2(Form formRoot, Section parent, String[] name, int objectNumber            ) {
-    super(formRoot, parent,
+  public Page__B1323__sid2(Form formRoot, Section parentSection, String[] name, int objectNumber            ) {
+    super(formRoot, parentSection,
          name,
          objectNumber);
     // Index 0 to 7 hold attributes 507 to 514, index 8 is the group at 515, and index 9 to 110 are

@@ -157,15 +157,15 @@ public class Page__B1323__sid7 extends Page {
 	 * Super receives a null name array, and the single name replaces it afterwards. Only this
 	 * constructor sets the attribute range.
 	 */
-	public Page__B1323__sid7(Form formRoot, Section section, String fName, int startpos) {
-		this (formRoot, section, (String[]) null, startpos);
+	public Page__B1323__sid7(Form formRoot, Section parentSection, String fName, int startpos) {
+		this (formRoot, parentSection, (String[]) null, startpos);
 		name = new String[]{fName};
 		firstAttrNo = 1304;
 		lastAttrNo  = 1374;
 	}
 
-	public Page__B1323__sid7(Form formRoot, Section section, String[] name, int startpos) {
-		super(formRoot, section, name, startpos);
+	public Page__B1323__sid7(Form formRoot, Section parentSection, String[] name, int startpos) {
+		super(formRoot, parentSection, name, startpos);
 		// Fields are ordered by the text of their names, so "F10" comes before "F2". Each id skips
 		// the numbers that buildRef sets in between: 1311 is followed by 1313, leaving 1312.
 		subNode = new Section[35];

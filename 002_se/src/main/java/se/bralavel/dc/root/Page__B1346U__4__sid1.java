@@ -422,13 +422,13 @@ public class
 	}
 
 	public Page__B1346U__4__sid1(	Form	formRoot,
-					Section parent,
+					Section parentSection,
 					String	str,
 					int nodeIdx)
 	{
 		this(
 			formRoot,
-			parent,
+			parentSection,
 			(String[])null,
 			nodeIdx);
 		// The delegated constructor receives a null name array. The single string is wrapped here
@@ -440,13 +440,13 @@ public class
 		lastAttrNo	= 134;
 	}
 	public Page__B1346U__4__sid1(	Form	formRoot,
-					Section parent,
+					Section parentSection,
 					String[] strArr,
 					int nodeIdx)
 	{
 		super(
 			formRoot,
-			parent,
+			parentSection,
 			strArr,
 			nodeIdx);
 		// The 58 slots hold children in attribute order from 20 to 134, and buildRef addresses

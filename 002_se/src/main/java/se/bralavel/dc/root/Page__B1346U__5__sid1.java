@@ -312,10 +312,10 @@ public class Page__B1346U__5__sid1 extends Page {
           System.out.println("Loading Page__B1346U__5__sid1");
     }
 
-    public Page__B1346U__5__sid1(Form formRoot, Section parent, String txtId,int sid) {
+    public Page__B1346U__5__sid1(Form formRoot, Section parentSection, String txtId,int sid) {
           // Delegates with a null id array, then replaces name with the single text id. Only this
           // constructor sets firstAttrNo and lastAttrNo.
-          this(formRoot, parent, (String[]) null,sid);
+          this(formRoot, parentSection, (String[]) null,sid);
           this.name    = new String[] {txtId};
           // Must match the numbers buildRef writes into subNode[0] and subNode[1] at its end (20
           // and 78).
@@ -323,8 +323,8 @@ public class Page__B1346U__5__sid1 extends Page {
           lastAttrNo  = 78;
     }
 
-    public Page__B1346U__5__sid1(Form formRoot, Section parent, String[] txtId,int sid) {
-          super(formRoot, parent, txtId,sid);
+    public Page__B1346U__5__sid1(Form formRoot, Section parentSection, String[] txtId,int sid) {
+          super(formRoot, parentSection, txtId,sid);
           // 32 slots in ascending attr number from 20 to 77. Each field number n is followed by
           // attr n+1 in buildRef (field 38, F39).
           subNode       = new Section[32];

@@ -336,14 +336,14 @@ public class Page__B1346U__sid1
         Form
             formRoot,
         Section
-            parent,
+            parentSection,
         String
             name,
         int
             formAttrNo)
     {
         // Passing a null name array defers naming until the line below.
-        this(formRoot, parent, (String[])null, formAttrNo);
+        this(formRoot, parentSection, (String[])null, formAttrNo);
 
         this.name = new String[] {name};
         firstAttrNo = 20;
@@ -354,13 +354,13 @@ public class Page__B1346U__sid1
         Form
             formRoot,
         Section
-            parent,
+            parentSection,
         String[]
             name,
         int
             formAttrNo)
     {
-        super(formRoot, parent, name, formAttrNo);
+        super(formRoot, parentSection, name, formAttrNo);
 
         // The array size must equal the number of entries assigned below, 0 to 43.
         subNode = new Section[44];

@@ -96,13 +96,13 @@ public class Page__B1346__sid4
         Form
             formRoot,
         Section
-            parent,
+            parentSection,
         String
             name,
         int
             formAttrNo)
     {
-        this(formRoot, parent, (String[])null, formAttrNo);
+        this(formRoot, parentSection, (String[])null, formAttrNo);
 
         this.name = new String[] {name};
         firstAttrNo = 2068;
@@ -113,13 +113,13 @@ public class Page__B1346__sid4
         Form
             formRoot,
         Section
-            parent,
+            parentSection,
         String[]
             name,
         int
             formAttrNo)
     {
-        super(formRoot, parent, name, formAttrNo);
+        super(formRoot, parentSection, name, formAttrNo);
 
         // The array size must equal the number of entries assigned below, 0 to 12.
         subNode = new Section[13];

@@ -38,20 +38,20 @@ public class Page__B1346__sid8 extends Page {
 	System.out.println("Loading Page__B1346__sid8");
     }
 
-    public Page__B1346__sid8(Form formRoot, Section parentRef, 
+    public Page__B1346__sid8(Form formRoot, Section parentSection, 
 			     String nameRef, int stringId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
-	this(formRoot, parentRef, (String[]) null, stringId);
+	this(formRoot, parentSection, (String[]) null, stringId);
 	this.name = new String[] {nameRef};
         firstAttrNo = 2412;
         lastAttrNo = 2467;
 
     }
 
-    public Page__B1346__sid8(Form formRoot, Section parentRef, 
+    public Page__B1346__sid8(Form formRoot, Section parentSection, 
 			     String[] nameRef, int stringId) {
-	super(formRoot, parentRef, nameRef, stringId);
+	super(formRoot, parentSection, nameRef, stringId);
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2412, 
 			      Type.typeInt, 1);

@@ -46,8 +46,8 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * The attribute range 390 to 397 matches the final FirstAttrNo and LastAttrNo expressions.
 	 */
-	public Page__B1359__sid2(Form formRoot, Section parent, String pageNo, int nodeNo) {
-		this(formRoot, parent, (String[]) null, nodeNo);
+	public Page__B1359__sid2(Form formRoot, Section parentSection, String pageNo, int nodeNo) {
+		this(formRoot, parentSection, (String[]) null, nodeNo);
 		name = new String[]{
 			pageNo
 			};
@@ -58,8 +58,8 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * Eight attribute children only, so the buildRef loop sees eight non-null slots.
 	 */
-	public Page__B1359__sid2(Form formRoot, Section parent, String[] name, int nodeNo) {
-		super(formRoot, parent, name, nodeNo);
+	public Page__B1359__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 		subNode = new Section[8];
 
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 390, Type.typeInt, 1);

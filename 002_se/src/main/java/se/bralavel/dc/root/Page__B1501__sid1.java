@@ -639,16 +639,16 @@ public class Page__B1501__sid1 extends Page
    * and that one and would not compile. After the delegate call, the single name is wrapped in a
    * one-element array.
    */
-  public Page__B1501__sid1(Form formRoot, Section owner, String name, int sid)
-  { this(formRoot, owner, (String[]) null, sid); this.name = new String[] { name };
+  public Page__B1501__sid1(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name };
     // These must equal the 19 and 101 that buildRef writes to FirstAttrNo and LastAttrNo at its
     // end.
     firstAttrNo = 19; lastAttrNo = 101;
   }
 
-  public Page__B1501__sid1(Form formRoot, Section owner, String name[], int sid)
+  public Page__B1501__sid1(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(formRoot, owner, name, sid);
+    super(formRoot, parentSection, name, sid);
 
     // There are 42 slots for entries 0 through 41, and the length must match the assignments below
     // because buildRef visits every slot.

@@ -27,8 +27,8 @@ public class Page__B1501__sid5 extends Page {
    * Sets the range 475..537 only on this path, and only after the delegated constructor has built
    * every sub-node with those same numbers.
    */
-  public Page__B1501__sid5(Form formRoot, Section sec, String name, int sid) {
-    this(formRoot, sec, (String[]) null, sid);
+  public Page__B1501__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 475;
     lastAttrNo = 537;
@@ -39,8 +39,8 @@ public class Page__B1501__sid5 extends Page {
    * stepping by two, and buildRef gives the odd number after each its value (482 gives 483, 536
    * gives 537).
    */
-  public Page__B1501__sid5(Form formRoot, Section sec, String[] name, int sid) {
-    super(formRoot, sec, name, sid);
+  public Page__B1501__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 35 slots: seven meta attributes at 0..6 and 28 fields at 7..34. Resize this together with
     // the assignments below.
     subNode = new Section[35];

@@ -1566,13 +1566,13 @@ public class Page__B1509__sid1 extends Page
     }
 
     /* Long version of constructor */
-    public Page__B1509__sid1(Form formRoot, Section mMother, String mBaseName,
+    public Page__B1509__sid1(Form formRoot, Section parentSection, String mBaseName,
             int mId)
     {
         // The cast picks the String[] overload. A bare null would match both constructors and fail
         // to compile as ambiguous. The single base name replaces the null name array only after
         // that constructor has run.
-        this(formRoot, mMother, (String[]) null , mId);
+        this(formRoot, parentSection, (String[]) null , mId);
 
         name = new String[1];
         name[0] = mBaseName;
@@ -1584,10 +1584,10 @@ public class Page__B1509__sid1 extends Page
     }
 
     /* Short version of constructor */
-    public Page__B1509__sid1(Form formRoot, Section mMother, String mNames[],
+    public Page__B1509__sid1(Form formRoot, Section parentSection, String mNames[],
             int mId)
     {
-        super(formRoot, mMother, mNames, mId);
+        super(formRoot, parentSection, mNames, mId);
 
         // 48 slots, 0 to 47. Adding a child means growing this size.
         subNode = new Section[48];

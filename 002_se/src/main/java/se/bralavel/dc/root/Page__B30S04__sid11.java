@@ -24,10 +24,10 @@ public class Page__B30S04__sid11 extends Page {
         System.out.println ("Loading Page__B30S04__sid11");
     }
     
-    public  Page__B30S04__sid11 (Form formRoot, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String instName, int currIx) {
         // The explicit String[] cast keeps overload resolution unambiguous. The instance name is
         // put in place right after the call.
-        this (formRoot, n, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, currIx);
         name = new String[] { instName };
         // These bounds appear only in this constructor. The trailing writes in buildRef repeat 380
         // and 420 and must be kept equal to them.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid11 extends Page {
         lastAttrNo  = 420;
     }
 
-    public  Page__B30S04__sid11 (Form formRoot, Section n, String[] instNames, int currIx) {
-        super (formRoot, n, instNames, currIx);
+    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String[] instNames, int currIx) {
+        super (formRoot, parentSection, instNames, currIx);
         subNode = new Section [11];
         // The layout is the base plus an offset: 380 FirstAttrNo, 385 nr, 386 FieldNotes, and 387
         // the Endless section.

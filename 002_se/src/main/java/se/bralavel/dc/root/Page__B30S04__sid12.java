@@ -24,10 +24,10 @@ public class Page__B30S04__sid12 extends Page {
         System.out.println ("Loading Page__B30S04__sid12");
     }
     
-    public  Page__B30S04__sid12 (Form formRoot, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String instName, int currIx) {
         // Without the cast, null would match both the String and the String[] constructors. The
         // name array is rebuilt from instName afterwards.
-        this (formRoot, n, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, currIx);
         name = new String[] { instName };
         // Only this constructor assigns firstAttrNo and lastAttrNo. buildRef writes the same 422
         // and 454 into the first two sub-nodes.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid12 extends Page {
         lastAttrNo  = 454;
     }
 
-    public  Page__B30S04__sid12 (Form formRoot, Section n, String[] instNames, int currIx) {
-        super (formRoot, n, instNames, currIx);
+    public  Page__B30S04__sid12 (Form formRoot, Section parentSection, String[] instNames, int currIx) {
+        super (formRoot, parentSection, instNames, currIx);
         subNode = new Section [11];
         // The fixed attrs fill 422 to 428, and the Endless section starts at 429.
         subNode  [0] = new Attr (formRoot, this, "FirstAttrNo", 422, Type.typeInt, 1);

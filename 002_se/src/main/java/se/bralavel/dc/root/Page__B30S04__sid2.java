@@ -24,10 +24,10 @@ public class Page__B30S04__sid2 extends Page {
         System.out.println ("Loading Page__B30S04__sid2");
     }
     
-    public  Page__B30S04__sid2 (Form formRoot, Section n, String instName, int currIx) {
+    public  Page__B30S04__sid2 (Form formRoot, Section parentSection, String instName, int currIx) {
         // Casting null to String[] resolves the call to the array constructor. A one-element name
         // array replaces it next.
-        this (formRoot, n, (String[])null, currIx);
+        this (formRoot, parentSection, (String[])null, currIx);
         name = new String[] { instName };
         // The range lives only in this constructor. The end of buildRef repeats 58 and 94 for the
         // FirstAttrNo and LastAttrNo sub-nodes.
@@ -35,8 +35,8 @@ public class Page__B30S04__sid2 extends Page {
         lastAttrNo  = 94;
     }
 
-    public  Page__B30S04__sid2 (Form formRoot, Section n, String[] instNames, int currIx) {
-        super (formRoot, n, instNames, currIx);
+    public  Page__B30S04__sid2 (Form formRoot, Section parentSection, String[] instNames, int currIx) {
+        super (formRoot, parentSection, instNames, currIx);
         subNode = new Section [11];
         // Offsets from 58: FirstAttrNo is 58, nr is 63, FieldNotes is 64, and the Endless section
         // is 65.

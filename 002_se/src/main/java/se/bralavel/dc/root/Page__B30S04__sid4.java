@@ -76,12 +76,12 @@ public class Page__B30S04__sid4 extends Page {
     
     public Page__B30S04__sid4(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String lsName,
              int lxPos
         ) {
         // Names go in as null and are replaced by a one-element array just after.
-        this( formRoot, section, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
@@ -91,11 +91,11 @@ public class Page__B30S04__sid4 extends Page {
 
     public Page__B30S04__sid4(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String[] asName,
              int lxPos
         ) {
-        super( formRoot, section, asName, lxPos );
+        super( formRoot, parentSection, asName, lxPos );
         // The array size must equal the number of slots filled below, which is 11.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 134, Type.typeInt, 1 );

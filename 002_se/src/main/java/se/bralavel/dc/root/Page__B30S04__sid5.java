@@ -75,12 +75,12 @@ public class Page__B30S04__sid5 extends Page {
 
     public Page__B30S04__sid5(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String lsName,
              int lxPos
         ) {
         // Names pass as null, then become a single-element array.
-        this( formRoot, section, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -90,11 +90,11 @@ public class Page__B30S04__sid5 extends Page {
 
     public Page__B30S04__sid5(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String[] asName,
              int lxPos
         ) {
-        super( formRoot, section, asName, lxPos );
+        super( formRoot, parentSection, asName, lxPos );
         // The size must match the eleven slots filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 166, Type.typeInt, 1 );

@@ -74,12 +74,12 @@ public class Page__B30S04__sid6 extends Page {
     
     public Page__B30S04__sid6(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String lsName,
              int lxPos
         ) {
         // Names go in as null and are set to a one-element array afterwards.
-        this( formRoot, section, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor records the range. The array form never sets firstAttrNo or
         // lastAttrNo.
@@ -89,11 +89,11 @@ public class Page__B30S04__sid6 extends Page {
 
     public Page__B30S04__sid6(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String[] asName,
              int lxPos
         ) {
-        super( formRoot, section, asName, lxPos );
+        super( formRoot, parentSection, asName, lxPos );
         // Eleven slots, and each one must be filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 202, Type.typeInt, 1 );

@@ -74,12 +74,12 @@ public class Page__B30S04__sid7 extends Page {
 
     public Page__B30S04__sid7(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String lsName,
              int lxPos
         ){
         // Names are passed as null, then set to a one-element array.
-        this( formRoot, section, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -90,11 +90,11 @@ public class Page__B30S04__sid7 extends Page {
 
     public Page__B30S04__sid7(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String[] asName,
              int lxPos
         ) {
-        super( formRoot, section, asName, lxPos );
+        super( formRoot, parentSection, asName, lxPos );
         // The size must equal the eleven slots assigned below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 236, Type.typeInt, 1 );

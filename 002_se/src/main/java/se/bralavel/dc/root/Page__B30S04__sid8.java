@@ -74,12 +74,12 @@ public class Page__B30S04__sid8 extends Page {
 
     public Page__B30S04__sid8(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String lsName,
              int lxPos
         ){
         // Names go in as null and become a one-element array afterwards.
-        this( formRoot, section, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
@@ -90,11 +90,11 @@ public class Page__B30S04__sid8 extends Page {
 
     public Page__B30S04__sid8(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String[] asName,
              int lxPos
         ) {
-        super( formRoot, section, asName, lxPos );
+        super( formRoot, parentSection, asName, lxPos );
         // Eleven slots, all of which must be filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 274, Type.typeInt, 1 );

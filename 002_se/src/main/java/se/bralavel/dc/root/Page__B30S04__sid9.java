@@ -77,12 +77,12 @@ public class Page__B30S04__sid9 extends Page {
 
     public Page__B30S04__sid9(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String lsName,
              int lxPos
         ){
         // Names pass as null, then become a single-element array.
-        this( formRoot, section, (String[]) null, lxPos );
+        this( formRoot, parentSection, (String[]) null, lxPos );
         name   = new String[]{ lsName };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
@@ -93,11 +93,11 @@ public class Page__B30S04__sid9 extends Page {
 
     public Page__B30S04__sid9(
              Form formRoot,
-             Section section,
+             Section parentSection,
              String[] asName,
              int lxPos
         ) {
-        super( formRoot, section, asName, lxPos );
+        super( formRoot, parentSection, asName, lxPos );
         // Twelve slots, because the last one holds a string field at attribute 343. Every slot
         // must be filled.
         subNode = new Section[12];

@@ -16,8 +16,8 @@ public class Page__B30S06__sid1 extends Page {
    * Range 18..26: seven fixed attributes at 18..24, the scroll field at 25, and 26 as the last
    * number.
    */
-  public Page__B30S06__sid1(Form formRoot, Section up, String name, int rowInGrid) {
-    this(formRoot, up, (String[])null, rowInGrid);
+  public Page__B30S06__sid1(Form formRoot, Section parentSection, String name, int rowInGrid) {
+    this(formRoot, parentSection, (String[])null, rowInGrid);
     this.name = new String[] {name};
     firstAttrNo = 18;
     lastAttrNo = 26;
@@ -25,11 +25,11 @@ public class Page__B30S06__sid1 extends Page {
   
     public Page__B30S06__sid1(
       Form formRoot,
-      Section upref,
+      Section parentSection,
       String[] name,
       int rowInGrid
       ) {
-    super(formRoot, upref, name, rowInGrid);
+    super(formRoot, parentSection, name, rowInGrid);
     // One slot more than a bare page, to hold the scroll field.
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1); 

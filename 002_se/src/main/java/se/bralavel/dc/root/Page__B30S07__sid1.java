@@ -59,10 +59,10 @@ public class Page__B30S07__sid1 extends Page {
 
 	public Page__B30S07__sid1(
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String name, 
 		int pageNo) {
-		this(formRoot, parent, (String[])null, pageNo);
+		this(formRoot, parentSection, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 18;
@@ -71,11 +71,11 @@ public class Page__B30S07__sid1 extends Page {
 
 	public Page__B30S07__sid1(
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String [] name, 
 		int pageNo) {
 		
-		super(formRoot, parent, name, pageNo);
+		super(formRoot, parentSection, name, pageNo);
 		// Must match the 11 entries below. An unfilled slot stays null and makes the loop in
 		// buildRef throw.
 		subNode = new Section[11];

@@ -50,10 +50,10 @@ public class Page__B30S07__sid3 extends Page {
 
 	public Page__B30S07__sid3(
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String name, 
 		int pageNo) {
-		this(formRoot, parent, (String[])null, pageNo);
+		this(formRoot, parentSection, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 92;
@@ -62,11 +62,11 @@ public class Page__B30S07__sid3 extends Page {
 
 	public Page__B30S07__sid3(
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String [] name, 
 		int pageNo) {
 		
-		super(formRoot, parent, name, pageNo);
+		super(formRoot, parentSection, name, pageNo);
 		// Must match the 9 entries below, since this page has no Endless section. A null slot
 		// makes buildRef throw.
 		subNode = new Section[9];

@@ -61,10 +61,10 @@ public class Page__B30S08__sid1 extends Page {
 
 	public Page__B30S08__sid1(
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String name, 
 		int pageNo) {
-		this(formRoot, parent, (String[])null, pageNo);
+		this(formRoot, parentSection, (String[])null, pageNo);
 		this.name = new String[] {name};
 		// The String[] constructor does not assign firstAttrNo or lastAttrNo.
 		firstAttrNo = 25;
@@ -73,11 +73,11 @@ public class Page__B30S08__sid1 extends Page {
 
 	public Page__B30S08__sid1(
 		Form formRoot, 
-		Section parent, 
+		Section parentSection, 
 		String [] name, 
 		int pageNo) {
 		
-		super(formRoot, parent, name, pageNo);
+		super(formRoot, parentSection, name, pageNo);
 		// Must match the 12 entries below, one more than the other pages because of the panel. A
 		// null slot makes buildRef throw.
 		subNode = new Section[12];

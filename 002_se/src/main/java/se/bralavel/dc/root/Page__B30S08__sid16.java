@@ -55,14 +55,14 @@ public class Page__B30S08__sid16 extends Page {
   public Page__B30S08__sid16() {
     System.out.println("Loading Page__B30S08__sid16");
   }
-  public Page__B30S08__sid16(Form formRoot, Section aParent, String aName, int aSectionId) {
-    this(formRoot, aParent, (String[])null, aSectionId);
+  public Page__B30S08__sid16(Form formRoot, Section parentSection, String aName, int aSectionId) {
+    this(formRoot, parentSection, (String[])null, aSectionId);
     name = new String[] {aName};
     firstAttrNo = 749;
     lastAttrNo = 797;
   }
-  public Page__B30S08__sid16(Form formRoot, Section aParent, String[] aName, int aSectionId) {
-    super(formRoot, aParent, aName, aSectionId);
+  public Page__B30S08__sid16(Form formRoot, Section parentSection, String[] aName, int aSectionId) {
+    super(formRoot, parentSection, aName, aSectionId);
 
     // Slots 0 and 1 must stay Attrs, since buildRef casts them.
     subNode = new Section[12];

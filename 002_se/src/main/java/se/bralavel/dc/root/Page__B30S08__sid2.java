@@ -72,13 +72,13 @@ public class Page__B30S08__sid2 extends Page
 	{super(); System.out.println("Loading Page__B30S08__sid2");}
 
 	public Page__B30S08__sid2(Form formRoot,
-		Section aSuper,
+		Section parentSection,
 		String name,
 		int proxy)
 	{
 		// name is null while the base constructor and the children run. The single name is wrapped
 		// in an array only afterwards.
-		this(formRoot, aSuper, (String []) null, proxy);
+		this(formRoot, parentSection, (String []) null, proxy);
 		this.name = new String[]{name};
 		// The range must cover every attr number this page uses. 173 is the highest assigned in
 		// buildRef.
@@ -87,12 +87,12 @@ public class Page__B30S08__sid2 extends Page
 	}
 
 	public Page__B30S08__sid2(Form formRoot,
-		Section aSuper,
+		Section parentSection,
 		String[] name,
 		int proxy)
 	{
 		//	Instantiate immediate super
-		super(formRoot, aSuper, name, proxy);
+		super(formRoot, parentSection, name, proxy);
 
 		// Twelve slots here, one more than the other pages, for the extra panel.
 		subNode = new Section[12];

@@ -75,8 +75,8 @@ public class Page__B30S09__sid31 extends Page {
         System.out.println("Loading Page__B30S09__sid31");
     }
 
-    public Page__B30S09__sid31(Form formRoot, Section owner, String[] subStruct, int sid) {
-        super(formRoot, owner, subStruct, sid);
+    public Page__B30S09__sid31(Form formRoot, Section parentSection, String[] subStruct, int sid) {
+        super(formRoot, parentSection, subStruct, sid);
 
         // There are eleven children, and indices 0 to 10 must all be assigned because buildRef
         // visits each one.
@@ -96,9 +96,9 @@ public class Page__B30S09__sid31 extends Page {
 
     // Page with explicit Struct name
     // -------------------------------------------------------------------------
-    public Page__B30S09__sid31(Form formRoot, Section owner, String struct, int sid) {
+    public Page__B30S09__sid31(Form formRoot, Section parentSection, String struct, int sid) {
         // subStruct is passed as null, and the single struct name is set afterwards.
-        this(formRoot, owner, (String[])null, sid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{struct,};
         // Only this constructor sets the range. 1051 to 1082 covers 32 numbers, and every child
         // number above lies inside it.

@@ -27,18 +27,18 @@ public class Page__B30S09__sid36 extends Page  {
 	 * Only this constructor sets the id range; it replaces the null name array passed on with a
 	 * one-element array.
 	 */
-	public Page__B30S09__sid36(Form formRoot, Section parent,
+	public Page__B30S09__sid36(Form formRoot, Section parentSection,
 			String nameString, int tableEntryNo) {
-		this(formRoot, parent, (String[])null, tableEntryNo);
+		this(formRoot, parentSection, (String[])null, tableEntryNo);
 		name = new String[1];
 		name[0] = nameString;
 		firstAttrNo = 1216;
 		lastAttrNo = 1246;
 	}
 
-	public Page__B30S09__sid36(Form formRoot, Section parent,
+	public Page__B30S09__sid36(Form formRoot, Section parentSection,
 			String[] nameString, int tableEntryNo) {
-		super(formRoot, parent, nameString, tableEntryNo);
+		super(formRoot, parentSection, nameString, tableEntryNo);
 
 		//Alloc arrays
 		subNode = new Section[11];

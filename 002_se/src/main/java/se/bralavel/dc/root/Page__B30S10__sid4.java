@@ -59,15 +59,15 @@ public class Page__B30S10__sid4 extends Page {
 	public Page__B30S10__sid4() {
 		System.out.println( "Loading Page__B30S10__sid4");
 	}
-	public Page__B30S10__sid4(Form formRoot, Section o, String s, int extensionNo) {
+	public Page__B30S10__sid4(Form formRoot, Section parentSection, String s, int extensionNo) {
 		// Wraps the single name as a one-element array; the range 123..155 covers 33 numbers.
-		this(formRoot, o, (String[])null, extensionNo);
+		this(formRoot, parentSection, (String[])null, extensionNo);
 		name = new String[] {s};
 		firstAttrNo = 123;
 		lastAttrNo = 155;
 	}
-	public Page__B30S10__sid4(Form formRoot, Section o, String[] s, int extensionNo) {
-		super(formRoot, o, s, extensionNo );
+	public Page__B30S10__sid4(Form formRoot, Section parentSection, String[] s, int extensionNo) {
+		super(formRoot, parentSection, s, extensionNo );
 		// Size must equal the slots filled below; buildRef calls buildRef on each and casts slots
 		// 0 and 1 to Attr.
 		subNode = new Section[11];

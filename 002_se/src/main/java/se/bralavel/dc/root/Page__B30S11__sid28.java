@@ -52,11 +52,11 @@ public class Page__B30S11__sid28 extends Page
 	{
 		System.out.println("Loading Page__B30S11__sid28");
 	}	
-	public Page__B30S11__sid28(Form formRoot, Section father, String name, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section parentSection, String name, int offs)
 	{
 		// The cast picks the String[] overload because a bare null would be ambiguous. The single
 		// name is stored only after the superclass has run.
-		this(formRoot, father, (String[])null, offs );
+		this(formRoot, parentSection, (String[])null, offs );
 		this.name = new String[] { name};
 		
 		// 921 and 960 equal the values buildRef gives FirstAttrNo and LastAttrNo, so keep them in
@@ -64,9 +64,9 @@ public class Page__B30S11__sid28 extends Page
 		firstAttrNo = 921;
 		lastAttrNo = 960;
 	}
-	public Page__B30S11__sid28(Form formRoot, Section father, String[] name0Value, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section parentSection, String[] name0Value, int offs)
 	{
-		super(formRoot,father,name0Value,offs);
+		super(formRoot,parentSection,name0Value,offs);
 		// This page has twelve children, one more than the other pages, to hold the string field
 		// numbered 959.
 		subNode = new Section[12];

@@ -50,8 +50,8 @@ public class Page__B30S13__sid3 extends Page {
 		System.out.println("Loading Page__B30S13__sid3");
 	}
 	
-	public Page__B30S13__sid3(final Form formRoot, final Section parentl, final String _name, final int actionNol) {
-		this(formRoot, parentl, (String[]) null, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String _name, final int actionNol) {
+		this(formRoot, parentSection, (String[]) null, actionNol);
 		name = new String[] { _name };
 		// Set only here. These must equal the 94 and 130 that buildRef finally gives FirstAttrNo
 		// and LastAttrNo.
@@ -59,8 +59,8 @@ public class Page__B30S13__sid3 extends Page {
 		lastAttrNo = 130;
 	}
 	
-	public Page__B30S13__sid3(final Form formRoot, final Section parentl, final String[] _name, final int actionNol) {
-		super(formRoot, parentl, _name, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String[] _name, final int actionNol) {
+		super(formRoot, parentSection, _name, actionNol);
 		// buildRef casts slots 0 and 1 to Attr, so both must stay plain attributes.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 94, Type.typeInt, 1);

@@ -67,15 +67,15 @@ public class Page__BAKSJEIAKSJONAERREG__sid2 extends Page {
 		System.out.println("Loading Page__BAKSJEIAKSJONAERREG__sid2");
 	}
 
-    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parent, String id, int serialNo) {
-		this(formRoot, parent, (String[]) null, serialNo);
+    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String id, int serialNo) {
+		this(formRoot, parentSection, (String[]) null, serialNo);
 		this.name = new String[] {id};
 		firstAttrNo = 611;
 		lastAttrNo = 630;
 	}
 
-	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parent, String[] id, int serialNo) {
-		super(formRoot, parent, id, serialNo);
+	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String[] id, int serialNo) {
+		super(formRoot, parentSection, id, serialNo);
 		subNode = new Section[13];
 
 //	Attributes for

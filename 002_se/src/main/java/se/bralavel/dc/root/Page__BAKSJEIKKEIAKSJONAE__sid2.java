@@ -71,22 +71,22 @@ attr[631].setExpr( new VariableAttr(attr[626]) );
     System.out.println( "Loading Page__BAKSJEIKKEIAKSJONAE__sid2" );
   }
 
-  public Page__BAKSJEIKKEIAKSJONAE__sid2( final Form formRoot, final Section parent,
+  public Page__BAKSJEIKKEIAKSJONAE__sid2( final Form formRoot, final Section parentSection,
 					  final String name,
 					  final int index ) {
     // The cast selects the String[] overload; a bare null would match both constructors and not
     // compile.
-    this( formRoot, parent, (String[])null, index );
+    this( formRoot, parentSection, (String[])null, index );
     this.name    = new String[]{ name };
     // Must match the range written in the Section Lists step of buildRef.
     this.firstAttrNo = 612;
     this.lastAttrNo  = 631;
   }
 
-  public Page__BAKSJEIKKEIAKSJONAE__sid2( final Form formRoot, final Section parent,
+  public Page__BAKSJEIKKEIAKSJONAE__sid2( final Form formRoot, final Section parentSection,
 					  final String[] name,
 					  final int index ) {
-    super( formRoot, parent, name, index);
+    super( formRoot, parentSection, name, index);
     // All 13 slots must be filled, because buildRef calls buildRef on every entry.
     subNode = new Section[13];
     subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 612, Type.typeInt, 1 );

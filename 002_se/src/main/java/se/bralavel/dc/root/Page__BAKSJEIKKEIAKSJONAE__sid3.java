@@ -83,21 +83,21 @@ attr[652].setObserver(new AttrRef[]{ attr[626], attr[581] });
     System.out.println( "Loading Page__BAKSJEIKKEIAKSJONAE__sid3" );
   }
 
-  public Page__BAKSJEIKKEIAKSJONAE__sid3( final Form formRoot, final Section parent,
+  public Page__BAKSJEIKKEIAKSJONAE__sid3( final Form formRoot, final Section parentSection,
 					  final String name,
 					  final int index ) {
     // The cast picks the String[] overload; a bare null would be ambiguous.
-    this( formRoot, parent, (String[])null, index );
+    this( formRoot, parentSection, (String[])null, index );
     this.name    = new String[]{ name };
     // Must match 633 and 652, set in the Section Lists step of buildRef.
     this.firstAttrNo = 633;
     this.lastAttrNo  = 652;
   }
 
-  public Page__BAKSJEIKKEIAKSJONAE__sid3( final Form formRoot, final Section parent,
+  public Page__BAKSJEIKKEIAKSJONAE__sid3( final Form formRoot, final Section parentSection,
 					  final String[] name,
 					  final int index ) {
-    super( formRoot, parent, name, index);
+    super( formRoot, parentSection, name, index);
     // All 13 slots must be filled, because buildRef calls buildRef on every entry.
     subNode = new Section[13];
     subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 633, Type.typeInt, 1 );

@@ -315,14 +315,14 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
   public Page__BAKSJESPAREKONTO__sid3 (
   //------------------------------------------------------------
     Form                              formRoot,
-    Section                           _parent,
+    Section                           parentSection,
     String                            ordinaryName,
     int                               sectionId
   )
   {
     // A this(...) call must come first in Java, so the single name replaces the null name array
     // only after both constructors below have run.
-    this (formRoot, _parent, (String []) null, sectionId);
+    this (formRoot, parentSection, (String []) null, sectionId);
     this.name = (new String [] {ordinaryName});
 
     // Only this constructor records the range: 1151..1170 is 20 numbers. The upper bound equals
@@ -336,13 +336,13 @@ public class Page__BAKSJESPAREKONTO__sid3 extends Page {
   public Page__BAKSJESPAREKONTO__sid3 (
   //------------------------------------------------------------
     Form                              formRoot,
-    Section                           _parent,
+    Section                           parentSection,
     String []                         _name,
     int                               _sectionId
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay there.
-    super (formRoot, _parent, _name, _sectionId);
+    super (formRoot, parentSection, _name, _sectionId);
 
     // There are 13 slots. Slots 0..6 hold frame attributes 1151..1157, and slots 7..12 hold fields
     // at 1158, 1161, 1163, 1165, 1167 and 1169. Field 1 uses the two numbers after it (1159,

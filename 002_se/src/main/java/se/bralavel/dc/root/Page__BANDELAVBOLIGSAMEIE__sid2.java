@@ -362,14 +362,14 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
   public Page__BANDELAVBOLIGSAMEIE__sid2 (
   //------------------------------------------------------------
     Form                              formRoot,
-    Section                           _parent,
+    Section                           parentSection,
     String                            ordinaryName,
     int                               sectionId
   )
   {
     // A this(...) call must come first in Java, so the single name replaces the null name array
     // afterwards.
-    this (formRoot, _parent, (String []) null, sectionId);
+    this (formRoot, parentSection, (String []) null, sectionId);
     this.name = (new String [] {ordinaryName});
 
     // Only this constructor records the range: 387..407 is 21 numbers. The upper bound is the
@@ -383,13 +383,13 @@ public class Page__BANDELAVBOLIGSAMEIE__sid2 extends Page {
   public Page__BANDELAVBOLIGSAMEIE__sid2 (
   //------------------------------------------------------------
     Form                              formRoot,
-    Section                           _parent,
+    Section                           parentSection,
     String []                         _name,
     int                               _sectionId
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay there.
-    super (formRoot, _parent, _name, _sectionId);
+    super (formRoot, parentSection, _name, _sectionId);
 
     // There are 13 slots. Slots 0..6 hold frame attributes 387..393, and slots 7..12 hold fields
     // at 394, 396, 398, 401, 403 and 405. Field 3 at 398 takes an extra 0 and uses two numbers

@@ -101,8 +101,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid3
-    (Form formRoot, Section parent, final String name, int                     nSubNode) {
-    this(formRoot, parent, (String[])null, nSubNode);
+    (Form formRoot, Section parentSection, final String name, int                     nSubNode) {
+    this(formRoot, parentSection, (String[])null, nSubNode);
     this.name = new String[] {name};
 
     // Must match the attribute numbers in buildRef and the children's node numbers.
@@ -112,8 +112,8 @@ public class Page__BANDELAVBOLIGSELSKA__sid3 extends Page {
 
 
   public Page__BANDELAVBOLIGSELSKA__sid3
-    (Form formRoot, Section parent, final String name[], int                     nSubNode) {
-    super(formRoot, parent, name, nSubNode);
+    (Form formRoot, Section parentSection, final String name[], int                     nSubNode) {
+    super(formRoot, parentSection, name, nSubNode);
 
     // Fixed at 14 entries whatever nSubNode says. Entries 0 and 1 must stay the Attr children that
     // buildRef sets.

@@ -334,19 +334,19 @@ public class Page__BANDREKRAVFORDRS__sid1 extends Page {
    	System.out.println("Loading Page__BANDREKRAVFORDRS__sid1");
 }
    public Page__BANDREKRAVFORDRS__sid1(
-      Form formRoot, Section up
+      Form formRoot, Section parentSection
     , String name0, int hlpidx) {
     // The name is set after delegating, wrapped as a one-element array. Only this constructor sets
     // the attribute range 23..256, which matches the attr indices used in buildRef.
-    this(formRoot, up, (String[])null, hlpidx);
+    this(formRoot, parentSection, (String[])null, hlpidx);
     name = new String[]{name0};
     firstAttrNo = 23;
     lastAttrNo = 256;
    }
    public Page__BANDREKRAVFORDRS__sid1(
-     Form formRoot, Section up
+     Form formRoot, Section parentSection
    , String[] name, int hlpidx) {
-   super(formRoot, up, name, hlpidx);
+   super(formRoot, parentSection, name, hlpidx);
    // 92 slots, all filled below (indices 0 to 91). Change the size whenever a sub-node is added or
    // removed.
    subNode = new Section[92];

@@ -35,16 +35,16 @@ public class Page__BANDREKRAVFORDR__sid3 extends Page {
 
 	public Page__BANDREKRAVFORDR__sid3() { System.out.println("Loading Page__BANDREKRAVFORDR__sid3");}
 
-	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parent, String newName, int newSid) {
-  		this(formRoot,parent,((String[])null),newSid);
+	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parentSection, String newName, int newSid) {
+  		this(formRoot,parentSection,((String[])null),newSid);
 		name=new String[] { newName };
   		firstAttrNo=265;
   		lastAttrNo=286;
 	}
 
 
-	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parent, String[] newName, int newSid) {
-		super(formRoot,parent,newName,newSid);
+	public Page__BANDREKRAVFORDR__sid3(Form formRoot, Section parentSection, String[] newName, int newSid) {
+		super(formRoot,parentSection,newName,newSid);
 		subNode=new Section[14];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",265,Type.typeInt,1);
 		subNode[1]=new Attr(formRoot,this,"LastAttrNo",266,Type.typeInt,2);

@@ -40,10 +40,10 @@ public class Page__BANLEGGSMIDDELIFRS__sid1
  * sets firstAttrNo and lastAttrNo.
  */
 public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
-                                        Section superNode,
+                                        Section parentSection,
                                         String name,
                                         int subNodeIndex )
-{ this( formRoot, superNode, (String[])null, subNodeIndex );
+{ this( formRoot, parentSection, (String[])null, subNodeIndex );
     this.name = new String[]{name};
     firstAttrNo = 22;
     lastAttrNo = 304;
@@ -53,11 +53,11 @@ public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
  * used in buildRef.
  */
 public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
-                                        Section superNode,
+                                        Section parentSection,
                                         String[] names,
                                         int subNodeIndex )
 {
-super(formRoot, superNode, names, subNodeIndex);
+super(formRoot, parentSection, names, subNodeIndex);
     // The array is fixed at 40 slots and filled 0..39. buildRef calls buildRef on every slot, so a
     // null slot would throw NullPointerException there.
     subNode = new Section[40];

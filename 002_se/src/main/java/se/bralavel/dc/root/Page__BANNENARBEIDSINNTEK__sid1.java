@@ -332,16 +332,16 @@ public class Page__BANNENARBEIDSINNTEK__sid1 extends Page {
    * Delegates with a null name array, then wraps the single name. The range 23..163 matches the
    * values buildRef assigns to FirstAttrNo and LastAttrNo.
    */
-  public Page__BANNENARBEIDSINNTEK__sid1(Form formRoot, Section parentCmp,
+  public Page__BANNENARBEIDSINNTEK__sid1(Form formRoot, Section parentSection,
 		     				   String name, int instanceNo) {
-    this(formRoot, parentCmp, (String[]) null, instanceNo);
+    this(formRoot, parentSection, (String[]) null, instanceNo);
     this.name = new String [] {name};
     this.firstAttrNo = 23;
     this.lastAttrNo = 163;
   }
-  public Page__BANNENARBEIDSINNTEK__sid1(Form formRoot, Section parentCmp,
+  public Page__BANNENARBEIDSINNTEK__sid1(Form formRoot, Section parentSection,
 		     				   String name[], int instanceNo) {
-    super(formRoot, parentCmp, name, instanceNo);
+    super(formRoot, parentSection, name, instanceNo);
     // 50 slots, indices 0 to 49, all filled below. buildRef calls buildRef on every slot, so none
     // may be left null.
     this.subNode = new Section[50];

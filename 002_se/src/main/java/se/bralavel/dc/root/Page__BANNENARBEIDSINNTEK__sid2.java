@@ -71,16 +71,16 @@ public class Page__BANNENARBEIDSINNTEK__sid2 extends Page {
   }
 
   public Page__BANNENARBEIDSINNTEK__sid2() { System.out.println("Loading Page__BANNENARBEIDSINNTEK__sid2"); }
-  public Page__BANNENARBEIDSINNTEK__sid2(Form formRoot, Section parentCmp,
+  public Page__BANNENARBEIDSINNTEK__sid2(Form formRoot, Section parentSection,
 		     				   String name, int instanceNo) {
-    this(formRoot, parentCmp, (String[]) null, instanceNo);
+    this(formRoot, parentSection, (String[]) null, instanceNo);
     this.name = new String [] {name};
     this.firstAttrNo = 165;
     this.lastAttrNo = 184;
   }
-  public Page__BANNENARBEIDSINNTEK__sid2(Form formRoot, Section parentCmp,
+  public Page__BANNENARBEIDSINNTEK__sid2(Form formRoot, Section parentSection,
 		     				   String name[], int instanceNo) {
-    super(formRoot, parentCmp, name, instanceNo);
+    super(formRoot, parentSection, name, instanceNo);
     // 13 slots, all filled below. Slots 0 and 1 must stay Attr because buildRef casts them.
     this.subNode = new Section[13];
     

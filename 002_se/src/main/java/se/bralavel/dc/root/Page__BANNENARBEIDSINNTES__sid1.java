@@ -293,19 +293,19 @@ public class Page__BANNENARBEIDSINNTES__sid1
      * fixes the page's attribute range to 23..256, the same bounds buildRef gives FirstAttrNo and
      * LastAttrNo.
      */
-    public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parent,
+    public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parentSection,
 				    String name, int accDefBits)
     {
-        this(formRoot, parent, (String[])null, accDefBits);
+        this(formRoot, parentSection, (String[])null, accDefBits);
         this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 256;
     }
 
-    public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parent,
+    public Page__BANNENARBEIDSINNTES__sid1(Form formRoot, Section parentSection,
 				    String[] name, int accDefBits)
     {
-        super(formRoot, parent, name, accDefBits);
+        super(formRoot, parentSection, name, accDefBits);
         // Indexes 0..91. Adding a child means resizing this array and keeping the index order,
         // because buildRef addresses subNode[0] and subNode[1] directly.
         subNode = new Section[92];

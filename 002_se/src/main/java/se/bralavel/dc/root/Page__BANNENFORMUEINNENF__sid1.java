@@ -442,17 +442,17 @@ public class Page__BANNENFORMUEINNENF__sid1 extends Page
     * FirstAttrNo and LastAttrNo below and in buildRef.
     */
    public
-   Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parent,
+   Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parentSection,
       String name0, int sid) {
-      this(formRoot, parent, (String[])null, sid);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name0};
       firstAttrNo = 23;
       lastAttrNo = 160;
    }
    public
-   Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parent,
+   Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parentSection,
       String[] name0, int sid) {
-      super(formRoot, parent, name0, sid);
+      super(formRoot, parentSection, name0, sid);
       // The array length must equal the number of entries filled in. buildRef calls buildRef on
       // every slot, so an unfilled slot fails there.
       subNode = new Section[44];

@@ -89,17 +89,17 @@ public class Page__BANNENFORMUEINNENF__sid2 extends Page
     * FirstAttrNo and LastAttrNo in buildRef.
     */
    public
-   Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parent,
+   Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parentSection,
       String name0, int sid) {
-      this(formRoot, parent, (String[])null, sid);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name0};
       firstAttrNo = 162;
       lastAttrNo = 181;
    }
    public
-   Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parent,
+   Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parentSection,
       String[] name0, int sid) {
-      super(formRoot, parent, name0, sid);
+      super(formRoot, parentSection, name0, sid);
       // The length must equal the number of slots filled, since buildRef visits every one. Slots 0
       // and 1 must stay Attr for the casts in buildRef.
       subNode = new Section[13];

@@ -65,9 +65,9 @@ public class Page__BANNENFORMUE__sid2 extends Page
 	public Page__BANNENFORMUE__sid2()
 	{ System.out.println("Loading Page__BANNENFORMUE__sid2"); }
 
-	public Page__BANNENFORMUE__sid2(Form formRoot, Section section, String pageName, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String pageName, int nBlockID)
 	{
-		this(formRoot, section, (String[])null, nBlockID);
+		this(formRoot, parentSection, (String[])null, nBlockID);
 		name = new String[] {
 			pageName};
 		// This range must match the indices written in buildRef and the values given to subNode[0]
@@ -76,9 +76,9 @@ public class Page__BANNENFORMUE__sid2 extends Page
 		lastAttrNo = 209;
 	}
 
-	public Page__BANNENFORMUE__sid2(Form formRoot, Section section, String[] ns, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String[] ns, int nBlockID)
 	{
-		super(formRoot, section, ns, nBlockID);
+		super(formRoot, parentSection, ns, nBlockID);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this,"FirstAttrNo",192,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot, this,"LastAttrNo",193,Type.typeInt,2);

@@ -409,11 +409,11 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	 */
 	public Page__BANNENGJELD__sid1(
 			Form formRoot,
-			Section _parentNode,
+			Section parentSection,
 			String _name,
 			int _flags)
 	{
-		this( formRoot, _parentNode, (String[])null, _flags);
+		this( formRoot, parentSection, (String[])null, _flags);
 		// Assigned only after the delegated constructor returns. While subnodes are built, name
 		// holds whatever super set from null prevNames.
 		name= new String[] {_name};
@@ -430,11 +430,11 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	 */
 	public Page__BANNENGJELD__sid1(
 			Form formRoot,
-			Section _parentNode,
+			Section parentSection,
 			String[] _prevNames,
 			int _flags)
 	{
-		super( formRoot, _parentNode, _prevNames, _flags);
+		super( formRoot, parentSection, _prevNames, _flags);
 		
 	// 61 slots for indices 0 to 60. The last number passed to each child is its first attribute
 	// number, and the gap to the next child's number is the size of its slice. For example,

@@ -27,20 +27,20 @@ extends Page {
   }
 
   public Page__BANNENGJELD__sid2(Form formRoot,
-                Section _parentNode,
+                Section parentSection,
                 String n,
                 int _nodeId) {
-    this(formRoot, _parentNode, (String[]) null, _nodeId);
+    this(formRoot, parentSection, (String[]) null, _nodeId);
     name = new String[] { n };
     firstAttrNo = 270;
     lastAttrNo = 284;
   }
 
   public Page__BANNENGJELD__sid2(Form formRoot,
-                Section _parentNode,
+                Section parentSection,
                 String[] n,
                 int _nodeId) {
-    super(formRoot, _parentNode, n, _nodeId);
+    super(formRoot, parentSection, n, _nodeId);
 
     // The fields at 277, 279, 281 and 283 each use the next number as their value attribute (278,
     // 280, 282, 284). The array size must equal the entries below.

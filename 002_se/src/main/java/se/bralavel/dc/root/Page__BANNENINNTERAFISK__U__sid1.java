@@ -216,10 +216,10 @@ import se.bralavel.dc.base.VariableLocal;
      * Delegates with a null name array and then wraps the single name itself. Only this
      * constructor sets the attribute range 21 to 181.
      */
-    public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section superNode
+    public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section parentSection
                                                                  , String name, int nr
                                                                  )
-    { this( formRoot, superNode, (String[])null, nr );
+    { this( formRoot, parentSection, (String[])null, nr );
       // Set after the delegated call, because that call receives null in place of the name array.
       this.name        = new String[]{name};
       firstAttrNo = 21;
@@ -230,10 +230,10 @@ import se.bralavel.dc.base.VariableLocal;
      * number given here, and the next one's number bounds its range. For example, GotoValuta1
      * starts at 32 and GotoValuta2 starts at 55.
      */
-    public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section superNode
+    public                       Page__BANNENINNTERAFISK__U__sid1( Form formRoot, Section parentSection
                                                                  , String[] name, int nr
                                                                  )
-    { super( formRoot, superNode, name, nr );
+    { super( formRoot, parentSection, name, nr );
       // All 32 slots are filled below. Adding a subnode means enlarging this array and keeping its
       // number inside 21 to 181.
       subNode              = new Section[  32 ];

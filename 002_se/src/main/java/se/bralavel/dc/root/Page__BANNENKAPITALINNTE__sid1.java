@@ -744,10 +744,10 @@ public class Page__BANNENKAPITALINNTE__sid1 extends Page {
     /**
      * Construct this section
      */
-    public Page__BANNENKAPITALINNTE__sid1(Form formRoot, Section aParentSection, String aFormName, int aSectNo) {
+    public Page__BANNENKAPITALINNTE__sid1(Form formRoot, Section parentSection, String aFormName, int aSectNo) {
         // The names are passed as null and then replaced with a one-element array. Only this
         // constructor sets the 23 to 203 range; the four-argument one leaves it unset.
-        this(formRoot, aParentSection, (String[])null, aSectNo);
+        this(formRoot, parentSection, (String[])null, aSectNo);
         name = new String[] {aFormName};
     	// These bounds match the values that buildRef writes into the first two sub-nodes at its
     	// end. Change all four together.
@@ -759,11 +759,11 @@ public class Page__BANNENKAPITALINNTE__sid1 extends Page {
      * Construct this section
      */
     public Page__BANNENKAPITALINNTE__sid1(Form formRoot,
-                          Section aParentSection,
+                          Section parentSection,
                           String aName[],
                           int aSectNo)
     {
-        super(formRoot, aParentSection, aName, aSectNo);
+        super(formRoot, parentSection, aName, aSectNo);
         // The array size must match the number of entries below. buildRef casts subNode[0] and
         // subNode[1] to Attr, so those two slots must stay Attr.
         subNode = new Section[55];

@@ -241,11 +241,11 @@ public class Page__BANNETFINANSPRODUKS__sid1
    */
   public Page__BANNETFINANSPRODUKS__sid1(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String instance,
         int nodeNo )
   {
-    this( formRoot, parent, ( String[] )null, nodeNo );
+    this( formRoot, parentSection, ( String[] )null, nodeNo );
     this.name = new String[] { instance };
     firstAttrNo = 26;
     lastAttrNo = 150;
@@ -258,11 +258,11 @@ public class Page__BANNETFINANSPRODUKS__sid1
    */
   public Page__BANNETFINANSPRODUKS__sid1(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] instancePath,
         int nodeNo )
   {
-    super( formRoot, parent, instancePath, nodeNo );
+    super( formRoot, parentSection, instancePath, nodeNo );
 
     // declaration of attributes
     this.subNode = new Section[34];

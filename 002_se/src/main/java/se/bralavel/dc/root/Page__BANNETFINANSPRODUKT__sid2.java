@@ -145,12 +145,12 @@ public class Page__BANNETFINANSPRODUKT__sid2
 
   public Page__BANNETFINANSPRODUKT__sid2(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String instance,
         int nodeNo )
   {
     // Records the range 683 to 704 after the delegated constructor has declared the subnodes.
-    this( formRoot, parent, ( String[] )null, nodeNo );
+    this( formRoot, parentSection, ( String[] )null, nodeNo );
     this.name = new String[] { instance };
     firstAttrNo = 683;
     lastAttrNo = 704;
@@ -162,11 +162,11 @@ public class Page__BANNETFINANSPRODUKT__sid2
    */
   public Page__BANNETFINANSPRODUKT__sid2(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] instancePath,
         int nodeNo )
   {
-    super( formRoot, parent, instancePath, nodeNo );
+    super( formRoot, parentSection, instancePath, nodeNo );
 
     // declaration of attributes
     this.subNode = new Section[14];

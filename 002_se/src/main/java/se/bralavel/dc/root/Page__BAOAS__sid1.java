@@ -53,20 +53,20 @@ public class Page__BAOAS__sid1 extends Page {
      * the page's attribute range 24..84.
      */
     public Page__BAOAS__sid1(Form formRoot, 
-                              Section parent, 
+                              Section parentSection, 
                               String subName, 
                               int subNo) {
-        this(formRoot, parent, (String[]) null, subNo);
+        this(formRoot, parentSection, (String[]) null, subNo);
         name = new String[]{subName};
         firstAttrNo = 24;
         lastAttrNo = 84;
     }
 
     public Page__BAOAS__sid1(Form formRoot, 
-                              Section parent, 
+                              Section parentSection, 
                               String[] subName, 
                               int subNo) {
-        super(formRoot, parent, subName, subNo);
+        super(formRoot, parentSection, subName, subNo);
         // Twenty slots, one per sub-node below. buildRef walks the whole array, so every slot must
         // be filled.
         subNode = new Section[20];

@@ -50,8 +50,8 @@ public class Page__BAOA__sid9 extends Page{
 		System.out.println("Loading Page__BAOA__sid9");
 	}
 
-	public Page__BAOA__sid9(Form formRoot, Section par_superNode, String par_name, int par_nrInSuperNode){
-		this(formRoot, par_superNode, (String[])null, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section parentSection, String par_name, int par_nrInSuperNode){
+		this(formRoot, parentSection, (String[])null, par_nrInSuperNode);
 		name = new String[]{par_name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (1327 and 1355).
 		// Only this constructor sets them.
@@ -59,8 +59,8 @@ public class Page__BAOA__sid9 extends Page{
 		lastAttrNo = 1355;
 	}
 
-	public Page__BAOA__sid9(Form formRoot, Section par_superNode, String[] par_name, int par_nrInSuperNode){
-		super(formRoot, par_superNode, par_name, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section parentSection, String[] par_name, int par_nrInSuperNode){
+		super(formRoot, parentSection, par_name, par_nrInSuperNode);
 		// The length must equal the number of nodes assigned below. For example, the currency
 		// field at 1352 owns 1353, whose total is set in buildRef.
 		subNode = new Section[10];

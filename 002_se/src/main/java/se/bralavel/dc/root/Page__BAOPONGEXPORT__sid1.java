@@ -24,20 +24,20 @@ public class Page__BAOPONGEXPORT__sid1 extends Page {
     }
 
     public Page__BAOPONGEXPORT__sid1(Form formRoot, 
-                              Section parent, 
+                              Section parentSection, 
                               String subName, 
                               int subNo) {
-        this(formRoot, parent, (String[]) null, subNo);
+        this(formRoot, parentSection, (String[]) null, subNo);
         name = new String[]{subName};
         firstAttrNo = 23;
         lastAttrNo = 32;
     }
 
     public Page__BAOPONGEXPORT__sid1(Form formRoot, 
-                              Section parent, 
+                              Section parentSection, 
                               String[] subName, 
                               int subNo) {
-        super(formRoot, parent, subName, subNo);
+        super(formRoot, parentSection, subName, subNo);
         // Eight slots, all filled below. buildRef visits every one.
         subNode = new Section[8];
 

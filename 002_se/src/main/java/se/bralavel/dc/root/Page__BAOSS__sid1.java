@@ -319,11 +319,11 @@ public class Page__BAOSS__sid1 extends Page {
     System.out.println("Loading Page__BAOSS__sid1");
   }
 
-  public Page__BAOSS__sid1(Form formRoot, Section parent, String pageName, int level) {
+  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String pageName, int level) {
     // Delegates with a null name array and then replaces it with the single page name. Only this
     // constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as the
     // superclass set them.
-    this(formRoot, parent, (String[])null, level);
+    this(formRoot, parentSection, (String[])null, level);
     this.name = new String[] {pageName};
     // 24 and 289 must match the first number given to subNode[0] and the last attribute written in
     // buildRef.
@@ -331,9 +331,9 @@ public class Page__BAOSS__sid1 extends Page {
     lastAttrNo = 289;
   }
 
-  public Page__BAOSS__sid1(Form formRoot, Section parent, String[] pageName,
+  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String[] pageName,
       int level) {
-    super(formRoot, parent, pageName, level);
+    super(formRoot, parentSection, pageName, level);
     // The array size must equal the number of entries, 0 to 104. Sub node numbers are contiguous.
     // The GoTo groups take 5 each (34 to 84), GoToButton 3, ImportFromText 6, and Endless1 17 (98
     // to 114). Inserting a node shifts every later number and every attr index used in buildRef.

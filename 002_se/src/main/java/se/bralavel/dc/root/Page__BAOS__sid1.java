@@ -1411,10 +1411,10 @@ public class Page__BAOS__sid1 extends Page
    * 33..202 are set after delegation. The String[] constructor does not set firstAttrNo or
    * lastAttrNo itself.
    */
-  public Page__BAOS__sid1(Form formRoot, Section parent,
+  public Page__BAOS__sid1(Form formRoot, Section parentSection,
                     String name, int index)
   {
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, index);
     this.name = new String[] { name };
     firstAttrNo = 33;
     lastAttrNo = 202;
@@ -1425,10 +1425,10 @@ public class Page__BAOS__sid1 extends Page
    * 65, plus one. The numbers passed to the constructors rise from 33 to 200, and buildRef reaches
    * the same attributes through attr[] by those numbers.
    */
-  public Page__BAOS__sid1(Form formRoot, Section parent,
+  public Page__BAOS__sid1(Form formRoot, Section parentSection,
                     String[] name, int index)
   {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, index);
 
     // Page attributes, groups and fields of this page
     subNode = new Section[66];

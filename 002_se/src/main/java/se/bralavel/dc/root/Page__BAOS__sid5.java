@@ -184,11 +184,11 @@ public class Page__BAOS__sid5 extends Page {
     System.out.println("Loading Page__BAOS__sid5");
   }
 
-  public Page__BAOS__sid5(Form formRoot, Section parent,
+  public Page__BAOS__sid5(Form formRoot, Section parentSection,
       String name, int attrNo) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String []) null, attrNo);
+    this(formRoot, parentSection, (String []) null, attrNo);
     this.name = new String[1];
     this.name[0] = name;
 
@@ -197,10 +197,10 @@ public class Page__BAOS__sid5 extends Page {
     this.lastAttrNo = 962;
   }
 
-  public Page__BAOS__sid5(Form formRoot, Section parent,
+  public Page__BAOS__sid5(Form formRoot, Section parentSection,
       String[] name, int attrNo) {
 
-    super(formRoot, parent, name, attrNo);
+    super(formRoot, parentSection, name, attrNo);
 
     subNode = new Section[20];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo",

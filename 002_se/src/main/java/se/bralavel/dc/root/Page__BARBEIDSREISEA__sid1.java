@@ -24,20 +24,20 @@ public class Page__BARBEIDSREISEA__sid1 extends Page {
     }
 
     public Page__BARBEIDSREISEA__sid1(Form formRoot, 
-                              Section parent, 
+                              Section parentSection, 
                               String subName, 
                               int subNo) {
-        this(formRoot, parent, (String[]) null, subNo);
+        this(formRoot, parentSection, (String[]) null, subNo);
         name = new String[]{subName};
         firstAttrNo = 18;
         lastAttrNo = 34;
     }
 
     public Page__BARBEIDSREISEA__sid1(Form formRoot, 
-                              Section parent, 
+                              Section parentSection, 
                               String[] subName, 
                               int subNo) {
-        super(formRoot, parent, subName, subNo);
+        super(formRoot, parentSection, subName, subNo);
         // Twelve slots, all filled below. buildRef visits each one.
         subNode = new Section[12];
 

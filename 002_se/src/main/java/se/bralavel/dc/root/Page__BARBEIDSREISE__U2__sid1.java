@@ -1500,7 +1500,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
   /** Constructor taking pageName, formRoot, pageNo */
   public Page__BARBEIDSREISE__U2__sid1(
       Form formRoot, 
-      Section parent, 
+      Section parentSection, 
       String pageName, 
       int myNo
   ) {
@@ -1508,7 +1508,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
     // replaced right after.
     this(
       formRoot, 
-      parent, 
+      parentSection, 
       (String[])null, 
       myNo
     );
@@ -1522,13 +1522,13 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
   /** Constructor taking pageName[], formRoot, pageNo */
   public Page__BARBEIDSREISE__U2__sid1 (
       Form formRoot, 
-      Section parent, 
+      Section parentSection, 
       String[] name, 
       int myNo
   ) {
     super(
       formRoot, 
-      parent, 
+      parentSection, 
       name, 
       myNo
     );

@@ -3601,16 +3601,16 @@ public class Page__BBEGRENSNINGAVRENU5__sid1
    * constructor sets firstAttrNo = 21 and lastAttrNo = 209. A page built through the String[]
    * constructor keeps whatever values Page gives them.
    */
-  public Page__BBEGRENSNINGAVRENU5__sid1(Form formRoot, Section superNode, String name,
+  public Page__BBEGRENSNINGAVRENU5__sid1(Form formRoot, Section parentSection, String name,
                     int suffixNo) {
-    this(formRoot, superNode, (String[])null, suffixNo);
+    this(formRoot, parentSection, (String[])null, suffixNo);
     this.name = new String[] {name};
     firstAttrNo = 21;
     lastAttrNo = 209;
   }
-  public Page__BBEGRENSNINGAVRENU5__sid1(Form formRoot, Section superNode, String[] name,
+  public Page__BBEGRENSNINGAVRENU5__sid1(Form formRoot, Section parentSection, String[] name,
                     int suffixNo) {
-    super(formRoot, superNode, name, suffixNo);
+    super(formRoot, parentSection, name, suffixNo);
     // There are 39 slots: 19 attributes at 21..39, 5 groups and 15 fields. buildRef calls buildRef
     // on every slot, so none may stay null.
     subNode = new Section[39];

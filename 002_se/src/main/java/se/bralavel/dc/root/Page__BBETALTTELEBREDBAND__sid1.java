@@ -1053,16 +1053,16 @@ public class Page__BBETALTTELEBREDBAND__sid1 extends Page {
    * LastAttrNo. The String[] constructor does not set the range.
    */
   public Page__BBETALTTELEBREDBAND__sid1(Form formRoot, 
-      Section inParent, String lastName, int index) {
-    this(formRoot, inParent, (String[]) null, index);
+      Section parentSection, String lastName, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     name = new String[]{lastName};
     firstAttrNo = 27;
     lastAttrNo = 440;
   }
 
   public Page__BBETALTTELEBREDBAND__sid1(Form formRoot, 
-      Section inParent, String[] names, int index) {
-    super(formRoot, inParent, names, index);
+      Section parentSection, String[] names, int index) {
+    super(formRoot, parentSection, names, index);
 
     // Sized for exactly the 121 entries below, 0 to 120. buildRef calls buildRef on every slot, so
     // an unfilled slot raises NullPointerException.

@@ -517,10 +517,10 @@ public class Page__BBETINGETSKATTEFRIS__sid1 extends Page {
     }
 
     public Page__BBETINGETSKATTEFRIS__sid1
-        (Form formRoot, Section father, String name, int sid) {
+        (Form formRoot, Section parentSection, String name, int sid) {
 	// The cast selects the String[] overload. A bare null would match both the String and the
 	// String[] constructor and would not compile.
-	this(formRoot, father, (String[])null, sid);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name };
  	// 22 is the lowest sub-node number, and 255 is the highest attribute set in buildRef. Both
  	// must stay in step with the values buildRef gives subNode[0] and subNode[1].
@@ -529,8 +529,8 @@ public class Page__BBETINGETSKATTEFRIS__sid1 extends Page {
     }
 
     public Page__BBETINGETSKATTEFRIS__sid1
-	(Form formRoot, Section father, String[] name, int sid) {
-	super(formRoot, father, name, sid);
+	(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are 92 slots, filled from 0 to 91 below. buildRef calls buildRef on every slot, so
 	// each one must be filled.
 	subNode = new Section[92];

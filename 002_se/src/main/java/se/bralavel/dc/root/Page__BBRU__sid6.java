@@ -91,16 +91,16 @@ public class Page__BBRU__sid6 extends Page
 	public Page__BBRU__sid6 () {
 System.out.println("Loading Page__BBRU__sid6");
 	}
-	public Page__BBRU__sid6(Form formRoot, Section parentR, String domainR, int indexR)
+	public Page__BBRU__sid6(Form formRoot, Section parentSection, String domainR, int indexR)
 	{
-		this(formRoot, parentR, (String[])null, indexR);
+		this(formRoot, parentSection, (String[])null, indexR);
 		name = new String[]{domainR};
 		firstAttrNo = 2313;
 		lastAttrNo = 2361;
 	}
-	public Page__BBRU__sid6(Form formRoot, Section parentR, String[] nameR, int indexR)
+	public Page__BBRU__sid6(Form formRoot, Section parentSection, String[] nameR, int indexR)
 	{
-		super(formRoot, parentR, nameR, indexR);
+		super(formRoot, parentSection, nameR, indexR);
 		subNode = new Section[17];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2313, Type.typeInt, 1);
 		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2314, Type.typeInt, 2);

@@ -363,13 +363,13 @@ public class Page__BBRU__sid7 extends Page
      * Single-name form. It also fixes the attribute range this page reports.
      */
     public Page__BBRU__sid7(
-        Form formRoot, Section __parentNode,
+        Form formRoot, Section parentSection,
         String pageName, int aPageNo )
     {
          // Passes a null name array down. The base constructor and the 99 child constructors in
          // the delegated constructor therefore see name as null, before it is replaced on the next
          // line.
-         this( formRoot, __parentNode, (String[]) null, aPageNo );
+         this( formRoot, parentSection, (String[]) null, aPageNo );
          name = new String[]{pageName};
         // Set only in this constructor. A page built through the String[] constructor keeps
         // whatever firstAttrNo and lastAttrNo the base class gives it.
@@ -385,10 +385,10 @@ public class Page__BBRU__sid7 extends Page
      * child's number must not change unless its formulas move with it.
      */
     public Page__BBRU__sid7(
-        Form formRoot, Section __parentNode,
+        Form formRoot, Section parentSection,
         String[] __name, int aPageNo )
     {
-        super(formRoot, __parentNode,__name,aPageNo);
+        super(formRoot, parentSection,__name,aPageNo);
         // Exactly 99 slots, filled as indices 0 to 98. Adding a child means growing this size,
         // since buildRef walks subNode.length and every slot must be filled.
         this.subNode=new Section[99];

@@ -261,18 +261,18 @@ public class Page__BBR__sid1 extends Page {
      * firstAttrNo and lastAttrNo are set only in this constructor; the String[] constructor leaves
      * them as the superclass set them.
      */
-    public Page__BBR__sid1(Form formRoot, Section super_section, String name,
+    public Page__BBR__sid1(Form formRoot, Section parentSection, String name,
                            int index) {
-        this(formRoot, super_section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, index);
         this.name =
             new String[] { name };
         this.firstAttrNo = 28;
         this.lastAttrNo = 193;
     }
 
-    public Page__BBR__sid1(Form formRoot, Section super_section, String[] name,
+    public Page__BBR__sid1(Form formRoot, Section parentSection, String[] name,
                            int index) {
-        super(formRoot, super_section, name, index);
+        super(formRoot, parentSection, name, index);
         // 56 slots: eight local attributes (28..35), seven groups, one endless section and 40
         // fields.
         subNode = new Section[56];

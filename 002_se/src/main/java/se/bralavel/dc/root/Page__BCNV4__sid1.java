@@ -169,11 +169,11 @@ public class Page__BCNV4__sid1 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid1(Form formRoot, Section parent, String pageName, int pagePos) {
+  public Page__BCNV4__sid1(Form formRoot, Section parentSection, String pageName, int pagePos) {
                     // The delegate builds the sub-nodes with a null name, and the single name is
                     // wrapped into an array afterwards. Only this overload sets the attribute
                     // range 20 to 102.
-                    this(formRoot, parent, (String [])null, pagePos);
+                    this(formRoot, parentSection, (String [])null, pagePos);
                     name = new String[]{ pageName };
                     firstAttrNo=20;
                     lastAttrNo=102;
@@ -181,8 +181,8 @@ public class Page__BCNV4__sid1 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid1(Form formRoot, Section parent, String [] pageName, int pagePos) {
-                    super(formRoot, parent, pageName, pagePos);
+  public Page__BCNV4__sid1(Form formRoot, Section parentSection, String [] pageName, int pagePos) {
+                    super(formRoot, parentSection, pageName, pagePos);
      // 41 sub-nodes are 7 page attributes (20 to 26) plus 34 fields.
      subNode = new Section[41];
      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",20,Type.typeInt,1);

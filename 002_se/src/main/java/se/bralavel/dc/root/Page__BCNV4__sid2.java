@@ -73,9 +73,9 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form formRoot, Section parent, String pageName, int pagePos) {
+  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String pageName, int pagePos) {
                     // Only this overload sets the attribute range 104 to 130.
-                    this(formRoot, parent, (String [])null, pagePos);
+                    this(formRoot, parentSection, (String [])null, pagePos);
                     name = new String[]{ pageName };
                     firstAttrNo=104;
                     lastAttrNo=130;
@@ -83,8 +83,8 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form formRoot, Section parent, String [] pageName, int pagePos) {
-                    super(formRoot, parent, pageName, pagePos);
+  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String [] pageName, int pagePos) {
+                    super(formRoot, parentSection, pageName, pagePos);
      // 17 sub-nodes are 7 page attributes (104 to 110) plus 10 currency fields of two numbers
      // each, covering 111 to 130.
      subNode = new Section[17];

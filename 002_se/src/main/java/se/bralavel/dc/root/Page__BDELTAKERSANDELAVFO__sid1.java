@@ -5391,11 +5391,11 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
     /**
      * Single-name form. It delegates to the String[] constructor and then wraps the one name.
      */
-    public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parent,
+    public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parentSection,
 				  String _name_, int _no_) {
 	// The name is passed as null because a call to this(...) must come first in a Java
 	// constructor. It is set on the next line.
-	this(formRoot, parent, (String[])null, _no_);
+	this(formRoot, parentSection, (String[])null, _no_);
 	// Replaces whatever the delegated constructor stored, so the page ends up with exactly one
 	// name.
 	name = new String[] { _name_ };
@@ -5410,11 +5410,11 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
      * Builds the full sub-node table. Each entry's number is the absolute attr number buildRef
      * wires.
      */
-    public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parent,
+    public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parentSection,
 				  String[] _name_, int _no_) {
 	// The base constructor runs first, so form, parent, name and number are set before the table
 	// is built.
-	super(formRoot, parent, _name_, _no_);
+	super(formRoot, parentSection, _name_, _no_);
 	// 158 slots, filled in index order 0 to 157. A new entry means growing this size and
 	// renumbering everything after it.
 	subNode = new Section[158];

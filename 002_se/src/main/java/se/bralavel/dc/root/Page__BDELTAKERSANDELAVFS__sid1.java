@@ -305,11 +305,11 @@ public Page__BDELTAKERSANDELAVFS__sid1()
 // Prints a line every time this constructor runs.
 System.out.println("Loading Page__BDELTAKERSANDELAVFS__sid1");
 }
-public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parent, String sectionName, int sectionNo)
+public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parentSection, String sectionName, int sectionNo)
 {
 // The String[] cast selects the array constructor. A bare null would be ambiguous between the
 // String and String[] overloads.
-this(formRoot, parent, (String[])null, sectionNo);
+this(formRoot, parentSection, (String[])null, sectionNo);
 // name is set after delegating, so the array constructor runs with a null name array.
 name = new String[] { sectionName };
 // This is the only constructor that sets the range. 25 and 328 must match the first and last
@@ -318,9 +318,9 @@ name = new String[] { sectionName };
 firstAttrNo = 25;
 lastAttrNo = 328;
 }
-public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parent, String[] sectionName, int sectionNo)
+public Page__BDELTAKERSANDELAVFS__sid1(Form formRoot, Section parentSection, String[] sectionName, int sectionNo)
 {
-super(formRoot, parent, sectionName, sectionNo);
+super(formRoot, parentSection, sectionName, sectionNo);
 // The array has 125 slots, filled 0 to 124 below. Its size must change whenever a subnode is added
 // or removed.
 subNode = new Section[125];

@@ -8246,11 +8246,11 @@ anothermethod3();
 
   public
       Page__BDKOLLNEW__sid1
-      ( Form formRoot, Section parent, String name, int level)
+      ( Form formRoot, Section parentSection, String name, int level)
   {
     // The (String[]) cast makes Java pick the array-parameter constructor. A bare null would not
     // resolve to it, and a String argument would call this same constructor again.
-    this( formRoot, parent, (String[]) null, level);
+    this( formRoot, parentSection, (String[]) null, level);
     // Replaces the null passed above with a one-element array holding the given name.
     this.name = new String[] { name};
     // Same range as the values written to subNode[0] and subNode[1] at the end of anothermethod7.
@@ -8268,13 +8268,13 @@ anothermethod3();
 
     // Builds the page's sub-nodes: its attributes followed by validation-controlled boolean fields.
     public Page__BDKOLLNEW__sid1( Form formRoot,
-                                  Section parent,
+                                  Section parentSection,
                                   String[] idPerPageNo,
                                   int maxPageNo ) {
         // Java requires the superclass constructor to run first, so subNode is filled only after
         // the base Page has taken form, parent, idPerPageNo and maxPageNo. Of those, only form is
         // passed on again, to every sub-node below.
-        super(formRoot, parent, idPerPageNo, maxPageNo);
+        super(formRoot, parentSection, idPerPageNo, maxPageNo);
 
         // The length must equal the highest index assigned plus one, so 206 covers indices 0
         // through 205. Adding an entry without growing the array throws

@@ -45,12 +45,12 @@ public class Page__BDO__sid14 extends Page {
    * Single-choice variant. It delegates with no choices, then wraps the one choice as the page
    * name and records the page's attribute range.
    */
-  public Page__BDO__sid14( Form formRoot, Section parent, String allChoiceInRow, 
+  public Page__BDO__sid14( Form formRoot, Section parentSection, String allChoiceInRow, 
                            int index )
   {
     // The cast selects the String[] constructor. A bare null would match both constructors and not
     // compile.
-    this( formRoot, parent, (String[])null, index );
+    this( formRoot, parentSection, (String[])null, index );
     name = new String[] { allChoiceInRow };
     // 1042 is the number of FirstAttrNo, the first child. 1387 is the last attribute written in
     // buildRef, the value of the boolean field numbered 1386.
@@ -61,10 +61,10 @@ public class Page__BDO__sid14 extends Page {
    * Builds the 141 child nodes in order, each with a fixed attribute number. Plain fields take two
    * numbers, while fields created with 'a' and the memo take three. Group1 spans 1049 to 1085.
    */
-  public Page__BDO__sid14( Form formRoot, Section parent, String[] allChoicesInRow, 
+  public Page__BDO__sid14( Form formRoot, Section parentSection, String[] allChoicesInRow, 
                            int index )
   {
-    super( formRoot, parent, allChoicesInRow, index );
+    super( formRoot, parentSection, allChoicesInRow, index );
     // The length must equal the number of assignments below, indices 0 to 140.
     subNode = new Section[ 141 ];
     subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1042, Type.typeInt, 1 );

@@ -122,8 +122,8 @@ public class Page__BDO__sid16 extends Page {
     System.out.println("Loading Page__BDO__sid16");
   }
   
-  public Page__BDO__sid16(Form formRoot, Section p, String name, int pageNo) {
-    this(formRoot, p, (String[])null, pageNo);
+  public Page__BDO__sid16(Form formRoot, Section parentSection, String name, int pageNo) {
+    this(formRoot, parentSection, (String[])null, pageNo);
     this.name = new String[] { name };
     this.firstAttrNo = 1399;
     this.lastAttrNo  = 1443;
@@ -131,8 +131,8 @@ public class Page__BDO__sid16 extends Page {
   }
   
   
-  public Page__BDO__sid16(Form formRoot, Section p, String[] name, int pageNo) {
-    super(formRoot,p,name,pageNo);
+  public Page__BDO__sid16(Form formRoot, Section parentSection, String[] name, int pageNo) {
+    super(formRoot,parentSection,name,pageNo);
     // 26 = 7 page attrs plus 19 fields; resize this when adding a field.
     this.subNode = new Section[26];
     

@@ -191,10 +191,10 @@ public final void buildRef() {
 
 
 /** The Extended Constructor **/
-public Page__BDO__sid19(Form formRoot, Section parentIn,
+public Page__BDO__sid19(Form formRoot, Section parentSection,
          String nameIn,  int sidIn)
 {
-  this(formRoot,parentIn, (String[])null, sidIn);
+  this(formRoot,parentSection, (String[])null, sidIn);
   this.name    = new String[]{nameIn};
   // This range must cover every attribute buildRef sets. buildRef writes 1545 and 1569 into
   // FirstAttrNo and LastAttrNo.
@@ -206,11 +206,11 @@ public Page__BDO__sid19(Form formRoot, Section parentIn,
 
 
 /** The SUPER Constructor **/
-public Page__BDO__sid19(Form formRoot, Section parentIn,
+public Page__BDO__sid19(Form formRoot, Section parentSection,
        String[] nameIn, int sidIn)
 {
   // Note that our constructor calls super's
-  super(formRoot, parentIn, nameIn, sidIn);
+  super(formRoot, parentSection, nameIn, sidIn);
   // The size 16 must equal the number of slots filled below, because buildRef visits each one.
   this.subNode = new Section[16];
 

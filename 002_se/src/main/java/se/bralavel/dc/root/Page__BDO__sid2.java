@@ -40,12 +40,12 @@ public class Page__BDO__sid2 extends Page {
 
   public Page__BDO__sid2(
       Form formRoot,
-      Section section,
+      Section parentSection,
       String pageName,
       int index) {
     // Delegates with no names and then replaces them with the single given name. Only this
     // constructor records the page's range 384 to 528.
-    this(formRoot, section, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[]{pageName};
     this.firstAttrNo = 384;
     this.lastAttrNo = 528;
@@ -53,10 +53,10 @@ public class Page__BDO__sid2 extends Page {
 
   public Page__BDO__sid2(
       Form formRoot,
-      Section section,
+      Section parentSection,
       String[] pageNames,
       int index) {
-    super(formRoot, section, pageNames, index);
+    super(formRoot, parentSection, pageNames, index);
     // The size must match the highest index assigned below plus one. buildRef calls buildRef on
     // every slot, so a slot left null throws NullPointerException.
     this.subNode = new se.bralavel.dc.base.Section[68];

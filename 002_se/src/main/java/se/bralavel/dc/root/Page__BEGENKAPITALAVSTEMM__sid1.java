@@ -1756,9 +1756,9 @@ new ExprNeqString(
    * Wraps the single name in a one-element array after the array constructor returns, since null
    * is passed to it. This path also records the page's attribute range, 30 to 639.
    */
-  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parent,String name,int subNodeNo)
+  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String name,int subNodeNo)
   {
-    this(formRoot, parent, (String[])null, subNodeNo);
+    this(formRoot, parentSection, (String[])null, subNodeNo);
     this.name=new String[]{name};
     firstAttrNo=30;
     lastAttrNo=639;
@@ -1769,10 +1769,10 @@ new ExprNeqString(
    * subNode[0] to 638 for subNode[241]. They stay inside the 30 to 639 range that the single-name
    * constructor records.
    */
-  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parent,String[] nameArray,
+  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String[] nameArray,
                                   int subNodeNo)
   {
-    super(formRoot,parent,nameArray,subNodeNo);
+    super(formRoot,parentSection,nameArray,subNodeNo);
     // The array size must equal the number of slots filled below, 0 to 241. Adding or removing a
     // sub-node means changing this size as well.
     subNode=new Section[242];

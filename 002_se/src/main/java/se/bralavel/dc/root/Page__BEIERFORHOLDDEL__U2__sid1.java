@@ -833,10 +833,10 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 	public Page__BEIERFORHOLDDEL__U2__sid1
 	(
 		Form formRoot
-		, Section theParent
+		, Section parentSection
 		, String name0
 		, int nameIndex0
-	) { this ( formRoot, theParent, (String[])null, nameIndex0 );
+	) { this ( formRoot, parentSection, (String[])null, nameIndex0 );
 		{ name = new String[] {
 			  name0
 			};
@@ -854,11 +854,11 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 	public Page__BEIERFORHOLDDEL__U2__sid1
 	(
 		Form formRoot
-		, Section theParent
+		, Section parentSection
 		, String[] name_array0
 		, int nameIndex0
 	) { super( formRoot
-		, theParent
+		, parentSection
 		, name_array0
 		, nameIndex0
 	);

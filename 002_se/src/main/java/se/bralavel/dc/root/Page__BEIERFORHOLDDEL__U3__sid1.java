@@ -1073,7 +1073,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 	 */
 	public Page__BEIERFORHOLDDEL__U3__sid1(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String pageName,
 		int position)
 	{
@@ -1082,7 +1082,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 		// after.
 		this(
 			formRoot,
-			parent,
+			parentSection,
 			(String[]) null,
 			position);
 		this.name = new String[] {							pageName};
@@ -1097,13 +1097,13 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 	 */
 	public Page__BEIERFORHOLDDEL__U3__sid1(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] pageName,
 		int position)
 	{
 		super (
 			formRoot,
-		        parent,
+		        parentSection,
 			pageName,
 			position);
 		// The array size must equal the number of slots filled below, since buildRef visits every

@@ -476,9 +476,9 @@ public class Page__BENGANGSERSTATBARNS__sid1 extends Page {
   /** Creates the page with a single name and sets its attribute range.
    * @param pageName Page name.
    */
-  public Page__BENGANGSERSTATBARNS__sid1(Form formRoot, Section parent_, String pageName, int irep) {
+  public Page__BENGANGSERSTATBARNS__sid1(Form formRoot, Section parentSection, String pageName, int irep) {
     // Delegates with null names, then replaces the name array with the single given name.
-    this(formRoot, parent_, (String[])null, irep);
+    this(formRoot, parentSection, (String[])null, irep);
     name = new String[] { pageName };
 
     // firstAttrNo and lastAttrNo must equal the first and last attribute numbers used by the sub
@@ -490,11 +490,11 @@ public class Page__BENGANGSERSTATBARNS__sid1 extends Page {
   /** Creates the page and its sub nodes.
    */
   public Page__BENGANGSERSTATBARNS__sid1(Form formRoot,
-      Section parent_,
+      Section parentSection,
       String[] names,
       int irep)
   {
-    super(formRoot,  parent_,  names,  irep);
+    super(formRoot,  parentSection,  names,  irep);
 
     // 92 slots, one per assignment below, from the page's own attributes 23 to 32 through the
     // string fields ending at 255. The array length must match the highest index assigned plus

@@ -250,16 +250,16 @@ public class Page__BENGANGSERSTATNING__sid1 extends Page {
      * The single name is wrapped into a one-element array. The attribute range set here must match
      * the numbers used in buildRef.
      */
-    public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section parent, final String name, final int nodeNo) {
-        this(formRoot, parent, (String[]) null, nodeNo);
+    public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
+        this(formRoot, parentSection, (String[]) null, nodeNo);
         this.name = new String[] { name }; 
         this.firstAttrNo = 23;
         this.lastAttrNo = 140;
     }
 
-    public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section section, final String[] name,
+    public Page__BENGANGSERSTATNING__sid1(final Form formRoot, final Section parentSection, final String[] name,
                                              final int nodeNo) {
-        super(formRoot, section, name, nodeNo);
+        super(formRoot, parentSection, name, nodeNo);
         // Sub-nodes are stored in ascending attribute-number order. Their start numbers must stay
         // inside 23 to 140 and must not overlap.
         this.subNode = new Section[46];

@@ -55,17 +55,17 @@ public class Page__BENGANGSERSTATNING__sid2 extends Page {
         System.out.println("Loading Page__BENGANGSERSTATNING__sid2");
     }
 
-    public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section parent, final String name, final int nodeNo) {
-        this(formRoot, parent, (String[]) null, nodeNo);
+    public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section parentSection, final String name, final int nodeNo) {
+        this(formRoot, parentSection, (String[]) null, nodeNo);
         this.name = new String[] { name }; 
         // These values must equal the 142 and 161 written at the end of buildRef.
         this.firstAttrNo = 142;
         this.lastAttrNo = 161;
     }
 
-    public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section section, final String[] name,
+    public Page__BENGANGSERSTATNING__sid2(final Form formRoot, final Section parentSection, final String[] name,
                                              final int nodeNo) {
-        super(formRoot, section, name, nodeNo);
+        super(formRoot, parentSection, name, nodeNo);
         this.subNode = new Section[13];
         this.subNode[0] =
             new Attr(formRoot, this, "FirstAttrNo", 142, Type.typeInt, 1);

@@ -383,8 +383,8 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
   { System.out.println("Loading Page__BFASTEIENDOMFORMUEU__sid1");
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section sect, String singleName, int index)
-  { this(formRoot, sect, (String[])null, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String singleName, int index)
+  { this(formRoot, parentSection, (String[])null, index);
     // The delegated constructor receives a null name array, and the single name is wrapped here
     // afterwards.
     name = new String[]{singleName};
@@ -395,8 +395,8 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
     lastAttrNo = 111;
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section sect, String[] n, int index)
-  { super(formRoot, sect, n, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String[] n, int index)
+  { super(formRoot, parentSection, n, index);
     // All 21 slots, 0..20, are filled below, so the length has to change whenever a sub-node is
     // added or removed.
     subNode = new Section[21];

@@ -890,12 +890,12 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 	}
 
 
-	public Page__BFASTEIENDOMFORMUE__sid2 ( Form formRoot, Section parent,
+	public Page__BFASTEIENDOMFORMUE__sid2 ( Form formRoot, Section parentSection,
 						  String name, int indx) {
 		// The superclass constructor is given a null name array here. The single name is stored
 		// only after the chain returns, so anything done with the name during construction sees
 		// null.
-		this(formRoot, parent, (String[])null, indx);
+		this(formRoot, parentSection, (String[])null, indx);
 		
 		// This wraps the one name in a single-element array, the same form the String[]
 		// constructor takes.
@@ -910,9 +910,9 @@ public class Page__BFASTEIENDOMFORMUE__sid2 extends Page {
 	 * This constructor builds the 14 children at fixed slots but sets no name wrapping or slot
 	 * range of its own.
 	 */
-	public Page__BFASTEIENDOMFORMUE__sid2 (  Form formRoot, Section parent,
+	public Page__BFASTEIENDOMFORMUE__sid2 (  Form formRoot, Section parentSection,
 							   String[] name, int indx) {
-		super(formRoot, parent, name, indx);
+		super(formRoot, parentSection, name, indx);
 
 		// There are exactly 14 children, indexed 0..13. buildRef casts subNode[0] and subNode[1]
 		// to Attr, so those two positions must stay plain Attr nodes. Moving another kind of node

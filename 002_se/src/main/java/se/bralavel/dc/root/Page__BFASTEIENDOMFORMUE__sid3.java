@@ -186,17 +186,17 @@ public class Page__BFASTEIENDOMFORMUE__sid3 extends Page {
    * Names go in as null and are then set as a one-element array. The range 4362 to 4381 covers
    * every attribute the sub-nodes and buildRef set.
    */
-  public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section _Father,
+  public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section parentSection,
       String _Name, int _nodeRoot) {
-    this(formRoot, _Father, (String[]) null, _nodeRoot);
+    this(formRoot, parentSection, (String[]) null, _nodeRoot);
     name = new String[] { _Name };
     firstAttrNo = 4362;
     lastAttrNo = 4381;
   }
 
-  public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section _Father,
+  public Page__BFASTEIENDOMFORMUE__sid3(Form formRoot, Section parentSection,
       String[] _Name, int _nodeRoot) {
-    super(formRoot, _Father, _Name, _nodeRoot);
+    super(formRoot, parentSection, _Name, _nodeRoot);
     // Keep FirstAttrNo and LastAttrNo at positions 0 and 1, because buildRef sets them through
     // subNode[0] and subNode[1].
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 4362,

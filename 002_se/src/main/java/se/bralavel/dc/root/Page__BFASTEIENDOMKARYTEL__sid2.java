@@ -61,18 +61,18 @@ public class Page__BFASTEIENDOMKARYTEL__sid2 extends Page {
     System.out.println("Loading Page__BFASTEIENDOMKARYTEL__sid2");
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section _Father,
+  public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section parentSection,
       String _Name, int _nodeRoot) {
-    this(formRoot, _Father, (String[]) null, _nodeRoot);
+    this(formRoot, parentSection, (String[]) null, _nodeRoot);
     name = new String[] { _Name };
     // The range 479 to 492 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 479;
     lastAttrNo = 492;
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section _Father,
+  public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section parentSection,
       String[] _Name, int _nodeRoot) {
-    super(formRoot, _Father, _Name, _nodeRoot);
+    super(formRoot, parentSection, _Name, _nodeRoot);
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 479,
         Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 480,
         Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 481,

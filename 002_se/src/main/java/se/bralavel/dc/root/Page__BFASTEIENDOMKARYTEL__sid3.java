@@ -103,11 +103,11 @@ public class Page__BFASTEIENDOMKARYTEL__sid3 extends Page
     System.out.println("Loading Page__BFASTEIENDOMKARYTEL__sid3");
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid3(Form formRoot, Section xparent, String xname, int xsid)
+  public Page__BFASTEIENDOMKARYTEL__sid3(Form formRoot, Section parentSection, String xname, int xsid)
   {
     // this(...) must come first, so the four-argument constructor runs with a null name and the
     // single name is wrapped into an array afterwards.
-    this(formRoot, xparent, (String[]) null, xsid);
+    this(formRoot, parentSection, (String[]) null, xsid);
 
     name = new String[] { xname }
     ;
@@ -117,9 +117,9 @@ public class Page__BFASTEIENDOMKARYTEL__sid3 extends Page
     lastAttrNo = 513;
   }
 
-  public Page__BFASTEIENDOMKARYTEL__sid3(Form formRoot, Section xparent, String[] name, int sid)
+  public Page__BFASTEIENDOMKARYTEL__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, xparent, name, sid);
+    super(formRoot, parentSection, name, sid);
 
     // Thirteen slots, all filled below. A null slot would break buildRef's loop.
     subNode = new Section[13];

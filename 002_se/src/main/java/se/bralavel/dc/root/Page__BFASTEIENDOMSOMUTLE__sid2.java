@@ -65,10 +65,10 @@ public class Page__BFASTEIENDOMSOMUTLE__sid2 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid2");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section xparent, String xname, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section parentSection, String xname, int xsid)
   {
     // this(...) must come first, so the name is set only after delegation.
-    this(formRoot, xparent, (String[]) null, xsid);
+    this(formRoot, parentSection, (String[]) null, xsid);
 
     name = new String[] { xname }
     ;
@@ -77,9 +77,9 @@ public class Page__BFASTEIENDOMSOMUTLE__sid2 extends Page
     lastAttrNo = 817;
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section xparent, String[] name, int sid)
+  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, xparent, name, sid);
+    super(formRoot, parentSection, name, sid);
 
     // Ten slots, all filled below. buildRef calls buildRef on each one.
     subNode = new Section[10];

@@ -630,11 +630,11 @@ public class Page__BFASTEIENDOMSOMUTLS__sid1 extends Page
       System.out.println ("Loading Page__BFASTEIENDOMSOMUTLS__sid1");
    }
    
-   public Page__BFASTEIENDOMSOMUTLS__sid1 (Form formRoot, Section parent, String name, int sid)
+   public Page__BFASTEIENDOMSOMUTLS__sid1 (Form formRoot, Section parentSection, String name, int sid)
    {
       // The base constructor receives a null name array. The single name is stored only after it
       // returns, so code run during construction on this path sees no name.
-      this (formRoot, parent, (String[])null, sid);
+      this (formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       // firstAttrNo and lastAttrNo are set only on this path; calling the String[] constructor
       // directly does not set them here. 23 is the id of subNode[0], and 282 is the last attribute
@@ -647,9 +647,9 @@ public class Page__BFASTEIENDOMSOMUTLS__sid1 extends Page
     * Creates the children in id order. The int after each name is the first attribute id that
     * child owns, and the gaps between ids leave room for the attributes buildRef fills.
     */
-   public Page__BFASTEIENDOMSOMUTLS__sid1 (Form formRoot, Section parent, String[] name, int sid)
+   public Page__BFASTEIENDOMSOMUTLS__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super (formRoot, parent, name, sid);
+      super (formRoot, parentSection, name, sid);
       // Length 104 matches indices 0..103 filled below, so adding a child means changing both.
       subNode = new Section[104];
       // Ids 23 and 24 are the slots buildRef first sets to 1 and 2 (attr[23], attr[24]). At its

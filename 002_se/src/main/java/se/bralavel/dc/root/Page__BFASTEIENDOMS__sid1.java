@@ -171,17 +171,17 @@ public Page__BFASTEIENDOMS__sid1()
 Creates a Page class with a single name.
 @param formRoot
 the formRoot
-@param pParentNode
+@param parentSection
 the parent section of this section
 @param pName
 the name of this section
 @param pNo
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form formRoot, Section pParentNode, String pName, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String pName, int pNo)
 {
 	// Delegates with no names, then replaces the name array with the single given name.
-	this(formRoot,pParentNode,(String[])null, pNo);
+	this(formRoot,parentSection,(String[])null, pNo);
 	name=new String[]{pName};
 	// Bounds of this page's attribute range. Attribute numbers 23 to 32 of the subnodes below fall
 	// inside it, and it must stay equal to the values buildRef writes.
@@ -192,16 +192,16 @@ public Page__BFASTEIENDOMS__sid1(Form formRoot, Section pParentNode, String pNam
 Creates a Page class and its subnodes.
 @param formRoot
 the formRoot
-@param pParentNode
+@param parentSection
 the parent section of this section
 @param pName
 the names of this section
 @param pNo
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form formRoot, Section pParentNode, String[] pName, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String[] pName, int pNo)
 {
-	super(formRoot,pParentNode,pName, pNo);
+	super(formRoot,parentSection,pName, pNo);
 	// Exactly 60 subnodes, all filled below. Groups and fields get starting numbers that step past
 	// the numbers their own children use. For example, GoTo01 starts at 38 and GoTo02 at 43.
 	subNode=new Section[60];

@@ -84,11 +84,11 @@ public class Page__BFASTEIENDOMUTLEUTL__sid2 extends Page {
 	 * the name array can only be built after the delegated constructor has run with a null name.
 	 */
 	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      formRoot
-	                                       , Section sup
+	                                       , Section parentSection
 	                                       , String firstName
 	                                       , int sid
 	                                       ) {
-		this(formRoot, sup, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[] {firstName};
 		// The range 1032..1053 must cover every attr[] index written in buildRef and match the
 		// values given to subNode[0] and subNode[1] there.
@@ -96,11 +96,11 @@ public class Page__BFASTEIENDOMUTLEUTL__sid2 extends Page {
 	}
 
 	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      formRoot
-                                   		   , Section sup
+                                   		   , Section parentSection
                                    		   , String[] name
                                    		   , int sid
                                    		   ) {
-		super(formRoot, sup, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef calls buildRef on every slot, so all 14 slots must be filled; a null slot
 		// throws NullPointerException.

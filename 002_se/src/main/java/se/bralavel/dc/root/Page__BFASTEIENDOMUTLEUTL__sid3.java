@@ -102,22 +102,22 @@ public class Page__BFASTEIENDOMUTLEUTL__sid3 extends Page {
 	}
 
 	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      formRoot
-	                                       , Section sup
+	                                       , Section parentSection
 	                                       , String firstName
 	                                       , int sid
 	                                       ) {
-		this(formRoot, sup, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[] {firstName};
 		// The range 1055..1074 ends at attr[1074], the last attribute set in buildRef.
 		firstAttrNo=1055; lastAttrNo=1074;
 	}
 
 	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      formRoot
-                                   		   , Section sup
+                                   		   , Section parentSection
                                    		   , String[] name
                                    		   , int sid
                                    		   ) {
-		super(formRoot, sup, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// All 13 slots must be filled, because buildRef calls buildRef on each and casts slots 0
 		// and 1 to Attr.

@@ -86,22 +86,22 @@ public class Page__BFASTEIENDOMU__sid1 extends Page {
 	}
 
 	public Page__BFASTEIENDOMU__sid1 ( Form      formRoot
-	                                 , Section sup
+	                                 , Section parentSection
 	                                 , String firstName
 	                                 , int sid
 	                                 ) {
-		this(formRoot, sup, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[] {firstName};
 		// The range 21..52 must cover attr[21] through attr[52] as written in buildRef.
 		firstAttrNo=21; lastAttrNo=52;
 	}
 
 	public Page__BFASTEIENDOMU__sid1 ( Form      formRoot
-                                     , Section sup
+                                     , Section parentSection
                                      , String[] name
                                      , int sid
                                      ) {
-		super(formRoot, sup, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// All 18 slots must be filled, because buildRef calls buildRef on each and casts slots 0
 		// and 1 to Attr.

@@ -714,11 +714,11 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 		System.out.println("Loading Page__BFONDSKONTOS__sid1");
 	}
 	
-	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parent,
+	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parentSection,
 			String pageName, int subPageno) {
 		// This delegates with a null name array and sets name afterwards, so the String[]
 		// constructor runs with name still null.
-		this(formRoot, parent, (String[])null, subPageno);
+		this(formRoot, parentSection, (String[])null, subPageno);
 		this.name = new String[]{pageName};
 		// These bounds must match the first and last ids used in buildRef. After wiring, buildRef
 		// also stores 25 and 284 in FirstAttrNo and LastAttrNo.
@@ -726,9 +726,9 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 		this.lastAttrNo = 284;
 	}
 
-	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parent, String[] name,
+	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parentSection, String[] name,
 			int subPageno) {
-		super(formRoot, parent, name, subPageno);
+		super(formRoot, parentSection, name, subPageno);
 		// Exactly 104 slots, and all of them are filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw a NullPointerException there.
 		this.subNode = new Section[104];

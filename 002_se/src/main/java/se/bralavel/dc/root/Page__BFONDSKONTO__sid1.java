@@ -52,11 +52,11 @@ public class Page__BFONDSKONTO__sid1
     * The ordinary constructor.
     */
    public Page__BFONDSKONTO__sid1(final Form    formRoot,
-                                  final Section p_parent,
+                                  final Section parentSection,
                                   final String  p_base_name,
                                   final int     p_index) {
       // Passes null names up, then replaces name with a one-element array holding p_base_name.
-      this(formRoot, p_parent, (String [])null, p_index);
+      this(formRoot, parentSection, (String [])null, p_index);
       name = new String[] {
          p_base_name
       };
@@ -72,10 +72,10 @@ public class Page__BFONDSKONTO__sid1
     * or lastAttrNo.
     */
    public Page__BFONDSKONTO__sid1(final Form     formRoot,
-                                  final Section  p_parent,
+                                  final Section  parentSection,
                                   final String[] p_names,
                                   final int      p_index) {
-      super(formRoot, p_parent, p_names, p_index);
+      super(formRoot, parentSection, p_names, p_index);
       // Each node receives the first attribute number of its span, and the spans follow on without
       // gaps. A StandardCurrency, StandardString, StandardBoolean, StandardBitBtn, StandardSSN or
       // a panel without 'a' takes 2 numbers (408, then 410). A StandardPanel with 'a' takes 3

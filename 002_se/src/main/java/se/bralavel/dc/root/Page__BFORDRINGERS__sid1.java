@@ -581,17 +581,17 @@ public class Page__BFORDRINGERS__sid1 extends Page {
    * Passes a null name array to the other constructor, then sets a one-element name. This
    * constructor also sets the attribute range 24 to 250.
    */
-  public Page__BFORDRINGERS__sid1(Form formRoot, Section parent,
+  public Page__BFORDRINGERS__sid1(Form formRoot, Section parentSection,
       String a_Name, int block) {
-    this(formRoot, parent, (String[]) null, block);
+    this(formRoot, parentSection, (String[]) null, block);
     name = new String[]{a_Name};
     firstAttrNo = 24;
     lastAttrNo = 250;
   }
 
-  public Page__BFORDRINGERS__sid1(Form formRoot, Section parent,
+  public Page__BFORDRINGERS__sid1(Form formRoot, Section parentSection,
       String[] a_Name, int block) {
-    super(formRoot, parent, a_Name, block);
+    super(formRoot, parentSection, a_Name, block);
     // 96 children. The last argument of each child is its first attribute number, and the numbers
     // run without gaps from 24 to 250. A plain field takes two numbers, such as 83 then 85. A
     // field with the 'a' flag, or the one with a trailing 0 at 91, takes three, such as 78 then 81

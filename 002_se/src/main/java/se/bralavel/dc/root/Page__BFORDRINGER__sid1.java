@@ -1391,11 +1391,11 @@ extends Page
 	/** Calls {@link #Page__BFORDRINGER__sid1(Form, Section, String[], int)}, then sets
 	  * the name and the first and last attribute numbers. */
 	public Page__BFORDRINGER__sid1(
-		Form formRoot, Section parent,
+		Form formRoot, Section parentSection,
 		String name, int nodeNo)
 	{
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(formRoot, parent, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, nodeNo);
 		this.name = new String[] {name};
 		// 30 and 230 match the first and last attr indices set in buildRef and the values given to
 		// subNode[0] and subNode[1]. Change them together.
@@ -1406,11 +1406,11 @@ extends Page
 	/** Calls {@link Page#Page(Form, Section, String[], int)} and initialises
 	  * the {@link #subNode}s. */
 	public Page__BFORDRINGER__sid1(
-		Form formRoot, Section parent,
+		Form formRoot, Section parentSection,
 		String[] name, int nodeNo)
 	{
 		super(
-			formRoot, parent,
+			formRoot, parentSection,
 			name, nodeNo);
 		// 79 slots, each filled below, from index 0 to 78. The array size and the assignments must
 		// stay in step.

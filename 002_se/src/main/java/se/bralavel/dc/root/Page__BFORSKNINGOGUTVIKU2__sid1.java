@@ -130,17 +130,17 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
     /**
      * Page constructor.
      * @param formRoot root form.
-     * @param parent parent object.
+     * @param parentSection parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parent,
+    public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parentSection,
                                     String name, int index)
     {
         // The name array is null while the delegated constructor runs and is set only afterwards.
         // firstAttrNo 21 and lastAttrNo 61 must match what buildRef gives subNode[0] and
         // subNode[1].
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         this.name = new String[] { name };
         firstAttrNo = 21;
         lastAttrNo = 61;
@@ -150,14 +150,14 @@ public class Page__BFORSKNINGOGUTVIKU2__sid1 extends Page
     /**
      * Page constructor.
      * @param formRoot root form.
-     * @param parent parent object.
+     * @param parentSection parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parent,
+    public Page__BFORSKNINGOGUTVIKU2__sid1(Form formRoot, Section parentSection,
                                     String[] name, int index)
     {
-        super(formRoot, parent, name, index);
+        super(formRoot, parentSection, name, index);
 
         int pos = 0;
         // The size must equal the 19 entries below. A leftover null slot fails in the buildRef

@@ -78,16 +78,16 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
     /**
      * Page constructor.
      * @param formRoot root form.
-     * @param parent parent object.
+     * @param parentSection parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parent,
+    public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parentSection,
                                     String name, int index)
     {
         // The name is set after delegation. 18 and 34 must match the values buildRef assigns to
         // subNode[0] and subNode[1].
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, index);
         this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 34;
@@ -97,14 +97,14 @@ public class Page__BFORVALTNINGSKOSTAA__sid1 extends Page
     /**
      * Page constructor.
      * @param formRoot root form.
-     * @param parent parent object.
+     * @param parentSection parent object.
      * @param name section name.
      * @param index section index at its level within its parent.
      */
-    public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parent,
+    public Page__BFORVALTNINGSKOSTAA__sid1(Form formRoot, Section parentSection,
                                     String[] name, int index)
     {
-        super(formRoot, parent, name, index);
+        super(formRoot, parentSection, name, index);
 
         int pos = 0;
         // The size must equal the 12 entries below. This page has no ParentMult entry.

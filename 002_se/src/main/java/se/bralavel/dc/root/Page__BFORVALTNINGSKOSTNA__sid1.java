@@ -988,13 +988,13 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
   }
 
   public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
-             Section aParent,
+             Section parentSection,
              String aName,
              int aSubNodeNo)
   {
     // Delegates with a null name array, then sets a one-element name. firstAttrNo and lastAttrNo
     // match the range buildRef writes into FirstAttrNo and LastAttrNo.
-    this(formRoot, aParent, (String[]) null, aSubNodeNo);
+    this(formRoot, parentSection, (String[]) null, aSubNodeNo);
     this.name = new String[] { aName };
 
     this.firstAttrNo = 25;
@@ -1006,11 +1006,11 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
    * later in buildRef.
    */
   public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
-             Section aParent,
+             Section parentSection,
              String[] aName,
              int aSubNodeNo)
   {
-    super(formRoot, aParent, aName, aSubNodeNo);
+    super(formRoot, parentSection, aName, aSubNodeNo);
 
     // There are 76 children. The int passed to each is its first attr number, and the numbers
     // ascend. The gaps match the attr blocks wired in buildRef: the PrefillCurrency at 182 runs up

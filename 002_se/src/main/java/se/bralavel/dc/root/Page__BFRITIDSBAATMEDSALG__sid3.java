@@ -284,13 +284,13 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
    */
   public Page__BFRITIDSBAATMEDSALG__sid3(
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String nam, 
     int elNo
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
-    this(formRoot, parent, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, elNo);
     name = new String[] { nam };
     firstAttrNo = 311;
     lastAttrNo = 332;
@@ -302,11 +302,11 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
    */
   public Page__BFRITIDSBAATMEDSALG__sid3(
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String nam[], 
     int elNo
   ) {
-    super(formRoot, parent, nam, elNo);
+    super(formRoot, parentSection, nam, elNo);
     (subNode = new Section[14])[ 0] = (
       new Attr(
         formRoot, 

@@ -1053,13 +1053,13 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
    */
   public Page__BGAVETILFRIVILLIGO__sid1(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String pageName,
       int pageNo)
   {
     // Delegates with a null name array; the name is replaced just below by a one-element array
     // holding pageName.
-    this( formRoot, parent, (String[])null, pageNo );
+    this( formRoot, parentSection, (String[])null, pageNo );
 
     this.name = new String[]{pageName};
     // The String[] constructor does not assign firstAttrNo or lastAttrNo itself. 24 is the number
@@ -1074,11 +1074,11 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
    */
   public Page__BGAVETILFRIVILLIGO__sid1(
       Form formRoot,
-      Section parent,
+      Section parentSection,
       String[] name,
       int pageNo)
   {
-    super(formRoot, parent, name, pageNo);
+    super(formRoot, parentSection, name, pageNo);
 
     // There are 55 slots, one per assignment below, indexed 0..54. buildRefRest casts subNode[0]
     // and subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay Attr instances at these two

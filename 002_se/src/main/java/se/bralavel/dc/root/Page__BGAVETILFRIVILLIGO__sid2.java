@@ -106,11 +106,11 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
 
   public Page__BGAVETILFRIVILLIGO__sid2(
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String nam, 
     int elNo
   ) {
-    this(formRoot, parent, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, elNo);
     name = new String[] { nam };
     // This range must match the attributes buildRef writes, 232 to 249.
     firstAttrNo = 232;
@@ -119,11 +119,11 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
 
   public Page__BGAVETILFRIVILLIGO__sid2(
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String nam[], 
     int elNo
   ) {
-    super(formRoot, parent, nam, elNo);
+    super(formRoot, parentSection, nam, elNo);
     (subNode = new Section[12])[ 0] = (
       new Attr(
         formRoot, 

@@ -75,11 +75,11 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
 
   public Page__BGJELDOGFORMUESOBJ__sid2(
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String nam, 
     int elNo
   ) {
-    this(formRoot, parent, (String[]) null, elNo);
+    this(formRoot, parentSection, (String[]) null, elNo);
     name = new String[] { nam };
     // This range must match the attributes buildRef writes, 421 to 433.
     firstAttrNo = 421;
@@ -88,13 +88,13 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
 
   public Page__BGJELDOGFORMUESOBJ__sid2(
     Form formRoot,
-    Section parent, 
+    Section parentSection, 
     String nam[], 
     int elNo
   ) {
     // Builds 10 children. The boolean fields at 428 and 430 are each followed by the attribute,
     // 429 or 431, that buildRef configures.
-    super(formRoot, parent, nam, elNo);
+    super(formRoot, parentSection, nam, elNo);
     (subNode = new Section[10])[ 0] = (
       new Attr(
         formRoot, 

@@ -940,13 +940,13 @@ public Page__BGJELDOGFORMUESOB__U__sid1() {
   public Page__BGJELDOGFORMUESOB__U__sid1(
     
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int gIndex) {
 
     // Passes a null name array through the String[] overload; the real name is stored afterwards.
     this(formRoot,
-         parent,
+         parentSection,
          (String[])null,
          gIndex);
     // The single name is wrapped only after the delegated constructor returns, so name is null for
@@ -969,14 +969,14 @@ public Page__BGJELDOGFORMUESOB__U__sid1() {
   public Page__BGJELDOGFORMUESOB__U__sid1(
     
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int gIndex) {
 
     // The base constructor runs before subNode exists, so it sees no sub-nodes of this page.
     super(
       formRoot,
-      parent,
+      parentSection,
       name,
       gIndex);
     

@@ -2096,14 +2096,14 @@ public Page__BGRUND__sid4()
  */
 public Page__BGRUND__sid4(
         Form formRoot,
-        Section section,
+        Section parentSection,
         String pageName,
         int index
         )
 {
         this(
                 formRoot,
-                section,
+                parentSection,
                 (String[]) null,
                 index);
 
@@ -2122,14 +2122,14 @@ public Page__BGRUND__sid4(
  */
 public Page__BGRUND__sid4(
         Form formRoot,
-        Section section,
+        Section parentSection,
         String[] pageNames,
         int index
         )
 {
         super(
                 formRoot,
-                section,
+                parentSection,
                 pageNames,
                 index);
 

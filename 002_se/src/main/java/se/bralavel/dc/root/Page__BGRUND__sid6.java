@@ -72,9 +72,9 @@ public class Page__BGRUND__sid6 extends Page {
 		System.out.println("Loading Page__BGRUND__sid6");
 	}
 
-	public Page__BGRUND__sid6(Form formRoot, Section parent, String n, int nodeNo) {
+	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String n, int nodeNo) {
 		// Delegates with a null name array, then replaces it with a one-element array holding n.
-		this(formRoot, parent, (String[])null, nodeNo);
+		this(formRoot, parentSection, (String[])null, nodeNo);
 		name = new String[1];
 		name[0] = n;
 
@@ -84,8 +84,8 @@ public class Page__BGRUND__sid6 extends Page {
 		lastAttrNo = 2122;
 	}
 
-	public Page__BGRUND__sid6(Form formRoot, Section parent, String[] n, int nodeNo) {
-		super(formRoot, parent, n, nodeNo);
+	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String[] n, int nodeNo) {
+		super(formRoot, parentSection, n, nodeNo);
 
 		// The size is 7 attributes plus 16 buttons. Adding a node without enlarging this array
 		// throws ArrayIndexOutOfBoundsException.

@@ -124,8 +124,8 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		System.out.println("Loading Page__BGRUNNLAGFORKREDITF__sid2");
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parent, String n, int nodeNo) {
-		this(formRoot, parent, (String[])null, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String n, int nodeNo) {
+		this(formRoot, parentSection, (String[])null, nodeNo);
 		name = new String[1];
 		name[0] = n;
 
@@ -135,8 +135,8 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		lastAttrNo = 271;
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parent, String[] n, int nodeNo) {
-		super(formRoot, parent, n, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String[] n, int nodeNo) {
+		super(formRoot, parentSection, n, nodeNo);
 
 		// Holds 7 attributes plus a boolean field and a button. The array length must equal the
 		// number of assignments below.

@@ -646,10 +646,10 @@ public class Page__BIKKEAVSKRIVBARTANL__sid1 extends Page {
 	 */
 	public Page__BIKKEAVSKRIVBARTANL__sid1(
 			Form formRoot,
-			Section parent,
+			Section parentSection,
 			String firstAndOnlySinceid,
 			int depth) {
-		this(formRoot,parent, (String[])null, depth);
+		this(formRoot,parentSection, (String[])null, depth);
 		name = new String[]{firstAndOnlySinceid};
 		firstAttrNo = 21;
 		lastAttrNo = 241;
@@ -657,10 +657,10 @@ public class Page__BIKKEAVSKRIVBARTANL__sid1 extends Page {
 
 	public Page__BIKKEAVSKRIVBARTANL__sid1(
 			Form formRoot,
-			Section parent,
+			Section parentSection,
 			String[] names,
 			int depth) {
-		super(formRoot, parent, names, depth);
+		super(formRoot, parentSection, names, depth);
 		// 90 sub-nodes with ascending attribute numbers from 21 to 240. Each group or field gets a
 		// starting number, and the gap to the next one is the count of numbers it occupies;
 		// DeleteForm at 36 and Group1 at 39, for example, leave three numbers to DeleteForm.

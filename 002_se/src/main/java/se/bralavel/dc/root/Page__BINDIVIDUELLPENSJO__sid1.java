@@ -719,12 +719,12 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 	} // End of constructor
 
 
-	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parent, 
+	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parentSection, 
 			String pName, int id )
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and fail
 		// to compile.
-		this( formRoot, parent, ( String[] ) null, id );
+		this( formRoot, parentSection, ( String[] ) null, id );
 
 		// Replaces the name that the super constructor received as null with a one-element array.
 		name = new String[] { pName };
@@ -733,10 +733,10 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 	} // End of constructor
 
 
-	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parent, 
+	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parentSection, 
 			String[] pName, int id )
 	{
-		super( formRoot, parent, pName, id );
+		super( formRoot, parentSection, pName, id );
 
 		// Indices 0 to 64 are all filled below; a new child needs a larger array.
 		subNode = new Section[ 65 ];

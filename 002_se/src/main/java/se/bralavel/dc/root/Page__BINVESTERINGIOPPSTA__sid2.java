@@ -57,20 +57,20 @@ public class Page__BINVESTERINGIOPPSTA__sid2 extends Page {
 	}
 
 	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
-		Section nextSibl,
+		Section parentSection,
 		String lexName,
 		int bernName) {
-		this(formRoot, nextSibl, (String [])null, bernName);
+		this(formRoot, parentSection, (String [])null, bernName);
 		name = new String[] {lexName};
 		firstAttrNo = 198;
 		lastAttrNo = 213;
 	}
 
 	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
-		Section nextSibl,
+		Section parentSection,
 		String[] lexName,
 		int bernName) {
-		super(formRoot, nextSibl, lexName, bernName);
+		super(formRoot, parentSection, lexName, bernName);
 		// The length must match the entries below; the fields get slots 205, 207, 209 and 211, and
 		// buildRef fills 206, 208, 210 and 212.
 		subNode = new Section [11];

@@ -88,20 +88,20 @@ public class Page__BINVESTERINGIOPPSTA__sid3 extends Page {
 	}
 
 	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
-		Section nextSibl,
+		Section parentSection,
 		String lexName,
 		int bernName) {
-		this(formRoot, nextSibl, (String [])null, bernName);
+		this(formRoot, parentSection, (String [])null, bernName);
 		name = new String[] {lexName};
 		firstAttrNo = 215;
 		lastAttrNo = 236;
 	}
 
 	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
-		Section nextSibl,
+		Section parentSection,
 		String[] lexName,
 		int bernName) {
-		super(formRoot, nextSibl, lexName, bernName);
+		super(formRoot, parentSection, lexName, bernName);
 		// The length must match the 14 entries below. The slots after each field number are set in
 		// buildRef, for example 223 and 224 after 222, and 228 after 227.
 		subNode = new Section [14];

@@ -1308,9 +1308,9 @@ public class Page__BJORDBRUKSFRADRAG__sid1 extends Page
 	 * This constructor delegates with a null name, then wraps the single name in an array.
 	 * firstAttrNo and lastAttrNo, 32 and 509, must match the range used in buildRef.
 	 */
-	public                  Page__BJORDBRUKSFRADRAG__sid1(Form  formRoot, Section aParent, String aName, int anInstance)
+	public                  Page__BJORDBRUKSFRADRAG__sid1(Form  formRoot, Section parentSection, String aName, int anInstance)
 	{
-		this(formRoot, aParent, (String[])null, anInstance);
+		this(formRoot, parentSection, (String[])null, anInstance);
 		name = new String[]{aName};
 		firstAttrNo =  32;
 		lastAttrNo  =  509;
@@ -1318,12 +1318,12 @@ public class Page__BJORDBRUKSFRADRAG__sid1 extends Page
 
 	public               Page__BJORDBRUKSFRADRAG__sid1
 	                        (Form formRoot
-	                        ,Section aParent
+	                        ,Section parentSection
 	                        ,String[] aName
 	                        ,int anInstance
 	                        )
 	{
-		super(formRoot, aParent, aName, anInstance);
+		super(formRoot, parentSection, aName, anInstance);
 
 		// Sub nodes are created in ascending order of their first attribute number, and each owns
 		// the numbers up to the next one's start. For example, Endless1 at 133 owns 133 to 149,

@@ -34,14 +34,14 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 	//Constructor for creating page instance
 	public Page__BKAPITALISERTFESTE__sid1(
 		Form formRoot,
-		Section pSection,
+		Section parentSection,
 		String pName,
 		int pIndex) {
 		// this(...) must come first, so the name goes up as null and is wrapped into a one-element
 		// array afterwards.
 		this(
 			formRoot,
-			pSection,
+			parentSection,
 			(String[])null,
 			pIndex);
 		name =
@@ -55,10 +55,10 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 	//Constructor called by the one above
 	public Page__BKAPITALISERTFESTE__sid1(
 		Form formRoot,
-		Section pSection,
+		Section parentSection,
 		String[] pName,
 		int pIndex) {
-		super(formRoot, pSection, pName, pIndex);
+		super(formRoot, parentSection, pName, pIndex);
 		// The size must equal the number of children filled in below (0..45). buildRef calls
 		// buildRef on every slot, so an empty slot throws NullPointerException.
 		subNode = new Section[46];

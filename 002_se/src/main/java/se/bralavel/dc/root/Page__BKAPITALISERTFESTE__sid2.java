@@ -21,12 +21,12 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 	//Constructor for creating page instance
 	public Page__BKAPITALISERTFESTE__sid2(
 		Form formRoot,
-		Section pSection,
+		Section parentSection,
 		String pName,
 		int pIndex) {
 		this(
 			formRoot,
-			pSection,
+			parentSection,
 			(String[])null,
 			pIndex);
 		name =
@@ -38,10 +38,10 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 	//Constructor called by the one above
 	public Page__BKAPITALISERTFESTE__sid2(
 		Form formRoot,
-		Section pSection,
+		Section parentSection,
 		String[] pName,
 		int pIndex) {
-		super(formRoot, pSection, pName, pIndex);
+		super(formRoot, parentSection, pName, pIndex);
 		// There are 9 slots, all filled below. buildRef walks every one.
 		subNode = new Section[9];
 		subNode[0] =

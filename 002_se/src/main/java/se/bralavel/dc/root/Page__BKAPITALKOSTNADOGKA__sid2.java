@@ -73,13 +73,13 @@ class Page__BKAPITALKOSTNADOGKA__sid2
 	public
 	Page__BKAPITALKOSTNADOGKA__sid2(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The one-element array replaces it only after
 		// that constructor returns.
-		this(formRoot,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range. Calling the String[] constructor directly leaves
 		// firstAttrNo and lastAttrNo unset here.
@@ -90,11 +90,11 @@ class Page__BKAPITALKOSTNADOGKA__sid2
 	public
 	Page__BKAPITALKOSTNADOGKA__sid2(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(formRoot,parentNode,name,internalSectionNo);
+		super(formRoot,parentSection,name,internalSectionNo);
 		// Thirteen children: seven page attributes, then six fields numbered in steps of two from
 		// 238.
 		subNode = new Section[13];

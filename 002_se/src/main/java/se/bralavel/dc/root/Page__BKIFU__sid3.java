@@ -137,10 +137,10 @@ public class Page__BKIFU__sid3 extends Page {
 		System.out.println("Loading Page__BKIFU__sid3");
 	}
 
-	public Page__BKIFU__sid3(Form formRoot, Section parent, String name, int sid) {
+	public Page__BKIFU__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload; a bare null would fit both constructors and not
 		// compile.
-		this(formRoot, parent, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the 408 to 422 range; the String[] one leaves it as the
 		// superclass sets it.
@@ -148,8 +148,8 @@ public class Page__BKIFU__sid3 extends Page {
 		lastAttrNo = 422;
 	}
 
-	public Page__BKIFU__sid3(Form formRoot, Section parent, String[] name, int sid) {
-		super(formRoot, parent, name, sid);
+	public Page__BKIFU__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Size 11 covers seven Attr slots (408 to 414) and four boolean fields.
 		subNode = new Section[11];
 		// The trailing numbers 1, 2 and 3 match the values buildRef later gives slots 408, 409 and

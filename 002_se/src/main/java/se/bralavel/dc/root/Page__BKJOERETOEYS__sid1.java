@@ -276,8 +276,8 @@ public class Page__BKJOERETOEYS__sid1 extends Page {
      * Passes a null name array up, then sets the single name. Only this constructor sets
      * firstAttrNo and lastAttrNo. The range 23..282 covers every attr buildRef wires.
      */
-    public Page__BKJOERETOEYS__sid1(Form formRoot, Section parent, String name, int sno) {
-        this(formRoot, parent, (String[]) null, sno);
+    public Page__BKJOERETOEYS__sid1(Form formRoot, Section parentSection, String name, int sno) {
+        this(formRoot, parentSection, (String[]) null, sno);
         this.name = new String[] { name }; // NOI18N
         firstAttrNo = 23;
         lastAttrNo = 282;
@@ -290,10 +290,10 @@ public class Page__BKJOERETOEYS__sid1 extends Page {
      * 282.
      */
     public Page__BKJOERETOEYS__sid1(Form formRoot,
-                                    Section parent,
+                                    Section parentSection,
                                     String[] name,
                                     int sno) {
-        super(formRoot, parent, name, sno);
+        super(formRoot, parentSection, name, sno);
         // The length must match the assignments below, indexes 0..103. buildRef calls buildRef on
         // every entry, so an unfilled slot throws a NullPointerException there.
         subNode = new Section[104];

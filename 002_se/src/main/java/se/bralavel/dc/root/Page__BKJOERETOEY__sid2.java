@@ -74,12 +74,12 @@ class Page__BKJOERETOEY__sid2
 	public
 	Page__BKJOERETOEY__sid2(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The array replaces it afterwards.
-		this(formRoot,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range. The String[] constructor leaves it unset.
 		firstAttrNo = 312;
@@ -89,11 +89,11 @@ class Page__BKJOERETOEY__sid2
 	public
 	Page__BKJOERETOEY__sid2(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(formRoot,parentNode,name,internalSectionNo);
+		super(formRoot,parentSection,name,internalSectionNo);
 		// Thirteen children: seven page attributes, then six fields numbered in steps of two from
 		// 319. Each field's second number gets its expression in buildRef, for example 319 uses
 		// 320.

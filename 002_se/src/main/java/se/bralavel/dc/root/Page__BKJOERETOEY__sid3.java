@@ -139,12 +139,12 @@ class Page__BKJOERETOEY__sid3
 	public
 	Page__BKJOERETOEY__sid3(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name,
 		int internalSectionNo)
 	{
 		// The base constructor receives a null name. The array replaces it afterwards.
-		this(formRoot,parentNode,(String[]) null,internalSectionNo);
+		this(formRoot,parentSection,(String[]) null,internalSectionNo);
 		this.name = new String[]{name};
 		// Only this constructor sets the range 333 to 354. The String[] constructor leaves it
 		// unset.
@@ -155,11 +155,11 @@ class Page__BKJOERETOEY__sid3
 	public
 	Page__BKJOERETOEY__sid3(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String[] name,
 		int internalSectionNo)
 	{
-		super(formRoot,parentNode,name,internalSectionNo);
+		super(formRoot,parentSection,name,internalSectionNo);
 		// Fourteen children, one more than the other pages, because of the percent field at 345.
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",333,Type.typeInt,1);

@@ -4313,14 +4313,14 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 	}
 	public Page__BKONTOFORUTSATTINNT__sid1(
 		final Form formRoot,
-		final Section parentNode,
+		final Section parentSection,
 		final String name,
 		int storageListIndex
 	) {
 		// The cast selects the String[] constructor. A bare null would fit both four-argument
 		// constructors and would not compile. The array constructor, and super through it,
 		// therefore run with a null name. The one-element array is stored only after they return.
-		this(formRoot, parentNode, (String[])null, storageListIndex);
+		this(formRoot, parentSection, (String[])null, storageListIndex);
 		this.name = new String[]{name};
 		// These values are set after the delegated construction. 22 and 424 bound the attributes
 		// that buildRef and buildRemainingRefs configure.
@@ -4329,11 +4329,11 @@ public class Page__BKONTOFORUTSATTINNT__sid1 extends Page {
 	}
 	public Page__BKONTOFORUTSATTINNT__sid1(
 		final Form formRoot,
-		final Section parentNode,
+		final Section parentSection,
 		final String name[],
 		int storageListIndex
 	) {
-		super(formRoot, parentNode, name, storageListIndex);
+		super(formRoot, parentSection, name, storageListIndex);
 		// The array has exactly 48 slots for the 48 children built below, indices 0–47. buildRef
 		// calls buildRef on every entry, so an unfilled slot would throw a NullPointerException.
 		subNode = new Section[48];

@@ -63,15 +63,15 @@ public class Page__BKONTOFORUTSATTINNT__sid2 extends Page {
     System.out.println("Loading " + "Page__"+"BKONTOFORUTSATTINNT"+"__"+"sid2");
   }
 
-  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section superSection, String pageName, int sectionIndex) {
-    this(formRoot, superSection, (String[]) null, sectionIndex);
+  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section parentSection, String pageName, int sectionIndex) {
+    this(formRoot, parentSection, (String[]) null, sectionIndex);
     this.name=new String[] { pageName };
     this.firstAttrNo = 426;
     this.lastAttrNo = 471;
   }
 
-  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section superSection, String[] pageName, int sectionIndex) {
-    super(formRoot, superSection, pageName, sectionIndex);
+  public Page__BKONTOFORUTSATTINNT__sid2(Form formRoot, Section parentSection, String[] pageName, int sectionIndex) {
+    super(formRoot, parentSection, pageName, sectionIndex);
     // Sixteen slots, all filled below, and buildRef visits each one.
     subNode=new Section[16];
 

@@ -446,18 +446,18 @@ public class Page__BKOSTNADERFORMERKJ__sid1 extends Page
     * wraps the single name. The range 22 to 207 is set here, not in the delegate.
     */
    public
-   Page__BKOSTNADERFORMERKJ__sid1(Form formRoot, Section parent, String name, int sid) {
-     this(formRoot, parent, (String[])null, sid);
+   Page__BKOSTNADERFORMERKJ__sid1(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[] { name };
      firstAttrNo = 22;
      lastAttrNo = 207;
    }
     public
-    Page__BKOSTNADERFORMERKJ__sid1(Form formRoot, Section parent
+    Page__BKOSTNADERFORMERKJ__sid1(Form formRoot, Section parentSection
                                                                    , String[] name, int sid)
     {
     
-        super(formRoot, parent, name, sid);
+        super(formRoot, parentSection, name, sid);
         // The length must equal the 54 entries filled below. An unfilled slot stays null, and the
         // loop in buildRef would throw NullPointerException on it.
         subNode = new Section[54];

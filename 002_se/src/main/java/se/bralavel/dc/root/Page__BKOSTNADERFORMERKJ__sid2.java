@@ -78,18 +78,18 @@ public class Page__BKOSTNADERFORMERKJ__sid2 extends Page
       System.out.println("Loading Page__BKOSTNADERFORMERKJ__sid2");
    }
    public
-   Page__BKOSTNADERFORMERKJ__sid2(Form formRoot, Section parent, String name, int sid) {
-     this(formRoot, parent, (String[])null, sid);
+   Page__BKOSTNADERFORMERKJ__sid2(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot, parentSection, (String[])null, sid);
      this.name = new String[] { name };
      firstAttrNo = 209;
      lastAttrNo = 219;
    }
     public
-    Page__BKOSTNADERFORMERKJ__sid2(Form formRoot, Section parent
+    Page__BKOSTNADERFORMERKJ__sid2(Form formRoot, Section parentSection
                                                                    , String[] name, int sid)
     {
     
-        super(formRoot, parent, name, sid);
+        super(formRoot, parentSection, name, sid);
         // The length must equal the nine entries below; a null slot would break the loop in
         // buildRef.
         subNode = new Section[9];

@@ -61,11 +61,11 @@ public class Page__BKOSTNADFISK__sid1 extends se.bralavel.dc.base.Page {
 	 */
 	public Page__BKOSTNADFISK__sid1(
 			se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section section,
+			se.bralavel.dc.base.Section parentSection,
 			java.lang.String name,
 			int no)
 	{
-		this(formRoot,section,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,no);
 		this.name=new String[] {name};
 		
 		firstAttrNo = 18;
@@ -74,11 +74,11 @@ public class Page__BKOSTNADFISK__sid1 extends se.bralavel.dc.base.Page {
 	
 	public Page__BKOSTNADFISK__sid1(
 			se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section section,
+			se.bralavel.dc.base.Section parentSection,
 			java.lang.String[] name,
 			int no)
 	{
-		super (formRoot,section,name,no);
+		super (formRoot,parentSection,name,no);
 		
 		// One entry per child: 12+1 = 13, indexes 0 to 12. Grow it with every added child.
 		subNode=new se.bralavel.dc.base.Section[12+1];

@@ -187,11 +187,11 @@ public class Page__BKOSTNADTILVERGEGO__sid1 extends se.bralavel.dc.base.Page {
 	 */
 	public Page__BKOSTNADTILVERGEGO__sid1(
 			se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section section,
+			se.bralavel.dc.base.Section parentSection,
 			java.lang.String name,
 			int no)
 	{
-		this(formRoot,section,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,no);
 		this.name=new String[] {name};
 		
 		firstAttrNo = 23;
@@ -200,11 +200,11 @@ public class Page__BKOSTNADTILVERGEGO__sid1 extends se.bralavel.dc.base.Page {
 	
 	public Page__BKOSTNADTILVERGEGO__sid1(
 			se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section section,
+			se.bralavel.dc.base.Section parentSection,
 			java.lang.String[] name,
 			int no)
 	{
-		super (formRoot,section,name,no);
+		super (formRoot,parentSection,name,no);
 		
 		// One entry per child: 46+1 = 47, indexes 0 to 46.
 		subNode=new se.bralavel.dc.base.Section[46+1];

@@ -82,10 +82,10 @@ Page__BKOSTNADTILVERGEGO__sid2() {
  * the end of buildRef.
  */
 public
-Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section father, String name, int indent) { this(formRoot,father, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=198; lastAttrNo=219; }
+Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section parentSection, String name, int indent) { this(formRoot,parentSection, (String[]) null, indent); this.name = new String[] {name}; firstAttrNo=198; lastAttrNo=219; }
 public
-Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section father, String[] name, int indent) {
-  super(formRoot,father,name,indent);
+Page__BKOSTNADTILVERGEGO__sid2(Form formRoot, Section parentSection, String[] name, int indent) {
+  super(formRoot,parentSection,name,indent);
   subNode = new Section[14];
 subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 198, Type.typeInt, 1);
 subNode[1]=new Attr(formRoot, this, "LastAttrNo", 199, Type.typeInt, 2);

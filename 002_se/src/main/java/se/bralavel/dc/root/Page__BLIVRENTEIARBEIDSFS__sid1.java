@@ -724,8 +724,8 @@ public final void buildRef() {
  * sets firstAttrNo and lastAttrNo. These must match the FirstAttrNo/LastAttrNo values 23 and 256
  * that buildRef assigns at its end.
  */
-public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section x_Parent, String x_name, int x_AttrNo){
-   this(formRoot, x_Parent, (String[])null, x_AttrNo);
+public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, String x_name, int x_AttrNo){
+   this(formRoot, parentSection, (String[])null, x_AttrNo);
    name =  new String[]{x_name};
    firstAttrNo = 23;
    lastAttrNo  = 256;
@@ -736,9 +736,9 @@ public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section x_Parent, String x
  * numbers is the set of attributes owned by the earlier node. For example, AddRowButton at 33 and
  * GoTo01 at 38 mean AddRowButton owns 33 to 37.
  */
-public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section x_Parent, String[] x_name, int x_AttrNo){
+public Page__BLIVRENTEIARBEIDSFS__sid1(Form formRoot, Section parentSection, String[] x_name, int x_AttrNo){
    // Must run first so the sub nodes below receive a fully set-up parent in this.
-   super(formRoot, x_Parent, x_name, x_AttrNo);
+   super(formRoot, parentSection, x_name, x_AttrNo);
    
    
    

@@ -81,9 +81,9 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section pParent, String pName, int pNo) {
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String pName, int pNo) {
 		// The name array is filled after delegating. The range 672..693 is set only on this path.
-		this(formRoot,pParent,(String[])null,pNo);
+		this(formRoot,parentSection,(String[])null,pNo);
 		name = new String[]{pName};
 		firstAttrNo = 672;
 		lastAttrNo = 693;
@@ -91,8 +91,8 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 	/**
 	@param pName name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section pParent, String[] pName, int pNo) {
-		super(formRoot,pParent,pName,pNo);
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String[] pName, int pNo) {
+		super(formRoot,parentSection,pName,pNo);
 		// Seven page attributes 672..678, then seven fields.
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",672,Type.typeInt,1);

@@ -617,9 +617,9 @@ public class Page__BLOENNOGTILSVARENDE__sid1 extends Page {
 	 * Passes a null name array on, then wraps name in a one-element array. firstAttrNo and
 	 * lastAttrNo must cover every attribute numbered in buildRef, which runs from 27 to 424.
 	 */
-	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parent,
+	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parentSection,
 			String name, int id) {
-		this(formRoot, parent, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, id);
 		this.name = new String[] { name };
 		firstAttrNo = 27;
 		lastAttrNo = 424;
@@ -630,9 +630,9 @@ public class Page__BLOENNOGTILSVARENDE__sid1 extends Page {
 	 * entries, because buildRef calls buildRef on every slot. The first 14 are plain attributes 27
 	 * to 40 that buildRef gives expressions, and aarsak01 to aarsak13 start at 41 and step by 7.
 	 */
-	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parent,
+	public Page__BLOENNOGTILSVARENDE__sid1(Form formRoot, Section parentSection,
 			String[] name, int id) {
-		super(formRoot, parent, name, id);
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[130];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);

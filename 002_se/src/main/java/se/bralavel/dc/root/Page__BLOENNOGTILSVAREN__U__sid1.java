@@ -50,11 +50,11 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
      */
     public
     Page__BLOENNOGTILSVAREN__U__sid1(
-        Form formRoot, Section p_Parent, String p_Name, int p_ParentMult )
+        Form formRoot, Section parentSection, String p_Name, int p_ParentMult )
     {
         // The superclass constructor and the sub-node setup run with a null name array. p_Name is
         // wrapped into name only after they return.
-        this( formRoot, p_Parent, (String[])null, p_ParentMult );
+        this( formRoot, parentSection, (String[])null, p_ParentMult );
         name = new String[]{ p_Name };
         firstAttrNo = 22;
         lastAttrNo  = 216;
@@ -68,9 +68,9 @@ class Page__BLOENNOGTILSVAREN__U__sid1 extends Page
      */
     public
     Page__BLOENNOGTILSVAREN__U__sid1(
-        Form formRoot, Section p_Parent, String[] p_Name, int p_ParentMult )
+        Form formRoot, Section parentSection, String[] p_Name, int p_ParentMult )
     {
-        super( formRoot, p_Parent, p_Name, p_ParentMult );
+        super( formRoot, parentSection, p_Name, p_ParentMult );
 
         // The length must equal the number of entries assigned below, since buildRef calls
         // buildRef on every element.

@@ -286,17 +286,17 @@ public class Page__BLOENNSOGPENSJONSKU__sid1 extends Page
 	 * Single-name form. This is the only constructor that sets firstAttrNo and lastAttrNo. The
 	 * array constructor leaves both as the superclass set them.
 	 */
-	public Page__BLOENNSOGPENSJONSKU__sid1(Form formRoot, Section parent, String name, int sid)
+	public Page__BLOENNSOGPENSJONSKU__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		 this(formRoot, parent, (String[])null, sid);
+		 this(formRoot, parentSection, (String[])null, sid);
 		 this.name = new String[] { name };
 		 firstAttrNo = 20;
 		 lastAttrNo = 154;
 	}
 
-	public Page__BLOENNSOGPENSJONSKU__sid1(Form formRoot, Section parent, String[] name, int sid)
+	public Page__BLOENNSOGPENSJONSKU__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		 super(formRoot, parent, name, sid);
+		 super(formRoot, parentSection, name, sid);
 		 // 24 sub-nodes. Their starting numbers must stay ascending and must not overlap, because
 		 // each block runs up to the next node's start.
 		 subNode = new Section[24];

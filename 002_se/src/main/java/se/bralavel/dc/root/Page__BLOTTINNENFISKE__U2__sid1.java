@@ -98,17 +98,17 @@ public class Page__BLOTTINNENFISKE__U2__sid1 extends Page
     System.out.println("Loading Page__BLOTTINNENFISKE__U2__sid1");
   }
   
-  public Page__BLOTTINNENFISKE__U2__sid1(final Form formRoot, final Section parent, final String name, final int sid) {
+  public Page__BLOTTINNENFISKE__U2__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this(formRoot, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // The array constructor leaves this range unset.
     super.firstAttrNo = 18;
     super.lastAttrNo = 47;
   }
   
-  public Page__BLOTTINNENFISKE__U2__sid1(final Form formRoot, final Section parent, final String[] name, final int sid) {
-    super(formRoot, parent, name, sid);
+  public Page__BLOTTINNENFISKE__U2__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Index order matters because buildRef casts subNode[0] and subNode[1] to Attr.
     this.subNode = new Section[12];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

@@ -108,17 +108,17 @@ public class Page__BLOTTINNENFISKE__U3__sid1 extends Page
     System.out.println("Loading Page__BLOTTINNENFISKE__U3__sid1");
   }
   
-  public Page__BLOTTINNENFISKE__U3__sid1(final Form formRoot, final Section parent, final String name, final int sid) {
+  public Page__BLOTTINNENFISKE__U3__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this(formRoot, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor records the 18..47 range; the array constructor leaves it unset.
     super.firstAttrNo = 18;
     super.lastAttrNo = 47;
   }
   
-  public Page__BLOTTINNENFISKE__U3__sid1(final Form formRoot, final Section parent, final String[] name, final int sid) {
-    super(formRoot, parent, name, sid);
+  public Page__BLOTTINNENFISKE__U3__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts subNode[0] and subNode[1] to Attr, so those two slots must stay plain
     // attributes.
     this.subNode = new Section[12];

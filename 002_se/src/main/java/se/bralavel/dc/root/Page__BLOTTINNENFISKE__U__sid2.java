@@ -33,13 +33,13 @@ public class Page__BLOTTINNENFISKE__U__sid2
 {
     public Page__BLOTTINNENFISKE__U__sid2
         (Form        form, 
-         Section     formRoot, 
+         Section     parentSection, 
          String      pageName, 
          int         pageLabel)
     {
        // The cast is required because a bare null fits both the String and String[] constructors
        // and would not compile. The superclass gets a null name, which the next line replaces.
-       this(form, formRoot, (String[]) null, pageLabel);
+       this(form, parentSection, (String[]) null, pageLabel);
        name = new String[] { pageName };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] at its end (194 and 209).
@@ -50,11 +50,11 @@ public class Page__BLOTTINNENFISKE__U__sid2
 
     public Page__BLOTTINNENFISKE__U__sid2
         (Form        form, 
-         Section     formRoot, 
+         Section     parentSection, 
          String[]    pageName, 
          int         pageLabel)
     {
-        super(form, formRoot, pageName, pageLabel);
+        super(form, parentSection, pageName, pageLabel);
 
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.

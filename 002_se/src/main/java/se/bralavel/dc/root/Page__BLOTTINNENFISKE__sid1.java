@@ -1643,14 +1643,14 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
 
   public Page__BLOTTINNENFISKE__sid1(
     Form formRoot,
-    Section newParentNode,
+    Section parentSection,
     String newName,
     int newNo) {
 
     // The cast to String[] selects the array constructor, because a bare null would match both
     // constructors and fail to compile. The single name is stored afterwards, since the array
     // constructor receives null.
-    this(formRoot, newParentNode, (String[]) null, newNo);
+    this(formRoot, parentSection, (String[]) null, newNo);
     name = new String[] {newName};
     // Only this constructor sets firstAttrNo and lastAttrNo. Its values match the numbers given to
     // subNode[0] and the bounds set at the end of buildRef.
@@ -1665,11 +1665,11 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
    */
   public Page__BLOTTINNENFISKE__sid1(
     Form formRoot,
-    Section newParentNode,
+    Section parentSection,
     String[] newName,
     int newNo) {
 
-    super(formRoot, newParentNode, newName, newNo);
+    super(formRoot, parentSection, newName, newNo);
     // The array size must equal the number of slots filled below. An unfilled slot makes buildRef
     // fail when it loops over subNode.
     subNode = new Section[196];

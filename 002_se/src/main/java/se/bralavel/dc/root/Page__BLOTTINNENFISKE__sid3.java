@@ -34,13 +34,13 @@ public class Page__BLOTTINNENFISKE__sid3
 {
     public Page__BLOTTINNENFISKE__sid3
         (Form        form, 
-         Section     formRoot, 
+         Section     parentSection, 
          String      pageName, 
          int         pageLabel)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
-       this(form, formRoot, (String[]) null, pageLabel);
+       this(form, parentSection, (String[]) null, pageLabel);
        name = new String[] { pageName };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (768 and 787).
@@ -51,11 +51,11 @@ public class Page__BLOTTINNENFISKE__sid3
 
     public Page__BLOTTINNENFISKE__sid3
         (Form        form, 
-         Section     formRoot, 
+         Section     parentSection, 
          String[]    pageName, 
          int         pageLabel)
     {
-        super(form, formRoot, pageName, pageLabel);
+        super(form, parentSection, pageName, pageLabel);
 
         // The length must equal the thirteen slots filled below, because buildRef calls buildRef
         // on each one.

@@ -67,18 +67,18 @@ extends Page
     System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid5");
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section section, String pageName, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String pageName, int nodeNo)
   {
-    this(formRoot, section, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, nodeNo);
     this.name = new String[] { pageName };
     this.firstAttrNo = 796;
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.lastAttrNo = 836;
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section section, String[] names, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String[] names, int nodeNo)
   {
-    super(formRoot, section, names, nodeNo);
+    super(formRoot, parentSection, names, nodeNo);
 
     // Slots 0 to 6 are the page attributes 796 to 802. Each field then takes two numbers starting
     // at 803, with its value attribute in the second (804, 806, ... 836).

@@ -314,9 +314,9 @@ extends Page
 
 
 	// Constructor 'Page'
-	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section section, String s, int i) {
+	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String s, int i) {
 		// Passes no names and then sets a one-element name array from s.
-		this (formRoot, section, (String[])null, i);
+		this (formRoot, parentSection, (String[])null, i);
 		name=new String[]{s};
 		// The range 23 to 256 covers every attribute number handed out in the other constructor.
 		// Fields at 255 take two numbers, ending at 256.
@@ -324,8 +324,8 @@ extends Page
 		lastAttrNo	=256;
 	}
 	// Creates all subnodes of Page.
-	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section section, String[] ss, int i) {
-		super (formRoot, section, ss, i);
+	public Page__BMINSTEFRADRAGS__sid1 (Form formRoot, Section parentSection, String[] ss, int i) {
+		super (formRoot, parentSection, ss, i);
 		// The slot count must equal the number of entries below. Each entry gets a fixed attribute
 		// number, and buildRef indexes attr by those numbers. Inserting or removing an entry
 		// shifts every later number.

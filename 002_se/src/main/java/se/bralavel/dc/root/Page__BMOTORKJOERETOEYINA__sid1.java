@@ -2373,11 +2373,11 @@ public class Page__BMOTORKJOERETOEYINA__sid1 extends Page {
      * this overload sets firstAttrNo and lastAttrNo; the String[] constructor does not set them.
      */
     public Page__BMOTORKJOERETOEYINA__sid1(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                            String name,
                                            int no)
     {
-        this(formRoot, parent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, no);
         this.name=new String[]{name};
         // The range 25..184 must match the first child's number (25) and where the last child ends
         // (184). It must also match the values buildRef gives to subNode[0] and subNode[1] at its
@@ -2394,11 +2394,11 @@ public class Page__BMOTORKJOERETOEYINA__sid1 extends Page {
      * the children after it and the attr[] indices in buildRef together.
      */
     public Page__BMOTORKJOERETOEYINA__sid1(Form formRoot,
-                                           Section parent,
+                                           Section parentSection,
                                            String[] name,
                                            int no)
     {
-        super(formRoot, parent, name, no);
+        super(formRoot, parentSection, name, no);
         // The length must equal the number of slots filled below, 0 through 64.
         this.subNode=new Section[65];
         this.subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);

@@ -142,8 +142,8 @@ attr[ 75].setExpr(new VariableAttr(attr[ 27]));
  * Takes a single name and wraps it in an array. Of the constructors here, only this one sets
  * firstAttrNo and lastAttrNo, to 20 and 75.
  */
-public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section aParent, String name, int aNameIndex) {
-    this(formRoot, aParent, (String[])null, aNameIndex);
+public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section parentSection, String name, int aNameIndex) {
+    this(formRoot, parentSection, (String[])null, aNameIndex);
 
     this.name = new String[] { name };
     this.firstAttrNo = 20;
@@ -157,10 +157,10 @@ public Page__BMOTTATTKONSERSVALU__sid1() {
     System.out.println("Loading Page__BMOTTATTKONSERSVALU__sid1");
 }
 
-public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section aParent,
+public Page__BMOTTATTKONSERSVALU__sid1(Form formRoot, Section parentSection,
                                        final String[] name, final int aNameIndex)
 {
-    super(formRoot, aParent, name, aNameIndex);
+    super(formRoot, parentSection, name, aNameIndex);
     // The length must equal the number of entries filled below, which is 27.
     this.subNode = new Section [27];
 

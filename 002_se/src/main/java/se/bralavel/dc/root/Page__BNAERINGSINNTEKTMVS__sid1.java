@@ -344,22 +344,22 @@ public class Page__BNAERINGSINNTEKTMVS__sid1 extends Page
 	 * Wraps the single name in a one-element array after delegating. The range 22–281 is set only
 	 * here. 281 is the second number of the last currency field, at 280.
 	 */
-	public Page__BNAERINGSINNTEKTMVS__sid1(Form formRoot, Section correspFormNode,
+	public Page__BNAERINGSINNTEKTMVS__sid1(Form formRoot, Section parentSection,
 																	String name, int loopNo)
 	{
 		// The cast is needed. A bare null would match both the String and the String[]
 		// constructor, and the call would not compile.
-		this(formRoot, correspFormNode, (String[]) null, loopNo);
+		this(formRoot, parentSection, (String[]) null, loopNo);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 22;
 		lastAttrNo = 281;
 	}
 
-	public Page__BNAERINGSINNTEKTMVS__sid1(Form formRoot, Section correspFormNode,
+	public Page__BNAERINGSINNTEKTMVS__sid1(Form formRoot, Section parentSection,
 																	String name[], int loopNo)
 	{
-		super(formRoot, correspFormNode, name, loopNo);
+		super(formRoot, parentSection, name, loopNo);
 
 		// The size must equal the number of entries assigned below, 0 through 103, or buildRef
 		// meets a null or the last assignment overflows.

@@ -38,8 +38,8 @@ public class Page__BNAERINGSINNTEKTMV__sid3 extends Page {
    * Builds through the String[] constructor with a null name, then sets the single namedCopy name
    * and the range 673..692.
    */
-  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parent, String namedCopy, int idStart) {
-    this(formRoot, parent, (String[])null, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String namedCopy, int idStart) {
+    this(formRoot, parentSection, (String[])null, idStart);
 
     name = new String[] { namedCopy };
 
@@ -51,8 +51,8 @@ public class Page__BNAERINGSINNTEKTMV__sid3 extends Page {
    * Self attrs take 673..679. The value attr of each field is start+1: 683→684, 687→688, 691→692,
    * and 692 is lastAttrNo.
    */
-  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parent, String[] name, int idStart) {
-    super(formRoot, parent, name, idStart);
+  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String[] name, int idStart) {
+    super(formRoot, parentSection, name, idStart);
     subNode = new Section[13];
     
     // Create the self attrs

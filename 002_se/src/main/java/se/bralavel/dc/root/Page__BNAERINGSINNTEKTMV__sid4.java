@@ -989,9 +989,9 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * String[] overloads and fail to compile, so the cast selects the other constructor. name is
    * then replaced by an array holding only parentName.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parent, String parentName, int pageNo)
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String parentName, int pageNo)
   {
-      this(formRoot, parent, (String[])null, pageNo);
+      this(formRoot, parentSection, (String[])null, pageNo);
       name = new String[] {
         parentName
       };
@@ -1007,9 +1007,9 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * after that, which buildRef points at attr[20]. So the numbers passed here step by 2, or by 3
    * after an 'a' field, and must stay in step with buildRef.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parent, String[] parentName, int pageNo) {
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String[] parentName, int pageNo) {
       // call the inherited constructor
-      super(formRoot, parent, parentName, pageNo);
+      super(formRoot, parentSection, parentName, pageNo);
       // allocate subnodes (sections)
       subNode = new Section[76];
 

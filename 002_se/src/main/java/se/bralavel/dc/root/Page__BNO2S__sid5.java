@@ -45,15 +45,15 @@ initSubNodeHash();
     System.out.println("Loading Page__BNO2S__sid5");
   }
 
-  public Page__BNO2S__sid5(Form formRoot, Section parent, String Ident, int n) {
-    this(formRoot, parent, (String[])null, n);
+  public Page__BNO2S__sid5(Form formRoot, Section parentSection, String Ident, int n) {
+    this(formRoot, parentSection, (String[])null, n);
     name = new String[] {Ident};
     firstAttrNo = 1536;
     lastAttrNo = 1545;
   }
 
-  public Page__BNO2S__sid5(Form formRoot, Section parent, String[] qualname, int n) {
-    super(formRoot, parent, qualname, n);
+  public Page__BNO2S__sid5(Form formRoot, Section parentSection, String[] qualname, int n) {
+    super(formRoot, parentSection, qualname, n);
     // buildRef casts entries 0 and 1 to Attr, so those two must stay the FirstAttrNo and
     // LastAttrNo attributes.
     subNode = new Section[9];

@@ -66,14 +66,14 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
 
    public Page__BOEVRIGEMINSTEFRADR__sid2(
                                             Form         formRoot,
-                                            Section      ParentNode,
+                                            Section      parentSection,
                                             String       callingPage,
                                             int          callingPageNo
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 226 to 236.
-      this(formRoot, ParentNode, (String[])null, callingPageNo);
+      this(formRoot, parentSection, (String[])null, callingPageNo);
       name = new String[]{callingPage};
       firstAttrNo = 226;
       lastAttrNo = 236;
@@ -81,12 +81,12 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
 
    public Page__BOEVRIGEMINSTEFRADR__sid2(
                                             Form         formRoot,
-                                            Section      ParentNode,
+                                            Section      parentSection,
                                             String[]     theName,
                                             int          callingPageNo
    )
    {
-      super(formRoot, ParentNode, theName, callingPageNo);
+      super(formRoot, parentSection, theName, callingPageNo);
       // Nine children: seven page attributes at 226 to 232, then fields at 233 and 235. Numbers
       // 234 and 236 get their rules in buildRef.
       subNode = new Section[9];

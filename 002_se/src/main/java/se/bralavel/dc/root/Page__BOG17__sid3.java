@@ -638,14 +638,14 @@ Page__BOG17__sid3
     public
     Page__BOG17__sid3
     ( Form	formRoot 
-    , Section	section
+    , Section	parentSection
     , String 	newName
     , int 		nr
     )
     {
         // Delegates with a null name array and then replaces it with a one-element array. Only
         // this constructor sets the range 178..256.
-        this(formRoot, section, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, nr);
         name = new String[] {newName};
         firstAttrNo = 178;
         lastAttrNo = 256;
@@ -654,7 +654,7 @@ Page__BOG17__sid3
     public
     Page__BOG17__sid3
     ( Form		formRoot
-    , Section	section
+    , Section	parentSection
     , String 	name[]
     , int 		nr
     )
@@ -662,7 +662,7 @@ Page__BOG17__sid3
         // 43 children are the 7 page attributes plus 36 fields. Fields are ordered by code as text
         // (F1, F10..F19, F2, F20..), while their numbers still rise by 2. buildRef casts positions
         // 0 and 1 to Attr, so those must stay FirstAttrNo and LastAttrNo.
-        super(formRoot, section, name, nr); 
+        super(formRoot, parentSection, name, nr); 
 
         // Define child nodes.
         subNode = new Section[43];

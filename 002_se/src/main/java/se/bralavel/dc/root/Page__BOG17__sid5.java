@@ -91,14 +91,14 @@ Page__BOG17__sid5
     public
     Page__BOG17__sid5
     ( Form	formRoot 
-    , Section	section
+    , Section	parentSection
     , String 	newName
     , int 		nr
     )
     {
         // Delegates with a null name array and then replaces it. Only this constructor sets the
         // range 350..356, the same values buildRef gives FirstAttrNo and LastAttrNo.
-        this(formRoot, section, (String[]) null, nr);
+        this(formRoot, parentSection, (String[]) null, nr);
         name = new String[] {newName};
         firstAttrNo = 350;
         lastAttrNo = 356;
@@ -107,13 +107,13 @@ Page__BOG17__sid5
     public
     Page__BOG17__sid5
     ( Form		formRoot
-    , Section	section
+    , Section	parentSection
     , String 	name[]
     , int 		nr
     )
     {
         // Seven children, one per page attribute. buildRef casts positions 0 and 1 to Attr.
-        super(formRoot, section, name, nr); 
+        super(formRoot, parentSection, name, nr); 
 
         // Define child nodes.
         subNode = new Section[7];

@@ -335,11 +335,11 @@ public class Page__BOG18__sid1 extends Page {
      * constructor leaves them to the caller.
      */
     public Page__BOG18__sid1(Form formRoot,
-                             Section parent, 
+                             Section parentSection, 
                              String g,
                              int sbn) {
         this(formRoot,
-             parent,
+             parentSection,
              (String[])null,
              sbn);
         // Replaces the null name passed on to the other constructor with a single-element array.
@@ -348,11 +348,11 @@ firstAttrNo = 20;
                 lastAttrNo = 77;
     }
     public Page__BOG18__sid1(Form formRoot,
-                             Section parent,
+                             Section parentSection,
                              String[] name,
                              int sbn) {
 super(formRoot,
-             parent,
+             parentSection,
              name,
              sbn);
 

@@ -265,16 +265,16 @@ public class Page__BOG18__sid4 extends Page {
 	 * Sets the range 258–348 that buildRef indexes and that subNode[0] and subNode[1] receive at
 	 * its end.
 	 */
-	public Page__BOG18__sid4(Form formRoot, Section root, String pageName, int sid) {
-		this(formRoot, root, (String[]) null, sid);
+	public Page__BOG18__sid4(Form formRoot, Section parentSection, String pageName, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		name = new String[] { pageName };
 		firstAttrNo = 258;
 		lastAttrNo = 348;
 	}
 
-	public Page__BOG18__sid4(Form formRoot, Section root, String[] name, int sid) {
+	public Page__BOG18__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(formRoot, root, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// Seven page attributes plus 42 fields make 49 entries. Field numbers run in steps of two
 		// from 265 to 347, and the even numbers 266–348 between them are the ones buildRef gives

@@ -22,17 +22,17 @@ public class Page__BOG18__sid5
 	System.out.println("Loading Page__BOG18__sid5");
     }
 
-    public Page__BOG18__sid5(Form formRoot, Section parentNode, String varName, int nodeId) {
-	this(formRoot, parentNode, (String[])null, nodeId);
+    public Page__BOG18__sid5(Form formRoot, Section parentSection, String varName, int nodeId) {
+	this(formRoot, parentSection, (String[])null, nodeId);
 	name = new String[] {varName};
 	// Only this constructor sets the range. 356 is FieldNotes, the last info attribute.
 	firstAttrNo = 350;
 	lastAttrNo = 356;
     }
 
-    public Page__BOG18__sid5(Form formRoot, Section _parentNode, String[] _name
+    public Page__BOG18__sid5(Form formRoot, Section parentSection, String[] _name
 			   , int _nodeId) {
-	super(formRoot, _parentNode, _name, _nodeId);
+	super(formRoot, parentSection, _name, _nodeId);
 
 	// Sub-section and attribute
 	subNode = new Section[7];

@@ -188,14 +188,14 @@ public class Page__BOG22__sid1 extends Page
 
    public Page__BOG22__sid1(
                                             Form         formRoot,
-                                            Section      ParentNode,
+                                            Section      parentSection,
                                             String       callingPage,
                                             int          callingPageNo
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 27 to 87.
-      this(formRoot, ParentNode, (String[])null, callingPageNo);
+      this(formRoot, parentSection, (String[])null, callingPageNo);
       name = new String[]{callingPage};
       firstAttrNo = 27;
       lastAttrNo = 87;
@@ -203,12 +203,12 @@ public class Page__BOG22__sid1 extends Page
 
    public Page__BOG22__sid1(
                                             Form         formRoot,
-                                            Section      ParentNode,
+                                            Section      parentSection,
                                             String[]     theName,
                                             int          callingPageNo
    )
    {
-      super(formRoot, ParentNode, theName, callingPageNo);
+      super(formRoot, parentSection, theName, callingPageNo);
       // 34 children: eight page attributes at 27 to 34, then 26 fields. Fields are numbered two
       // apart, except the panel at 57, after which numbering resumes at 60. Numbers 58 and 59 get
       // their rules in buildRef.

@@ -49,14 +49,14 @@ public class Page__BOG22__sid5 extends Page
 
    public Page__BOG22__sid5(
                                             Form         formRoot,
-                                            Section      ParentNode,
+                                            Section      parentSection,
                                             String       callingPage,
                                             int          callingPageNo
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo.
-      this(formRoot, ParentNode, (String[])null, callingPageNo);
+      this(formRoot, parentSection, (String[])null, callingPageNo);
       name = new String[]{callingPage};
       firstAttrNo = 690;
       lastAttrNo = 696;
@@ -64,12 +64,12 @@ public class Page__BOG22__sid5 extends Page
 
    public Page__BOG22__sid5(
                                             Form         formRoot,
-                                            Section      ParentNode,
+                                            Section      parentSection,
                                             String[]     theName,
                                             int          callingPageNo
    )
    {
-      super(formRoot, ParentNode, theName, callingPageNo);
+      super(formRoot, parentSection, theName, callingPageNo);
       // Seven children, all page attributes. FieldNotes at 696 is the last number.
       subNode = new Section[7];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);

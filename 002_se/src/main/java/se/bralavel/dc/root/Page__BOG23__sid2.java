@@ -989,13 +989,13 @@ public class Page__BOG23__sid2 extends Page
 
     // Constructor
     public Page__BOG23__sid2
-    (Form formRoot, Section parent1, String name1, int instNoRelPar)
+    (Form formRoot, Section parentSection, String name1, int instNoRelPar)
     {
         // The page is built with no names first, and name1 is then stored as a one-element array.
         // This overload also sets the attribute range 89..359, which the String[] overload does
         // not set.
         this(
-            formRoot, parent1, (String[]) null, instNoRelPar
+            formRoot, parentSection, (String[]) null, instNoRelPar
         );
         name = new String[] {name1};
         firstAttrNo = 89;
@@ -1003,12 +1003,12 @@ public class Page__BOG23__sid2 extends Page
     }
 
     public Page__BOG23__sid2
-    (Form formRoot, Section parent1, String[] name1, int instNoRelPar)
+    (Form formRoot, Section parentSection, String[] name1, int instNoRelPar)
     {
         // Call constructor for base node
         super
         (
-            formRoot, parent1, name1, 
+            formRoot, parentSection, name1, 
             instNoRelPar
         );
         // There are 114 children, indices 0 to 113. The last argument of each is its first

@@ -45,14 +45,14 @@ public class Page__BOG23__sid5 extends Page {
   public Page__BOG23__sid5() {
     System.out.println("Loading Page__BOG23__sid5");
   }
-  public Page__BOG23__sid5(Form formRoot, Section parent, String pageName, int index) {
-    this(formRoot, parent, (String []) null, index);
+  public Page__BOG23__sid5(Form formRoot, Section parentSection, String pageName, int index) {
+    this(formRoot, parentSection, (String []) null, index);
     name = new String [] {pageName};
     firstAttrNo = 690;
     lastAttrNo = 696;
   }
-  public Page__BOG23__sid5(Form formRoot, Section parent, String [] pageNames, int index) {
-    super(formRoot, parent, pageNames, index);
+  public Page__BOG23__sid5(Form formRoot, Section parentSection, String [] pageNames, int index) {
+    super(formRoot, parentSection, pageNames, index);
     // Seven slots match the range 690..696, one number per attribute.
     subNode = new Section[7];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);

@@ -145,14 +145,14 @@ public class Page__BOMBEREGNINGSRESULT__sid3 extends Page {
     System.out.println("Loading Page__BOMBEREGNINGSRESULT__sid3");
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section p,String id, int page) {
-    this(formRoot, p, (String[]) null, page);
+  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section parentSection,String id, int page) {
+    this(formRoot, parentSection, (String[]) null, page);
     name = new String [] {id};
     firstAttrNo = 269; lastAttrNo = 290;
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section p, String[] id, int page) {
-    super(formRoot,p,id,page);
+  public Page__BOMBEREGNINGSRESULT__sid3(Form formRoot, Section parentSection, String[] id, int page) {
+    super(formRoot,parentSection,id,page);
     // Fourteen slots: seven page attributes and seven fields.
     subNode = new Section[14];
 

@@ -179,14 +179,14 @@ public class Page__BOPPGAVEGIVERBARNE__sid2 extends Page {
     System.out.println("Loading Page__BOPPGAVEGIVERBARNE__sid2");
   }
 
-  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section p,String id, int page) {
-    this(formRoot, p, (String[]) null, page);
+  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section parentSection,String id, int page) {
+    this(formRoot, parentSection, (String[]) null, page);
     name = new String [] {id};
     firstAttrNo = 455; lastAttrNo = 476;
   }
 
-  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section p, String[] id, int page) {
-    super(formRoot,p,id,page);
+  public Page__BOPPGAVEGIVERBARNE__sid2(Form formRoot, Section parentSection, String[] id, int page) {
+    super(formRoot,parentSection,id,page);
     // Fourteen slots: seven page attributes and seven fields numbered 462 to 474 in steps of two.
     subNode = new Section[14];
 

@@ -99,9 +99,9 @@ public class Page__BOPPGAVEGIVERBARNE__sid3 extends Page {
     System.out.println("Loading Page__BOPPGAVEGIVERBARNE__sid3") ;
   }
   
-  public Page__BOPPGAVEGIVERBARNE__sid3(Form formRoot, Section node, String name,
+  public Page__BOPPGAVEGIVERBARNE__sid3(Form formRoot, Section parentSection, String name,
                           int updNo) {
-      this(formRoot, node, (String[])null, updNo);
+      this(formRoot, parentSection, (String[])null, updNo);
     // Only this constructor sets the attribute range. The array-name constructor does not set
     // firstAttrNo or lastAttrNo.
     this.name = new String[]{ name };
@@ -109,9 +109,9 @@ public class Page__BOPPGAVEGIVERBARNE__sid3 extends Page {
     lastAttrNo = 499 ;
   }
   
-  public Page__BOPPGAVEGIVERBARNE__sid3(Form formRoot, Section node, String[] name,
+  public Page__BOPPGAVEGIVERBARNE__sid3(Form formRoot, Section parentSection, String[] name,
                           int updNo) {
-    super(formRoot, node, name, updNo);
+    super(formRoot, parentSection, name, updNo);
     // Entries 0 and 1 must stay first, because buildRef casts them to Attr. The field numbers
     // leave gaps for the attributes buildRef sets, e.g. 486–487 after the field at 485.
     subNode = new Section[14];

@@ -378,10 +378,10 @@ public class Page__BOPPGAVEGIVERBARNS__sid1 extends Page{
   */
  public Page__BOPPGAVEGIVERBARNS__sid1(){System.out.println("Loading Page__BOPPGAVEGIVERBARNS__sid1");};
 
- public Page__BOPPGAVEGIVERBARNS__sid1(Form formRoot,Section owner, String name, int sid){
+ public Page__BOPPGAVEGIVERBARNS__sid1(Form formRoot,Section parentSection, String name, int sid){
    // The cast selects the String[] overload. A bare null would match both constructors and fail to
    // compile.
-   this(formRoot,owner,(String[]) null,sid);
+   this(formRoot,parentSection,(String[]) null,sid);
    // The delegate was given null, so the single name is wrapped into a one-element array
    // afterwards.
    this.name=new String[]{name};
@@ -391,8 +391,8 @@ public class Page__BOPPGAVEGIVERBARNS__sid1 extends Page{
    this.lastAttrNo=282;
  }
 
- public Page__BOPPGAVEGIVERBARNS__sid1(Form formRoot,Section owner, String[] name, int sid){
-  super(formRoot,owner,name,sid);
+ public Page__BOPPGAVEGIVERBARNS__sid1(Form formRoot,Section parentSection, String[] name, int sid){
+  super(formRoot,parentSection,name,sid);
   // The size must equal the number of children created below, indices 0 to 103. buildRef calls
   // buildRef on every element, so an unfilled slot would throw NullPointerException.
   subNode=new Section[104];

@@ -202,19 +202,19 @@ public class Page__BOPPGAVEGIVERBAR__U__sid1 extends Page {
     System.out.println("Loading Page__BOPPGAVEGIVERBAR__U__sid1") ;
   }
   
-  public Page__BOPPGAVEGIVERBAR__U__sid1(Form formRoot, Section node, String name,
+  public Page__BOPPGAVEGIVERBAR__U__sid1(Form formRoot, Section parentSection, String name,
                           int updNo) {
       // This delegates with null names, then replaces name with a one-element array and sets the
       // attribute range.
-      this(formRoot, node, (String[])null, updNo);
+      this(formRoot, parentSection, (String[])null, updNo);
     this.name = new String[]{ name };
     firstAttrNo = 22 ;
     lastAttrNo = 136 ;
   }
   
-  public Page__BOPPGAVEGIVERBAR__U__sid1(Form formRoot, Section node, String[] name,
+  public Page__BOPPGAVEGIVERBAR__U__sid1(Form formRoot, Section parentSection, String[] name,
                           int updNo) {
-    super(formRoot, node, name, updNo);
+    super(formRoot, parentSection, name, updNo);
     // Indexes 0 and 1 must stay FirstAttrNo and LastAttrNo for the casts in buildRef. Group and
     // field numbers are starting points, and the attributes between them are set in buildRef, e.g.
     // 86–87 after the field at 85.

@@ -233,13 +233,13 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
     
     public Page__BOPPGAVEGIVER__sid3(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String pageName,
         int pageNo)
     {
         this(
         formRoot,
-        parent,
+        parentSection,
         (String[]) null,
         pageNo);
         // The single page name is wrapped into the one-element array that the other constructor
@@ -253,12 +253,12 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
     
     public Page__BOPPGAVEGIVER__sid3(
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
         int pageNo)
     {
         super(formRoot,
-            parent,
+            parentSection,
             name,
             pageNo
             );

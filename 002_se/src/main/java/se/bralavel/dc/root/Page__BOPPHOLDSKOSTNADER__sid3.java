@@ -221,9 +221,9 @@ Cache.c1.s454, Cache.c1.s455
    * This delegates with a null name, then wraps the single name. Only this path sets the range
    * 264–287. The String[] constructor does not.
    */
-  public Page__BOPPHOLDSKOSTNADER__sid3(Form formRoot, Section rt, String name, int sid)
+  public Page__BOPPHOLDSKOSTNADER__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, rt, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 264; lastAttrNo = 287;
   }
@@ -232,9 +232,9 @@ Cache.c1.s454, Cache.c1.s455
    * Field numbers skip the slots used inside each field. The SSN field at 271 also uses 272 and
    * 273, as buildRef shows, so the next field starts at 274.
    */
-  public Page__BOPPHOLDSKOSTNADER__sid3(Form formRoot, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDSKOSTNADER__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, rt, name, sid);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [15];
     subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 264, Type.typeInt, 1)
 ; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 265, Type.typeInt, 2)

@@ -58,17 +58,17 @@ public final void buildRef()
     System.out.println("Loading Page__BOPPHOLDUNDERKJOER__sid2");
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid2(Form formRoot, Section rt, String name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, rt, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the range 219–240.
     firstAttrNo = 219; lastAttrNo = 240;
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid2(Form formRoot, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, rt, name, sid);
+    super(formRoot, parentSection, name, sid);
     // There are four boolean fields at 226, 228, 230 and 232, each two slots apart.
     subNode = new Section [14];
     subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 219, Type.typeInt, 1)

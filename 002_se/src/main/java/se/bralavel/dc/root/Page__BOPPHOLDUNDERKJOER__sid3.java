@@ -212,9 +212,9 @@ Cache.c1.s454, Cache.c1.s455
   /**
    * Only this constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid3(Form formRoot, Section rt, String name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, rt, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 242; lastAttrNo = 265;
   }
@@ -222,9 +222,9 @@ Cache.c1.s454, Cache.c1.s455
   /**
    * The SSN field at 249 also uses slots 250 and 251, so the next field starts at 252.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid3(Form formRoot, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDUNDERKJOER__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, rt, name, sid);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [15];
     subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 242, Type.typeInt, 1)
 ; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 243, Type.typeInt, 2)

@@ -57,17 +57,17 @@ public final void buildRef()
     System.out.println("Loading Page__BOPPHOLDUNDERYRKES__sid2");
   }
 
-  public Page__BOPPHOLDUNDERYRKES__sid2(Form formRoot, Section rt, String name, int sid)
+  public Page__BOPPHOLDUNDERYRKES__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, rt, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the range 283–304.
     firstAttrNo = 283; lastAttrNo = 304;
   }
 
-  public Page__BOPPHOLDUNDERYRKES__sid2(Form formRoot, Section rt, String[] name, int sid)
+  public Page__BOPPHOLDUNDERYRKES__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, rt, name, sid);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section [14];
     subNode[0 ] = new Attr(formRoot, this, "FirstAttrNo", 283, Type.typeInt, 1)
 ; subNode[1 ] = new Attr(formRoot, this, "LastAttrNo", 284, Type.typeInt, 2)

@@ -238,12 +238,12 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section section, String pageName, int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String pageName, int i)
     {
 
         // Delegates with null names, then replaces name with the single pageName. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(formRoot, section, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -252,11 +252,11 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section section, String names[], int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String names[], int i)
         
     {
 
-        super(formRoot, section, names, i);
+        super(formRoot, parentSection, names, i);
         // Fifteen slots, filled in order below; the size must match the last index because
         // buildRef visits every slot.
         subNode = new Section[15];

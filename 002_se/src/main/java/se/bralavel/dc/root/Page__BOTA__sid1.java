@@ -3639,14 +3639,14 @@ public class Page__BOTA__sid1 extends Page {
   */
  public Page__BOTA__sid1
  (final Form formRoot
- ,final Section parent
+ ,final Section parentSection
  ,final String name
  ,final int localId)
  {
   // The cast picks the String[] overload. A bare null would match both the String and the String[]
   // constructor and would not compile. The superclass constructor therefore sees a null name
   // array, and the single name is wrapped into an array only after it returns.
-  this(formRoot, parent, (String[])null, localId);
+  this(formRoot, parentSection, (String[])null, localId);
   this.name = new String[]{ name };
   // 18 is the number of the first child (FirstAttrNo), and 257 is the last attribute set in
   // buildRefRest, one above the last field child at 256.
@@ -3658,11 +3658,11 @@ public class Page__BOTA__sid1 extends Page {
   */
  public Page__BOTA__sid1
  (final Form formRoot
- ,final Section parent
+ ,final Section parentSection
  ,final String[] name
  ,final int localId)
  {
-  super(formRoot, parent, name, localId);
+  super(formRoot, parentSection, name, localId);
   // There are 111 slots, 0 through 110, all filled below: eight plain attributes (18 to 25), one
   // group (26) and 102 field children.
   subNode = new Section[111];

@@ -56,14 +56,14 @@ public class Page__BPENDLEROPPHOLDA__sid1 extends Page {
 	/**
 	 * The range 18..34 is set after delegation, since this(...) must be the first statement.
 	 */
-	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parent, String formId, int sid) {
-		this(formRoot, parent, (String[])null, sid);
+	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parentSection, String formId, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{formId};
 		firstAttrNo = 18;
 		lastAttrNo  = 34;
 	}
-	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parent, String[] formId, int sid) {
-		super(formRoot, parent, formId, sid);
+	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parentSection, String[] formId, int sid) {
+		super(formRoot, parentSection, formId, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

@@ -57,11 +57,11 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
   * Delegates to the constructor taking a name array and sets the page's
   * single name and its attribute range.
   */
-  public Page__BPENDLEROPPHOLD__sid1(Form formRoot, Section ref,
+  public Page__BPENDLEROPPHOLD__sid1(Form formRoot, Section parentSection,
                 String name, int inInstanceNo)
   {
     // The name array is null here, and the single-element array replaces it right after.
-    this(formRoot, ref, (String[])null, inInstanceNo);
+    this(formRoot, parentSection, (String[])null, inInstanceNo);
     this.name = new String[] { name };
     // 26 to 684 is this page's attribute range. 26 is FirstAttrNo, and 684 is the second number of
     // the last field, which starts at 683.
@@ -72,10 +72,10 @@ public class Page__BPENDLEROPPHOLD__sid1 extends Page {
   /**
   * Calls the super constructor and creates the page's sub nodes.
   */
-  public Page__BPENDLEROPPHOLD__sid1(Form formRoot, Section ref,
+  public Page__BPENDLEROPPHOLD__sid1(Form formRoot, Section parentSection,
                 String[] name, int inInstanceNo)
   {
-    super(formRoot, ref, name, inInstanceNo);
+    super(formRoot, parentSection, name, inInstanceNo);
 
     // There is one slot per child, 0 to 248. The last constructor number is the child's first
     // attribute. Numbers must rise and leave room for each child's own attributes, or the observer

@@ -56,14 +56,14 @@ public Page__BPENDLEROPPHOLD__sid2() {
 	super();
 System.out.println("Loading Page__BPENDLEROPPHOLD__sid2");
 }
-public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parent, String name, int occurNo) {
-	this(formRoot,parent,(String[])null,occurNo);
+public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parentSection, String name, int occurNo) {
+	this(formRoot,parentSection,(String[])null,occurNo);
 	this.name=new String[]{name};
 	firstAttrNo = 686;
 	lastAttrNo = 703;
 }
-public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parent, String name[], int occurNo) {
-	super(formRoot, parent, name, occurNo);
+public Page__BPENDLEROPPHOLD__sid2(Form formRoot, Section parentSection, String name[], int occurNo) {
+	super(formRoot, parentSection, name, occurNo);
 	subNode = new Section[]{
 	new Attr(formRoot, this, "FirstAttrNo",686,Type.typeInt,1),
 	new Attr(formRoot, this, "LastAttrNo",687,Type.typeInt,2),

@@ -927,7 +927,7 @@ public class  Page__BPENSJONSINNTEKT__sid1 extends Page
 		}
 	public Page__BPENSJONSINNTEKT__sid1 (
 		Form formRoot ,
-		Section parent ,
+		Section parentSection ,
 		String name ,
 		int maxPageNumber
 		)
@@ -935,19 +935,19 @@ public class  Page__BPENSJONSINNTEKT__sid1 extends Page
 		// This constructor delegates with a null name array and installs the single name
 		// afterwards. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
 		// constructor leaves them untouched.
-		this( formRoot, parent, (String[])null, maxPageNumber );
+		this( formRoot, parentSection, (String[])null, maxPageNumber );
 		this.name = new String[] { name };
 		firstAttrNo = 23;
 		lastAttrNo = 764;
 		}
 	public Page__BPENSJONSINNTEKT__sid1 (
 		Form formRoot ,
-		Section parent ,
+		Section parentSection ,
 		String[] name ,
 		int maxPageNumber
 		)
 		{
-		super( formRoot, parent, name, maxPageNumber );
+		super( formRoot, parentSection, name, maxPageNumber );
 		// The array size must equal the number of children assigned below, indices 0 to 154.
 		// buildRef calls buildRef on every slot, so an unfilled slot would throw a
 		// NullPointerException there.

@@ -85,16 +85,16 @@ public class Page__BPENSJONSPREMIE__sid2 extends Page {
     /**
      * name is set after delegation because the delegate passes null names to Page.
      */
-    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section secInit, String theName, int nodeRef) {
-        this(formRoot, secInit, (String[])null, nodeRef);
+    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section parentSection, String theName, int nodeRef) {
+        this(formRoot, parentSection, (String[])null, nodeRef);
         name = new String[]{theName};
         firstAttrNo = 262;
         lastAttrNo = 281;
     }
     
-    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section secInit, String[] theName, int nodeRef) {
+    public Page__BPENSJONSPREMIE__sid2(Form formRoot, Section parentSection, String[] theName, int nodeRef) {
 
-        super(formRoot, secInit, theName, nodeRef);
+        super(formRoot, parentSection, theName, nodeRef);
         // Size must equal the entries set below; buildRef calls buildRef on every slot, so an
         // unfilled one throws NullPointerException.
         subNode = new Section[13];

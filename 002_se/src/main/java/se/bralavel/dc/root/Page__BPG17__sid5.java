@@ -839,18 +839,18 @@ public class Page__BPG17__sid5 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo; the String[] variant leaves them as
 	 * they were.
 	 */
-	public Page__BPG17__sid5(Form formRoot, Section parent, String name,
+	public Page__BPG17__sid5(Form formRoot, Section parentSection, String name,
 			int position) {
 		// The name is passed on as null and is replaced with a one-element array right after.
-		this(formRoot, parent, (String[]) null, position);
+		this(formRoot, parentSection, (String[]) null, position);
 		this.name = (new String[] { name });
 		firstAttrNo = 1084;
 		lastAttrNo = 1345;
 	}
 
-	public Page__BPG17__sid5(Form formRoot, Section parent, String[] name,
+	public Page__BPG17__sid5(Form formRoot, Section parentSection, String[] name,
 			int position) {
-		super(formRoot, parent, name, position);
+		super(formRoot, parentSection, name, position);
 		// There are 147 slots, indexes 0 to 146, and buildRef visits every one, so the length must
 		// match the last index filled below.
 		subNode = new Section[147];

@@ -2136,12 +2136,12 @@ attr[732]
                 System.out.println("Loading Page__BPG18__sid3");
    }
 
-  public Page__BPG18__sid3(Form formRoot, Section superSection, 
+  public Page__BPG18__sid3(Form formRoot, Section parentSection, 
                               String newPAGEHeaderText, int pageNo){
                     // The array constructor receives null for the group names. name is set to the
                     // single header text only after it returns.
                     this(formRoot, 
-                         superSection, 
+                         parentSection, 
                          (String[])null,
                          pageNo);
                     name = new String[] { newPAGEHeaderText }
@@ -2160,11 +2160,11 @@ attr[732]
    * This constructor builds the subnode tree but leaves name, firstAttrNo and lastAttrNo as the
    * superclass sets them.
    */
-  public Page__BPG18__sid3(Form formRoot, Section superSection, 
+  public Page__BPG18__sid3(Form formRoot, Section parentSection, 
                               String[] pageGroupName,
                               int pageNo){
     super(formRoot, 
-          superSection,
+          parentSection,
           pageGroupName, 
              pageNo);
     // Indices 0 to 102 are filled below. buildRef calls buildRef on each entry and casts entries 0

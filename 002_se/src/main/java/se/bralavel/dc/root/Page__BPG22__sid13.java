@@ -53,12 +53,12 @@ System.out.println("Loading Page__BPG22__sid13");
 }
 
 
-public Page__BPG22__sid13(Form formRoot, Section parent,
+public Page__BPG22__sid13(Form formRoot, Section parentSection,
                           String pageName, int bHide)
 {
 // Delegation must come first, so the Page constructor receives null for the names. The single name
 // is stored only afterwards.
-this(formRoot, parent, (String[])null, bHide);
+this(formRoot, parentSection, (String[])null, bHide);
 
 name = new String[] {pageName};
 
@@ -68,10 +68,10 @@ this.firstAttrNo = 2518;
 this.lastAttrNo  = 3008;
 }
 
-public Page__BPG22__sid13(Form formRoot, Section parent,
+public Page__BPG22__sid13(Form formRoot, Section parentSection,
                           String[] pageNames, int bHide)
 {
-super(formRoot, parent, pageNames, bHide);
+super(formRoot, parentSection, pageNames, bHide);
 
 int I;
 

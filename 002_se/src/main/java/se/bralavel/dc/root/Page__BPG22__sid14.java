@@ -132,16 +132,16 @@ public class Page__BPG22__sid14 extends Page {
       System.out.println("Loading Page__BPG22__sid14");
    }
 
-   public Page__BPG22__sid14(Form formRoot, Section parent, String scope, int idx) {
-      this(formRoot, parent, (String[])null, idx);
+   public Page__BPG22__sid14(Form formRoot, Section parentSection, String scope, int idx) {
+      this(formRoot, parentSection, (String[])null, idx);
       name       = new String[] {scope};
       // Inclusive range 3010..3057. The field nodes take numbers 3017 through 3055 inside it.
       firstAttrNo = 3010;
       lastAttrNo  = 3057;
    }
 
-   public Page__BPG22__sid14(Form formRoot, Section parent, String[] name, int idx) {
-      super(formRoot, parent, name, idx);
+   public Page__BPG22__sid14(Form formRoot, Section parentSection, String[] name, int idx) {
+      super(formRoot, parentSection, name, idx);
       // Seven plain attributes followed by sixteen field nodes.
       subNode = new Section[23];
 

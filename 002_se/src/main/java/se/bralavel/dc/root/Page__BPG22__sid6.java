@@ -447,10 +447,10 @@ public class Page__BPG22__sid6 extends Page {
    */
   public Page__BPG22__sid6() { System.out.println("Loading Page__BPG22__sid6"); };
 
-  public Page__BPG22__sid6(Form formRoot, Section parent, java.lang.String name, int sid) {
+  public Page__BPG22__sid6(Form formRoot, Section parentSection, java.lang.String name, int sid) {
     // Page's constructor receives a null name. The one-element array is assigned only after it
     // returns, so sub-nodes built during construction see no name yet.
-    this(formRoot, parent, (java.lang.String[]) null, sid);
+    this(formRoot, parentSection, (java.lang.String[]) null, sid);
     this.name = new String[]{name};
     // Range of attribute numbers owned by this page
     firstAttrNo = 1817;
@@ -458,8 +458,8 @@ public class Page__BPG22__sid6 extends Page {
     lastAttrNo= 1947;
   }
 
-  public Page__BPG22__sid6(Form formRoot, Section parent, java.lang.String[] name, int sid) {
-    super(formRoot, parent, name, sid);
+  public Page__BPG22__sid6(Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0–7 are plain attributes 1817–1824. Each field after them takes a consecutive block of
     // numbers: two, or three when an extra last argument (0 or 'a') is passed. The last block,

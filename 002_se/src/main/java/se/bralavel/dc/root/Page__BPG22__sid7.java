@@ -546,9 +546,9 @@ class Page__BPG22__sid7 extends Page
     * configures.
     */
    public
-   Page__BPG22__sid7( Form formRoot , Section parent , String name , int flags )
+   Page__BPG22__sid7( Form formRoot , Section parentSection , String name , int flags )
    {
-      this(formRoot,parent,(String[])null,flags);
+      this(formRoot,parentSection,(String[])null,flags);
       this.name = new String[] { name };
 
       firstAttrNo = 1949;
@@ -557,11 +557,11 @@ class Page__BPG22__sid7 extends Page
 
    public
    Page__BPG22__sid7( Form      formRoot,
-                      Section   parent,
+                      Section   parentSection,
                       String[]  name,
                       int       flags )
    {
-      super(formRoot,parent,name,flags);
+      super(formRoot,parentSection,name,flags);
 
       // There are 133 entries. Numbers rise with the index. Groups take five numbers each, from
       // 1960 to 1994. Plain fields take two numbers, while fields with a trailing 0 or 'a' take

@@ -262,15 +262,15 @@ public class Page__BPG23__sid15 extends Page {
      * page's attribute range, 3060 to 3115. That range matches the numbers given to FirstAttrNo
      * and LastAttrNo at the end of buildRef.
      */
-    public Page__BPG23__sid15(Form formRoot, Section parent, String name, int xPos) {
-        this(formRoot, parent, (String[])null, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parentSection, String name, int xPos) {
+        this(formRoot, parentSection, (String[])null, xPos);
         this.name = new String[] { name };
         firstAttrNo = 3060;
         lastAttrNo = 3115;
     }
 
-    public Page__BPG23__sid15(Form formRoot, Section parent, String[] layoutName, int xPos) {
-        super(formRoot, parent, layoutName, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parentSection, String[] layoutName, int xPos) {
+        super(formRoot, parentSection, layoutName, xPos);
         // Thirty slots, filled 0 to 29 below. The size must match the number of children, because
         // buildRef calls buildRef on every slot.
         subNode = new Section[30];

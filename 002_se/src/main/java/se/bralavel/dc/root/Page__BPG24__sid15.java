@@ -967,7 +967,7 @@ public final	void	buildRef()
 	/// Constructor for creating a page
 	public			Page__BPG24__sid15(
 		Form		formRoot,
-		Section		scopeSection,
+		Section		parentSection,
 		String		pageName,
 		int		seqNo
 	)
@@ -976,7 +976,7 @@ public final	void	buildRef()
 		// pageName.
 		this(
 			formRoot,
-			scopeSection,
+			parentSection,
 			(String[])null,
 			seqNo
 		);
@@ -990,14 +990,14 @@ public final	void	buildRef()
 	/// Constructor for Arrays
 	public			Page__BPG24__sid15(
 		Form		formRoot,
-		Section		scopeSection,
+		Section		parentSection,
 		String[]	pageName,
 		int		seqNo
 	)
 	{
 		super(
 			formRoot,
-			scopeSection,
+			parentSection,
 			pageName,
 			seqNo
 		);

@@ -760,9 +760,9 @@ public class Page__BPG24__sid2 extends Page
         System.out.println("Loading Page__BPG24__sid2");
     }
 
-    public Page__BPG24__sid2(Form formRoot, Section section, String pageName, int index)
+    public Page__BPG24__sid2(Form formRoot, Section parentSection, String pageName, int index)
     {
-        this(formRoot, section, ((String []) (null)), index);
+        this(formRoot, parentSection, ((String []) (null)), index);
         name = new String[] {
             pageName
         };
@@ -770,9 +770,9 @@ public class Page__BPG24__sid2 extends Page
         lastAttrNo = 656;
     }
 
-    public Page__BPG24__sid2(Form formRoot, Section section, String names[], int index)
+    public Page__BPG24__sid2(Form formRoot, Section parentSection, String names[], int index)
     {
-        super(formRoot, section, names, index);
+        super(formRoot, parentSection, names, index);
         subNode = new Section[182];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 201, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 202, Type.typeInt, 2);

@@ -523,9 +523,9 @@ public class Page__BPG24__sid7 extends Page {
     * array. Only this constructor sets firstAttrNo and lastAttrNo, to 1950 and 2243, the same
     * values subNode[0] and subNode[1] receive in buildRefRest.
     */
-   public Page__BPG24__sid7(Form formRoot, Section master,
+   public Page__BPG24__sid7(Form formRoot, Section parentSection,
 		 String strie, int index) {
-		this(formRoot, master, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, index);
 		name = new String[] {strie};
 		firstAttrNo = 1950; lastAttrNo = 2243;
 	}
@@ -536,9 +536,9 @@ public class Page__BPG24__sid7 extends Page {
     * (2088, 2091, 2094). buildRef addresses the extra numbers directly, such as attr[2089] and
     * attr[2090] for the field at 2088, so inserting a child shifts every later index used there.
     */
-   public Page__BPG24__sid7(Form formRoot, Section master,
+   public Page__BPG24__sid7(Form formRoot, Section parentSection,
 		 String[] names, int index) {
-		super(formRoot, master, names, index);
+		super(formRoot, parentSection, names, index);
 		// The size must equal the number of children filled in below, indices 0 to 132, because
 		// the loop in buildRef visits every slot.
 		subNode = new Section[133];

@@ -409,12 +409,12 @@ public class Page__BPG24__sid8
     /**
      * Only this constructor sets firstAttrNo and lastAttrNo; the array-name one does not.
      */
-    public Page__BPG24__sid8(Form formRoot, Section parentNode, String name,
+    public Page__BPG24__sid8(Form formRoot, Section parentSection, String name,
                              int refNo)
     {
         // The chained constructor runs with a null name; the single name is wrapped in an array
         // after it returns.
-        this(formRoot, parentNode, (String[]) null, refNo);
+        this(formRoot, parentSection, (String[]) null, refNo);
         this.name = new String[] {name};
         firstAttrNo = 2245;
         lastAttrNo = 2327;
@@ -425,10 +425,10 @@ public class Page__BPG24__sid8
      * number, or by two for fields built with a trailing 0 (2289 is followed by 2290 and 2291).
      * Inserting a node therefore shifts the numbers used in buildRef.
      */
-    public Page__BPG24__sid8(Form formRoot, Section parentNode, String[] name,
+    public Page__BPG24__sid8(Form formRoot, Section parentSection, String[] name,
                              int refNo)
     {
-        super(formRoot, parentNode, name, refNo);
+        super(formRoot, parentSection, name, refNo);
         // The size must equal the 42 entries assigned below, indexes 0 to 41.
         subNode = new Section[42];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2245,

@@ -64,19 +64,19 @@ public class Page__BPG24__sid9
         System.out.println("Loading Page__BPG24__sid9");
     }
 
-    public Page__BPG24__sid9(Form formRoot, Section parentNode, String name,
+    public Page__BPG24__sid9(Form formRoot, Section parentSection, String name,
                              int refNo)
     {
-        this(formRoot, parentNode, (String[]) null, refNo);
+        this(formRoot, parentSection, (String[]) null, refNo);
         this.name = new String[] {name};
         firstAttrNo = 2329;
         lastAttrNo = 2335;
     }
 
-    public Page__BPG24__sid9(Form formRoot, Section parentNode, String[] name,
+    public Page__BPG24__sid9(Form formRoot, Section parentSection, String[] name,
                              int refNo)
     {
-        super(formRoot, parentNode, name, refNo);
+        super(formRoot, parentSection, name, refNo);
         // The size must equal the seven entries assigned below.
         subNode = new Section[7];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2329,

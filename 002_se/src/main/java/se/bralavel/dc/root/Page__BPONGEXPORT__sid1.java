@@ -78,19 +78,19 @@ public class Page__BPONGEXPORT__sid1
         System.out.println("Loading Page__BPONGEXPORT__sid1");
     }
 
-    public Page__BPONGEXPORT__sid1(Form formRoot, Section parentNode, String name,
+    public Page__BPONGEXPORT__sid1(Form formRoot, Section parentSection, String name,
                                    int refNo)
     {
-        this(formRoot, parentNode, (String[]) null, refNo);
+        this(formRoot, parentSection, (String[]) null, refNo);
         this.name = new String[] {name};
         firstAttrNo = 22;
         lastAttrNo = 31;
     }
 
-    public Page__BPONGEXPORT__sid1(Form formRoot, Section parentNode, String[] name,
+    public Page__BPONGEXPORT__sid1(Form formRoot, Section parentSection, String[] name,
                                    int refNo)
     {
-        super(formRoot, parentNode, name, refNo);
+        super(formRoot, parentSection, name, refNo);
         // The size must equal the eight entries assigned below.
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22,

@@ -68,10 +68,10 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section section, String pageName, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String pageName, int i)
     {
 
-        this(formRoot, section, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -80,11 +80,11 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section section, String names[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String names[], int i)
         
     {
 
-        super(formRoot, section, names, i);
+        super(formRoot, parentSection, names, i);
         // Fifteen slots; buildRef visits every one, so none may be left empty.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 943, Type.typeInt, 1);

@@ -232,12 +232,12 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section section, String pageName, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String pageName, int i)
     {
 
         // Only this constructor sets firstAttrNo and lastAttrNo; the names[] constructor leaves
         // them unset.
-        this(formRoot, section, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -246,11 +246,11 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section section, String names[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String names[], int i)
         
     {
 
-        super(formRoot, section, names, i);
+        super(formRoot, parentSection, names, i);
         // Fifteen slots, all filled; buildRef fails on an empty one.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 968, Type.typeInt, 1);

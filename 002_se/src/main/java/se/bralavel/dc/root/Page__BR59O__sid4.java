@@ -65,19 +65,19 @@ public class Page__BR59O__sid4 extends Page
 		System.out.println("Loading Page__BR59O__sid4");
 	}
 
-   	public Page__BR59O__sid4(Form formRoot,	Section parent,	String p0,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String p0,	int synid)
    	{
    		// name is replaced after delegation, so the superclass constructor sees a null name array.
-   		this(formRoot,parent,(String[])null,synid);
+   		this(formRoot,parentSection,(String[])null,synid);
    		name=new String[] {p0};
 		// The attribute range is set only on this constructor path.
 		firstAttrNo=281;
 		lastAttrNo=313;
 	}
 
-   	public Page__BR59O__sid4(Form formRoot,	Section parent,	String[] p0,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String[] p0,	int synid)
    	{
-		super(formRoot,parent,p0,synid);
+		super(formRoot,parentSection,p0,synid);
 		// 20 slots: seven page attributes plus thirteen fields.
 		subNode=new Section[20];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",281,Type.typeInt,1);

@@ -104,17 +104,17 @@ public class Page__BR59O__sid5 extends Page
 		System.out.println("Loading Page__BR59O__sid5");
 	}
 
-   	public Page__BR59O__sid5(Form formRoot,	Section parent,	String p0,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String p0,	int synid)
    	{
-   		this(formRoot,parent,(String[])null,synid);
+   		this(formRoot,parentSection,(String[])null,synid);
    		name=new String[] {p0};
 		firstAttrNo=315;
 		lastAttrNo=384;
 	}
 
-   	public Page__BR59O__sid5(Form formRoot,	Section parent,	String[] p0,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String[] p0,	int synid)
    	{
-		super(formRoot,parent,p0,synid);
+		super(formRoot,parentSection,p0,synid);
 		// 25 slots: eleven attributes, the Endless1 section and thirteen fields.
 		subNode=new Section[25];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",315,Type.typeInt,1);

@@ -56,8 +56,8 @@ public class Page__BREALISASJONFAEIENS__sid1 extends Page {
         System.out.println("Loading Page__BREALISASJONFAEIENS__sid1");
     }
 
-    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parent, String[] name, int xno) {
-        super(formRoot, parent, name, xno);
+    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String[] name, int xno) {
+        super(formRoot, parentSection, name, xno);
         // Indices 0 to 91 are each assigned below. The array size must match the assignments,
         // because buildRef visits every slot.
         subNode = new Section[92];

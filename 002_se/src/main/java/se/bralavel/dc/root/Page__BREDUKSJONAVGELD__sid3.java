@@ -85,16 +85,16 @@ public class Page__BREDUKSJONAVGELD__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid3");
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section section, final String nameP, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String nameP, final int attrSid)
 	{
-		this(formRoot, section, (String[])null, attrSid);
+		this(formRoot, parentSection, (String[])null, attrSid);
 		name = new String[]{nameP};
 		firstAttrNo = 186;
 		lastAttrNo  = 207;
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section section, final String name[], final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String name[], final int attrSid)
 	{
-		super(formRoot, section, name, attrSid);
+		super(formRoot, parentSection, name, attrSid);
 		// There is one slot per entry below, and buildRef iterates all of them, so the length must
 		// match.
 		subNode = new Section[14];

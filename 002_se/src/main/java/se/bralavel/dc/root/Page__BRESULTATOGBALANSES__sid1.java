@@ -7903,12 +7903,12 @@ anothermethod7();
     }
     
     public Page__BRESULTATOGBALANSES__sid1(final Form formRoot,
-                                           final Section parent,
+                                           final Section parentSection,
                                            final String name,
                                            final int sid) {
         // The delegated constructor receives a null name array. The single name is wrapped into a
         // one-element array afterwards and replaces whatever the delegated call stored.
-        this(formRoot,parent,(String[])null,sid);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
         // The same two numbers are written into subNode[0] and subNode[1] at the end of
         // anothermethod7. Change both places together if the page's attribute range changes.
@@ -7927,13 +7927,13 @@ anothermethod7();
     * every sub-node it creates.
     */
    public Page__BRESULTATOGBALANSES__sid1( Form formRoot,
-                  Section aparent,
+                  Section parentSection,
                   String[] subdProps,
                   int tid )
    {
       // Java requires this call first. Whatever the Page constructor does therefore runs before
       // the subNode array below exists, so it cannot see any of these nodes.
-      super(formRoot, aparent, subdProps,tid);
+      super(formRoot, parentSection, subdProps,tid);
  
       // Sub-nodes of the page: attributes, groups, the endless list and fields
       subNode = new  Section[ 981 ];

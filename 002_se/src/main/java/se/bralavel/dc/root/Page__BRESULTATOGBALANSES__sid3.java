@@ -51,10 +51,10 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section section, String pageName, int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String pageName, int i)
     {
 
-        this(formRoot, section, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[] {
             pageName
         });
@@ -64,11 +64,11 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section section, String names[], int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String names[], int i)
         
     {
 
-        super(formRoot, section, names, i);
+        super(formRoot, parentSection, names, i);
         // 22 slots: seven standard attributes, fourteen groups and one currency field; buildRef
         // visits all of them.
         subNode = new Section[22];

@@ -292,8 +292,8 @@ public class Page__BRESULTATOGBALANSE__sid4 extends Page
   public Page__BRESULTATOGBALANSE__sid4() {
     System.out.println("Loading Page__BRESULTATOGBALANSE__sid4");  }
 
-  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section superior, String name_field, int index_field)
-  { this(formRoot, superior, (String[])null, index_field);
+  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section parentSection, String name_field, int index_field)
+  { this(formRoot, parentSection, (String[])null, index_field);
     name = new String[] {name_field};
     // These bounds match the first and last attribute numbers given expressions in buildRef. Only
     // this constructor sets them.
@@ -301,8 +301,8 @@ public class Page__BRESULTATOGBALANSE__sid4 extends Page
     lastAttrNo =4774;
   }
 
-  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section superior, String[] names, int index_field) {
-    super(formRoot, superior, names, index_field);
+  public Page__BRESULTATOGBALANSE__sid4(Form formRoot, Section parentSection, String[] names, int index_field) {
+    super(formRoot, parentSection, names, index_field);
     // Indices 0 to 117 are all filled below. Slots 0 and 1 are cast to Attr at the end of
     // buildRef, so they have to stay Attr instances.
     subNode = new Section[118];

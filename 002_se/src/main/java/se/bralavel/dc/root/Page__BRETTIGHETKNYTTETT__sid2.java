@@ -192,10 +192,10 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form formRoot, Section parent, String extra, int secondExtra
+( Form formRoot, Section parentSection, String extra, int secondExtra
 ) {
   // The cast picks the String[] constructor; with an uncast null the call would be ambiguous.
-  this(formRoot, parent, (String [])null, secondExtra);
+  this(formRoot, parentSection, (String [])null, secondExtra);
   name = new String[] {extra};
   // Only this constructor assigns firstAttrNo and lastAttrNo.
   this.firstAttrNo = 668; 
@@ -203,9 +203,9 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 }
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form formRoot, Section parent, String [] name, int secondExtra
+( Form formRoot, Section parentSection, String [] name, int secondExtra
 ) {
-  super(formRoot, parent, name, secondExtra);
+  super(formRoot, parentSection, name, secondExtra);
 
   // 13 sub-nodes: seven fixed attributes (668 to 674) and six fields at 675, 677, ..., 685.
   subNode = new Section[13];

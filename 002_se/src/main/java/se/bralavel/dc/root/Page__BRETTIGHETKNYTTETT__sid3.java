@@ -283,10 +283,10 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form formRoot, Section parent, String extra, int secondExtra
+( Form formRoot, Section parentSection, String extra, int secondExtra
 ) {
   // The cast picks the String[] constructor; name is set only after it returns.
-  this(formRoot, parent, (String [])null, secondExtra);
+  this(formRoot, parentSection, (String [])null, secondExtra);
   name = new String[] {extra};
   // 708 is one past the last field, 707.
   this.firstAttrNo = 689; 
@@ -294,9 +294,9 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 }
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form formRoot, Section parent, String [] name, int secondExtra
+( Form formRoot, Section parentSection, String [] name, int secondExtra
 ) {
-  super(formRoot, parent, name, secondExtra);
+  super(formRoot, parentSection, name, secondExtra);
 
   // 13 sub-nodes: seven fixed attributes (689 to 695) and six fields at 696, 699, 701, 703, 705
   // and 707.

@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
 
-  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section pp, String[] s, int i) {
-    super(formRoot, pp, s, i);
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section parentSection, String[] s, int i) {
+    super(formRoot, parentSection, s, i);
     subNode = new Section[18];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",             22, Type.typeInt,1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",              23, Type.typeInt,2);
@@ -64,8 +64,8 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
    * Fixes the range to 22..71. This must match the setExpr(22) and setExpr(71) at the end of
    * buildRef.
    */
-  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section pp, String s, int i) {
-    this(formRoot,pp,(String[])null,i);
+  public Page__BRETTIGHETKNYTT__U2__sid1(Form formRoot, Section parentSection, String s, int i) {
+    this(formRoot,parentSection,(String[])null,i);
     name = new String[] {s};
     firstAttrNo = 22;
     lastAttrNo = 71;

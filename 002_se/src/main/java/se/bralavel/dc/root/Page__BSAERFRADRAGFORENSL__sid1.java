@@ -688,10 +688,10 @@ public class Page__BSAERFRADRAGFORENSL__sid1 extends Page {
      */
     public Page__BSAERFRADRAGFORENSL__sid1(
 	Form formRoot,
-	Section parent,
+	Section parentSection,
 	String name,
 	int lc) {
-	this(formRoot, parent, (String[]) null, lc);
+	this(formRoot, parentSection, (String[]) null, lc);
 	this.name = new String[] { name };
 	firstAttrNo = 26;
 	lastAttrNo = 248;
@@ -704,10 +704,10 @@ public class Page__BSAERFRADRAGFORENSL__sid1 extends Page {
      */
     public Page__BSAERFRADRAGFORENSL__sid1(
 	Form formRoot,
-	Section parent,
+	Section parentSection,
 	String name[],
 	int lc) {
-	super(formRoot, parent, name, lc);
+	super(formRoot, parentSection, name, lc);
 	// The array length must equal the number of assignments below, indexes 0 through 60.
 	subNode = new Section[61];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 26, Type.typeInt, 1);

@@ -42,8 +42,8 @@ public class Page__BSAERFRADRAGFORENSU__sid1 extends Page {
 	 * Wraps the single name as a one-element path. The 21..50 range must agree with the slots used
 	 * in the other constructor and in buildRef.
 	 */
-	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section pn, String str, int s) {
-		this(formRoot, pn, (String [] )null, s);
+	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section parentSection, String str, int s) {
+		this(formRoot, parentSection, (String [] )null, s);
 		name = new String[1];
 		name[0] = str;
 		this.firstAttrNo = 21;
@@ -53,9 +53,9 @@ public class Page__BSAERFRADRAGFORENSU__sid1 extends Page {
 	}
 
 
-	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section pn, String [] path, int s) {
+	public Page__BSAERFRADRAGFORENSU__sid1(Form formRoot, Section parentSection, String [] path, int s) {
 
-		super(formRoot, pn, path, s);
+		super(formRoot, parentSection, path, s);
 
 		// Must equal the sixteen entries filled below, since buildRef visits every entry.
 		subNode = new Section[16];

@@ -25,15 +25,15 @@ public class Page__BSAERFRADRAGOVERFO__sid2 extends Page {
 	 * As on the first page, the name is set after delegation, and the range 148 to 158 is set only
 	 * here.
 	 */
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentNodeA,String parentSectionIdA,int childNoA) {
-		this(formRoot,parentNodeA, (String[])null, childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String parentSectionIdA,int childNoA) {
+		this(formRoot,parentSection, (String[])null, childNoA);
 		name = new String[]{parentSectionIdA};
 		firstAttrNo = 148;
 		lastAttrNo = 158;
 	}
 
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentNodeA,String[] nameA,int childNoA) {
-		super(formRoot,parentNodeA,nameA,childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String[] nameA,int childNoA) {
+		super(formRoot,parentSection,nameA,childNoA);
 
 		subNode = new Section[9];
 

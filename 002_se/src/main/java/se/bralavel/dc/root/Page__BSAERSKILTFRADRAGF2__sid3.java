@@ -114,18 +114,18 @@ public class Page__BSAERSKILTFRADRAGF2__sid3 extends Page {
 	 * The single-name form passes a null name to the full constructor, then sets the name and the
 	 * attribute range here.
 	 */
-	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parent,
+	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection,
 			String sid, int id) {
-		this(formRoot, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 
 		this.name = new String[] { sid };
 		this.firstAttrNo = 696;
 		this.lastAttrNo = 717;
 	}
 
-	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parent, String[] sid,
+	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection, String[] sid,
 			int id) {
-		super(formRoot, parent, sid, id);
+		super(formRoot, parentSection, sid, id);
 
 		int n = 14;
 		// The array must have exactly as many slots as the entries below, because buildRef calls

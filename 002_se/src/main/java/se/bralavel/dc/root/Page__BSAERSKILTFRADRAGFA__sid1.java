@@ -57,9 +57,9 @@ public class Page__BSAERSKILTFRADRAGFA__sid1 extends Page
 
 
 	// (BSAERSKILTFRADRAGFA)
-	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parent, String name, int flags)
+	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parentSection, String name, int flags)
 	{
-		this( formRoot, parent, (String[])null, flags );
+		this( formRoot, parentSection, (String[])null, flags );
 		this.name = new String[] {
 			name
 		};
@@ -70,9 +70,9 @@ public class Page__BSAERSKILTFRADRAGFA__sid1 extends Page
 
 
 	// (BSAERSKILTFRADRAGFA)
-	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parent, String[] name, int flags)
+	public Page__BSAERSKILTFRADRAGFA__sid1(Form formRoot, Section parentSection, String[] name, int flags)
 	{
-		super( formRoot, parent, name, flags );
+		super( formRoot, parentSection, name, flags );
 		// Twelve nodes, at indexes 0 to 11.
 		subNode = new Section[9 + 3];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1 );

@@ -59,18 +59,18 @@ public class Page__BSAERSKILTINNTEKTSF__sid2 extends Page {
 		System.out.println("Loading Page__BSAERSKILTINNTEKTSF__sid2");
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parent,
+	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection,
 			String sid, int id) {
-		this(formRoot, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 
 		this.name = new String[] { sid };
 		this.firstAttrNo = 155;
 		this.lastAttrNo = 176;
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parent, String[] sid,
+	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection, String[] sid,
 			int id) {
-		super(formRoot, parent, sid, id);
+		super(formRoot, parentSection, sid, id);
 
 		int n = 14;
 		// Fourteen entries: seven page attributes and seven fields. The size must match, because

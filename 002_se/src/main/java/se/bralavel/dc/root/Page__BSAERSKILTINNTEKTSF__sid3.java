@@ -106,9 +106,9 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 		System.out.println("Loading Page__BSAERSKILTINNTEKTSF__sid3");
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parent,
+	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection,
 			String sid, int id) {
-		this(formRoot, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 
 		this.name = new String[] { sid };
 		// These must equal the values that buildRef gives to FirstAttrNo and LastAttrNo.
@@ -116,9 +116,9 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 		this.lastAttrNo = 201;
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parent, String[] sid,
+	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection, String[] sid,
 			int id) {
-		super(formRoot, parent, sid, id);
+		super(formRoot, parentSection, sid, id);
 
 		int n = 14;
 		// One slot beyond n holds the percentage field, giving 15 entries in all. A missing entry

@@ -1261,10 +1261,10 @@ public class Page__BSAERSKILTSKIFERPR__sid1
    * stores 26 and 387 as the attr range, matching the numbers buildRef wires.
    */
   public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
-                                         Section inSuperior,
+                                         Section parentSection,
                                          String name,
                                          int sectionType)  {
-    this (formRoot, inSuperior, (String[])null, sectionType);
+    this (formRoot, parentSection, (String[])null, sectionType);
     this.name = new String[] {name};
     firstAttrNo = 26;
     lastAttrNo = 387;
@@ -1275,11 +1275,11 @@ public class Page__BSAERSKILTSKIFERPR__sid1
    * columns 111 to 121 used by GetFormSubForms and the row attrs lie between them.
    */
   public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
-                                         Section inSuperior,
+                                         Section parentSection,
                                          String[] nameArray,
                                          int sectionType)  {
     super (formRoot,
-           inSuperior, nameArray,
+           parentSection, nameArray,
            sectionType);
     // The array holds exactly 106 sub-nodes, indices 0 to 105, and every slot is filled below.
     // buildRef calls buildRef on each one, so an empty slot would throw a NullPointerException

@@ -446,10 +446,10 @@ public class Page__BSALDOAVSKREVETANLS__sid1 extends Page {
      * them here. The two values must match the range that buildRef writes into subNode[0] and
      * subNode[1].
      */
-    public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parent,
+    public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parentSection,
             String name, int remoteSerial) {
         // The base is given a null name array, and the single name is wrapped afterwards.
-        this(formRoot, parent, (String[])null, remoteSerial);
+        this(formRoot, parentSection, (String[])null, remoteSerial);
         this.name = new String[] { name };
         firstAttrNo = 23;
         lastAttrNo = 287;
@@ -461,9 +461,9 @@ public class Page__BSALDOAVSKREVETANLS__sid1 extends Page {
      * means growing the array, and buildRef reads subNode[0] and subNode[1] as the range
      * attributes.
      */
-    public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parent,
+    public Page__BSALDOAVSKREVETANLS__sid1(Form formRoot, Section parentSection,
             String[] name, int remoteSerial) {
-        super(formRoot, parent, name, remoteSerial);
+        super(formRoot, parentSection, name, remoteSerial);
         int i = 0;
         subNode = new Section[64];
         subNode[i] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);

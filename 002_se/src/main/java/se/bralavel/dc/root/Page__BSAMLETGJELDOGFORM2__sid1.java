@@ -436,13 +436,13 @@ public Page__BSAMLETGJELDOGFORM2__sid1() {
 
 public Page__BSAMLETGJELDOGFORM2__sid1(
     final Form     formRoot,
-    final Section  parNode,
+    final Section  parentSection,
     final String   name,
     final int initCase) {
 
   // Delegates with a null name array, then replaces it with a one-element array holding the given
   // name.
-  this(formRoot,parNode,(String[])null,initCase);
+  this(formRoot,parentSection,(String[])null,initCase);
   this.name       = new String[] { name };
   // Must stay equal to the bounds that buildRef writes into subNode[0] and subNode[1] (27 and
   // 298).
@@ -452,11 +452,11 @@ public Page__BSAMLETGJELDOGFORM2__sid1(
 
 public Page__BSAMLETGJELDOGFORM2__sid1(
     final Form       formRoot,
-    final Section    parNode,
+    final Section    parentSection,
     final String[]   name,
     final int initCase) {
 
-  super(formRoot,parNode,name,initCase);
+  super(formRoot,parentSection,name,initCase);
 
   // The size must equal the number of entries built below (0..108). buildRef casts subNode[0] and
   // subNode[1] to Attr, so those two must stay Attr nodes.

@@ -62,9 +62,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 		System.out.println("Loading Page__BSAMLETGJELDOGFORM2__sid2");
 	}
 
-	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parent,
+	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection,
 			String sid, int id) {
-		this(formRoot, parent, (String[])null, id);
+		this(formRoot, parentSection, (String[])null, id);
 
 		this.name = new String[] { sid };
 		this.firstAttrNo = 275;
@@ -72,9 +72,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 		this.lastAttrNo = 300;
 	}
 
-	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parent, String[] sid,
+	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection, String[] sid,
 			int id) {
-		super(formRoot, parent, sid, id);
+		super(formRoot, parentSection, sid, id);
 
 		int n = 14;
 		// The two slots past n hold the last button and the bit-button. The size must match the

@@ -45,9 +45,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
      * Passes null names to the array constructor first. It then replaces name with a one-element
      * array holding n and fixes this page's attr range.
      */
-    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
 
-	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -59,10 +59,10 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
 
     }
   
-    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section prevSibling, 
+    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(formRoot, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, names, autoGenerateAttrNo);
 
 	// 15 slots: the seven page attrs 302 to 308 at indexes 0 to 6, then eight fields at indexes 7
 	// to 14.

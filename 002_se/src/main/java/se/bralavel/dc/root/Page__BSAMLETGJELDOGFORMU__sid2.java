@@ -21,9 +21,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
 	System.out.println("Loading Page__BSAMLETGJELDOGFORMU__sid2");
     }
 
-    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
 
-	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -35,10 +35,10 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
 
     }
   
-    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section prevSibling, 
+    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(formRoot, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, names, autoGenerateAttrNo);
 
 	subNode = new Section[14];
 

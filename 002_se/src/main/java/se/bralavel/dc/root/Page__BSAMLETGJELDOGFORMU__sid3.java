@@ -44,9 +44,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
      * Passes null names to the array constructor, then sets a one-element name and this page's
      * attr range.
      */
-    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
 
-	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -58,10 +58,10 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
 
     }
   
-    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section prevSibling, 
+    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(formRoot, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, names, autoGenerateAttrNo);
 
 	// 15 slots: page attrs 236 to 242 at indexes 0 to 6, then eight fields.
 	subNode = new Section[15];

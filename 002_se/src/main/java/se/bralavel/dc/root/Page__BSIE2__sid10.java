@@ -31,12 +31,12 @@ public class Page__BSIE2__sid10 extends Page {
 	 * Wraps a single name into a one-element array. This is the only constructor that sets
 	 * firstAttrNo and lastAttrNo.
 	 */
-	public Page__BSIE2__sid10(final Form formRoot, final Section parent,
+	public Page__BSIE2__sid10(final Form formRoot, final Section parentSection,
 			final String _name, final int _subNodeNo) {
 		// The cast is needed because a bare null matches both the String and the String[]
 		// constructor, and Java rejects the call as ambiguous. As a result, super(...) and the
 		// whole subnode setup run while name is still null.
-		this(formRoot, parent, (String[]) null, _subNodeNo);
+		this(formRoot, parentSection, (String[]) null, _subNodeNo);
 		// Overwrites the null passed up above. Anything that read name during construction saw
 		// null, not this array.
 		this.name = new String[] { _name };
@@ -51,9 +51,9 @@ public class Page__BSIE2__sid10 extends Page {
 	 * Fills every slot of subNode, 0 to 279. buildRef calls buildRef on each slot without a null
 	 * check, so a slot left empty fails there.
 	 */
-	public Page__BSIE2__sid10(final Form formRoot, final Section parent,
+	public Page__BSIE2__sid10(final Form formRoot, final Section parentSection,
 			final String[] _name, final int _subNodeNo) {
-		super(formRoot, parent, _name, _subNodeNo);
+		super(formRoot, parentSection, _name, _subNodeNo);
 		// The size must equal the number of assignments below. Growing it without filling the new
 		// slots breaks the buildRef loop; shrinking it throws on the higher indices.
 		subNode = new Section[280];

@@ -154,12 +154,12 @@ new ExprSum(
     System.out.println("Loading Page__BSIE2__sid5") ;
   }
   public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
-   se.bralavel.dc.base.Section scriptParent, 
+   se.bralavel.dc.base.Section parentSection, 
    String scriptName,
    int scriptId) {
     // The single name is stored after delegating, so this form always ends with a one-element name
     // array.
-    this(formRoot,scriptParent, (String[])null, scriptId) ;
+    this(formRoot,parentSection, (String[])null, scriptId) ;
     name = new String[]{scriptName} ;
     // This page owns attribute ids 1328 to 1353. Every local index set in buildRef must stay
     // inside this span.
@@ -167,10 +167,10 @@ new ExprSum(
     lastAttrNo = 1353 ;
   }
   public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
-   se.bralavel.dc.base.Section scriptParent, 
+   se.bralavel.dc.base.Section parentSection, 
    String scriptName[],
    int scriptId) {
-    super(formRoot, scriptParent, scriptName, scriptId) ;
+    super(formRoot, parentSection, scriptName, scriptId) ;
     // Thirteen child slots. The size must equal the number of entries filled below.
     subNode = new se.bralavel.dc.base.Section[13] ;
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1328, Type.typeInt, 1) ;

@@ -129,11 +129,11 @@ public class Page__BSIE2__sid7 extends Page {
     System.out.println("Loading Page__BSIE2__sid7") ;
   }
   public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
-   se.bralavel.dc.base.Section scriptParent, 
+   se.bralavel.dc.base.Section parentSection, 
    String scriptName,
    int scriptId) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(formRoot,scriptParent, (String[])null, scriptId) ;
+    this(formRoot,parentSection, (String[])null, scriptId) ;
     name = new String[]{scriptName} ;
     // Attribute ids run from 1643 to 1695. The last field value, attr[1695], sits at the top of
     // the range.
@@ -141,10 +141,10 @@ public class Page__BSIE2__sid7 extends Page {
     lastAttrNo = 1695 ;
   }
   public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
-   se.bralavel.dc.base.Section scriptParent, 
+   se.bralavel.dc.base.Section parentSection, 
    String scriptName[],
    int scriptId) {
-    super(formRoot, scriptParent, scriptName, scriptId) ;
+    super(formRoot, parentSection, scriptName, scriptId) ;
     // Thirty slots: seven page attributes followed by 23 fields.
     subNode = new se.bralavel.dc.base.Section[30] ;
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1643, Type.typeInt, 1) ;

@@ -138,11 +138,11 @@ public class Page__BSIE2__sid8 extends Page {
     System.out.println("Loading Page__BSIE2__sid8") ;
   }
   public Page__BSIE2__sid8(se.bralavel.dc.base.Form formRoot,
-   se.bralavel.dc.base.Section scriptParent, 
+   se.bralavel.dc.base.Section parentSection, 
    String scriptName,
    int scriptId) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(formRoot,scriptParent, (String[])null, scriptId) ;
+    this(formRoot,parentSection, (String[])null, scriptId) ;
     name = new String[]{scriptName} ;
     // Attribute ids run from 1697 to 1750. Every local index set in buildRef falls inside this
     // span.
@@ -150,10 +150,10 @@ public class Page__BSIE2__sid8 extends Page {
     lastAttrNo = 1750 ;
   }
   public Page__BSIE2__sid8(se.bralavel.dc.base.Form formRoot,
-   se.bralavel.dc.base.Section scriptParent, 
+   se.bralavel.dc.base.Section parentSection, 
    String scriptName[],
    int scriptId) {
-    super(formRoot, scriptParent, scriptName, scriptId) ;
+    super(formRoot, parentSection, scriptName, scriptId) ;
     // Thirty slots: seven page attributes followed by 23 fields. The size must equal the entries
     // filled below.
     subNode = new se.bralavel.dc.base.Section[30] ;

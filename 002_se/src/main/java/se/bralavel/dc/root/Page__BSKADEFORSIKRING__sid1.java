@@ -1518,11 +1518,11 @@ public class Page__BSKADEFORSIKRING__sid1 extends Page {
    */
   public Page__BSKADEFORSIKRING__sid1(
           Form formRoot,
-          Section sectionParent,
+          Section parentSection,
           String name0,
           int nodeNo)
         {
-    this(formRoot, sectionParent, (String[]) null, nodeNo);
+    this(formRoot, parentSection, (String[]) null, nodeNo);
     name = new String[] { name0 };
     firstAttrNo = 23;
     lastAttrNo = 296;
@@ -1533,10 +1533,10 @@ public class Page__BSKADEFORSIKRING__sid1 extends Page {
    */
   public Page__BSKADEFORSIKRING__sid1(
           Form formRoot,
-          Section sectionParent,
+          Section parentSection,
           String[] name,
           int nodeNo) {
-    super(formRoot, sectionParent, name, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[72];
     // Slots 0 to 11 are single attributes numbered 23 to 34. Their defaults (1, 2, 1, 1, 0, 0) are
     // set again in buildRef.

@@ -77,10 +77,10 @@ public class Page__BSKADEFORSIKRING__sid2
 
   public Page__BSKADEFORSIKRING__sid2(
       Form formRoot, // root
-      Section parent,
+      Section parentSection,
       String n, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding n.
-    this(formRoot, parent, (String[]) null, sid);
+    this(formRoot, parentSection, (String[]) null, sid);
     name = new String[] {
         n
     };
@@ -92,9 +92,9 @@ public class Page__BSKADEFORSIKRING__sid2
 
   public Page__BSKADEFORSIKRING__sid2(
       Form formRoot, // root
-      Section parent,
+      Section parentSection,
       String n[], int sid) {
-    super(formRoot, parent, n, sid);
+    super(formRoot, parentSection, n, sid);
     subNode = new Section[11];
 
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 298, Type.typeInt, 1);

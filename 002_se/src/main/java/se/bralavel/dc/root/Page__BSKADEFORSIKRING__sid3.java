@@ -221,10 +221,10 @@ public class Page__BSKADEFORSIKRING__sid3
 
   public Page__BSKADEFORSIKRING__sid3(
       Form formRoot, // root
-      Section parent,
+      Section parentSection,
       String n, int sid) {
     // Delegates with a null name array, then stores n as a one-element array.
-    this(formRoot, parent, (String[]) null, sid);
+    this(formRoot, parentSection, (String[]) null, sid);
     name = new String[] {
         n
     };
@@ -236,9 +236,9 @@ public class Page__BSKADEFORSIKRING__sid3
 
   public Page__BSKADEFORSIKRING__sid3(
       Form formRoot, // root
-      Section parent,
+      Section parentSection,
       String n[], int sid) {
-    super(formRoot, parent, n, sid);
+    super(formRoot, parentSection, n, sid);
     subNode = new Section[13];
 
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 315, Type.typeInt, 1);

@@ -137,9 +137,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         System.out.println("Loading Page__BSKATTEFRIGEVINSTF__sid3");
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section section, String s, int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String s, int i)
     {
-        this(formRoot, section, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, i);
         name = (new String[] {
             s
         });
@@ -148,9 +148,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         lastAttrNo = 175;
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section section, String ss[], int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String ss[], int i)
     {
-        super(formRoot, section, ss, i);
+        super(formRoot, parentSection, ss, i);
         // Each field's number is its first slot. The gaps between numbers are slots that buildRef
         // wires directly; the SSN field at 161 is followed by 162 and 163. Renumbering a field
         // means changing both places.

@@ -78,18 +78,18 @@ public class Page__BSKATTEFRISTOENADT__sid2 extends Page {
         super();
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid2");
     }
-    public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parent, 
+    public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parentSection, 
             String name, int nr) {
         // The name is passed as null first and then replaced by a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(formRoot, parent, (String[])null, nr);
+        this(formRoot, parentSection, (String[])null, nr);
         this.name = new String[]{name};
         firstAttrNo = 130;
         lastAttrNo = 149;
     }
-    public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parent, String[] name, 
+    public Page__BSKATTEFRISTOENADT__sid2(Form formRoot, Section parentSection, String[] name, 
             int nr) {
-        super(formRoot, parent, name, nr);
+        super(formRoot, parentSection, name, nr);
         // The 7 default page attributes plus 6 fields make 13 entries. Each field takes its own
         // number and the next one for its value, e.g. Field 1 at 137 with value attr[138].
         subNode = new Section[13];

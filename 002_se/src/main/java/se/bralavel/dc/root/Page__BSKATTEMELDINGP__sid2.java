@@ -20096,11 +20096,11 @@ new VariableAttr(attr[4223])
    * Builds the page for a form under a parent section and records 142 and 5055 as its first and
    * last attribute numbers. That range covers every index the formula method writes.
    */
-  public Page__BSKATTEMELDINGP__sid2 (Form formRoot, Section parent, String name, int sid)
+  public Page__BSKATTEMELDINGP__sid2 (Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the String[] overload of the constructor, which receives null. The real
     // name is wrapped in a one-element array only after that call returns.
-    this(formRoot, parent, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
     // Keep these bounds in step with the 142 and 5055 given to the sub-nodes at the end of the
     // formula method.
@@ -20131,11 +20131,11 @@ new VariableAttr(attr[4223])
    * returns, so while any child is being built only the slots before its index are filled. For
    * example, while slot 8 is being constructed, slots 8 to 2112 still hold null.
    */
-  public Page__BSKATTEMELDINGP__sid2(Form formRoot, Section parmParent, String[] parmChartId, int parmOrdAmongSiblings)
+  public Page__BSKATTEMELDINGP__sid2(Form formRoot, Section parentSection, String[] parmChartId, int parmOrdAmongSiblings)
   {
     // Java requires the super call to come first. It runs before subNode is replaced below, so
     // nothing done inside the Page constructor can see the array built here.
-    super(formRoot, parmParent, parmChartId, parmOrdAmongSiblings);
+    super(formRoot, parentSection, parmChartId, parmOrdAmongSiblings);
     // The capacity of 2113 is fixed. A new Java reference array starts with every slot null, and
     // no assignment in this body writes indices 330 to 2112. Adding an assignment at index 2113 or
     // higher would throw ArrayIndexOutOfBoundsException, so the size must grow if the layout ever

@@ -67,7 +67,7 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
     }
     public Page__BSKATTEMELDINGU__sid1(
         Form formRoot, // root form
-        Section parent, // parent section
+        Section parentSection, // parent section
         String name, // name
         int sectionId // section id
     )
@@ -75,7 +75,7 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
         // firstAttrNo and lastAttrNo are set only on this path. The String[] constructor leaves
         // them unset.
         this(formRoot, 
-            parent, 
+            parentSection, 
             (String[])null, 
             sectionId);
         this.name = new String[] { name };
@@ -84,13 +84,13 @@ public class Page__BSKATTEMELDINGU__sid1 extends Page
     }
     public Page__BSKATTEMELDINGU__sid1(
         Form formRoot, // root form
-        Section parent, // parent section
+        Section parentSection, // parent section
         String[] name, // name
         int sectionId // section id
     )
     {
         super(formRoot, 
-            parent, 
+            parentSection, 
             name, 
             sectionId);
         // buildRef calls buildRef on every slot, so the array size must match the slots filled

@@ -65,13 +65,13 @@ public class Page__BSKATTEMELDINGU__sid10 extends Page
     }
     public Page__BSKATTEMELDINGU__sid10(
         Form formRoot, // root form
-        Section parent, // parent section
+        Section parentSection, // parent section
         String name, // name
         int sectionId // section id
     )
     {
         this(formRoot, 
-            parent, 
+            parentSection, 
             (String[])null, 
             sectionId);
         this.name = new String[] { name };
@@ -82,13 +82,13 @@ public class Page__BSKATTEMELDINGU__sid10 extends Page
     }
     public Page__BSKATTEMELDINGU__sid10(
         Form formRoot, // root form
-        Section parent, // parent section
+        Section parentSection, // parent section
         String[] name, // name
         int sectionId // section id
     )
     {
         super(formRoot, 
-            parent, 
+            parentSection, 
             name, 
             sectionId);
         // All thirteen slots are filled below. buildRef walks every slot and casts slots 0 and 1

@@ -165,13 +165,13 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
     }
     public Page__BSKATTEMELDINGU__sid3(
         Form formRoot, // root form
-        Section parent, // parent section
+        Section parentSection, // parent section
         String name, // name
         int sectionId // section id
     )
     {
         this(formRoot, 
-            parent, 
+            parentSection, 
             (String[])null, 
             sectionId);
         this.name = new String[] { name };
@@ -182,13 +182,13 @@ public class Page__BSKATTEMELDINGU__sid3 extends Page
     }
     public Page__BSKATTEMELDINGU__sid3(
         Form formRoot, // root form
-        Section parent, // parent section
+        Section parentSection, // parent section
         String[] name, // name
         int sectionId // section id
     )
     {
         super(formRoot, 
-            parent, 
+            parentSection, 
             name, 
             sectionId);
         // All twenty-six slots are filled below. buildRef walks each one and casts slots 0 and 1

@@ -155,13 +155,13 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 	}
 
 	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
-		se.bralavel.dc.base.Section superOrdinate,                             // Parent section
+		se.bralavel.dc.base.Section parentSection,                             // Parent section
 			String namestr,         // Name string
 		int num                                                            // Number of section within parent
 						   ) {
 		// The cast selects the String[] constructor, so subsections are built first and the single
 		// name is set afterwards.
-		this(formRoot,superOrdinate,(String[])null,num);
+		this(formRoot,parentSection,(String[])null,num);
 
 		// Set the name
 		name=new String[] {namestr};
@@ -172,11 +172,11 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 	}
 
 	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
-		se.bralavel.dc.base.Section superOrdinate,                             // Parent section
+		se.bralavel.dc.base.Section parentSection,                             // Parent section
 			String[] name,         // Name string array
 		int num                                                            // Number of section within parent
 						   ) {
-		super(formRoot,superOrdinate,name,num);
+		super(formRoot,parentSection,name,num);
 
 		// Create subsections
 		subNode=new se.bralavel.dc.base.Section[39];

@@ -190,11 +190,11 @@ extends Page
     public
     Page__BSKATTEMELDINGU__sid6(
             Form formRoot,
-            Section aOwner,
+            Section parentSection,
             String aObjName,
             int aSectionNo)
     {
-        this(formRoot, aOwner, (String[]) null, aSectionNo);
+        this(formRoot, parentSection, (String[]) null, aSectionNo);
         
         this.name = new String[] {aObjName};
         firstAttrNo = 2293;
@@ -204,11 +204,11 @@ extends Page
     public
     Page__BSKATTEMELDINGU__sid6(
             Form formRoot,
-            Section aOwner,
+            Section parentSection,
             String[] aName,
             int aSectionNo)
     {
-        super(formRoot, aOwner, aName, aSectionNo);
+        super(formRoot, parentSection, aName, aSectionNo);
         
         // The length must equal the number of slots filled below. buildRef visits every slot, so
         // an unfilled one would be null there.

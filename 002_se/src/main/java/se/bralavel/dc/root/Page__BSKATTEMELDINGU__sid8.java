@@ -93,13 +93,13 @@ extends Page
     public
     Page__BSKATTEMELDINGU__sid8(
             Form formRoot,
-            Section aOwner,
+            Section parentSection,
             String aObjName,
             int aSectionNo)
     {
         // Delegates with a null name array, then sets the single given name and this page's
         // attribute range, 2547–2571.
-        this(formRoot, aOwner, (String[]) null, aSectionNo);
+        this(formRoot, parentSection, (String[]) null, aSectionNo);
         
         this.name = new String[] {aObjName};
         firstAttrNo = 2547;
@@ -109,11 +109,11 @@ extends Page
     public
     Page__BSKATTEMELDINGU__sid8(
             Form formRoot,
-            Section aOwner,
+            Section parentSection,
             String[] aName,
             int aSectionNo)
     {
-        super(formRoot, aOwner, aName, aSectionNo);
+        super(formRoot, parentSection, aName, aSectionNo);
         
         // The length must equal the number of slots filled below, since buildRef visits each one.
         subNode = new Section[16];

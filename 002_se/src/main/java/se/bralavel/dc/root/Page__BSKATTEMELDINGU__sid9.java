@@ -457,9 +457,9 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
      * Delegates with a null name array, then wraps the label as the only name and records this
      * page's attribute range.
      */
-    public Page__BSKATTEMELDINGU__sid9(final Form formRoot, final Section par,
+    public Page__BSKATTEMELDINGU__sid9(final Form formRoot, final Section parentSection,
             final String label, final int attrNo) {
-        this(formRoot, par, (String[])null, attrNo);
+        this(formRoot, parentSection, (String[])null, attrNo);
         name = new String[] {label};
         lastAttrNo = 2650;
         firstAttrNo = 2573;
@@ -467,9 +467,9 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
     }
 
     public Page__BSKATTEMELDINGU__sid9(
-            final Form formRoot, final Section par,
+            final Form formRoot, final Section parentSection,
             final String[] name, final int attrNo) {
-        super(formRoot, par, name, attrNo);
+        super(formRoot, parentSection, name, attrNo);
         
         // The order is relied on. buildRef casts subNode[0] and subNode[1] to Attr, and node
         // indexes such as 2605, 2611 and 2613 must match the numbers given to the fields here.

@@ -93,10 +93,10 @@ public Page__BSKATTEPLIKTIGKUNDE__sid2() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section s, String nameAttr, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String nameAttr, int a) {
 	// The cast picks the String[] constructor; a bare null would match both overloads and not
 	// compile. name is then replaced by the single given name.
-	this(formRoot,s,(String[])null,a);
+	this(formRoot,parentSection,(String[])null,a);
 	name = new String[] {nameAttr};
 	// Only this constructor sets the range; it matches what buildRef finally gives FirstAttrNo and
 	// LastAttrNo, 222 and 243.
@@ -106,8 +106,8 @@ System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
 
 
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section s, String[] name, int a) {
-    super(formRoot, s, name, a);
+  public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String[] name, int a) {
+    super(formRoot, parentSection, name, a);
     // Size must equal the slots filled below: buildRef calls buildRef on every entry, so an empty
     // slot would throw a NullPointerException.
     subNode = new Section[14];

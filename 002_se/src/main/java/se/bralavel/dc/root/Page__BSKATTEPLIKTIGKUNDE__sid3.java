@@ -209,10 +209,10 @@ public Page__BSKATTEPLIKTIGKUNDE__sid3() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section s, String nameAttr, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String nameAttr, int a) {
 	// The cast picks the String[] constructor; a bare null would be ambiguous between the two
 	// overloads.
-	this(formRoot,s,(String[])null,a);
+	this(formRoot,parentSection,(String[])null,a);
 	name = new String[] {nameAttr};
 	// Matches what buildRef finally gives FirstAttrNo and LastAttrNo, 245 and 264.
 	firstAttrNo = 245;
@@ -221,8 +221,8 @@ System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
 
 
 
-  public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section s, String[] name, int a) {
-    super(formRoot, s, name, a);
+  public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String[] name, int a) {
+    super(formRoot, parentSection, name, a);
     // Size must equal the slots filled below, since buildRef calls buildRef on every entry.
     subNode = new Section[13];
     subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",245,Type.typeInt, 1);

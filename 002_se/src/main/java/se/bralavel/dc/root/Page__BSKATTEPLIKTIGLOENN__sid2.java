@@ -125,14 +125,14 @@ public class Page__BSKATTEPLIKTIGLOENN__sid2 extends Page {
      * Only this constructor sets firstAttrNo 239 and lastAttrNo 253. The Formula calls in buildRef
      * put the same two numbers on subNode[0] and subNode[1].
      */
-    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section pParentNode, String pName, int pPageNo) {
-        this(formRoot, pParentNode, (String[]) null, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section parentSection, String pName, int pPageNo) {
+        this(formRoot, parentSection, (String[]) null, pPageNo);
         name = new String[] {pName};
         firstAttrNo = 239;
         lastAttrNo  = 253;
     }
-    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section pParentNode, String[] pName, int pPageNo) {
-        super(formRoot, pParentNode, pName, pPageNo);
+    public Page__BSKATTEPLIKTIGLOENN__sid2(Form formRoot, Section parentSection, String[] pName, int pPageNo) {
+        super(formRoot, parentSection, pName, pPageNo);
         // 11 entries: 7 attributes and 4 fields. The first field reuses the first page's
         // fieldSpec175, here as a boolean field numbered 246.
         subNode = new Section[11];

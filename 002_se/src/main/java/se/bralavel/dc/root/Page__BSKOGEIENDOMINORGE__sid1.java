@@ -2444,9 +2444,9 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form formRoot, Section anc, String nm, int subO )
+      Form formRoot, Section parentSection, String nm, int subO )
    {
-      this(formRoot, anc, (String [] ) null, subO);
+      this(formRoot, parentSection, (String [] ) null, subO);
       name = new String[]{ nm };
       firstAttrNo = 24 ;
       lastAttrNo = 386 ;
@@ -2461,10 +2461,10 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form formRoot, Section anc, String [] nm, int subO )
+      Form formRoot, Section parentSection, String [] nm, int subO )
    {
       // Call super class constructor 
-      super( formRoot, anc, nm, subO );
+      super( formRoot, parentSection, nm, subO );
 
       // Allocate subNode array
       subNode = new Section[ 98 ];

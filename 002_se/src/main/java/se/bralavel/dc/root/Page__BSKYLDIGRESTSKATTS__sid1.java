@@ -922,20 +922,20 @@ new VariableLocal(0)
 	 * 256. The String[] constructor it delegates to does not set firstAttrNo or lastAttrNo itself.
 	 */
 	public Page__BSKYLDIGRESTSKATTS__sid1
-		(Form formRoot, Section parentNode, String label, int no)
+		(Form formRoot, Section parentSection, String label, int no)
 	{
-		this(formRoot, parentNode, (String[]) null, no);
+		this(formRoot, parentSection, (String[]) null, no);
 		this.name = new String[] { label };
 		this.firstAttrNo = 23;
 		this.lastAttrNo  = 256;
 	}
 	
 	public Page__BSKYLDIGRESTSKATTS__sid1
-		(Form formRoot, Section parentNode, String[] label, int no)
+		(Form formRoot, Section parentSection, String[] label, int no)
 	{
 		
 		super(formRoot,
-						parentNode,
+						parentSection,
 						label,
 						no);
 

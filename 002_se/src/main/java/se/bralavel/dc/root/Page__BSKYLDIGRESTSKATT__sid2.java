@@ -20,9 +20,9 @@ public class Page__BSKYLDIGRESTSKATT__sid2 extends Page {
 	System.out.println("Loading Page__BSKYLDIGRESTSKATT__sid2");
     }
 
-    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section prevSibling, String n, int autoGenerateAttrNo) {
+    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
 
-	this ( formRoot, prevSibling, (String[])null, autoGenerateAttrNo);
+	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
 	name = new String[1];
 	name[0] = n;
@@ -34,10 +34,10 @@ public class Page__BSKYLDIGRESTSKATT__sid2 extends Page {
 
     }
   
-    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section prevSibling, 
+    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section parentSection, 
 		     String[] names, int autoGenerateAttrNo)
     {	
-	super(formRoot, prevSibling, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, names, autoGenerateAttrNo);
 
 	subNode = new Section[14];
 

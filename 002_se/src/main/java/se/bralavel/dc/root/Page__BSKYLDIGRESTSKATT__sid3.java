@@ -44,14 +44,14 @@ public class Page__BSKYLDIGRESTSKATT__sid3 extends Page
 	//-----------------------------------------------
 	public Page__BSKYLDIGRESTSKATT__sid3(
 		Form				formRoot,
-		Section				parent,
+		Section				parentSection,
 		String				name,
 		int					sid
 	)
 	{
 		// Java requires the delegating call to come first. The single name is therefore wrapped
 		// only afterwards, and the parent constructor receives a null name array.
-		this(formRoot, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]{name};
 		// These must match the values given to subNode[0] and subNode[1] at the end of buildRef.
@@ -62,12 +62,12 @@ public class Page__BSKYLDIGRESTSKATT__sid3 extends Page
 	//-----------------------------------------------
 	public Page__BSKYLDIGRESTSKATT__sid3(
 		Form				formRoot,
-		Section				parent,
+		Section				parentSection,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(formRoot, parent, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of filled slots. buildRef calls buildRef on every entry,
 		// so an empty slot fails there.

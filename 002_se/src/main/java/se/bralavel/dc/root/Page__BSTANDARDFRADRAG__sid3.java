@@ -42,14 +42,14 @@ public class Page__BSTANDARDFRADRAG__sid3 extends Page
 	//-----------------------------------------------
 	public Page__BSTANDARDFRADRAG__sid3(
 		Form				formRoot,
-		Section				parent,
+		Section				parentSection,
 		String				name,
 		int					sid
 	)
 	{
 		// The delegating call must come first, so the parent constructor receives a null name
 		// array and the name is set afterwards.
-		this(formRoot, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]{name};
 		this.firstAttrNo = 205;
@@ -59,12 +59,12 @@ public class Page__BSTANDARDFRADRAG__sid3 extends Page
 	//-----------------------------------------------
 	public Page__BSTANDARDFRADRAG__sid3(
 		Form				formRoot,
-		Section				parent,
+		Section				parentSection,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(formRoot, parent, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of filled slots, because buildRef visits every entry.
 		subNode = new Section[12];

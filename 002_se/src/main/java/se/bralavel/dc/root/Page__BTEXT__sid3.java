@@ -285,16 +285,16 @@ public class Page__BTEXT__sid3 extends Page {
      * Super receives a null name, and the single-name array is set afterwards. The attr range
      * 288..338 must cover every number used in buildRef.
      */
-    public Page__BTEXT__sid3(Form formRoot, Section aParent, String aName, int sectionIdBase){
-	this(formRoot,aParent,(String[])null, sectionIdBase);
+    public Page__BTEXT__sid3(Form formRoot, Section parentSection, String aName, int sectionIdBase){
+	this(formRoot,parentSection,(String[])null, sectionIdBase);
 	name = new String[]{aName};
 	firstAttrNo = 288;
 	lastAttrNo = 338;
     }
 
-    public Page__BTEXT__sid3(Form formRoot, Section aParent,
+    public Page__BTEXT__sid3(Form formRoot, Section parentSection,
          String name[], int sectionIdBase){
-	super(formRoot,aParent,name,sectionIdBase);
+	super(formRoot,parentSection,name,sectionIdBase);
 	// The size must equal the number of entries below, since buildRef calls buildRef on every
 	// slot. Field numbers step by two from 295 to 337, and buildRef configures the even attrs 296
 	// to 338, each one above a field number.

@@ -26,14 +26,14 @@ public class Page__BTILLEGGALTFORDELN__sid2 extends Page
 	//-----------------------------------------------
 	public Page__BTILLEGGALTFORDELN__sid2(
 		Form				formRoot,
-		Section				parent,
+		Section				parentSection,
 		String				name,
 		int					sid
 	)
 	{
 		// The delegating call must come first, so the parent constructor receives a null name
 		// array and the name is set afterwards.
-		this(formRoot, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]{name};
 		this.firstAttrNo = 62;
@@ -43,12 +43,12 @@ public class Page__BTILLEGGALTFORDELN__sid2 extends Page
 	//-----------------------------------------------
 	public Page__BTILLEGGALTFORDELN__sid2(
 		Form				formRoot,
-		Section				parent,
+		Section				parentSection,
 		String[]			name,
 		int					sid
 	)
 	{
-		super(formRoot, parent, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the number of filled slots, because buildRef visits every entry.
 		subNode = new Section[14];

@@ -234,15 +234,15 @@ public class Page__BTILLEGGOPPHOERAVM__sid3 extends Page {
 	 * Delegates with a null specification, then sets the name and range. firstAttrNo and
 	 * lastAttrNo must match 90 and 113, the values buildRef gives subNode[0] and subNode[1].
 	 */
-	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentNode, String name, int mode) {
-		this(formRoot, parentNode, (String []) null, mode);
+	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String name, int mode) {
+		this(formRoot, parentSection, (String []) null, mode);
 		this.name = new String [] {name};
 		this.firstAttrNo = 90;
 		this.lastAttrNo = 113;
 	}
 
-	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentNode, String [] specification, int mode) {
-		super(formRoot, parentNode, specification, mode);
+	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String [] specification, int mode) {
+		super(formRoot, parentSection, specification, mode);
 
 		// buildRef calls buildRef on every element, so the length must equal the number of slots
 		// filled below.

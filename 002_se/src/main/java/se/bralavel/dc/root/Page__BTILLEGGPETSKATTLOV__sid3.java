@@ -247,15 +247,15 @@ public class Page__BTILLEGGPETSKATTLOV__sid3 extends Page {
 	 * Delegates with a null specification, then sets the name and range. firstAttrNo and
 	 * lastAttrNo must match 88 and 111, the values buildRef gives subNode[0] and subNode[1].
 	 */
-	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentNode, String name, int mode) {
-		this(formRoot, parentNode, (String []) null, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String name, int mode) {
+		this(formRoot, parentSection, (String []) null, mode);
 		this.name = new String [] {name};
 		this.firstAttrNo = 88;
 		this.lastAttrNo = 111;
 	}
 
-	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentNode, String [] specification, int mode) {
-		super(formRoot, parentNode, specification, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String [] specification, int mode) {
+		super(formRoot, parentSection, specification, mode);
 
 		// buildRef calls buildRef on every element, so the length must equal the number of slots
 		// filled below.

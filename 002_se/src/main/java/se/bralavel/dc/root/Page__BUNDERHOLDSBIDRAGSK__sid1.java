@@ -299,12 +299,12 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
     }
 
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parent,
+    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parentSection,
                                             String name, int anchor) {
         // The cast selects the String[] overload; a bare null would match both constructors and
         // would not compile. The base class receives null, and the single name is wrapped into an
         // array afterwards.
-        this(formRoot, parent, (String[])null, anchor);
+        this(formRoot, parentSection, (String[])null, anchor);
         this.name = new String[] {name};
         // These bounds match the values set into FirstAttrNo and LastAttrNo at the end of
         // buildRef, so change them together.
@@ -313,9 +313,9 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid1
     }
 
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parent,
+    public Page__BUNDERHOLDSBIDRAGSK__sid1 (Form formRoot, Section parentSection,
                                             String[] name, int anchor) {
-        super (formRoot, parent, name, anchor);
+        super (formRoot, parentSection, name, anchor);
 
         // Constructor init
         subNode = new Section [53];

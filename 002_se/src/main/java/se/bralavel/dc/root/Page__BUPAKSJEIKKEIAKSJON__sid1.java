@@ -1332,14 +1332,14 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1()
 	System.out.println("Loading Page__BUPAKSJEIKKEIAKSJON__sid1");
  }
 public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
-                               Section parent_,
+                               Section parentSection,
                                String name_,
                                int attrNo_)
  {
  	// The superclass constructor receives a null names array, and the single name is stored only
  	// after it returns.
  	this(formRoot,
-		parent_,
+		parentSection,
 		(String []) null,
 		attrNo_
 	);
@@ -1350,12 +1350,12 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
 	lastAttrNo=195;
  }
 public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
-                               Section parent_,
+                               Section parentSection,
                                String [] names_,
                                int attrNo_)
  {
 	super(formRoot,
-		parent_,
+		parentSection,
 		names_,
 		attrNo_
 	);

@@ -720,17 +720,17 @@ public class Page__BUPFONDSKONTO__sid1 extends Page {
 	 * 20–197 must match the attr slots wired in buildRef and the values written to FirstAttrNo and
 	 * LastAttrNo there.
 	 */
-	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section psParent,
+	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section parentSection,
 			String psName, int psIdx) {
-		this(formRoot, psParent, (String[]) null, psIdx);
+		this(formRoot, parentSection, (String[]) null, psIdx);
 		name = new String[] {psName};
 		firstAttrNo = 20;
 		lastAttrNo = 197;
 	}
 
-	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section psParent,
+	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section parentSection,
 			String[] paName, int psIdx) {
-		super(formRoot, psParent, paName, psIdx);
+		super(formRoot, parentSection, paName, psIdx);
 		// Each number passed below is the sub-node's first attr index, and the next sub-node's
 		// number bounds it. For example, the first amount field takes 63–64 and its prefill takes
 		// 65–79. The array holds exactly the 47 entries filled below.

@@ -227,15 +227,15 @@ public class Page__BUPMETODEFORAAUNNGA__sid4 extends Page {
      * Wraps the single name in an array and records this page's attribute range, 2003..2129, after
      * the array constructor has built the children.
      */
-    public Page__BUPMETODEFORAAUNNGA__sid4(Form formRoot, Section parent, String name, int sid) {
-        this(formRoot, parent, (String[])null, sid);
+    public Page__BUPMETODEFORAAUNNGA__sid4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 2003;
         this.lastAttrNo = 2129;
     }
             
-    public Page__BUPMETODEFORAAUNNGA__sid4(Form formRoot, Section parent, String name[], int sid) {
-        super(formRoot, parent, name, sid);
+    public Page__BUPMETODEFORAAUNNGA__sid4(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 53 children sit in fixed positions. buildRef reaches subNode[0] and subNode[1] by
         // index and sends to nodes 2063, 2065 and 2069 by number, so reordering or renumbering
         // here must be matched there.

@@ -423,8 +423,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * therefore in place only after the other constructor returns. firstAttrNo and lastAttrNo must
    * match the range 26..173 that buildRef uses.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSubNode, String pageName, int no) {
-    this( formRoot, parentSubNode, (String[]) null, no);
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String pageName, int no) {
+    this( formRoot, parentSection, (String[]) null, no);
 
                name = new String[] { pageName };
 
@@ -440,8 +440,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * those blocks by absolute index, so changing a start number means updating every attr[...]
    * reference in that block.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSubNode, String[] name, int no) {
-    super( formRoot, parentSubNode, name, no);
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String[] name, int no) {
+    super( formRoot, parentSection, name, no);
 
     subNode = new Section[ 41];
 

@@ -79,8 +79,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid2");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section s, String n,int nSubNodes) {
-		this(formRoot,s,(String[])null,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String n,int nSubNodes) {
+		this(formRoot,parentSection,(String[])null,nSubNodes);
 
 		name =  new String[] {n};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -89,8 +89,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		lastAttrNo = 196;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section s, String[] n,int nSubNodes) {
-		super(formRoot,s,n,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String[] n,int nSubNodes) {
+		super(formRoot,parentSection,n,nSubNodes);
 
 		// The array holds fourteen children: seven page attributes (175–181) and seven fields at
 		// 182, 184, ..., 194.

@@ -183,8 +183,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid3");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section s, String n,int nSubNodes) {
-		this(formRoot,s,(String[])null,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String n,int nSubNodes) {
+		this(formRoot,parentSection,(String[])null,nSubNodes);
 
 		name =  new String[] {n};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
@@ -193,8 +193,8 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		lastAttrNo = 221;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section s, String[] n,int nSubNodes) {
-		super(formRoot,s,n,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String[] n,int nSubNodes) {
+		super(formRoot,parentSection,n,nSubNodes);
 
 		// The array holds fifteen children: seven page attributes (198–204) followed by eight
 		// fields.

@@ -48,14 +48,14 @@ public class Page__BVIRKSOMHET__sid1 extends Page
    * attribute bounds of this page.
    */
   public Page__BVIRKSOMHET__sid1(Form formRoot,
-                                 Section theParent,
+                                 Section parentSection,
                                  String thePageName,
                                  int theRepNo)
   {
     // The cast to String[] is required because a bare null would match both the String and the
     // String[] constructors, which does not compile. During the delegated construction name is
     // therefore null, and it is set only after this call returns.
-    this(formRoot, theParent, (String[]) null, theRepNo);
+    this(formRoot, parentSection, (String[]) null, theRepNo);
     // The name is assigned after super and every subnode constructor have run, so none of them can
     // see it.
     name = new String[]
@@ -76,13 +76,13 @@ public class Page__BVIRKSOMHET__sid1 extends Page
    * covers 71 to 73, ending at lastAttrNo.
    */
   public Page__BVIRKSOMHET__sid1(Form formRoot,
-                                 Section theParent,
+                                 Section parentSection,
                                  String[] thePageName,
                                  int theRepNo)
   {
     // Java requires super to be the first statement. The parent is set up before any subnode is
     // created with this page as its parent.
-    super(formRoot, theParent, thePageName, theRepNo);
+    super(formRoot, parentSection, thePageName, theRepNo);
 
     // The array size must equal the number of slots filled (0 to 23). An extra subnode without
     // resizing throws ArrayIndexOutOfBoundsException, and an empty slot makes buildRef fail with a

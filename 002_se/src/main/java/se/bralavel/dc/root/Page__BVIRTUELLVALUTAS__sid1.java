@@ -54,13 +54,13 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
    * attribute bounds of this page.
    */
   public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
-                                      Section theParent,
+                                      Section parentSection,
                                       String thePageName,
                                       int theRepNo)
   {
     // The String[] cast picks the array overload, because a bare null would be ambiguous between
     // the two constructors and not compile. Until this call returns, name is null.
-    this(formRoot, theParent, (String[]) null, theRepNo);
+    this(formRoot, parentSection, (String[]) null, theRepNo);
     // The name is set only after super and every subnode constructor have finished.
     name = new String[]
     {
@@ -79,13 +79,13 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
    * 83. Each field here has no trailing argument and takes two numbers (83, 85, ..., 105).
    */
   public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
-                                      Section theParent,
+                                      Section parentSection,
                                       String[] thePageName,
                                       int theRepNo)
   {
     // Java requires super to be the first statement. The parent is set up before the subnodes that
     // reference this page.
-    super(formRoot, theParent, thePageName, theRepNo);
+    super(formRoot, parentSection, thePageName, theRepNo);
 
     // The size must match the 24 slots filled (0 to 23). A new subnode needs a larger array, and
     // an unfilled slot makes buildRef fail with a NullPointerException.

@@ -302,13 +302,13 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
   }
 
   public Page__BYTELSEFRAAKSJONAER__sid1(Form   formRoot,
-                                          Section parent,
+                                          Section parentSection,
                                           String groupName,
                                           int    nodeNumber)
   {
     // The cast picks the String[] overload. A bare null would match both the String and String[]
     // constructors and fail to compile. Passing a String would make this constructor call itself.
-    this(formRoot, parent, (String[])null, nodeNumber);
+    this(formRoot, parentSection, (String[])null, nodeNumber);
     // The superclass constructor gets a null name array. The one-element name is set only after it
     // returns.
     name = new String[] { groupName };
@@ -320,11 +320,11 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
   }
 
   public Page__BYTELSEFRAAKSJONAER__sid1(Form    formRoot,
-                                          Section parent,
+                                          Section parentSection,
                                           String[] groupName,
                                           int     nodeNumber)
   {
-    super(formRoot, parent, groupName, nodeNumber);
+    super(formRoot, parentSection, groupName, nodeNumber);
 
     // The length has to equal the number of entries assigned below, 0 through 122. A larger array
     // leaves null slots that buildRef's loop would hit. A smaller one throws on assignment.

@@ -462,20 +462,20 @@ extends Endless
    * set only after it returns.
    */
   public YearRatioEndless(Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
     int fieldCode)
   {
-    this(formRoot, parent, (String[])null, fieldCode);
+    this(formRoot, parentSection, (String[])null, fieldCode);
     this.name = new String[] { name };
   }
 
   public YearRatioEndless(Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
     int fieldCode)
   {
-    super(formRoot, parent, name, fieldCode);
+    super(formRoot, parentSection, name, fieldCode);
     {
       // Nine sub-nodes. Slots 0 to 3 are the row-control attributes with codes 2812 to 2815, which
       // buildRef addresses both by slot and by code.

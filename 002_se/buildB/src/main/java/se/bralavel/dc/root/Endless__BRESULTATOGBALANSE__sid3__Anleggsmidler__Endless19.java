@@ -33,13 +33,13 @@ public class Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19 extends
   public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19() {
   }
 
-  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Endless__BRESULTATOGBALANSE__sid3__Anleggsmidler__Endless19(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 3860, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 3861, Type.typeInt, 1),

@@ -33,13 +33,13 @@ public class Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2 extends Endless 
   public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2() {
   }
 
-  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Endless__BVIRTUELLVALUTAS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new AttrRowCount(formRoot, this, "RowCount", 40, Type.typeInt, 1),
       new Attr(formRoot, this, "MinRows", 41, Type.typeInt, 1),

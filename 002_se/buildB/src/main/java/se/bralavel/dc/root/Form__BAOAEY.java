@@ -23,13 +23,13 @@ public class Form__BAOAEY extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BAOAEY(Form formRoot, Section prev, String name, int index) {
-    this(formRoot, prev, (String[]) null, index);
+  public Form__BAOAEY(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BAOAEY(Form formRoot, Section prev, String[] name, int index) {
-    super(formRoot, prev, name, index);
+  public Form__BAOAEY(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     node = new Section[57];
     attr = new Attr[57];
     node[index] = this;

@@ -23,13 +23,13 @@ public class Form__BKAPITALKOSTNADOGKA extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section prev, String name, int index) {
-    this(formRoot, prev, (String[]) null, index);
+  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section parentSection, String name, int index) {
+    this(formRoot, parentSection, (String[]) null, index);
     this.name = new String[] {name};
   }
 
-  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section prev, String[] name, int index) {
-    super(formRoot, prev, name, index);
+  public Form__BKAPITALKOSTNADOGKA(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     node = new Section[272];
     attr = new Attr[272];
     node[index] = this;

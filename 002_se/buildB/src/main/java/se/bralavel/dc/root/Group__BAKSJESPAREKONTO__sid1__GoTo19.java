@@ -20,13 +20,13 @@ public class Group__BAKSJESPAREKONTO__sid1__GoTo19 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GoTo19() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo19(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo19(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo19(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo19(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A176", 176, Type.typeString),
       new Attr(formRoot, this, "A177", 177, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BAKSJESPAREKONTO__sid1__GoTo21 extends Group {
   public Group__BAKSJESPAREKONTO__sid1__GoTo21() {
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo21(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo21(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BAKSJESPAREKONTO__sid1__GoTo21(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BAKSJESPAREKONTO__sid1__GoTo21(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A188", 188, Type.typeString),
       new Attr(formRoot, this, "A189", 189, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo19 extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo19() {
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo19(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo19(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo19(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo19(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A212", 212, Type.typeString),
       new Attr(formRoot, this, "A214", 214, Type.typeString),

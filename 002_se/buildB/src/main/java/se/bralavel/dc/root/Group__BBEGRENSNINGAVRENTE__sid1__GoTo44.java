@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__GoTo44 extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__GoTo44() {
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo44(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo44(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo44(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__GoTo44(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A337", 337, Type.typeString),
       new Attr(formRoot, this, "A339", 339, Type.typeString),

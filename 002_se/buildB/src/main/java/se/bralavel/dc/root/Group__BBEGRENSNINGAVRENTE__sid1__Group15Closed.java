@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group15Closed extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__Group15Closed() {
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group15Closed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group15Closed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group15Closed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group15Closed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A791", 791, Type.typeString),
       new Attr(formRoot, this, "A793", 793, Type.typeString),

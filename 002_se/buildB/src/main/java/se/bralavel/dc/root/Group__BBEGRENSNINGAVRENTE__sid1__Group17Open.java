@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group17Open extends Group {
   public Group__BBEGRENSNINGAVRENTE__sid1__Group17Open() {
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group17Open(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group17Open(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BBEGRENSNINGAVRENTE__sid1__Group17Open(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BBEGRENSNINGAVRENTE__sid1__Group17Open(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A816", 816, Type.typeString),
       new Attr(formRoot, this, "A818", 818, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__Group1Open extends Group {
   public Group__BBOLIGSPARINGFORUNG__sid1__Group1Open() {
   }
 
-  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Open(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Open(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Open(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BBOLIGSPARINGFORUNG__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A88", 88, Type.typeString),
       new Attr(formRoot, this, "A90", 90, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed extends Group {
   public Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed() {
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BDELTAKERSANDELAVFO__sid1__FradragCollapsed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A62", 62, Type.typeString),
       new Attr(formRoot, this, "A64", 64, Type.typeString),

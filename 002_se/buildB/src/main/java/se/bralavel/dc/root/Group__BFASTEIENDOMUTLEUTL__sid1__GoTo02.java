@@ -20,13 +20,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo02 extends Group {
   public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo02() {
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo02(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo02(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo02(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A112", 112, Type.typeString),
       new Attr(formRoot, this, "A114", 114, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BFORSKNINGOGUTVIKL__sid1__Group7Open extends Group {
   public Group__BFORSKNINGOGUTVIKL__sid1__Group7Open() {
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__Group7Open(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__Group7Open(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BFORSKNINGOGUTVIKL__sid1__Group7Open(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BFORSKNINGOGUTVIKL__sid1__Group7Open(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A221", 221, Type.typeString),
       new Attr(formRoot, this, "A223", 223, Type.typeString),

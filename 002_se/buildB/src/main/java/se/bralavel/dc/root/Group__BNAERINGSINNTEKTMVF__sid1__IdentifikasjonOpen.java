@@ -20,13 +20,13 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__IdentifikasjonOpen extends Group 
   public Group__BNAERINGSINNTEKTMVF__sid1__IdentifikasjonOpen() {
   }
 
-  public Group__BNAERINGSINNTEKTMVF__sid1__IdentifikasjonOpen(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BNAERINGSINNTEKTMVF__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BNAERINGSINNTEKTMVF__sid1__IdentifikasjonOpen(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BNAERINGSINNTEKTMVF__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A201", 201, Type.typeString),
       new Attr(formRoot, this, "A203", 203, Type.typeString),

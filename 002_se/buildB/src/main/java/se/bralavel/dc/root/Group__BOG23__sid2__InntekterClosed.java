@@ -20,13 +20,13 @@ public class Group__BOG23__sid2__InntekterClosed extends Group {
   public Group__BOG23__sid2__InntekterClosed() {
   }
 
-  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BOG23__sid2__InntekterClosed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
     };
   }

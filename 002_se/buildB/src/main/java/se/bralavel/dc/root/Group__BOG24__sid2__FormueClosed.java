@@ -20,13 +20,13 @@ public class Group__BOG24__sid2__FormueClosed extends Group {
   public Group__BOG24__sid2__FormueClosed() {
   }
 
-  public Group__BOG24__sid2__FormueClosed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BOG24__sid2__FormueClosed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BOG24__sid2__FormueClosed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BOG24__sid2__FormueClosed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A113", 113, Type.typeString),
       new Attr(formRoot, this, "A115", 115, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress extends Group {
   public Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress() {
   }
 
-  public Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BOPPHOLDSKOSTNADER__sid1__GoToAddress(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A82", 82, Type.typeString),
       new Attr(formRoot, this, "A83", 83, Type.typeString),

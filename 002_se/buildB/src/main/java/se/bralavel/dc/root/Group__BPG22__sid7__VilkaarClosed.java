@@ -20,13 +20,13 @@ public class Group__BPG22__sid7__VilkaarClosed extends Group {
   public Group__BPG22__sid7__VilkaarClosed() {
   }
 
-  public Group__BPG22__sid7__VilkaarClosed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BPG22__sid7__VilkaarClosed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BPG22__sid7__VilkaarClosed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BPG22__sid7__VilkaarClosed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A1987", 1987, Type.typeString),
       new Attr(formRoot, this, "A1989", 1989, Type.typeString),

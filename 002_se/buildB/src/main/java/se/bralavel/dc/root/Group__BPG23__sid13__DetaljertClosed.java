@@ -20,13 +20,13 @@ public class Group__BPG23__sid13__DetaljertClosed extends Group {
   public Group__BPG23__sid13__DetaljertClosed() {
   }
 
-  public Group__BPG23__sid13__DetaljertClosed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BPG23__sid13__DetaljertClosed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BPG23__sid13__DetaljertClosed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BPG23__sid13__DetaljertClosed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A2529", 2529, Type.typeString),
       new Attr(formRoot, this, "A2531", 2531, Type.typeString),

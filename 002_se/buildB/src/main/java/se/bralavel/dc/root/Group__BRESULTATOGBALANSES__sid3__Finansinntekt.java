@@ -20,13 +20,13 @@ public class Group__BRESULTATOGBALANSES__sid3__Finansinntekt extends Group {
   public Group__BRESULTATOGBALANSES__sid3__Finansinntekt() {
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BRESULTATOGBALANSES__sid3__Finansinntekt(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
     };
   }

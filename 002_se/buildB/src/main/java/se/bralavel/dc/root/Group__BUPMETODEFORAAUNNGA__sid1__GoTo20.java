@@ -20,13 +20,13 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__GoTo20 extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__GoTo20() {
   }
 
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo20(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo20(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo20(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BUPMETODEFORAAUNNGA__sid1__GoTo20(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A184", 184, Type.typeString),
       new Attr(formRoot, this, "A186", 186, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BUPMETODEFORAAUNNGA__sid1__Group6Closed extends Group {
   public Group__BUPMETODEFORAAUNNGA__sid1__Group6Closed() {
   }
 
-  public Group__BUPMETODEFORAAUNNGA__sid1__Group6Closed(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BUPMETODEFORAAUNNGA__sid1__Group6Closed(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BUPMETODEFORAAUNNGA__sid1__Group6Closed(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BUPMETODEFORAAUNNGA__sid1__Group6Closed(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A382", 382, Type.typeString),
       new Attr(formRoot, this, "A384", 384, Type.typeString),

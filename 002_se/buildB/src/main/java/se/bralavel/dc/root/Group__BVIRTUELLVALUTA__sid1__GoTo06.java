@@ -20,13 +20,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo06 extends Group {
   public Group__BVIRTUELLVALUTA__sid1__GoTo06() {
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__GoTo06(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BVIRTUELLVALUTA__sid1__GoTo06(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__GoTo06(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BVIRTUELLVALUTA__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A170", 170, Type.typeString),
       new Attr(formRoot, this, "A172", 172, Type.typeString),

@@ -20,13 +20,13 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo08 extends Group {
   public Group__BVIRTUELLVALUTA__sid1__GoTo08() {
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__GoTo08(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Group__BVIRTUELLVALUTA__sid1__GoTo08(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
   }
 
-  public Group__BVIRTUELLVALUTA__sid1__GoTo08(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Group__BVIRTUELLVALUTA__sid1__GoTo08(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "A180", 180, Type.typeString),
       new Attr(formRoot, this, "A182", 182, Type.typeString),

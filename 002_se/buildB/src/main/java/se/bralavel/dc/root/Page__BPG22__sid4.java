@@ -22,15 +22,15 @@ public class Page__BPG22__sid4 extends Page {
   public Page__BPG22__sid4() {
   }
 
-  public Page__BPG22__sid4(Form formRoot, Section parentNode, String name, int no) {
-    this(formRoot, parentNode, (String[]) null, no);
+  public Page__BPG22__sid4(Form formRoot, Section parentSection, String name, int no) {
+    this(formRoot, parentSection, (String[]) null, no);
     this.name = new String[] {name};
     firstAttrNo = 979;
     lastAttrNo = 1550;
   }
 
-  public Page__BPG22__sid4(Form formRoot, Section parentNode, String[] name, int no) {
-    super(formRoot, parentNode, name, no);
+  public Page__BPG22__sid4(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     subNode = new Section[] {
       new Attr(formRoot, this, "FirstAttrNo", 979, Type.typeInt, 1),
       new Attr(formRoot, this, "LastAttrNo", 980, Type.typeInt, 2),
