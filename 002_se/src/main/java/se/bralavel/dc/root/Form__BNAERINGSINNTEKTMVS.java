@@ -100,15 +100,15 @@ public class Form__BNAERINGSINNTEKTMVS extends Form {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSINNTEKTMVS");
 	}
-	public Form__BNAERINGSINNTEKTMVS( Form parent_, Section parentSection, String name_, int formDep ) {
-		this( parent_, parentSection, (String [])null, formDep );
+	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String name_, int formDep ) {
+		this( formRoot, parentSection, (String [])null, formDep );
 		// This overwrites the fixed three-element name set by the array constructor with the
 		// single given name.
 		name = new String[] {name_};
 	}
 
-	public Form__BNAERINGSINNTEKTMVS( Form parent_, Section parentSection, String [] name_, int formDep ) {
-		super( parent_, parentSection, name_, formDep );
+	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String [] name_, int formDep ) {
+		super( formRoot, parentSection, name_, formDep );
 		// Both tables hold 282 slots, enough for index 281, the highest one buildRef references.
 		node = new Section[ 282 ];
 		attr = new Attr[ 282 ];

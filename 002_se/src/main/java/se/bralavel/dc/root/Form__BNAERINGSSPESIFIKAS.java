@@ -81,15 +81,15 @@ public class Form__BNAERINGSSPESIFIKAS extends Form {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSSPESIFIKAS");
 	}
-	public Form__BNAERINGSSPESIFIKAS( Form parent_, Section parentSection, String name_, int formDep ) {
-		this( parent_, parentSection, (String [])null, formDep );
+	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String name_, int formDep ) {
+		this( formRoot, parentSection, (String [])null, formDep );
 		// The given single name replaces the fixed three-element name set by the array
 		// constructor.
 		name = new String[] {name_};
 	}
 
-	public Form__BNAERINGSSPESIFIKAS( Form parent_, Section parentSection, String [] name_, int formDep ) {
-		super( parent_, parentSection, name_, formDep );
+	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String [] name_, int formDep ) {
+		super( formRoot, parentSection, name_, formDep );
 		// 296 slots cover index 295, the highest one buildRef references.
 		node = new Section[ 296 ];
 		attr = new Attr[ 296 ];

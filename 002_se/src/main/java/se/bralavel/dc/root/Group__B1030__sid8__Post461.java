@@ -296,22 +296,22 @@ public class Group__B1030__sid8__Post461 extends Group {
      * Single-name form. It delegates with a null name array because this(...) must come first,
      * then wraps the name in a one-element array.
      */
-    public Group__B1030__sid8__Post461(Form appFormRoot, Section parentSection, String name, int nodeId) {
-        this(appFormRoot, parentSection, (String[]) null, nodeId);
+    public Group__B1030__sid8__Post461(Form formRoot, Section parentSection, String name, int nodeId) {
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Slot order and node ids are fixed. buildRef walks all six slots, so none may be left null.
      */
-    public Group__B1030__sid8__Post461(Form appFormRoot, Section parentSection, String[] name, int nodeId) {
-        super(appFormRoot, parentSection, name, nodeId);
+    public Group__B1030__sid8__Post461(Form formRoot, Section parentSection, String[] name, int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         this.subNode = new Section[6];
-        this.subNode[0] = new Attr(appFormRoot, this, "HenterVerdier", 4137, Type.typeBool);
-        this.subNode[1] = new Endless__B1030__sid8__Post461__Endless27(appFormRoot, this, "Endless27", 3977);
-        this.subNode[2] = new Field__StandardBitBtn(appFormRoot, this, Cache.c2.f986, 4214, 0);
-        this.subNode[3] = new Field__StandardBoolean(appFormRoot, this, Cache.c3.f1458, 4217);
-        this.subNode[4] = new Field__StandardCurrency(appFormRoot, this, Cache.c3.f1459, 4219);
-        this.subNode[5] = new Field__StandardButton(appFormRoot, this, Cache.c3.f1460, 4221, 'a');
+        this.subNode[0] = new Attr(formRoot, this, "HenterVerdier", 4137, Type.typeBool);
+        this.subNode[1] = new Endless__B1030__sid8__Post461__Endless27(formRoot, this, "Endless27", 3977);
+        this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f986, 4214, 0);
+        this.subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c3.f1458, 4217);
+        this.subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1459, 4219);
+        this.subNode[5] = new Field__StandardButton(formRoot, this, Cache.c3.f1460, 4221, 'a');
     }
 }

@@ -155,23 +155,23 @@ public class Group__B1030__sid8__Post461__2 extends Group {
      * Single-name form. It delegates with a null name array because this(...) must come first,
      * then wraps the name in a one-element array.
      */
-    public Group__B1030__sid8__Post461__2(Form appFormRoot, Section parentSection, String name, int nodeId) {
-        this(appFormRoot, parentSection, (String[]) null, nodeId);
+    public Group__B1030__sid8__Post461__2(Form formRoot, Section parentSection, String name, int nodeId) {
+        this(formRoot, parentSection, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Six fixed slots. buildRef walks every one, so none may be left null.
      */
-    public Group__B1030__sid8__Post461__2(Form appFormRoot, Section parentSection, String[] name, int nodeId) {
-        super(appFormRoot, parentSection, name, nodeId);
+    public Group__B1030__sid8__Post461__2(Form formRoot, Section parentSection, String[] name, int nodeId) {
+        super(formRoot, parentSection, name, nodeId);
         this.subNode = new Section[6];
-        this.subNode[0] = new Attr(appFormRoot, this, "list_MultnrU", 4225, Cache.c1.t6);
-        this.subNode[1] = new Attr(appFormRoot, this, "list_SortKeyU", 4226, Cache.c1.t97);
-        this.subNode[2] = new Attr(appFormRoot, this, "GetSubFormsU", 4227, Type.typeBool);
-        this.subNode[3] = new Endless__B1030__sid8__Post461__2__Endless29(appFormRoot, this, "Endless29",
+        this.subNode[0] = new Attr(formRoot, this, "list_MultnrU", 4225, Cache.c1.t6);
+        this.subNode[1] = new Attr(formRoot, this, "list_SortKeyU", 4226, Cache.c1.t97);
+        this.subNode[2] = new Attr(formRoot, this, "GetSubFormsU", 4227, Type.typeBool);
+        this.subNode[3] = new Endless__B1030__sid8__Post461__2__Endless29(formRoot, this, "Endless29",
                 4228);
-        this.subNode[4] = new Field__StandardString(appFormRoot, this, Cache.c3.f1466, 4249);
-        this.subNode[5] = new Field__StandardCurrency(appFormRoot, this, Cache.c3.f1467, 4251);
+        this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c3.f1466, 4249);
+        this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c3.f1467, 4251);
     }
 }

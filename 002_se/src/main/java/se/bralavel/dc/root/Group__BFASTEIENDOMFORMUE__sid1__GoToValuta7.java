@@ -128,32 +128,32 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7 extends Group {
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7() {
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form form, Section parentSection, String name, int position) {
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form formRoot, Section parentSection, String name, int position) {
     // The name is set after super runs, wrapped as a single-element array.
-    this(form, parentSection, (String[])null, position);
+    this(formRoot, parentSection, (String[])null, position);
     this.name = new String[] {name};
   }
 
-  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form form, Section parentSection, String[] name, int position) {
-    super(form, parentSection, name, position);
+  public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta7(Form formRoot, Section parentSection, String[] name, int position) {
+    super(formRoot, parentSection, name, position);
     // The array size must match the number of entries below. Each Attr keeps its own number, from
     // 1328 to 1339.
     subNode = new Section[16];
-    subNode[0] = new Attr(form, this, "bValuta", 1328, Type.typeBool);
-    subNode[1] = new Attr(form, this, "bDobbel", 1329, Type.typeBool, 0);
-    subNode[2] = new Attr(form, this, "bUnntak", 1330, Type.typeBool, 0);
-    subNode[3] = new Attr(form, this, "sValutakode", 1331, Type.typeString);
-    subNode[4] = new Attr(form, this, "cValuta", 1332, Type.typeCurrency);
-    subNode[5] = new Attr(form, this, "cValutakurs", 1333, Type.typeCurrency);
-    subNode[6] = new Attr(form, this, "sDobbel", 1334, Type.typeString);
-    subNode[7] = new Attr(form, this, "sUnntak", 1335, Type.typeString);
-    subNode[8] = new Attr(form, this, "UsedField", 1336, Type.typeAmount, 148);
-    subNode[9] = new Attr(form, this, "MultNew", 1337, Type.typeInstanceNo);
-    subNode[10] = new Attr(form, this, "DoFetch", 1338, Type.typeBool, 0);
-    subNode[11] = new Attr(form, this, "ExcecuiteFetch", 1339, Type.typeBool, 0);
-    subNode[12] = new Field__StandardBitBtn(form, this, Cache.secondaryFieldGroup.bitBtnField, 1340, 'a');
-    subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.panelField, 1343, 'a');
-    subNode[14] = new Field__StandardString(form, this, Cache.secondaryFieldGroup.stringField, 1346, 'a');
-    subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.stringField, 1349, 'a');
+    subNode[0] = new Attr(formRoot, this, "bValuta", 1328, Type.typeBool);
+    subNode[1] = new Attr(formRoot, this, "bDobbel", 1329, Type.typeBool, 0);
+    subNode[2] = new Attr(formRoot, this, "bUnntak", 1330, Type.typeBool, 0);
+    subNode[3] = new Attr(formRoot, this, "sValutakode", 1331, Type.typeString);
+    subNode[4] = new Attr(formRoot, this, "cValuta", 1332, Type.typeCurrency);
+    subNode[5] = new Attr(formRoot, this, "cValutakurs", 1333, Type.typeCurrency);
+    subNode[6] = new Attr(formRoot, this, "sDobbel", 1334, Type.typeString);
+    subNode[7] = new Attr(formRoot, this, "sUnntak", 1335, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "UsedField", 1336, Type.typeAmount, 148);
+    subNode[9] = new Attr(formRoot, this, "MultNew", 1337, Type.typeInstanceNo);
+    subNode[10] = new Attr(formRoot, this, "DoFetch", 1338, Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "ExcecuiteFetch", 1339, Type.typeBool, 0);
+    subNode[12] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.bitBtnField, 1340, 'a');
+    subNode[13] = new Field__StandardPanel(formRoot, this, Cache.mainFieldGroup.panelField, 1343, 'a');
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.secondaryFieldGroup.stringField, 1346, 'a');
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 1349, 'a');
   }
 }

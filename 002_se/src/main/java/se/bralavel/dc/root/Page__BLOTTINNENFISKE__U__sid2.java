@@ -32,14 +32,14 @@ public class Page__BLOTTINNENFISKE__U__sid2
     extends Page
 {
     public Page__BLOTTINNENFISKE__U__sid2
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String      pageName, 
          int         pageLabel)
     {
        // The cast is required because a bare null fits both the String and String[] constructors
        // and would not compile. The superclass gets a null name, which the next line replaces.
-       this(form, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, pageLabel);
        name = new String[] { pageName };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] at its end (194 and 209).
@@ -49,12 +49,12 @@ public class Page__BLOTTINNENFISKE__U__sid2
 
 
     public Page__BLOTTINNENFISKE__U__sid2
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String[]    pageName, 
          int         pageLabel)
     {
-        super(form, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, pageName, pageLabel);
 
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.
@@ -62,21 +62,21 @@ public class Page__BLOTTINNENFISKE__U__sid2
 
         // The trailing 1 and 2 match attr[194] and attr[195] in buildRef. As its last step,
         // buildRef sets these two subnodes to 194 and 209.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 194, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 195, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 196, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 197, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 198, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 194, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 195, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 196, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 197, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 198, Type.typeInt);
         // The trailing 2 matches the value buildRef gives attr[199].
-        subNode[5] = new Attr(form, this, "nr", 199, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 200, Cache.MainFieldGroup.t20);
+        subNode[5] = new Attr(formRoot, this, "nr", 199, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 200, Cache.MainFieldGroup.t20);
         // Each field's number is its first attribute. buildRef gives the next one (202, 204) its
         // expression.
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f117, 201);
-        subNode[8] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f118, 203);
-        subNode[9] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f189, 205);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f117, 201);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f118, 203);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f189, 205);
         // This field takes 207 to 209. buildRef defines 209 as a plain read of attr[204].
-        subNode[10] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f109, 207, 'a');
+        subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f109, 207, 'a');
     }
 
     /**

@@ -34,14 +34,14 @@ public class Page__BLOTTINNENFISKE__U__sid3
     extends Page
 {
     public Page__BLOTTINNENFISKE__U__sid3
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String      pageName, 
          int         pageLabel)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is filled in right after.
-       this(form, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, pageLabel);
        name = new String[] { pageName };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (211 and 232).
@@ -51,34 +51,34 @@ public class Page__BLOTTINNENFISKE__U__sid3
 
 
     public Page__BLOTTINNENFISKE__U__sid3
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String[]    pageName, 
          int         pageLabel)
     {
-        super(form, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, pageName, pageLabel);
 
         // The length must equal the fourteen slots filled below, because buildRef calls buildRef
         // on each one.
         subNode = new Section[14];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 211, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 212, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 213, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 214, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 215, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 211, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 212, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 213, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 214, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 215, Type.typeInt);
         // The trailing 3 matches the value buildRef gives attr[216].
-        subNode[5] = new Attr(form, this, "nr", 216, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 217, Cache.MainFieldGroup.t20);
+        subNode[5] = new Attr(formRoot, this, "nr", 216, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 217, Cache.MainFieldGroup.t20);
         // The names are passed inline, not taken from Cache. The field uses 218 for itself, 219
         // for the number checked by PnrOk and by length, and 220, which buildRef starts at 1.
-        subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1","Personnummer", "" }, 218);
-        subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.f4899, 221);
-        subNode[9] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f188, 223);
-        subNode[10] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f189, 225);
-        subNode[11] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.f1255, 227);
-        subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.f1838, 229);
-        subNode[13] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.f1708, 231);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1","Personnummer", "" }, 218);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.f4899, 221);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f188, 223);
+        subNode[10] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f189, 225);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.f1255, 227);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1838, 229);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1708, 231);
     }
 
     /**

@@ -22,14 +22,14 @@ public class Page__BLOTTINNENFISKE__sid2
     extends Page
 {
     public Page__BLOTTINNENFISKE__sid2
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String      pageName, 
          int         pageLabel)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
-       this(form, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, pageLabel);
        name = new String[] { pageName };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (745 and 766).
@@ -39,33 +39,33 @@ public class Page__BLOTTINNENFISKE__sid2
 
 
     public Page__BLOTTINNENFISKE__sid2
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String[]    pageName, 
          int         pageLabel)
     {
-        super(form, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, pageName, pageLabel);
 
         // The length must equal the fourteen slots filled below, because buildRef calls buildRef
         // on each one.
         subNode = new Section[14];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 745, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 746, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 747, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 748, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 749, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 745, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 746, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 747, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 748, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 749, Type.typeInt);
         // The trailing 2 matches the value buildRef gives attr[750].
-        subNode[5] = new Attr(form, this, "nr", 750, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(form, this, "FieldNotes", 751, Cache.MainFieldGroup.t20);
-        subNode[7] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f113, 752);
-        subNode[8] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f117, 754);
-        subNode[9] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f182, 756);
+        subNode[5] = new Attr(formRoot, this, "nr", 750, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 751, Cache.MainFieldGroup.t20);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f113, 752);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f117, 754);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f182, 756);
         // This field takes 758 to 760. buildRef defines 760 as a plain read of attr[757].
-        subNode[10] = new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.f185, 758, 'a');
-        subNode[11] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f107, 761);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f108, 763);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.MainFieldGroup.f240, 765);
+        subNode[10] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f185, 758, 'a');
+        subNode[11] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f107, 761);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f108, 763);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.MainFieldGroup.f240, 765);
     }
 
     /**

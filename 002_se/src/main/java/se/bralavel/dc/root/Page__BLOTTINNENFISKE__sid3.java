@@ -33,14 +33,14 @@ public class Page__BLOTTINNENFISKE__sid3
     extends Page
 {
     public Page__BLOTTINNENFISKE__sid3
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String      pageName, 
          int         pageLabel)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
-       this(form, parentSection, (String[]) null, pageLabel);
+       this(formRoot, parentSection, (String[]) null, pageLabel);
        name = new String[] { pageName };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (768 and 787).
@@ -50,33 +50,33 @@ public class Page__BLOTTINNENFISKE__sid3
 
 
     public Page__BLOTTINNENFISKE__sid3
-        (Form        form, 
+        (Form        formRoot, 
          Section     parentSection, 
          String[]    pageName, 
          int         pageLabel)
     {
-        super(form, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, pageName, pageLabel);
 
         // The length must equal the thirteen slots filled below, because buildRef calls buildRef
         // on each one.
         subNode = new Section[13];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 768, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 769, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 770, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 771, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 772, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 768, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 769, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 770, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 771, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 772, Type.typeInt);
         // The trailing 3 matches the value buildRef gives attr[773].
-        subNode[5] = new Attr(form, this, "nr", 773, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(form, this, "FieldNotes", 774, Cache.MainFieldGroup.t20);
+        subNode[5] = new Attr(formRoot, this, "nr", 773, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 774, Cache.MainFieldGroup.t20);
         // The names are passed inline, not taken from Cache. The field uses 775 for itself, 776
         // for the number checked by PnrOk and by length, and 777, which buildRef starts at 1.
-        subNode[7] = new Field__ConditionalSSN(form, this, new String[] { "F1","Personnummer", "" }, 775);
-        subNode[8] = new Field__StandardString(form, this, Cache.DecimaryFieldGroup.f4899, 778);
-        subNode[9] = new Field__StandardButton(form, this, Cache.MainFieldGroup.f189, 780);
-        subNode[10] = new Field__StandardString(form, this, Cache.TertiaryFieldGroup.f1255, 782);
-        subNode[11] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.f1838, 784);
-        subNode[12] = new Field__StandardString(form, this, Cache.QuaternaryFieldGroup.f1708, 786);
+        subNode[7] = new Field__ConditionalSSN(formRoot, this, new String[] { "F1","Personnummer", "" }, 775);
+        subNode[8] = new Field__StandardString(formRoot, this, Cache.DecimaryFieldGroup.f4899, 778);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.MainFieldGroup.f189, 780);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.TertiaryFieldGroup.f1255, 782);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1838, 784);
+        subNode[12] = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.f1708, 786);
     }
 
     /**
