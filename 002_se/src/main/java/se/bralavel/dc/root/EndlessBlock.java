@@ -504,8 +504,8 @@ public class EndlessBlock extends Endless {
 	/**
 	 * Creates the children in a fixed order that buildRef depends on by index.
 	 */
-	public EndlessBlock(Form formRoot, Section parentSection, String[] names, int pNodeOffset) {
-		super(formRoot, parentSection, names, pNodeOffset);
+	public EndlessBlock(Form formRoot, Section parentSection, String[] name, int pNodeOffset) {
+		super(formRoot, parentSection, name, pNodeOffset);
 
 		// Nine children. Indices 0 to 3 are the control attributes that buildRef casts to Attr and
 		// marks, and indices 4 to 8 are the fields. The numbers given to the fields (3056, 3058,

@@ -177,8 +177,8 @@ public class EndlessFields extends Endless
 	 * name is null while the other constructor and the superclass run. It is replaced afterwards
 	 * by a one-element array.
 	 */
-	public EndlessFields(Form formRoot,Section parentSection,String logicName,int lvl)
-	{this(formRoot,parentSection,(String[])null,lvl);name=new String[]{logicName};}
+	public EndlessFields(Form formRoot,Section parentSection,String name,int lvl)
+	{this(formRoot,parentSection,(String[])null,lvl);this.name=new String[]{name};}
 	public EndlessFields(Form formRoot,Section parentSection,String[] name,int lvl)
 	{
 		super(formRoot,parentSection,name,lvl);

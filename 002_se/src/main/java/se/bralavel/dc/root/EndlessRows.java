@@ -480,22 +480,22 @@ public class EndlessRows
     public EndlessRows
         (Form       formRoot,
          Section    parentSection,
-         String     sectionId,
+         String     name,
          int        formCode)
     {
         // The delegated constructor gets null as the id array, and the single id is stored in name
         // only after it returns.
         this(formRoot, parentSection, (String[])null, formCode);
-        name = new String[]{ sectionId };
+        this.name = new String[]{ name };
     }
 
     public EndlessRows
         (Form       formRoot,
          Section    parentSection,
-         String[]   sectionId,
+         String[]   name,
          int        formCode)
     {
-        super(formRoot, parentSection, sectionId, formCode);
+        super(formRoot, parentSection, name, formCode);
 
         // Slots 0 to 3 must stay the RowCount, MinRows, MaxRows and CurrRow attributes. buildRef
         // casts them to Attr and flags them as endless control, and their ids 3835 to 3838 are the

@@ -79,22 +79,22 @@ class EndlessRows_2 extends Endless
 	/**
 	 * @param formRoot se.bralavel.dc.base.Form
 	 * @param parentSection se.bralavel.dc.base.Section
-	 * @param _name java.lang.String
+	 * @param name java.lang.String
 	 */
-	public EndlessRows_2(Form formRoot, Section parentSection, String _name, int depNum) {
+	public EndlessRows_2(Form formRoot, Section parentSection, String name, int depNum) {
 	    // The super constructor receives a null name here. The single-element name array is set
 	    // only after it returns.
 	    this(formRoot, parentSection, (String[])null, depNum);
-	    name = new String[] {_name};
+	    this.name = new String[] {name};
 	}
 	/**
 	 * @param formRoot se.bralavel.dc.base.Form
 	 * @param parentSection se.bralavel.dc.base.Section
-	 * @param _name java.lang.String[]
+	 * @param name java.lang.String[]
 	 */
-	public EndlessRows_2(Form formRoot, Section parentSection, String[] _name, int depNum)
+	public EndlessRows_2(Form formRoot, Section parentSection, String[] name, int depNum)
 	{
-	    super(formRoot, parentSection, _name, depNum);
+	    super(formRoot, parentSection, name, depNum);
 		// Entries 0 to 3 must stay Attr instances, because buildRef() casts them to Attr.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 87, Type.typeInt, 1);

@@ -222,8 +222,8 @@ public class Endless__B1022__sid1__Endless1 extends Endless {
 	}
 
 	public Endless__B1022__sid1__Endless1(Form formRoot, Section parentSection,
-			String[] label, int parentId) {
-		super(formRoot, parentSection, label, parentId);
+			String[] name, int parentId) {
+		super(formRoot, parentSection, name, parentId);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them to Attr.
 		this.subNode = new Section[13];

@@ -390,9 +390,9 @@ public class Endless__B1028__sid10__Endless11 extends Endless {
 	 * The inherited constructor receives a null name array. The single name is stored only after
 	 * it returns, so nothing run during super construction can see it.
 	 */
-	public Endless__B1028__sid10__Endless11( Form formRoot, Section parentSection, String onlyOneRowName, int sid ) {
+	public Endless__B1028__sid10__Endless11( Form formRoot, Section parentSection, String name, int sid ) {
 		this( formRoot, parentSection, (String[])null, sid );
-		name = new String[] {onlyOneRowName};
+		this.name = new String[] {name};
 	}
 
 	/**

@@ -282,9 +282,9 @@ public class Endless__B1028__sid10__Endless17 extends Endless {
    * The name array is filled in after delegation because this(...) must come first in the
    * constructor.
    */
-  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String subName, int transvId) {
+  public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String name, int transvId) {
     this(formRoot, parentSection, (String []) null, transvId);
-    super.name = new String[] { subName };
+    super.name = new String[] { name };
   }
 
   public Endless__B1028__sid10__Endless17(Form formRoot, Section parentSection, String[] name, int transvId) {

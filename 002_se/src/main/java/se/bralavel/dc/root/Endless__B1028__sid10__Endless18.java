@@ -570,9 +570,9 @@ public class Endless__B1028__sid10__Endless18 extends Endless {
    * Delegates with a null name array, so the superclass constructor sees no name. The single tag
    * is only set afterwards.
    */
-  public Endless__B1028__sid10__Endless18(Form formRoot, Section parentSection, String nametag, int sid) {
+  public Endless__B1028__sid10__Endless18(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);
-    name = new String[]{nametag};
+    this.name = new String[]{name};
   }
 
   public Endless__B1028__sid10__Endless18(Form formRoot, Section parentSection, String[] name, int sid) {

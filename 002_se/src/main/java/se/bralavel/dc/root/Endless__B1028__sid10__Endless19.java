@@ -156,15 +156,15 @@ new ExprIf( ValueInt.New(0),
 		((Attr)subNode[0]).wakeObservers(env);
 	} 
 	
-	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String s,int n) {
+	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String name,int n) {
 		// This delegates with null names and sets the single name afterwards, so the superclass
 		// constructor sees a null name array.
 		this(formRoot,parentSection,(String[])null,n);
-		name=new String[]{s};
+		this.name=new String[]{name};
 	}
 	
-	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String[] s, int n) {
-		super(formRoot,parentSection,s,n);
+	public Endless__B1028__sid10__Endless19(Form formRoot,Section parentSection,String[] name, int n) {
+		super(formRoot,parentSection,name,n);
 		// The nine slots are fixed. Slots 0–3 are control attributes and slots 4–8 are the row
 		// fields, each with its own id.
 		subNode= new Section[9];

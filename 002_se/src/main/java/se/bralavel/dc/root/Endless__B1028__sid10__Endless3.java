@@ -413,11 +413,11 @@ public class Endless__B1028__sid10__Endless3 extends Endless {
   /** Constructor taking a list of names.
    * @param formRoot The form that this section belongs to
    * @param parentSection The parent section that recevies this endless section
-   * @param names The names that this endless section is referred to in messages etc
+   * @param name The names that this endless section is referred to in messages etc
    * @param md5 Passed on to the section constructor
    */
-  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String names[], int md5) {
-    super(formRoot, parentSection, names, md5);
+  public Endless__B1028__sid10__Endless3(Form formRoot, Section parentSection, String name[], int md5) {
+    super(formRoot, parentSection, name, md5);
     // There are nine slots: four row controllers followed by five fields. buildRef casts slots 0
     // to 3 to Attr, so the controllers must stay first.
     this.subNode = new Section[9];

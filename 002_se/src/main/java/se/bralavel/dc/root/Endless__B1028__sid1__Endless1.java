@@ -94,8 +94,8 @@ public class Endless__B1028__sid1__Endless1 extends Endless {
 	}
 
 	public Endless__B1028__sid1__Endless1(Form formRoot, Section parentSection,
-			String[] label, int parentId) {
-		super(formRoot, parentSection, label, parentId);
+			String[] name, int parentId) {
+		super(formRoot, parentSection, name, parentId);
 		// subNode[0] to subNode[3] must stay the control attributes, because buildRef casts them
 		// to Attr. The two fields get ids 288 and 291.
 		this.subNode = new Section[6];

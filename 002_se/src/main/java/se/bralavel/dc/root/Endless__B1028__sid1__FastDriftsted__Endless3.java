@@ -90,8 +90,8 @@ public class Endless__B1028__sid1__FastDriftsted__Endless3 extends Endless {
 	}
 
 	public Endless__B1028__sid1__FastDriftsted__Endless3(Form formRoot, Section parentSection,
-			String[] label, int parentId) {
-		super(formRoot, parentSection, label, parentId);
+			String[] name, int parentId) {
+		super(formRoot, parentSection, name, parentId);
 		// The radio fields get ids 59 and 62, which are the nodes that the "Set" actions in
 		// buildRef target.
 		this.subNode = new Section[7];

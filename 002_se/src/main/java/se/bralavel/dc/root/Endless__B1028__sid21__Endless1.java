@@ -102,14 +102,14 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1028__sid21__Endless1(
-    Form formRoot, Section parentSection, String oneName, int oneBoxNumber) {
+    Form formRoot, Section parentSection, String name, int oneBoxNumber) {
     this(formRoot,parentSection,(String[]) null,oneBoxNumber);
-    name = new String[] { oneName };
+    this.name = new String[] { name };
   }
 
   public Endless__B1028__sid21__Endless1(
-    Form formRoot, Section parentSection, String[] names, int oneBoxNumber) {
-    super(formRoot,parentSection,names,oneBoxNumber);
+    Form formRoot, Section parentSection, String[] name, int oneBoxNumber) {
+    super(formRoot,parentSection,name,oneBoxNumber);
     // Slots 0-3 must stay the control attributes because buildRef casts them to Attr; slots 4-8
     // hold the five fields.
     subNode = new Section[9];

@@ -212,10 +212,10 @@ extends  Endless {
   }
 
   // Constructor
-  public Endless__B1028__sid3__Post401B__Endless2(Form formRoot, Section parentSection, String rowLabelId, int sectionId) {
+  public Endless__B1028__sid3__Post401B__Endless2(Form formRoot, Section parentSection, String name, int sectionId) {
     // Delegates with no names, then sets the single row label as the name array.
     this(formRoot, parentSection, (String[])null, sectionId);
-    name = new String[] { rowLabelId };
+    this.name = new String[] { name };
   }
 
   // Constructor

@@ -20,13 +20,13 @@ public class Endless__B1030P3111__sid1__Endless1 extends Endless {
    /**
     * The name is set only after the other constructor has run with a null id array.
     */
-   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String id, int num) {
+   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String name, int num) {
       this(formRoot, parentSection, (String[])null, num);
-      name = new String[] { id };
+      this.name = new String[] { name };
    }
 
-   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String[] id, int num) {
-      super(formRoot, parentSection, id, num);
+   public Endless__B1030P3111__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int num) {
+      super(formRoot, parentSection, name, num);
 
       // Fields
       subNode = new Section[12];

@@ -13,18 +13,18 @@ public class Endless__B1030P417__sid1__Endless1 extends Endless
 {
 
 
-    public Endless__B1030P417__sid1__Endless1 (Form formRoot, Section parentSection, String sectionName, int sid)
+    public Endless__B1030P417__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid)
     {
       this (formRoot, parentSection,(String[]) null, sid);
       // Replaces the name left by the delegated constructor with a one-element array holding
       // sectionName.
-      name = new String []{sectionName};
+      this.name = new String []{name};
     }
 
 
-    public Endless__B1030P417__sid1__Endless1 (Form formRoot, Section parentSection, String[] sectionName, int sid)
+    public Endless__B1030P417__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid)
     {
-      super(formRoot, parentSection, sectionName, sid);
+      super(formRoot, parentSection, name, sid);
       // The length must equal the number of children assigned below, because buildRef calls
       // buildRef on every slot.
       subNode =  new Section [6];

@@ -51,11 +51,11 @@ public class Endless__B1030PEXTRA__sid1__Endless12 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parentSection, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parentSection, String name,
 			int index) {
 		// name is null during construction and is set only afterwards.
 		this(formRoot, parentSection, (String[]) null, index);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless12(Form formRoot, Section parentSection, String[] name,

@@ -53,12 +53,12 @@ public class Endless__B1030PEXTRA__sid1__Endless13 extends Endless {
 	}
 
 
-	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String name,
 			int index) {
 		// The delegated constructor and its children see a null name; the name is set only after
 		// they return.
 		this(formRoot, parentSection, (String[]) null, index);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless13(Form formRoot, Section parentSection, String[] name,

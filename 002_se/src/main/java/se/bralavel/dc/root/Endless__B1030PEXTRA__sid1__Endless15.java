@@ -49,11 +49,11 @@ public class Endless__B1030PEXTRA__sid1__Endless15 extends Endless {
 	}
 	
 
-	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parentSection, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parentSection, String name,
 			int index) {
 		// name remains null while super and the child constructors run.
 		this(formRoot, parentSection, (String[]) null, index);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless15(Form formRoot, Section parentSection, String[] name,

@@ -48,11 +48,11 @@ public class Endless__B1030PEXTRA__sid1__Endless18 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless18(Form formRoot, Section parentSection, String nodeName,
+	public Endless__B1030PEXTRA__sid1__Endless18(Form formRoot, Section parentSection, String name,
 			int index) {
 		// name is null until the other constructor has finished.
 		this(formRoot, parentSection, (String[]) null, index);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
 	public Endless__B1030PEXTRA__sid1__Endless18(Form formRoot, Section parentSection, String[] name,

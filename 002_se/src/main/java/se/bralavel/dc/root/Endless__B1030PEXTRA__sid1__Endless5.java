@@ -26,8 +26,8 @@ class Endless__B1030PEXTRA__sid1__Endless5 extends Endless {
 		this.name = new String[] {name};
 	}
 
-	public Endless__B1030PEXTRA__sid1__Endless5(Form formRoot, Section parentSection, String[] nameArray, int fieldNr) {
-		super(formRoot, parentSection, nameArray, fieldNr);
+	public Endless__B1030PEXTRA__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int fieldNr) {
+		super(formRoot, parentSection, name, fieldNr);
 		subNode = new Section[5];
 		// Attribut 0 (RowCount)
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 230, Type.typeInt, 1);

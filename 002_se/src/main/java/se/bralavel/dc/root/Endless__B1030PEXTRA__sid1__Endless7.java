@@ -55,9 +55,9 @@ class Endless__B1030PEXTRA__sid1__Endless7 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
     
-    public Endless__B1030PEXTRA__sid1__Endless7(Form formRoot, Section parentSection,  String nameIds, int sid) {
+    public Endless__B1030PEXTRA__sid1__Endless7(Form formRoot, Section parentSection,  String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        this.name=new String[]{nameIds};
+        this.name=new String[]{name};
     }
     
     

@@ -58,11 +58,11 @@ class Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5 extends Endl
         ((Attr)subNode[0]).wakeObservers(e);
     }
     
-    public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentSection,  String nameIds, int sid) {
+    public Endless__B1030X__sid1__GetFromSpouceOverskuddUtland__Endless5(Form formRoot, Section parentSection,  String name, int sid) {
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
         this(formRoot, parentSection, (String[])null, sid);
-        this.name=new String[]{nameIds};
+        this.name=new String[]{name};
     }
     
     

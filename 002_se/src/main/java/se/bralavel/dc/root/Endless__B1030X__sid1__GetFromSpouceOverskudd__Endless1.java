@@ -64,11 +64,11 @@ class Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(e);
     }
     
-    public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentSection,  String nameIds, int sid) {
+    public Endless__B1030X__sid1__GetFromSpouceOverskudd__Endless1(Form formRoot, Section parentSection,  String name, int sid) {
         // The name is set only after delegating, so the base constructor receives a null name
         // array.
         this(formRoot, parentSection, (String[])null, sid);
-        this.name=new String[]{nameIds};
+        this.name=new String[]{name};
     }
     
     

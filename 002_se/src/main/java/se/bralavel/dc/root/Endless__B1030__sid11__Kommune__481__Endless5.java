@@ -124,15 +124,15 @@ public class Endless__B1030__sid11__Kommune__481__Endless5  extends Endless {	//
 	}
 
 	// constructor
-	public Endless__B1030__sid11__Kommune__481__Endless5 (Form formRoot, Section parentSection, String nm, int sid) {
+	public Endless__B1030__sid11__Kommune__481__Endless5 (Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name, and the one-element name array is set
 		// only afterwards.
 		this(formRoot, parentSection, (String[])null, sid);
-		name = new String[] {nm};
+		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid11__Kommune__481__Endless5 (Form formRoot, Section parentSection, String[] nm, int sid) {
-		super(formRoot, parentSection, nm, sid);
+	public Endless__B1030__sid11__Kommune__481__Endless5 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot and an unfilled slot would throw a NullPointerException.
 		subNode = new Section[13];

@@ -149,14 +149,14 @@ public class Endless__B1030__sid11__Post3310__2__Endless11  extends Endless {	//
 	}
 
 	// constructor
-	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section parentSection, String nm, int sid) {
+	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section parentSection, String name, int sid) {
 		// The name is set only after delegation, so the superclass constructor sees a null name.
 		this(formRoot, parentSection, (String[])null, sid);
-		name = new String[] {nm};
+		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section parentSection, String[] nm, int sid) {
-		super(formRoot, parentSection, nm, sid);
+	public Endless__B1030__sid11__Post3310__2__Endless11 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below, because buildRef calls every slot
 		// and an unfilled one would throw a NullPointerException.
 		subNode = new Section[15];

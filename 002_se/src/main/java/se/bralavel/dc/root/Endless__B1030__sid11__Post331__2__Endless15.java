@@ -120,16 +120,16 @@ public class Endless__B1030__sid11__Post331__2__Endless15 extends Endless {
 	}
 
 	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section parentSection,
-			final String singleName, final int id) {
+			final String name, final int id) {
 		// The names are passed as null and then set afterwards, so name holds exactly the single
 		// name.
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid11__Post331__2__Endless15(final Form formRoot, final Section parentSection,
-			final String[] names, final int id) {
-		super(formRoot, parentSection, names, id);
+			final String[] name, final int id) {
+		super(formRoot, parentSection, name, id);
 		// Slots 0–3 are the control attributes flagged in buildRef.
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7272,

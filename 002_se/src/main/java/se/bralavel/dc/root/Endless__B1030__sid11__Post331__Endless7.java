@@ -158,15 +158,15 @@ public class Endless__B1030__sid11__Post331__Endless7 extends Endless {
    * Delegates without a name array, then stores id as the only name.
    */
   public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section parentSection,
-      String id, int lno) {
+      String name, int lno) {
     this(formRoot, parentSection, (String[]) null, lno);
-    name = new String[1];
-    name[0] = id;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Endless__B1030__sid11__Post331__Endless7(Form formRoot, Section parentSection,
-      String[] id, int lno) {
-    super(formRoot, parentSection, id, lno);
+      String[] name, int lno) {
+    super(formRoot, parentSection, name, lno);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them to Attr.
     subNode = new Section[12];

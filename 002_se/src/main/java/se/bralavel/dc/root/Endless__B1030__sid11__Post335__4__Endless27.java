@@ -377,18 +377,18 @@ public class Endless__B1030__sid11__Post335__4__Endless27 extends Endless {
 
   public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot,
       final Section parentSection,
-      final String foo,
+      final String name,
       final int theOrder) {
     // A call to this() must be the first statement, so the single name is set only after
     // delegating with a null path.
     this(formRoot, parentSection, (String [])null, theOrder);
-    name = new String [] {foo};
+    this.name = new String [] {name};
   }
 
   public Endless__B1030__sid11__Post335__4__Endless27(final Form formRoot, 
-      final Section parentSection, final String [] path, final int theOrder) 
+      final Section parentSection, final String [] name, final int theOrder) 
   {
-    super(formRoot, parentSection, path, theOrder);
+    super(formRoot, parentSection, name, theOrder);
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow. buildRef casts them to Attr,
     // and reEvalOneRow uses slot 0. The ids 7172 to 7175 are the attr indices used in buildRef.
     subNode = new Section [15];

@@ -267,10 +267,10 @@ public class Endless__B1030__sid11__Post337__5__Endless25 extends Endless {
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,
-			Section parentSection, String aName, int boundLimit) {
+			Section parentSection, String name, int boundLimit) {
 		// Delegates with a null name array, then replaces the name with the single given name.
 		this(formRoot, parentSection, (String[]) null, boundLimit);
-		name = new String[] { aName };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid11__Post337__5__Endless25(Form formRoot,

@@ -180,8 +180,8 @@ public class Endless__B1030__sid11__Post338__2__Endless44 extends Endless
         this.name = new String[] { name };
     }
 
-    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String[] array, final int n) {
-        super(formRoot, parentSection, array, n);
+    public Endless__B1030__sid11__Post338__2__Endless44(final Form formRoot, final Section parentSection, final String[] name, final int n) {
+        super(formRoot, parentSection, name, n);
         // Slot order matters: slots 0 to 3 are cast to Attr in buildRef and slot 0 drives
         // reEvalOneRow.
         this.subNode = new Section[15];

@@ -132,20 +132,20 @@ public class Endless__B1030__sid11__Post481__2__Endless11 extends Endless {
   /**
    * Delegates with null names, then replaces name with a one-element array holding sectionName.
    */
-  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String sectionName, int id)
+  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String name, int id)
   {
     this(formRoot, parentSection, (String [])null, id);
-    name = new String[1];
-    name[0] = sectionName;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   /**
    * Child order is fixed: buildRef casts subNode[0..3] to Attr, and reEvalOneRow treats subNode[0]
    * as the row count.
    */
-  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String[] names, int id)
+  public Endless__B1030__sid11__Post481__2__Endless11(Form formRoot, Section parentSection, String[] name, int id)
   {
-    super(formRoot, parentSection, names, id);
+    super(formRoot, parentSection, name, id);
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 7588, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 7589, Type.typeInt, 1);

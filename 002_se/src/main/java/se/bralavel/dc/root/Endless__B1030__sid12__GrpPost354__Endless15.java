@@ -288,14 +288,14 @@ public class Endless__B1030__sid12__GrpPost354__Endless15 extends Endless {
 
 
 
-    public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String slotName, int elemCode) {
+    public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String name, int elemCode) {
         this(formRoot, parentSection, (String[])null , elemCode);
         // The name can only be set after the delegated constructor returns, since this(...) must
         // come first.
-        super.name=new String [] {       slotName        };
+        super.name=new String [] {       name        };
     }
-       public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String[] slotName, int elemCode) {
-        super(formRoot, parentSection, slotName, elemCode);
+       public Endless__B1030__sid12__GrpPost354__Endless15(Form formRoot, Section parentSection, String[] name, int elemCode) {
+        super(formRoot, parentSection, name, elemCode);
 
         // The array size must match the twelve entries filled below. An unfilled slot would fail
         // in buildRef's loop.

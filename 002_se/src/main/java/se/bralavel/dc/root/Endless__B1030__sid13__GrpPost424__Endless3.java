@@ -39,15 +39,15 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 	 *
 	 *  @param formRoot is the form containing the object
 	 *  @param parentSection is the parent section
-	 *  @param s is the name
+	 *  @param name is the name
 	 *  @param obs is passed on to the main constructor
 	 */
-	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String s, int obs)
+	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String name, int obs)
 	{
 		// The main constructor runs with a null name array, so super and every subnode constructor
 		// see no name. The single name is set only after they finish.
 		this(formRoot, parentSection, (String[])null, obs);
-		name = new String[] { s };
+		this.name = new String[] { name };
 	}
 
 	/**
@@ -55,12 +55,12 @@ public class Endless__B1030__sid13__GrpPost424__Endless3 extends Endless {
 	 *
 	 *  @param formRoot is the form containing the object
 	 *  @param parentSection is the parent section
-	 *  @param n is the name array
+	 *  @param name is the name array
 	 *  @param obs is passed on to the superclass
 	 */
-	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String[] n, int obs)
+	public Endless__B1030__sid13__GrpPost424__Endless3(Form formRoot, Section parentSection, String[] name, int obs)
 	{
-		super(formRoot, parentSection, n, obs);
+		super(formRoot, parentSection, name, obs);
 		// Slots 0 to 3 are the row-control attributes with ids 8464 to 8467, which buildRef casts
 		// to Attr. Field subnodes start at slot 4. The array length must match the number of
 		// assignments, or buildRef meets a null.

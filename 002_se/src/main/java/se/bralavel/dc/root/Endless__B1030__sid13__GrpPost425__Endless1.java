@@ -864,9 +864,9 @@ public class Endless__B1030__sid13__GrpPost425__Endless1 extends Endless {
    * Single-name form. It delegates with a null name array and then replaces name with {ff}, so the
    * superclass constructor sees a null name.
    */
-  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parentSection,String ff,int idx) {
+  public Endless__B1030__sid13__GrpPost425__Endless1(Form formRoot,Section parentSection,String name,int idx) {
     this(formRoot,parentSection,(String[])null,idx);
-    name = new String[] {ff};
+    this.name = new String[] {name};
   }
   /**
    * Builds the sixteen subnodes. buildRef casts subNode[0] to subNode[3] to Attr, so the control

@@ -272,12 +272,12 @@ extends
 	Endless__B1030__sid14__Endless28(
 			Form formRoot, 
 			Section parentSection, 
-			String identNames, 
+			String name, 
 			int index)
 	{
 		// Delegates with null names and only then wraps the single name, so super sees null names.
 		this(formRoot, parentSection,(String[])null, index);
-		name = new String[]{identNames};
+		this.name = new String[]{name};
 	}
 
 
@@ -286,11 +286,11 @@ extends
 			Form formRoot, 
 			Section parentSection 
 			,
-			String[] identNames, 
+			String[] name, 
 			int index)
 	{
 		super(formRoot, parentSection,
-				identNames, 
+				name, 
 				index
 		);
 

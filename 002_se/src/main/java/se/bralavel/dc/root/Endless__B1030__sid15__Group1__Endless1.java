@@ -147,14 +147,14 @@ extends Endless {
   }
 
   public
-  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String id, int totSz) {
+  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String name, int totSz) {
     this (formRoot, parentSection, (String[])null, totSz);
-    name = new String[]{id};
+    this.name = new String[]{name};
   }
 
   public
-  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String[] ids, int totSz) {
-    super (formRoot, parentSection, ids, totSz);
+  Endless__B1030__sid15__Group1__Endless1 (Form formRoot, Section parentSection, String[] name, int totSz) {
+    super (formRoot, parentSection, name, totSz);
     subNode = new Section[10];
     subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 8210, Type.typeInt, 1);
     subNode[1] = new Attr (formRoot, this, "MinRows", 8211, Type.typeInt, 1);

@@ -130,12 +130,12 @@ public class Endless__B1030__sid15__Group1__Endless2 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section parentSection, String singleName, int id)
+    public Endless__B1030__sid15__Group1__Endless2(Form formRoot, Section parentSection, String name, int id)
     {
         // Super sees a null name during construction; the single name is put in place afterwards.
         this(formRoot, parentSection, (String[])null, id);
-        name = (new String[] {
-            singleName
+        this.name = (new String[] {
+            name
         });
     }
 

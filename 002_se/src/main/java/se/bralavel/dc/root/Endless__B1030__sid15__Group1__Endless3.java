@@ -58,12 +58,12 @@ public class Endless__B1030__sid15__Group1__Endless3 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section parentSection, String singleName, int id)
+    public Endless__B1030__sid15__Group1__Endless3(Form formRoot, Section parentSection, String name, int id)
     {
         // Super sees a null name; the single name replaces it after construction.
         this(formRoot, parentSection, (String[])null, id);
-        name = (new String[] {
-            singleName
+        this.name = (new String[] {
+            name
         });
     }
 

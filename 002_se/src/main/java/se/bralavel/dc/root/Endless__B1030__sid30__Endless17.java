@@ -54,10 +54,10 @@ public class Endless__B1030__sid30__Endless17 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String pr1, int pr2) {
+	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String name, int pr2) {
 		// The base constructor sees a null name; the single name is set only afterwards.
 		this(formRoot, parentSection, (String[]) null, pr2);
-		name = new String[] { pr1 };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid30__Endless17(Form formRoot, Section parentSection, String[] name, int cNode) {

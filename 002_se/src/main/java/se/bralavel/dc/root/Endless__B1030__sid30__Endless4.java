@@ -61,19 +61,19 @@ public class Endless__B1030__sid30__Endless4 extends Endless {
     }
 
 
-    public Endless__B1030__sid30__Endless4(Form formRoot, Section parentSection, String tgName,
+    public Endless__B1030__sid30__Endless4(Form formRoot, Section parentSection, String name,
                                                      int nodeId) {
         // The super constructor sees a null name array; the single name is set only after it
         // returns.
         this(formRoot, parentSection, (String[])null, nodeId);
-        super.name = new String[] {tgName};
+        super.name = new String[] {name};
     }
 
 
 
-    public Endless__B1030__sid30__Endless4(Form formRoot, Section parentSection, String[] tgNameArr,
+    public Endless__B1030__sid30__Endless4(Form formRoot, Section parentSection, String[] name,
                                                      int nodeId) {
-        super(formRoot, parentSection, tgNameArr, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow expects
         // RowCount in slot 0.

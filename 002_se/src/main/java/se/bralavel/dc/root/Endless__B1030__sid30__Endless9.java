@@ -17,22 +17,22 @@ public class Endless__B1030__sid30__Endless9 extends Endless {
 	public Endless__B1030__sid30__Endless9(
 		Form	formRoot,
 		Section	parentSection,
-		String	name_,
+		String	name,
 		int		refNo_
 	) {
 		// The name is only set after the array constructor returns, so the super constructor
 		// receives null for it.
 		this(formRoot, parentSection, (String[]) null, refNo_);
-		name = new String [] {name_};
+		this.name = new String [] {name};
 	}
 
 	public Endless__B1030__sid30__Endless9(
 		Form		formRoot,
 		Section		parentSection,
-		String[]	name_,
+		String[]	name,
 		int			refNo_
 	) {
-		super(formRoot, parentSection, name_, refNo_);
+		super(formRoot, parentSection, name, refNo_);
 
 		// The first four entries must stay Attr instances in this order, because buildRef casts
 		// subNode[0] to subNode[3] to Attr and reEvalOneRow wakes subNode[0].

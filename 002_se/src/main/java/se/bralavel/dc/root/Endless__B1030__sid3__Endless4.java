@@ -82,12 +82,12 @@ extends
 	Endless__B1030__sid3__Endless4(
 			Form formRoot, 
 			Section parentSection, 
-			String identNames, 
+			String name, 
 			int index)
 	{
 		// Delegates with null names, then sets the single name afterwards.
 		this(formRoot, parentSection,(String[])null, index);
-		name = new String[]{identNames};
+		this.name = new String[]{name};
 	}
 
 
@@ -96,11 +96,11 @@ extends
 			Form formRoot, 
 			Section parentSection 
 			,
-			String[] identNames, 
+			String[] name, 
 			int index)
 	{
 		super(formRoot, parentSection,
-				identNames, 
+				name, 
 				index
 		);
 

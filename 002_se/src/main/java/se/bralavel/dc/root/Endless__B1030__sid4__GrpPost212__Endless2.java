@@ -138,17 +138,17 @@ public void reEvalOneRow(Env env) {
  * The delegated constructor receives a null name array, and name becomes a one-element array only
  * after it returns.
  */
-public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String paramName, int paramId) {
+public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String name, int paramId) {
   this(formRoot,parentSection,(String[])null,paramId);
-  this.name = new String[]{paramName};
+  this.name = new String[]{name};
 }
 
 /**
  * Slot order matters. buildRef casts slots 0 to 3 to Attr, reEvalOneRow wakes slot 0, and the ids
  * passed here are the attr indexes that buildRef wires.
  */
-public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String[] paramName, int paramId) {
-  super(formRoot,parentSection,paramName,paramId);
+public Endless__B1030__sid4__GrpPost212__Endless2(Form formRoot, Section parentSection, String[] name, int paramId) {
+  super(formRoot,parentSection,name,paramId);
   subNode = new Section[16];
   // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, matching the expressions
   // set in buildRef.

@@ -119,17 +119,17 @@ public void reEvalOneRow(Env env) {
 /**
  * The delegated constructor receives a null name array, and name is filled in after it returns.
  */
-public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String paramName, int paramId) {
+public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String name, int paramId) {
   this(formRoot,parentSection,(String[])null,paramId);
-  this.name = new String[]{paramName};
+  this.name = new String[]{name};
 }
 
 /**
  * Slots 0 to 3 must stay the control attrs that buildRef casts to Attr, and slot 0 must stay the
  * row counter that reEvalOneRow wakes.
  */
-public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String[] paramName, int paramId) {
-  super(formRoot,parentSection,paramName,paramId);
+public Endless__B1030__sid4__GrpPost213__2__Endless27(Form formRoot, Section parentSection, String[] name, int paramId) {
+  super(formRoot,parentSection,name,paramId);
   subNode = new Section[13];
   subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1268,Type.typeInt,1);
   subNode[1] = new Attr(formRoot,this,"MinRows",1269,Type.typeInt,1);

@@ -291,9 +291,9 @@ public void reEvalOneRow(final Env env) {
  * The base constructor runs with a null name array; the one-element name is assigned only after it
  * returns.
  */
-public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form formRoot, final Section parentSection, final String uniqueNameX, final int id) {
+public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form formRoot, final Section parentSection, final String name, final int id) {
 this(formRoot,parentSection,(String[])null,id);
-name=new String[]{uniqueNameX};
+this.name=new String[]{name};
 }
 public Endless__B1030__sid4__GrpPost215__2__Endless81(final Form formRoot, final Section parentSection, final String[] name, final int id) {
 super(formRoot, parentSection, name, id);

@@ -279,9 +279,9 @@ public void reEvalOneRow(final Env env) {
 /**
  * The base constructor sees a null name array; the one-element name is set afterwards.
  */
-public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String uniqueNameX, final int id) {
+public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String name, final int id) {
 this(formRoot,parentSection,(String[])null,id);
-name=new String[]{uniqueNameX};
+this.name=new String[]{name};
 }
 public Endless__B1030__sid4__GrpPost217__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int id) {
 super(formRoot, parentSection, name, id);

@@ -39,15 +39,15 @@ public class Endless__B1030__sid4__GrpPost219__2__Endless8 extends Endless
 	/**
 	 * Single-name form: delegates with a null name array, then sets id as the only name.
 	 */
-	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form formRoot, final Section parentSection, final String id, final int s)
+	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form formRoot, final Section parentSection, final String name, final int s)
 	{
 		this (formRoot, parentSection, (String[])null, s);
-		name = new String[] {id};
+		this.name = new String[] {name};
 	}
 
-	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form formRoot, final Section parentSection, final String[] id, final int s)
+	public Endless__B1030__sid4__GrpPost219__2__Endless8 (final Form formRoot, final Section parentSection, final String[] name, final int s)
 	{
-		super (formRoot, parentSection, id, s);
+		super (formRoot, parentSection, name, s);
 
 		// RowCount, MinRows, MaxRows and CurrRow must stay subNode 0 to 3, because buildRef casts
 		// those four to Attr and reEvalOneRow wakes subNode[0].

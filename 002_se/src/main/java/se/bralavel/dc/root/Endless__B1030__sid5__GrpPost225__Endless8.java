@@ -431,9 +431,9 @@ public class Endless__B1030__sid5__GrpPost225__Endless8 extends Endless {
    * Delegates with a null name array and sets name only afterwards. The super constructor and the
    * sub-node setup therefore see a null name.
    */
-  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String partner, int partner_ctrl) {
+  public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String name, int partner_ctrl) {
     this( formRoot, parentSection, (String[])null, partner_ctrl );
-    name = new String[] { partner };
+    this.name = new String[] { name };
   }
 
   public Endless__B1030__sid5__GrpPost225__Endless8(Form formRoot, Section parentSection, String[] name, int partner_ctrl) {

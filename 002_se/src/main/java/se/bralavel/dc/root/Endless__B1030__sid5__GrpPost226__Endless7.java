@@ -177,11 +177,11 @@ public class Endless__B1030__sid5__GrpPost226__Endless7 extends Endless
 		
 	}
 	
-	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String subName,int startNo){
+	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name,int startNo){
 		// The superclass constructor sees a null name. The single-element name is set only after
 		// it returns.
 		this(formRoot,parentSection,(String[])null,startNo);
-		name = new String[]{subName};
+		this.name = new String[]{name};
 	}
 	
 	public Endless__B1030__sid5__GrpPost226__Endless7(Form formRoot,Section parentSection,String name[],int startNo){

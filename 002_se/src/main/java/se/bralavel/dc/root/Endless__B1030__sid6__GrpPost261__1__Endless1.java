@@ -606,7 +606,7 @@ new EndlessInfo(
   Endless__B1030__sid6__GrpPost261__1__Endless1  (
           Form    formRoot, 
           Section parentSection,
-          String  nameItem,
+          String  name,
           int     formID
             ) {
     // names reaches the superclass as null. The call to this(...) must come first, so the single
@@ -614,7 +614,7 @@ new EndlessInfo(
     this (formRoot, parentSection,
           (String[]) null,
           formID);
-    name = new String [] { nameItem };
+    this.name = new String [] { name };
   }
 
 
@@ -622,11 +622,11 @@ new EndlessInfo(
   Endless__B1030__sid6__GrpPost261__1__Endless1  (
           Form     formRoot, 
           Section  parentSection,
-          String[] nameItems,
+          String[] name,
           int      formID
             )
         {
-    super (formRoot, parentSection, nameItems, formID);
+    super (formRoot, parentSection, name, formID);
 
     // There are 15 slots: four row-control attributes at 0 to 3, then eleven fields. buildRef
     // casts slots 0 to 3 to Attr and calls buildRef on every slot, so each one must be filled.

@@ -387,13 +387,13 @@ public class Endless__B1030__sid6__GrpPost261__2__Endless2 extends Endless {
     public Endless__B1030__sid6__GrpPost261__2__Endless2 (
                                                         Form          formRoot,
                                                         Section       parentSection,
-                                                        String        singleName,
+                                                        String        name,
                                                         int           seqNo
                                                        ) {
         // The cast selects the String[] constructor, since a bare null would match both. The
         // single name is set only after super returns, so the base constructor sees a null name.
         this (formRoot,parentSection,(String[]) null,seqNo);
-        name = new String[] {singleName};
+        this.name = new String[] {name};
     }
 
 /**

@@ -573,18 +573,18 @@ public class Endless__B1030__sid6__GrpPost262__1__Endless25
      */
     public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
                                                           final Section parentSection,
-                                                          final String t_name,
+                                                          final String name,
                                                           final int nr) {
         this(formRoot, parentSection, (String[]) null, nr);
-        name = new String[1];
-        name[0] = t_name;
+        this.name = new String[1];
+        this.name[0] = name;
     }
     
     public Endless__B1030__sid6__GrpPost262__1__Endless25(final Form formRoot,
                                                           final Section parentSection,
-                                                          final String[] t_name,
+                                                          final String[] name,
                                                           final int nr) {
-        super(formRoot, parentSection, t_name, nr);
+        super(formRoot, parentSection, name, nr);
             // Slots 0 to 3 are the row-control attributes that buildRef casts to Attr. The field
             // slots follow them.
             subNode = new Section[14];

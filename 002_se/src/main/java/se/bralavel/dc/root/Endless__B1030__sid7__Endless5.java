@@ -100,13 +100,13 @@ attr[2405].setEndlessParent( this);
     }
     
 
-public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String nameStd, final int index) {
+public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String name, final int index) {
 this(formRoot,parentSection, (String[])null,index);
-name = new String[]{nameStd};
+this.name = new String[]{name};
 }
 
-public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String[] names, final int index) {
-super(formRoot,parentSection,names,index);
+public Endless__B1030__sid7__Endless5(final Form formRoot, final Section parentSection, final String[] name, final int index) {
+super(formRoot,parentSection,name,index);
 // The array size must equal the number of slots filled below, since buildRef visits every slot.
 subNode = new Section[8];
 subNode[0] = new AttrRowCount(formRoot,this, "RowCount",      2394, Type.typeInt,1);

@@ -168,9 +168,9 @@ attr[2662].setEndlessParent(this);
 	/**
 	 * The name is assigned after delegation, so the base constructor sees a null name array.
 	 */
-	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String n, int i) { this(formRoot, parentSection, (String[])null, i); name = new String[] { n }; }
-	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String[] n, int i) {
-		super(formRoot, parentSection, n, i);
+	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String name, int i) { this(formRoot, parentSection, (String[])null, i); this.name = new String[] { name }; }
+	public Endless__B1030__sid8__GetFormRF1189__2__Endless10(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 		// Slots 0–3 must be Attr instances, because buildRef casts them when marking the endless
 		// controls.
 		subNode = new Section[15];

@@ -144,8 +144,8 @@ public class Endless__B1030__sid8__Kommune__284__Endless12 extends Endless {
     this.name = new String[]{name};
   }
 
-  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parentSection, String nameArray[], int recursionDepth) {
-      super(formRoot, parentSection, nameArray, recursionDepth);
+  public Endless__B1030__sid8__Kommune__284__Endless12(Form formRoot, Section parentSection, String name[], int recursionDepth) {
+      super(formRoot, parentSection, name, recursionDepth);
 
     // Indices 0 to 3 must stay the control attrs that buildRef casts and reEvalOneRow wakes. The
     // ids here are the ones buildRef configures by number.

@@ -164,15 +164,15 @@ public
   ((Attr)subNode[0]).wakeObservers(env);
  }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String s,int initRows){
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String name,int initRows){
 	// The names are passed as null first and replaced with the single name once the other
 	// constructor has run.
 	this(formRoot,parentSection,(String[])null,initRows);
-	name = new String[]{s};
+	this.name = new String[]{name};
    }
 public
-    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String[] n,int initRows){
-	super(formRoot,parentSection,n,initRows);
+    Endless__B1030__sid8__Kommune__336__Endless13(Form formRoot, Section parentSection,String[] name,int initRows){
+	super(formRoot,parentSection,name,initRows);
 // Slots 0-3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them to Attr
 // by position.
 subNode = new Section[15];

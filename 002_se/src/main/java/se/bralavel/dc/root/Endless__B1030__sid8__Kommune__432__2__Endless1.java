@@ -2494,7 +2494,7 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
     }
 
     // Constructor for single Endless:
-    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String pName, int pSNo )
+    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String name, int pSNo )
     {
         // Java requires this(...) to come first, so the other constructor and the Endless super
         // constructor run with a null name array. The one-element array is assigned only
@@ -2503,16 +2503,16 @@ public class Endless__B1030__sid8__Kommune__432__2__Endless1 extends Endless
         this( formRoot, parentSection, (String[])null, pSNo );
         // Wraps the single name into a one-element array after the delegated constructor has run
         // with null.
-        name = new String[] {pName};
+        this.name = new String[] {name};
     }
     
     /**
      * The Endless super constructor runs first. The sub-node array is created and filled only
      * after it returns, so subNode is not yet set while the super constructor runs.
      */
-    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String[] pName, int pSNo )
+    public Endless__B1030__sid8__Kommune__432__2__Endless1( Form formRoot, Section parentSection, String[] name, int pSNo )
     {
-        super( formRoot, parentSection, pName, pSNo );
+        super( formRoot, parentSection, name, pSNo );
 
         // The array holds exactly fifty sub-nodes, filled at positions 0 to 49. buildRef walks
         // every entry, so a size larger than the filled positions would leave null entries that

@@ -250,8 +250,8 @@ public class Endless__B1030__sid8__Kommune__433__2__Endless19 extends Endless {
       this.name = new String[]{name};
    }
 
-   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section parentSection, String[] names, int index) {
-      super(formRoot, parentSection, names, index);
+   public Endless__B1030__sid8__Kommune__433__2__Endless19(Form formRoot, Section parentSection, String[] name, int index) {
+      super(formRoot, parentSection, name, index);
       // The array size must cover indices 0 to 28 exactly. buildRef loops over all of them and
       // casts 0 to 3 to Attr.
       this.subNode = new Section[29];

@@ -424,16 +424,16 @@ public class Endless__B1030__sid8__Kommune__434__Endless20 extends Endless {
      * holds the single label.
      */
     public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parentSection,
-                String label, int sid) {
+                String name, int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
-        name = new String[] {
-            label,
+        this.name = new String[] {
+            name,
         };
     }
 
     public Endless__B1030__sid8__Kommune__434__Endless20(Form formRoot, Section parentSection,
-                String label[], int sid) {
-        super(formRoot, parentSection, label, sid);
+                String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Positions 0 to 3 must hold the row control attributes, because buildRef casts them to
         // Attr and marks them as endless controls.
         subNode = new Section[19];

@@ -42,11 +42,11 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B1030__sid8__Kommune__435__5__Endless18 extends Endless {
 
-	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section parentSection, String fieldName, int sid) {
+	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires the delegating call first, so the name array is set afterwards. On this
 		// path the superclass constructor receives a null name.
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] { fieldName };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1030__sid8__Kommune__435__5__Endless18(Form formRoot, Section parentSection, String[] name, int sid) {

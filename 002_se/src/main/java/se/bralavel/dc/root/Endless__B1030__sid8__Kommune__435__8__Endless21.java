@@ -441,9 +441,9 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 	 * Builds through the array constructor with no names, then replaces name with a one-element
 	 * array holding singleName.
 	 */
-	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String singleName, int index) {
+	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[]{singleName};
+		this.name = new String[]{name};
 	}
 
 	/**
@@ -451,8 +451,8 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 	 * fields leave gaps, and the attributes configured in buildRef, such as 3540 and 3542, occupy
 	 * those gaps.
 	 */
-	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String[] names, int index) {
-		super(formRoot, parentSection, names, index);
+	public Endless__B1030__sid8__Kommune__435__8__Endless21(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		// The array size must match the highest slot filled below, which is 21, plus one. Adding a
 		// child means enlarging it.
 		subNode = new Section[22];

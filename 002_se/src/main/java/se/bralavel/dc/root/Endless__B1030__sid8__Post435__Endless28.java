@@ -214,9 +214,9 @@ public class Endless__B1030__sid8__Post435__Endless28 extends Endless {
 	 * The delegate receives a null name, and name is set to the single code only after the
 	 * superclass constructor has run.
 	 */
-	public	Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String code, int slot) {
+	public	Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String name, int slot) {
 		this(formRoot, parentSection, (String[])null, slot);
-			name = new String[] {code};
+			this.name = new String[] {name};
 	}
 
 	public Endless__B1030__sid8__Post435__Endless28(Form formRoot, Section parentSection, String[] name, int slot) {

@@ -33,13 +33,13 @@ public class Endless__B1030__sid9__Endless15 extends Endless {
     /**
      * Builds the section with a null name array, then names it with the single expression name.
      */
-    public Endless__B1030__sid9__Endless15(Form formRoot, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
+    public Endless__B1030__sid9__Endless15(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        this.name = new String[]{ exprName };
+        this.name = new String[]{ name };
     }
 
-    public Endless__B1030__sid9__Endless15(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
-        super(formRoot, parentSection, sectionName, sid);
+    public Endless__B1030__sid9__Endless15(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of assignments below. A shorter array throws on
         // the extra index, and a longer one leaves null slots that buildRef dereferences.
         subNode = new Section[10]; // Subnodes

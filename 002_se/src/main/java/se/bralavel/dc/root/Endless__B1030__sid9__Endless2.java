@@ -34,13 +34,13 @@ public class Endless__B1030__sid9__Endless2 extends Endless {
     /**
      * Builds the section with a null name array, then names it with the single expression name.
      */
-    public Endless__B1030__sid9__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String exprName, int sid) {
+    public Endless__B1030__sid9__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        this.name = new String[]{ exprName };
+        this.name = new String[]{ name };
     }
 
-    public Endless__B1030__sid9__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] sectionName, int sid) {
-        super(formRoot, parentSection, sectionName, sid);
+    public Endless__B1030__sid9__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must match the nine assignments below, or the constructor or the buildRef loop fails.
         subNode = new Section[9]; // Subnodes
         int i = 0;

@@ -134,9 +134,9 @@ public class Endless__B1030__sid9__Post3110__2__Endless53 extends Endless {
   /**
    * The name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String number, int nodeSid) {
+  public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String name, int nodeSid) {
     this(formRoot, parentSection, (String[]) null, nodeSid);
-    this.name = new String[] { number };
+    this.name = new String[] { name };
   }
 
   public Endless__B1030__sid9__Post3110__2__Endless53(Form formRoot, Section parentSection, String[] name, int nodeSid) {

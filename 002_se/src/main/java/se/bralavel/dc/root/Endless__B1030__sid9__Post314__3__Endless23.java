@@ -164,9 +164,9 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
      * Delegates with a null name array, then replaces name with a one-element array holding the
      * given name.
      */
-    public Endless__B1030__sid9__Post314__3__Endless23(final Form formRoot, final Section parentSection, final String owndomainName, final int sid) {
+    public Endless__B1030__sid9__Post314__3__Endless23(final Form formRoot, final Section parentSection, final String name, final int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
-        name = new String[]{owndomainName};
+        this.name = new String[]{name};
     }
 
     /**
@@ -174,8 +174,8 @@ public class Endless__B1030__sid9__Post314__3__Endless23 extends Endless {
      * 5312–5315 are the attr indices it sets, so the two must stay in step. Slots 4–14 are the
      * fields.
      */
-    public Endless__B1030__sid9__Post314__3__Endless23(final Form formRoot, final Section parentSection, final String[] owndomainName, final int sid) {
-        super(formRoot, parentSection, owndomainName, sid);
+    public Endless__B1030__sid9__Post314__3__Endless23(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         //RowCount
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5312, Type.typeInt, 1);

@@ -157,17 +157,17 @@ public class Endless__B1030__sid9__Post314__452__2__Endless3 extends Endless {
     /**
      * Delegates with a null name array, then sets name to a one-element array.
      */
-    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form formRoot, final Section parentSection, final String owndomainName, final int sid) {
+    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form formRoot, final Section parentSection, final String name, final int sid) {
         this(formRoot, parentSection, (String[]) null, sid);
-        name = new String[]{owndomainName};
+        this.name = new String[]{name};
     }
 
     /**
      * Slots 0–3 are the row control attributes, with ids 5352–5355 matching the attr indices
      * buildRef sets. Slots 4–14 are the fields.
      */
-    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form formRoot, final Section parentSection, final String[] owndomainName, final int sid) {
-        super(formRoot, parentSection, owndomainName, sid);
+    public Endless__B1030__sid9__Post314__452__2__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[15];
         //RowCount
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 5352, Type.typeInt, 1);

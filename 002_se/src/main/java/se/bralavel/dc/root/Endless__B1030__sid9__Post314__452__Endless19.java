@@ -440,12 +440,12 @@ public class Endless__B1030__sid9__Post314__452__Endless19 extends Endless
 
     public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot
       , final Section parentSection
-      , final String attributename
+      , final String name
       , final int sectionRef){
         // The super constructor receives a null name array. The single-element name is set only
         // after it returns.
         this(formRoot, parentSection, (String[])null, sectionRef);
-        this.name=new String[] {attributename};
+        this.name=new String[] {name};
     }
 
     public Endless__B1030__sid9__Post314__452__Endless19(final Form formRoot

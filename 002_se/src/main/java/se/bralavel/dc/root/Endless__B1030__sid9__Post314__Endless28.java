@@ -278,11 +278,11 @@ public class Endless__B1030__sid9__Post314__Endless28 extends Endless
 
     public Endless__B1030__sid9__Post314__Endless28(final Form formRoot
       , final Section parentSection
-      , final String attributename
+      , final String name
       , final int sectionRef){
         // The super constructor sees a null name array. The name is set after it returns.
         this(formRoot, parentSection, (String[])null, sectionRef);
-        this.name=new String[] {attributename};
+        this.name=new String[] {name};
     }
 
     public Endless__B1030__sid9__Post314__Endless28(final Form formRoot

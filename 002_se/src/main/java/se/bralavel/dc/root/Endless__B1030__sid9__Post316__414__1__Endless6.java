@@ -128,17 +128,17 @@ public class Endless__B1030__sid9__Post316__414__1__Endless6 extends Endless {
           ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section parentSection, String subNodeNr, int formStyleNr) {
+  public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,Section parentSection, String name, int formStyleNr) {
           this(formRoot,parentSection,(String[])null,formStyleNr);
           // The name is set after delegation because the delegated constructor receives null.
-          name = new String[] {subNodeNr};
+          this.name = new String[] {name};
   }
 
   public Endless__B1030__sid9__Post316__414__1__Endless6(Form formRoot,
                   Section parentSection,
-                  String[] subNodeNr,
+                  String[] name,
                   int formStyleNr) {
-          super(formRoot,parentSection,subNodeNr,formStyleNr);
+          super(formRoot,parentSection,name,formStyleNr);
           // Entries 0 to 3 must stay the row-control attributes, because buildRef and reEvalOneRow
           // address them by index.
           subNode = new Section[14];

@@ -129,11 +129,11 @@ public class Endless__B1030__sid9__Post316__414__2__Endless9 extends Endless {
       ((Attr)subNode[0]).wakeObservers(env);
    }
 
-   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String primaryName, int offset) {
+   public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String name, int offset) {
       // The base constructor receives a null name, and the single-name array is set only after it
       // returns.
       this(formRoot, parentSection, (String[])null, offset);
-      name = (new String[]{primaryName});
+      this.name = (new String[]{name});
    }
 
    public Endless__B1030__sid9__Post316__414__2__Endless9(Form formRoot, Section parentSection, String[] name, int offset) {

@@ -280,22 +280,22 @@ extends Endless
     public Endless__B1030__sid9__Post417__1__Endless5(
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String shortName,
+        String name,
         int restartBase)
     {
         // The superclass receives a null name array. The single name is assigned only after that
         // call returns, so the base constructor must not rely on it.
         this(formRoot, parentSection, (String [])null, restartBase);
-        name = new String[] { shortName };
+        this.name = new String[] { name };
     }
 
     public Endless__B1030__sid9__Post417__1__Endless5(
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String[] shortName,
+        String[] name,
         int restartBase)
     {
-        super(formRoot, parentSection, shortName, restartBase);
+        super(formRoot, parentSection, name, restartBase);
         // buildRef calls buildRef on all 13 slots, so each slot must be filled. Slots 0 to 3 must
         // stay Attr instances because buildRef casts them.
         subNode = new Section[13];

@@ -226,21 +226,21 @@ extends Endless
     public Endless__B1030__sid9__Post417__2__Endless23(
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String shortName,
+        String name,
         int restartBase)
     {
         // The superclass gets a null name array; the single name is set only afterwards.
         this(formRoot, parentSection, (String [])null, restartBase);
-        name = new String[] { shortName };
+        this.name = new String[] { name };
     }
 
     public Endless__B1030__sid9__Post417__2__Endless23(
         Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String[] shortName,
+        String[] name,
         int restartBase)
     {
-        super(formRoot, parentSection, shortName, restartBase);
+        super(formRoot, parentSection, name, restartBase);
         // buildRef calls buildRef on all 13 slots, and it casts slots 0 to 3 to Attr.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(

@@ -184,9 +184,9 @@ public class Endless__B1030__sid9__Post452__3__Endless56
     this.name = new String[] { name };
   }
   
-  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parentSection, String[] names, int index)
+  public Endless__B1030__sid9__Post452__3__Endless56(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // The size must equal the number of children assigned below.
     this.subNode = new Section[15];
     this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 6194, Type.typeInt, 1);

@@ -140,9 +140,9 @@ public class Endless__B1030__sid9__Post452__Endless20
     this.name = new String[] { name };
   }
   
-  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parentSection, String[] names, int index)
+  public Endless__B1030__sid9__Post452__Endless20(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // The size must equal the number of children assigned below, since buildRef calls every slot.
     this.subNode = new Section[12];
     // Indexes 6123 to 6126 match the attr entries given defaults in buildRef; change both sides

@@ -119,24 +119,24 @@ public class Endless__B1030__sid9__Post454__Endless14
   public Endless__B1030__sid9__Post454__Endless14
   ( se.bralavel.dc.base.Form       formRoot
   , se.bralavel.dc.base.Section    parentSection
-  , String               myName
+  , String               name
   , int                  myNum
   )
   {
     // this(...) must come first, so the base constructor gets a null name and the single name is
     // wrapped into an array only afterwards.
     this(formRoot,parentSection,(String[])null,myNum);
-    name = new String[] { myName };
+    this.name = new String[] { name };
   }
 
   public Endless__B1030__sid9__Post454__Endless14
   ( se.bralavel.dc.base.Form       formRoot
   , se.bralavel.dc.base.Section    parentSection
-  , String               myName[]
+  , String               name[]
   , int                  myNum
   )
   {
-    super(formRoot,parentSection,myName,myNum);
+    super(formRoot,parentSection,name,myNum);
     // Size must equal the slots filled below, because buildRef calls buildRef on every entry.
     subNode = new se.bralavel.dc.base.Section[12];
     // Slots 0 to 3 must stay Attr instances numbered 5890 to 5893, since buildRef casts them and

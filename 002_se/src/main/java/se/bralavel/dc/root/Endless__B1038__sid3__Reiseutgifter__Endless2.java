@@ -254,9 +254,9 @@ public class Endless__B1038__sid3__Reiseutgifter__Endless2 extends se.bralavel.d
 	 */
 	public Endless__B1038__sid3__Reiseutgifter__Endless2(
 			se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-			String id, int formVar) {
+			String name, int formVar) {
 		this(formRoot, parentSection, (String[]) null, formVar);
-		name = new String[] { id };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1038__sid3__Reiseutgifter__Endless2(

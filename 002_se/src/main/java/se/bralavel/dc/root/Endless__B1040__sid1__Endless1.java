@@ -80,10 +80,10 @@ public class Endless__B1040__sid1__Endless1 extends se.bralavel.dc.base.Endless 
 	}
 
 	public Endless__B1040__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String id, int formVar) {
+			se.bralavel.dc.base.Section parentSection, String name, int formVar) {
 		// name is null until the other constructor returns, so the base constructor sees no name.
 		this(formRoot, parentSection, (String[]) null, formVar);
-		name = new String[] { id };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1040__sid1__Endless1(se.bralavel.dc.base.Form formRoot,

@@ -255,11 +255,11 @@ public class Endless__B1040__sid1__Endless2 extends se.bralavel.dc.base.Endless 
 	}
 
 	public Endless__B1040__sid1__Endless2(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String id, int formVar) {
+			se.bralavel.dc.base.Section parentSection, String name, int formVar) {
 		// name is null during the other constructor, including while the seventeen children are
 		// created.
 		this(formRoot, parentSection, (String[]) null, formVar);
-		name = new String[] { id };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1040__sid1__Endless2(se.bralavel.dc.base.Form formRoot,

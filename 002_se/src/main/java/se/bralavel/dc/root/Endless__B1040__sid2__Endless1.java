@@ -164,14 +164,14 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String baseTmpName,int oid) {
+public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String name,int oid) {
   // The super constructor sees a null base name. The name is set afterwards.
   this(formRoot,parentSection,(String[])null,oid);
-  this.name = new String[] {baseTmpName};
+  this.name = new String[] {name};
 }
 
-public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String[] baseName,int oid) {
-  super(formRoot,parentSection,baseName,oid);
+public Endless__B1040__sid2__Endless1(Form formRoot,Section parentSection,String[] name,int oid) {
+  super(formRoot,parentSection,name,oid);
   // Eight slots, with the control attributes first, because buildRef casts slots 0-3.
   subNode = new Section[8];
   subNode[0] = new AttrRowCount(

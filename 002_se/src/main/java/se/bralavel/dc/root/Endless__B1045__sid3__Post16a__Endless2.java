@@ -289,10 +289,10 @@ new Restriction(new ExprNot(new ExprAndBool(new ExprNotEmpty(new VariableAttr(at
     /**
     *  Create a section of type Endless__B1045__sid3__Post16a__Endless2.
     */
-    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parentSection, String name_[],
+    public Endless__B1045__sid3__Post16a__Endless2(Form formRoot, Section parentSection, String name[],
                                                    int expr)
     {
-       super(formRoot, parentSection, name_, expr);
+       super(formRoot, parentSection, name, expr);
 
         // The size 12 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts. The last argument of each field is its node index;

@@ -129,10 +129,10 @@ public class Endless__B1045__sid3__Post8b__Endless1
     /**
     *  Create a section of type Endless__B1045__sid3__Post8b__Endless1.
     */
-    public Endless__B1045__sid3__Post8b__Endless1(Form formRoot, Section parentSection, String name_[],
+    public Endless__B1045__sid3__Post8b__Endless1(Form formRoot, Section parentSection, String name[],
                                                    int expr)
     {
-       super(formRoot, parentSection, name_, expr);
+       super(formRoot, parentSection, name, expr);
 
         // The size 9 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.

@@ -112,10 +112,10 @@ public class Endless__B1052S__sid2__Endless1
     /**
     *  Create a section of type Endless__B1052S__sid2__Endless1.
     */
-    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parentSection, String name_[],
+    public Endless__B1052S__sid2__Endless1(Form formRoot, Section parentSection, String name[],
                                          int expr)
     {
-       super(formRoot, parentSection, name_, expr);
+       super(formRoot, parentSection, name, expr);
 
         // The size 8 must match the entries below, and positions 0 to 3 must stay the Attr
         // controls that buildRef casts.

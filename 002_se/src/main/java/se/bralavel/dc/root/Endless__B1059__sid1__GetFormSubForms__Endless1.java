@@ -379,22 +379,22 @@ public void reEvalOneRow(Env env)
 
 public 
 Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSection, 
-						 String id, int basePos )
+						 String name, int basePos )
 {  
    // The base receives a null id, and name is set to the one-element array only after that
    // constructor has returned.
    this( formRoot, parentSection, (String[]) null, basePos );
-   name = new String[]{
-		id // id name
+   this.name = new String[]{
+		name // id name
 		};
 } 
 
 
 public 
 Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section parentSection, 
-						 String[] id, int basePos )
+						 String[] name, int basePos )
 {  
-   super( formRoot, parentSection, id, basePos );
+   super( formRoot, parentSection, name, basePos );
 	// 20 = 4 control attributes + 16 fields. The array size must match the highest subNode index
 	// plus one.
 	subNode = new Section[ 20/*noOfSubSections*/ ];

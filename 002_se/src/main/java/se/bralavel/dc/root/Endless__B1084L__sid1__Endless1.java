@@ -130,8 +130,8 @@ public class Endless__B1084L__sid1__Endless1 extends Endless {
     super.name = new String[]{name};
   } //n'tor
 
-  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parentSection, String[] names, int index) {
-    super(formRoot, parentSection, names, index);
+  public Endless__B1084L__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",93,Type.typeInt,1);
     subNode[1] = new Attr(formRoot, this, "MinRows",94,Type.typeInt,1);

@@ -300,13 +300,13 @@ public class Endless__B1084S__sid1__Get1084Forms__Endless1 extends Endless {
 	/*
 	 * Creates the endless with a single-element declared name.
 	 */
-	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String declNodeName, int secNr) {
+	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name, int secNr) {
 
 		// The base constructor receives a null name. The single-element array is stored only after
 		// this() returns, so code in the base constructor that reads name sees null.
 		this(formRoot, parentSection, (String[])null, secNr);
 
-		name = new String[]{declNodeName};
+		this.name = new String[]{name};
 	}
 
 	public Endless__B1084S__sid1__Get1084Forms__Endless1(Form formRoot, Section parentSection, String name[], int secNr) {

@@ -181,10 +181,10 @@ attr[456]
  * Re-evaluating one row only wakes the observers of RowCount.
  */
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String oneName, int formNbr) {
+public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String name, int formNbr) {
 	// The base constructor sees a null name. The single name is set only after it returns.
 	this(formRoot, parentSection, (String[])null, formNbr);
-	name=new String[] { oneName };
+	this.name=new String[] { name };
 	}
 public Endless__B1084__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int formNbr) {
 	super(formRoot, parentSection, name, formNbr);

@@ -223,9 +223,9 @@ attr[100]
 }
 
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String oneName, int formNbr) {
+public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String name, int formNbr) {
 	this(formRoot, parentSection, (String[])null, formNbr);
-	name=new String[] { oneName };
+	this.name=new String[] { name };
 	}
 public Endless__B1098__sid1__Group5__Endless2(Form formRoot, Section parentSection, String[] name, int formNbr) {
 	super(formRoot, parentSection, name, formNbr);

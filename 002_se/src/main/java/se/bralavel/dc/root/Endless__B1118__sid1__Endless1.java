@@ -48,8 +48,8 @@ public class Endless__B1118__sid1__Endless1 extends Endless {
         this.name = new String[] { name };
     }
 
-    public Endless__B1118__sid1__Endless1(Form formRoot, Section parentSection, String nname[], int nsectId) {
-        super(formRoot, parentSection, nname, nsectId);
+    public Endless__B1118__sid1__Endless1(Form formRoot, Section parentSection, String name[], int nsectId) {
+        super(formRoot, parentSection, name, nsectId);
 
         // Slots 0 to 3 must stay the control attributes, because buildRef and reEvalOneRow cast
         // them to Attr by position. Growing the group means changing this size and adding the new

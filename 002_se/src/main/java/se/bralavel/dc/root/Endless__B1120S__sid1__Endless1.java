@@ -27,8 +27,8 @@ public class Endless__B1120S__sid1__Endless1 extends Endless {
         this.name = new String[] { name };
     }
 
-    public Endless__B1120S__sid1__Endless1(Form formRoot, Section parentSection, String nname[], int nsectId) {
-        super(formRoot, parentSection, nname, nsectId);
+    public Endless__B1120S__sid1__Endless1(Form formRoot, Section parentSection, String name[], int nsectId) {
+        super(formRoot, parentSection, name, nsectId);
 
         // Slots 0 to 3 must stay the control attributes, because they are cast to Attr by
         // position.

@@ -75,8 +75,8 @@ public class Endless__B1123__sid10__Endless1 extends Endless {
 	 * The name is assigned only after delegation, so the superclass constructor sees a null name
 	 * array.
 	 */
-	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parentSection, String name0, final int index ) {
-		this( formRoot, parentSection, (String[]) null, index ); this.name = new String[]{ name0 };
+	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parentSection, String name, final int index ) {
+		this( formRoot, parentSection, (String[]) null, index ); this.name = new String[]{ name };
 	}
 
 	public Endless__B1123__sid10__Endless1( final Form formRoot, final Section parentSection, final String[] name, final int index ) {

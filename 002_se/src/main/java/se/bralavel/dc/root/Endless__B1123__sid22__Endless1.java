@@ -27,20 +27,20 @@ public class Endless__B1123__sid22__Endless1 extends Endless {
 
   /**
    * @param parentSection Parent Section in the dc-form tree
-   * @param label Name of the Section
+   * @param name Name of the Section
    */
-  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String label, int i__) {
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String name, int i__) {
     // The label replaces whatever name the delegated constructor stored.
     this(formRoot, parentSection, (String[])null, i__);
-    this.name = new String[] { label };
+    this.name = new String[] { name };
   }
 
   /**
    * @param parentSection Parent Section in the dc-form tree
-   * @param nvName Node and variable name
+   * @param name Node and variable name
    */
-  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String[] nvName, int i__) {
-    super(formRoot, parentSection, nvName, i__);
+  public Endless__B1123__sid22__Endless1(Form formRoot, Section parentSection, String[] name, int i__) {
+    super(formRoot, parentSection, name, i__);
 
     // Length must match the filled slots; buildRef calls buildRef on each element, so an empty
     // slot throws NullPointerException.

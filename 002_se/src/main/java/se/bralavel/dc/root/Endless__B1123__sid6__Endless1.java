@@ -29,13 +29,13 @@ public class Endless__B1123__sid6__Endless1
     // Single-name variant: builds with no name, then sets it.
     public Endless__B1123__sid6__Endless1(Form formRoot,
                                           Section parentSection,
-                                          String singleName,
+                                          String name,
                                           int sid)
     {
         // The super constructor sees a null name. The single name is set only after the whole
         // build has run.
         this(formRoot,parentSection,(String[])null,sid);
-        name=new String[]{singleName};
+        this.name=new String[]{name};
     }
 
     public Endless__B1123__sid6__Endless1(Form formRoot,

@@ -99,9 +99,9 @@ public class Endless__B1123__sid9__Endless1
     this.name = new String[] {name};
   }
 
-  public Endless__B1123__sid9__Endless1(Form formRoot, Section parentSection, String[] n,
+  public Endless__B1123__sid9__Endless1(Form formRoot, Section parentSection, String[] name,
                                         int secId) {
-    super(formRoot, parentSection, n, secId);
+    super(formRoot, parentSection, name, secId);
     // The slot order is fixed because buildRef casts slots 0 to 3 and addresses every attribute by
     // these ids.
     subNode = new Section[7];

@@ -152,17 +152,17 @@ public class Endless__B1141__sid1__Group2__Endless4 extends Endless
 	 * The name array is passed as null to the other constructor, and name is set only after that
 	 * constructor has finished.
 	 */
-	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String fixedName, int parentType)
+	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String name, int parentType)
 	{
 		this(formRoot, parentSection, (String[])null, parentType);
-		name = new String [] {fixedName};
+		this.name = new String [] {name};
 	}
-	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String[] namearray, int parentType)
+	public Endless__B1141__sid1__Group2__Endless4(Form formRoot, Section parentSection, String[] name, int parentType)
 	{
 		super
 		(formRoot,
 		 parentSection,
-		 namearray,
+		 name,
 		 parentType
 		);
 		// Slots 0 to 3 must remain the row controls, because buildRef casts them to Attr by

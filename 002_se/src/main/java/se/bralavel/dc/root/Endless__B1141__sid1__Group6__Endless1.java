@@ -363,13 +363,13 @@ public class Endless__B1141__sid1__Group6__Endless1 extends Endless  {
 	(
 		final Form formRoot,
 		final Section parentSection,
-		final String singleName,
+		final String name,
 		final int serial
 	)
 	{
 		this( formRoot, parentSection, (String[]) null, serial );
 
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1141__sid1__Group6__Endless1

@@ -208,13 +208,13 @@ public class Endless__B1145S__sid1__Endless1 extends Endless  {
 	(
 		final Form formRoot,
 		final Section parentSection,
-		final String singleName,
+		final String name,
 		final int serial
 	)
 	{
 		this( formRoot, parentSection, (String[]) null, serial );
 
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Endless__B1145S__sid1__Endless1

@@ -84,7 +84,7 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
   Endless__B1145S__sid1__Endless2(
     Form formRoot,
     Section parentSection,
-    String  aName,
+    String  name,
     int applPageNo
   ) {
     this(
@@ -95,17 +95,17 @@ public class Endless__B1145S__sid1__Endless2 extends Endless {
     );
     // this(...) must come first, so the single name replaces the null array only after the array
     // constructor has run.
-    name = new String[] {aName};
+    this.name = new String[] {name};
   }
 
   public
   Endless__B1145S__sid1__Endless2(
     Form formRoot,
     Section parentSection,
-    String[] aName,
+    String[] name,
     int applPageNo
   ) {
-    super(formRoot, parentSection, aName, applPageNo);
+    super(formRoot, parentSection, name, applPageNo);
     // The size must equal the slots filled below. A null slot would fail the loop in buildRef.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

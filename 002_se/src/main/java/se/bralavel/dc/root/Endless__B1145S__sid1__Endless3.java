@@ -97,7 +97,7 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
   Endless__B1145S__sid1__Endless3(
     Form formRoot,
     Section parentSection,
-    String  aName,
+    String  name,
     int applPageNo
   ) {
     this(
@@ -108,17 +108,17 @@ public class Endless__B1145S__sid1__Endless3 extends Endless {
     );
     // The name is assigned after this(...) because the delegating call must be the first
     // statement.
-    name = new String[] {aName};
+    this.name = new String[] {name};
   }
 
   public
   Endless__B1145S__sid1__Endless3(
     Form formRoot,
     Section parentSection,
-    String[] aName,
+    String[] name,
     int applPageNo
   ) {
-    super(formRoot, parentSection, aName, applPageNo);
+    super(formRoot, parentSection, name, applPageNo);
     // Nine slots: four control attrs and five fields. A count that differs from the filled slots
     // breaks the buildRef loop.
     this.subNode = new Section[9];

@@ -131,7 +131,7 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
   Endless__B1145S__sid1__Endless4(
     Form formRoot,
     Section parentSection,
-    String  aName,
+    String  name,
     int applPageNo
   ) {
     this(
@@ -142,17 +142,17 @@ public class Endless__B1145S__sid1__Endless4 extends Endless {
     );
     // this(...) must come first, so the passed name is set only after the array constructor has
     // run with null.
-    name = new String[] {aName};
+    this.name = new String[] {name};
   }
 
   public
   Endless__B1145S__sid1__Endless4(
     Form formRoot,
     Section parentSection,
-    String[] aName,
+    String[] name,
     int applPageNo
   ) {
-    super(formRoot, parentSection, aName, applPageNo);
+    super(formRoot, parentSection, name, applPageNo);
     // Seven slots, all filled below. A null slot would fail in buildRef.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

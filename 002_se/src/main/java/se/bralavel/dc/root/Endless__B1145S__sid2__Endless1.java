@@ -194,7 +194,7 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
   Endless__B1145S__sid2__Endless1(
     Form formRoot,
     Section parentSection,
-    String  aName,
+    String  name,
     int applPageNo
   ) {
     this(
@@ -203,17 +203,17 @@ public class Endless__B1145S__sid2__Endless1 extends Endless {
       (String[])null,
       applPageNo
     );
-    name = new String[] {aName};
+    this.name = new String[] {name};
   }
 
   public
   Endless__B1145S__sid2__Endless1(
     Form formRoot,
     Section parentSection,
-    String[] aName,
+    String[] name,
     int applPageNo
   ) {
-    super(formRoot, parentSection, aName, applPageNo);
+    super(formRoot, parentSection, name, applPageNo);
     // 14 slots: four control attrs and ten fields. Each value attr is one index above its field's
     // number.
     this.subNode = new Section[14];

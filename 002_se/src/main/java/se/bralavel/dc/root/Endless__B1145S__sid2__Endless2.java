@@ -82,7 +82,7 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
   Endless__B1145S__sid2__Endless2(
     Form formRoot,
     Section parentSection,
-    String  aName,
+    String  name,
     int applPageNo
   ) {
     this(
@@ -92,17 +92,17 @@ public class Endless__B1145S__sid2__Endless2 extends Endless {
       applPageNo
     );
     // The name is set after this(...) because delegation must be the first statement.
-    name = new String[] {aName};
+    this.name = new String[] {name};
   }
 
   public
   Endless__B1145S__sid2__Endless2(
     Form formRoot,
     Section parentSection,
-    String[] aName,
+    String[] name,
     int applPageNo
   ) {
-    super(formRoot, parentSection, aName, applPageNo);
+    super(formRoot, parentSection, name, applPageNo);
     // Seven slots, matching the entries filled below. A null entry would fail the buildRef loop.
     this.subNode = new Section[7];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount",

@@ -128,13 +128,13 @@ public class Endless__B1145__sid1__Endless3
     * name is null during super and the array constructor. It becomes a one-element array only
     * after they return.
     */
-   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String nm, final int nr) {
+   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String name, final int nr) {
       this(formRoot, parentSection, (String[])null, nr);
-      name = new String[] {nm};
+      this.name = new String[] {name};
    }
 
-   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String[] nm, final int nr) {
-      super(formRoot, parentSection, nm, nr);
+   public Endless__B1145__sid1__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int nr) {
+      super(formRoot, parentSection, name, nr);
 
       // The length must equal the nine assignments below. buildRef iterates all slots and casts 0
       // to 3 to Attr.

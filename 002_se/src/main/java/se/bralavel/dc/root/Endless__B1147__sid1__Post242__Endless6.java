@@ -303,9 +303,9 @@ public class Endless__B1147__sid1__Post242__Endless6 extends Endless {
    * name is still null while the other constructor and the super constructor run. It is set only
    * after they return.
    */
-  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String singleName, int nCopies) {
+  public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String name, int nCopies) {
     this(formRoot, parentSection, (String[]) null, nCopies);
-    name = new String[] {singleName};
+    this.name = new String[] {name};
   }
 
   public Endless__B1147__sid1__Post242__Endless6(Form formRoot, Section parentSection, String name[], int nCopies) {

@@ -238,9 +238,9 @@ public class Endless__B1147__sid1__Post5__Endless7 extends Endless {
   /**
    * name stays null through both delegated constructors and is set only afterwards.
    */
-  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parentSection, String singleName, int nCopies) {
+  public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parentSection, String name, int nCopies) {
     this(formRoot, parentSection, (String[]) null, nCopies);
-    name = new String[] {singleName};
+    this.name = new String[] {name};
   }
 
   public Endless__B1147__sid1__Post5__Endless7(Form formRoot, Section parentSection, String name[], int nCopies) {

@@ -51,7 +51,7 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
     public Endless__B1150__sid1__Post1__Endless1(
             Form formRoot,
             Section parentSection,
-            String referenceName,
+            String name,
             int expectedNodes) {
 
         // The single-name form passes a null array to the super constructor and only sets name
@@ -61,19 +61,19 @@ public class Endless__B1150__sid1__Post1__Endless1 extends Endless {
             parentSection,
             (String[])null,
             expectedNodes);
-        name = new String[] { referenceName };
+        this.name = new String[] { name };
     }
 
     public Endless__B1150__sid1__Post1__Endless1(
             Form formRoot,
             Section parentSection,
-            String[] referenceName,
+            String[] name,
             int expectedNodes) {
 
         super(
             formRoot,
             parentSection,
-            referenceName,
+            name,
             expectedNodes);
 
         // The array length must equal the number of entries below. buildRef calls buildRef on

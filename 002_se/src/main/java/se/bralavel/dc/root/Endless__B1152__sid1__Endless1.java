@@ -311,19 +311,19 @@ public class Endless__B1152__sid1__Endless1 extends se.bralavel.dc.base.Endless
    * Delegates with null parts and sets the single-part name only afterwards, so the superclass
    * constructor sees parts as null.
    */
-  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String part, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String name, int index)
   {
     this(formRoot, parentSection, (String[]) null, index);
-    this.name = new String[] { part };
+    this.name = new String[] { name };
   }
 
   /**
    * The array length 38 must match the entries 0–37 filled below. buildRef casts entries 0–3 to
    * Attr, and reEvalOneRow uses entry 0.
    */
-  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String[] parts, int index)
+  public Endless__B1152__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, parts, index);
+    super(formRoot, parentSection, name, index);
     subNode = new Section[38];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);

@@ -349,9 +349,9 @@ public class Endless__B1161__sid1__Endless1 extends Endless {
     * The superclass constructor sees null names. The caption is then stored as a one-element name
     * array.
     */
-   public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String caption, int node) {
+   public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String name, int node) {
       this(formRoot, parentSection, (String[])null, node);
-      name = new String[] { caption };
+      this.name = new String[] { name };
    }
 
    public Endless__B1161__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int node) {

@@ -240,8 +240,8 @@ public void reEvalOneRow(Env env) {
   this.name = new String[]{name};
  }
 
- public Endless__B1161__sid1__Endless4(Form formRoot, Section parentSection, String[] names, int number) {
-  super(formRoot, parentSection, names, number);
+ public Endless__B1161__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int number) {
+  super(formRoot, parentSection, name, number);
   
   // The array holds four control attributes and then six fields. buildRef casts the first four to
   // Attr, so they must stay at the front.

@@ -184,8 +184,8 @@ public void reEvalOneRow(Env env) {
   this.name = new String[]{name};
  }
 
- public Endless__B1161__sid1__Endless5(Form formRoot, Section parentSection, String[] names, int number) {
-  super(formRoot, parentSection, names, number);
+ public Endless__B1161__sid1__Endless5(Form formRoot, Section parentSection, String[] name, int number) {
+  super(formRoot, parentSection, name, number);
   
   // buildRef casts subNode[0..3] to Attr, so the four control attributes must stay first.
   subNode = new Section[10];

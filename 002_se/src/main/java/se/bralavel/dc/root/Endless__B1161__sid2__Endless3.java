@@ -351,20 +351,20 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
   
   public Endless__B1161__sid2__Endless3(Form formRoot, 
                                         Section parentSection, 
-                                        String thisS, 
+                                        String name, 
                                         int rowNr) {
     // The base constructor gets a null name array. name becomes the one-element array only after
     // it returns.
     this(formRoot, parentSection, (String[])null, rowNr);
-    this.name = new String[] {thisS};
+    this.name = new String[] {name};
   }
   public Endless__B1161__sid2__Endless3(Form formRoot, 
                                         Section parentSection, 
-                                        String[] thisSA, 
+                                        String[] name, 
                                         int rowNr) {
     super(formRoot, 
           parentSection, 
-          thisSA, 
+          name, 
           rowNr);
     // Eleven slots: four controls and seven fields. buildRef loops over every slot, so none may be
     // left null.

@@ -512,20 +512,20 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
   
   public Endless__B1161__sid2__Endless4(Form formRoot, 
                                         Section parentSection, 
-                                        String thisS, 
+                                        String name, 
                                         int rowNr) {
     // The base constructor gets a null name array. name becomes the one-element array only after
     // it returns.
     this(formRoot, parentSection, (String[])null, rowNr);
-    this.name = new String[] {thisS};
+    this.name = new String[] {name};
   }
   public Endless__B1161__sid2__Endless4(Form formRoot, 
                                         Section parentSection, 
-                                        String[] thisSA, 
+                                        String[] name, 
                                         int rowNr) {
     super(formRoot, 
           parentSection, 
-          thisSA, 
+          name, 
           rowNr);
     // Twelve slots: four controls and eight fields. buildRef loops over every slot, so none may be
     // left null.

@@ -288,15 +288,15 @@ public class Endless__B1177__sid11__Endless2 extends Endless {
      * Delegates with a null name array, so the superclass constructor sees null. The single name
      * is set only afterwards.
      */
-    public Endless__B1177__sid11__Endless2(Form formRoot, Section parentSection, String name0,
+    public Endless__B1177__sid11__Endless2(Form formRoot, Section parentSection, String name,
             int off) {
         this(formRoot, parentSection, (String[]) null, off);
-        name = new String[] {name0};
+        this.name = new String[] {name};
     }
 
-    public Endless__B1177__sid11__Endless2(Form formRoot, Section parentSection, String[] name0,
+    public Endless__B1177__sid11__Endless2(Form formRoot, Section parentSection, String[] name,
             int off) {
-        super(formRoot, parentSection, name0, off);
+        super(formRoot, parentSection, name, off);
         // Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
         // by position. All 19 slots must be filled.
         subNode = new Section[19];

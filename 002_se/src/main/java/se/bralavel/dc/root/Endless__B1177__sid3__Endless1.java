@@ -88,15 +88,15 @@ public class Endless__B1177__sid3__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(evalObj);
     }
 
-    public Endless__B1177__sid3__Endless1(Form formRoot, Section parentSection, String name0,
+    public Endless__B1177__sid3__Endless1(Form formRoot, Section parentSection, String name,
             int off) {
         this(formRoot, parentSection, (String[]) null, off);
-        name = new String[] {name0};
+        this.name = new String[] {name};
     }
 
-    public Endless__B1177__sid3__Endless1(Form formRoot, Section parentSection, String[] name0,
+    public Endless__B1177__sid3__Endless1(Form formRoot, Section parentSection, String[] name,
             int off) {
-        super(formRoot, parentSection, name0, off);
+        super(formRoot, parentSection, name, off);
         // Eight slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[8];

@@ -191,14 +191,14 @@ public class Endless__B1177__sid7__Post530__kommune__Endless1 extends Endless {
      * constructor has run.
      */
     public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section parentSection,
-            String name0, int off) {
+            String name, int off) {
         this(formRoot, parentSection, (String[]) null, off);
-        name = new String[] {name0};
+        this.name = new String[] {name};
     }
 
     public Endless__B1177__sid7__Post530__kommune__Endless1(Form formRoot, Section parentSection,
-            String[] name0, int off) {
-        super(formRoot, parentSection, name0, off);
+            String[] name, int off) {
+        super(formRoot, parentSection, name, off);
         // Thirteen slots. Slots 0 to 3 are the control attributes that buildRef casts to Attr by
         // position.
         subNode = new Section[13];

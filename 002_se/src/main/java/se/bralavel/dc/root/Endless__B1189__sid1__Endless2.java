@@ -86,13 +86,13 @@ public class Endless__B1189__sid1__Endless2 extends Endless {
 	 * The name array is set only after the delegated constructor returns, so super receives null
 	 * for it.
 	 */
-	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String n, int id) {
+	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
 
-	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String[] n, int id) {
-		super(formRoot, parentSection, n, id);
+	public Endless__B1189__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 
 		subNode = new Section[6];
 

@@ -244,17 +244,17 @@ public class Endless__B1189__sid1__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(p);
 	}
 
-	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String n, int id) {
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * The control attributes take ids 138 to 141 and the fields follow. These ids are the same
 	 * numbers as the attr indices wired in buildRef.
 	 */
-	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String[] n, int id) {
-		super(formRoot, parentSection, n, id);
+	public Endless__B1189__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 
 		// Nineteen slots: four control attributes, then fifteen fields.
 		subNode = new Section[19];

@@ -63,11 +63,11 @@ extends Endless {
         ((Attr)this.subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String id, int maxRows) {
+    public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String name, int maxRows) {
         // The other constructor receives a null name, so the id is set afterwards as a one-element
         // name array.
         this(formRoot, parentSection, (String[])null, maxRows);
-        this.name = new String[]{id};
+        this.name = new String[]{name};
     }
 
     public Endless__B1206__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int maxRows) {

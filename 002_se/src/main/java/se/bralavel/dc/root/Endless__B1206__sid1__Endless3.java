@@ -235,13 +235,13 @@ public class Endless__B1206__sid1__Endless3 extends Endless {
      */
     public Endless__B1206__sid1__Endless3(final Form     formRoot,
                                           final Section  parentSection,
-                                                String   singleName,
+                                                String   name,
                                           final int      globalIdx)
     {
         // The name passed to the other constructor is null, so anything the base constructor does
         // with the name sees null. The single name is stored only after that constructor returns.
         this(formRoot, parentSection, (String[])null, globalIdx);
-        name     = new String[] {singleName};
+        this.name     = new String[] {name};
     }
 
     /**

@@ -64,18 +64,18 @@ public class Endless__B1206__sid1__Endless4
                            attr[442], attr[197], attr[195], attr[189], attr[436]});
     }
 
-    public Endless__B1206__sid1__Endless4(Form formRoot, Section parentSection, String myName,
+    public Endless__B1206__sid1__Endless4(Form formRoot, Section parentSection, String name,
                                           int idx) {
         // The superclass constructor runs with a null name, and the single-element name array is
         // set only afterwards.
         this(formRoot, parentSection, (String[]) null, idx);
-        name = new String[] {
-               myName};
+        this.name = new String[] {
+               name};
     }
 
-    public Endless__B1206__sid1__Endless4(Form formRoot, Section parentSection, String[] myName,
+    public Endless__B1206__sid1__Endless4(Form formRoot, Section parentSection, String[] name,
                                           int idx) {
-        super(formRoot, parentSection, myName, idx);
+        super(formRoot, parentSection, name, idx);
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 171, Type.typeInt,
                                       1);

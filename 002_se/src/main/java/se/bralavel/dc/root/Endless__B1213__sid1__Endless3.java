@@ -93,16 +93,16 @@ public class Endless__B1213__sid1__Endless3
         attr[117].setEndlessParent((Endless) formRoot.node[101]);
     }
 
-    public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String myName,
+    public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String name,
                                           int idx) {
         this(formRoot, parentSection, (String[]) null, idx);
-        name = new String[] {
-               myName};
+        this.name = new String[] {
+               name};
     }
 
-    public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String[] myName,
+    public Endless__B1213__sid1__Endless3(Form formRoot, Section parentSection, String[] name,
                                           int idx) {
-        super(formRoot, parentSection, myName, idx);
+        super(formRoot, parentSection, name, idx);
         // The length must equal the number of children assigned below, because buildRef walks the
         // whole array and casts the first four to Attr.
         subNode = new Section[10];

@@ -250,14 +250,14 @@ public class Endless__B1215__sid11__Endless3 extends Endless {
    * superclass constructor therefore sees a null name.
    */
   public Endless__B1215__sid11__Endless3(
-      Form formRoot, Section parentSection, String n, int sid) {
+      Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String [])null, sid);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
   public Endless__B1215__sid11__Endless3(
-      Form formRoot, Section parentSection, String []n, int sid) {
-    super(formRoot, parentSection, n, sid);
+      Form formRoot, Section parentSection, String []name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts indices 0..3 to Attr, so those slots must stay Attr instances in this order.
     subNode = new Section[9];
     subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 2104, Type.typeInt, 1);

@@ -98,24 +98,24 @@ public class Endless__B1217S__sid2__Endless1 extends Endless
    (
       Form formRoot,
       Section parentSection,
-      String ln,
+      String name,
       int rn
    )
    {
       this(formRoot,parentSection,(String[])null,rn);
-      name = new String[1];
-      name[0] = ln;
+      this.name = new String[1];
+      this.name[0] = name;
    }
    
    public Endless__B1217S__sid2__Endless1
    (
       Form formRoot,
       Section parentSection,
-      String[] ln,
+      String[] name,
       int rn
    )
    {
-      super(formRoot,parentSection,ln,rn);
+      super(formRoot,parentSection,name,rn);
       // Slots 0 to 3 must stay the control attributes that buildRef casts and reEvalOneRow uses.
       subNode = new Section[9];
       subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",181,Type.typeInt,1));

@@ -261,26 +261,26 @@ public class Endless__B1217__sid2__Endless1 extends Endless
    (
       Form formRoot,
       Section parentSection,
-      String ln,
+      String name,
       int rn
    )
    {
       // The name array is filled only after delegation, so the base constructor receives a null
       // name.
       this(formRoot,parentSection,(String[])null,rn);
-      name = new String[1];
-      name[0] = ln;
+      this.name = new String[1];
+      this.name[0] = name;
    }
    
    public Endless__B1217__sid2__Endless1
    (
       Form formRoot,
       Section parentSection,
-      String[] ln,
+      String[] name,
       int rn
    )
    {
-      super(formRoot,parentSection,ln,rn);
+      super(formRoot,parentSection,name,rn);
       // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
       // reEvalOneRow wakes slot 0.
       subNode = new Section[14];

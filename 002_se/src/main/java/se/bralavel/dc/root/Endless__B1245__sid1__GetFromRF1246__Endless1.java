@@ -364,12 +364,12 @@ void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String name1, int no)
+	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String name, int no)
 	{
 		// The super constructor receives a null name. The one-element array replaces it only after
 		// that constructor returns.
 		this(formRoot, parentSection, (String[])null, no);
-		this.name = new String[] {name1};
+		this.name = new String[] {name};
 	}
 
 	public Endless__B1245__sid1__GetFromRF1246__Endless1(Form formRoot, Section parentSection, String[] name, int no)

@@ -210,14 +210,14 @@ public class Endless__B1246__sid2__PostVI__Endless1 extends Endless {
   /**
    * Delegates with a null name array, then stores the single name as a one-element array.
    */
-  public Endless__B1246__sid2__PostVI__Endless1(Form formRoot, Section parentSection, String name_, int sid) {
+  public Endless__B1246__sid2__PostVI__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
-    this.name[0] = name_;
+    this.name[0] = name;
   }
 
-  public Endless__B1246__sid2__PostVI__Endless1(Form formRoot, Section parentSection, String[] name_, int sid) {
-    super(formRoot, parentSection, name_, sid);
+  public Endless__B1246__sid2__PostVI__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size must match the 25 assignments below. buildRef casts indices 0 to 3 to Attr.
     subNode = new Section[25];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 353, Type.typeInt, 1);

@@ -234,22 +234,22 @@ public class Endless__B1297__sid1__Endless1 extends Endless {
     // Single-name variant
     public   Endless__B1297__sid1__Endless1(Form formRoot,
         Section parentSection,
-        String n0, int s
+        String name, int s
     )
     {
         // this(...) must come first, so name stays null during the base constructor and is set
         // only afterwards.
         this(formRoot, parentSection, (String[]) null, s);
-        name= new String[] { n0 };
+        this.name= new String[] { name };
     }
 
     // Creates the row control attributes and the fields of the section
     public   Endless__B1297__sid1__Endless1(Form formRoot,
         Section parentSection,
-        String[] n, int s
+        String[] name, int s
     )
     {
-        super(formRoot, parentSection, n, s);
+        super(formRoot, parentSection, name, s);
 
         // The size must match the eight slots filled below, or buildRef's loop fails on an empty
         // slot.

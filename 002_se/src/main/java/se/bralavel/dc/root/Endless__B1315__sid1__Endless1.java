@@ -192,9 +192,9 @@ public class Endless__B1315__sid1__Endless1 extends Endless {
      * Single-label constructor. The main constructor and super see a null name array, and the
      * one-element array replaces it only after they return.
      */
-    public Endless__B1315__sid1__Endless1(Form formRoot, Section parentSection, String label, int index) {
+    public Endless__B1315__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] { label };
+        this.name = new String[] { name };
     }
 
     /**

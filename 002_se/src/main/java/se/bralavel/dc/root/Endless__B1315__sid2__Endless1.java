@@ -333,16 +333,16 @@ public class Endless__B1315__sid2__Endless1
 
 
   /** Creates a new instance with a single instance name. */
-  public Endless__B1315__sid2__Endless1(Form formRoot, Section parentSection, String instanceId, int sid) {
+  public Endless__B1315__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // Passes null names up first, then sets the single name, which replaces whatever the other
     // constructor stored.
     this(formRoot, parentSection, (String[])null, sid);
-    name = new String[]{instanceId};
+    this.name = new String[]{name};
   } // Endless__B1315__sid2__Endless1
 
   /** Creates a new instance and its row-control attributes and fields. */
-  public Endless__B1315__sid2__Endless1(Form formRoot, Section parentSection, String[] instanceId, int sid) {
-    super(formRoot, parentSection, instanceId, sid);
+  public Endless__B1315__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of children created below. Slots 0 to 3 must stay
     // Attr instances, because buildRef casts them.

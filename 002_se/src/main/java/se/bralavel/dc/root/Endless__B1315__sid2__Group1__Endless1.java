@@ -293,9 +293,9 @@ public class Endless__B1315__sid2__Group1__Endless1 extends Endless {
     /**
      * Single-label constructor. The name stays null while super runs and is set only afterwards.
      */
-    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parentSection, String label, int index) {
+    public Endless__B1315__sid2__Group1__Endless1(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] { label };
+        this.name = new String[] { name };
     }
 
     /**

@@ -268,9 +268,9 @@ public class Endless__B1315__sid2__Group2__Endless2 extends Endless {
      * Single-label constructor. The name array is null during super and is set to the label
      * afterwards.
      */
-    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parentSection, String label, int index) {
+    public Endless__B1315__sid2__Group2__Endless2(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] { label };
+        this.name = new String[] { name };
     }
 
     /**

@@ -170,14 +170,14 @@ new ActionAssign(attr[2760], Cache.FieldSpecA.value10, false)}));
    }
 
    public Endless__B1323__sid16__Endless1
-   (Form formRoot, Section parentSection, String sectionName, int sid)
+   (Form formRoot, Section parentSection, String name, int sid)
    { this(formRoot, parentSection, (String[])null, sid);
-     name = new String[]{sectionName};
+     this.name = new String[]{name};
    }
 
    public Endless__B1323__sid16__Endless1
-   (Form formRoot, Section parentSection, String[] sectionName, int sid)
-   { super(formRoot, parentSection, sectionName, sid);
+   (Form formRoot, Section parentSection, String[] name, int sid)
+   { super(formRoot, parentSection, name, sid);
      // The first four slots must stay the RowCount, MinRows, MaxRows and CurrRow attributes.
      // buildRef casts subNode[0] to subNode[3] to Attr and marks them as endless controls.
      subNode = new Section[9];

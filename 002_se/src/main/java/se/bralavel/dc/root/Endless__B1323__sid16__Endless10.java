@@ -99,22 +99,22 @@ public class Endless__B1323__sid16__Endless10 extends Endless {
 	public Endless__B1323__sid16__Endless10(
                     se.bralavel.dc.base.Form		formRoot, 
                     se.bralavel.dc.base.Section		parentSection, 
-                    String 					n, 
+                    String 					name, 
                     int 					number ) {
 
 		// The base constructor receives a null name array. The single name is set only after it
 		// returns.
 		this(formRoot, parentSection, (String[]) null, number);
-		name = new String[] {n};
+		this.name = new String[] {name};
 	}
 
 	public Endless__B1323__sid16__Endless10(
                     se.bralavel.dc.base.Form		formRoot, 
                     se.bralavel.dc.base.Section		parentSection, 
-                    String				n[], 
+                    String				name[], 
                     int 					number) {
 
-		super( formRoot, parentSection, n, number );
+		super( formRoot, parentSection, name, number );
 		// The order is fixed: buildRef casts indexes 0-3 to Attr. The numbers passed here
 		// (2764-2767) match the attr[] slots configured in buildRef.
 		subNode = new Section[9];

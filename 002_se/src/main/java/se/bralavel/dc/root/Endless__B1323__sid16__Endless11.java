@@ -349,9 +349,9 @@ public final void buildRef() {
  * name1. Anything super does with the name during construction sees null.
  */
 public Endless__B1323__sid16__Endless11(se.bralavel.dc.base.Form formRoot,
-  se.bralavel.dc.base.Section parentSection, String name1, int id) {
+  se.bralavel.dc.base.Section parentSection, String name, int id) {
   this(formRoot, parentSection, (String[])null, id);
-  this.name=new String[]{name1};
+  this.name=new String[]{name};
 }
 
 

@@ -425,21 +425,21 @@ public class Endless__B1323__sid16__Endless14 extends Endless {
 
 	public Endless__B1323__sid16__Endless14(
 			final Form formRoot, final Section parentSection,
-			final String nm,
+			final String name,
 			final int sid
 			) {
 		// The name is passed as null and set only after the other constructor returns. Anything
 		// the superclass does with the name during construction therefore sees null.
 		this(formRoot, parentSection, (String[])null, sid);
-		name = new String[]{nm};
+		this.name = new String[]{name};
 	}
 
 	public Endless__B1323__sid16__Endless14(
 			final Form formRoot, final Section parentSection,
-			final String[] nm,
+			final String[] name,
 			final int sid
 			) {
-		super(formRoot, parentSection, nm, sid);
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// by position.
 		subNode = new Section[9];

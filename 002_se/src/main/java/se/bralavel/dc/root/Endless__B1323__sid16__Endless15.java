@@ -426,8 +426,8 @@ public class Endless__B1323__sid16__Endless15 extends Endless {
 	}
 
 	// constructor
-	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String[] alternateName, int nodeSeq ) {
-	 super( formRoot, parentSection, alternateName, nodeSeq );
+	public Endless__B1323__sid16__Endless15( Form formRoot, Section parentSection, String[] name, int nodeSeq ) {
+	 super( formRoot, parentSection, name, nodeSeq );
 	 // Indices 0 to 3 must hold these four row-control attributes, because buildRef casts them to
 	 // Attr and reEvalOneRow wakes subNode[0]. The numbers 2844 to 2847 must match the attr
 	 // entries that buildRef configures.

@@ -141,10 +141,10 @@ public class Endless__B1323__sid16__Endless17 extends se.bralavel.dc.base.Endles
 	 * The delegate receives a null name array, so the single name is set only after the superclass
 	 * constructor has run.
 	 */
-	public Endless__B1323__sid16__Endless17(Form formRoot, Section parentSection, String paramName, int sid) {
+	public Endless__B1323__sid16__Endless17(Form formRoot, Section parentSection, String name, int sid) {
 
 		this(formRoot, parentSection, (String[])null, sid);
-		name = new String[] {paramName};
+		this.name = new String[] {name};
 	}
 
 // Constructor for Endless__B1323__sid16__Endless17.

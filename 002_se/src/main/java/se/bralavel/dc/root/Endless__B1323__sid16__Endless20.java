@@ -383,8 +383,8 @@ public class Endless__B1323__sid16__Endless20 extends Endless
       this( formRoot, parentSection, (String[])null, index );
       this.name = new String[]{ name };
    }
-   public Endless__B1323__sid16__Endless20( Form formRoot, Section parentSection, String[] names, int index ){
-      super( formRoot, parentSection, names, index );
+   public Endless__B1323__sid16__Endless20( Form formRoot, Section parentSection, String[] name, int index ){
+      super( formRoot, parentSection, name, index );
       // Order matters: buildRef marks subNode[0] to subNode[3] as endless control attributes, so
       // the four control attributes must stay first. The number after each name is the id that
       // buildRef uses as the attr index.

@@ -167,10 +167,10 @@ new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), n
    */
   public Endless__B1323__sid17__Endless1(
   Form formRoot, Section parentSection,
-  String singleName, int parentSubNode) {
+  String name, int parentSubNode) {
 
     this(formRoot, parentSection, (String [])null, parentSubNode);
-    this.name = new String [] { singleName };
+    this.name = new String [] { name };
 
   } // constructor
 

@@ -403,17 +403,17 @@ public class Endless__B1323__sid17__Endless2 extends Endless
         attr[3464].setObserver(attr[3478]);
     }
 
-    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String n,int i)
+    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String name,int i)
     {
        // The delegated constructor gets a null name, and the single name is wrapped afterwards
        // because this() must come first.
        this(formRoot,parentSection,(String[])null,i);
-       name = new String[] { n };
+       this.name = new String[] { name };
     }
 
-    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String[] n,int i)
+    public Endless__B1323__sid17__Endless2(Form formRoot,Section parentSection,String[] name,int i)
     {
-        super(formRoot,parentSection,n,i);
+        super(formRoot,parentSection,name,i);
 
         // The array length must equal the number of entries below, because buildRef loops over
         // every slot.

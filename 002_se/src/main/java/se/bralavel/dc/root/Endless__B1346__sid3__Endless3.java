@@ -171,13 +171,13 @@ public class Endless__B1346__sid3__Endless3 extends Endless {
      * The delegated constructor, and so super, receives a null name array. name becomes a
      * one-element array only after it returns.
      */
-    public Endless__B1346__sid3__Endless3(Form formRoot, Section parentSection, String aName, int numInParent) {
+    public Endless__B1346__sid3__Endless3(Form formRoot, Section parentSection, String name, int numInParent) {
         this(formRoot, parentSection, (String[]) null, numInParent);
-        name = new String[] {aName};
+        this.name = new String[] {name};
     }
 
-    public Endless__B1346__sid3__Endless3(Form formRoot, Section parentSection, String[] aName, int numInParent) {
-        super(formRoot, parentSection, aName, numInParent);
+    public Endless__B1346__sid3__Endless3(Form formRoot, Section parentSection, String[] name, int numInParent) {
+        super(formRoot, parentSection, name, numInParent);
 
         subNode = new Section[10];
 

@@ -165,9 +165,9 @@ public class Endless__B1346__sid4__Endless1 extends Endless {
 	 * The name is assigned only after the other constructor returns, so the superclass constructor
 	 * sees a null name array.
 	 */
-	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parentSection, String inst, int index ) {
+	public Endless__B1346__sid4__Endless1 ( Form formRoot, Section parentSection, String name, int index ) {
 		this(formRoot, parentSection, (String [])null, index);
-		name = new String[]{inst};
+		this.name = new String[]{name};
 	}
 	
 	/**

@@ -72,12 +72,12 @@ public class Endless__B1366__sid1__Endless1 extends Endless {
   }
 
   public Endless__B1366__sid1__Endless1(Form formRoot, Section parentSection,
-      String strName, int form_id) {
+      String name, int form_id) {
     // this(...) must be the first statement, so name is still null while the other constructor and
     // super run. It is replaced afterwards by a one-element array.
     this(formRoot, parentSection, (String[]) null, form_id);
-    name = new String[1];
-    name[0] = strName;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Endless__B1366__sid1__Endless1(Form formRoot, Section parentSection,

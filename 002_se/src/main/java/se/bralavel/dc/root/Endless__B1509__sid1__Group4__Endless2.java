@@ -193,10 +193,10 @@ public class Endless__B1509__sid1__Group4__Endless2 extends Endless {
   }
 
   public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section parentSection,
-      String strName, int form_id) {
+      String name, int form_id) {
     this(formRoot, parentSection, (String[]) null, form_id);
-    name = new String[1];
-    name[0] = strName;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Endless__B1509__sid1__Group4__Endless2(Form formRoot, Section parentSection,

@@ -107,10 +107,10 @@ public class Endless__B1509__sid2__Endless1 extends Endless {
   }
 
   public Endless__B1509__sid2__Endless1(Form formRoot, Section parentSection,
-      String strName, int form_id) {
+      String name, int form_id) {
     this(formRoot, parentSection, (String[]) null, form_id);
-    name = new String[1];
-    name[0] = strName;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Endless__B1509__sid2__Endless1(Form formRoot, Section parentSection,

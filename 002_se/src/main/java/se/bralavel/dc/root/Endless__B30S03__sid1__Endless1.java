@@ -162,10 +162,10 @@ public class Endless__B30S03__sid1__Endless1 extends Endless {
   }
 
   public Endless__B30S03__sid1__Endless1(Form formRoot, Section parentSection,
-      String strName, int form_id) {
+      String name, int form_id) {
     this(formRoot, parentSection, (String[]) null, form_id);
-    name = new String[1];
-    name[0] = strName;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Endless__B30S03__sid1__Endless1(Form formRoot, Section parentSection,

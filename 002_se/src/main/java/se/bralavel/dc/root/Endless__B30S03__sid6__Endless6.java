@@ -95,12 +95,12 @@ public class Endless__B30S03__sid6__Endless6 extends Endless {
 	public void reEvalOneRow( Env env ) {
 		( (Attr) subNode[ 0] ).wakeObservers( env );
 	}
-	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String myName1, int myFullIndex ) {
+	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String name, int myFullIndex ) {
 		this( formRoot, parentSection, (String[])null, myFullIndex );
-		this.name = new String[] { myName1 };
+		this.name = new String[] { name };
 	}
-	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String myName[], int myFullIndex ) {
-		super( formRoot, parentSection, myName, myFullIndex );
+	public Endless__B30S03__sid6__Endless6( Form formRoot, Section parentSection, String name[], int myFullIndex ) {
+		super( formRoot, parentSection, name, myFullIndex );
 		subNode = new Section[10];
 		subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 208, Type.typeInt, ( 1 ) );
 		subNode[ 1] = new Attr( formRoot, this, "MinRows", 209, Type.typeInt, ( 1 ) );

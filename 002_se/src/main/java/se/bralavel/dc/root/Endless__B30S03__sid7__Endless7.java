@@ -274,23 +274,23 @@ public class Endless__B30S03__sid7__Endless7 extends Endless {
   public Endless__B30S03__sid7__Endless7(
     Form formRoot,
     Section parentSection,
-    String ownName,
+    String name,
     int offset 
   ){
     // The name array is null while the super constructor runs and is replaced with a one-element
     // array afterwards.
     this( formRoot, parentSection, (String[])null, offset );
-    name    = new String[]{ ownName };
+    this.name    = new String[]{ name };
   }
 
 
   public Endless__B30S03__sid7__Endless7(
     Form formRoot,
     Section parentSection,
-    String[] ownName,
+    String[] name,
     int offset
   ){
-    super( formRoot, parentSection, ownName, offset );
+    super( formRoot, parentSection, name, offset );
     // The array size must match the ten assignments below. Fields sit at every second offset from
     // 247 to 257, and buildRef addresses slots 248 to 258.
     subNode = new Section[10];

@@ -87,22 +87,22 @@ public class Endless__B30S04__sid10__Endless8 extends Endless {
   public Endless__B30S04__sid10__Endless8(
     Form formRoot,
     Section parentSection,
-    String ownName,
+    String name,
     int offset 
   ){
     // The name is null during the super constructor and set to a one-element array afterwards.
     this( formRoot, parentSection, (String[])null, offset );
-    name    = new String[]{ ownName };
+    this.name    = new String[]{ name };
   }
 
 
   public Endless__B30S04__sid10__Endless8(
     Form formRoot,
     Section parentSection,
-    String[] ownName,
+    String[] name,
     int offset
   ){
-    super( formRoot, parentSection, ownName, offset );
+    super( formRoot, parentSection, name, offset );
     // The size must match the ten assignments. Fields use the even offsets 358 to 368.
     subNode = new Section[10];
     (subNode)[ 0 ] = 

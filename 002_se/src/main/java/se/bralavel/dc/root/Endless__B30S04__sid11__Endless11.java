@@ -227,23 +227,23 @@ public class Endless__B30S04__sid11__Endless11 extends Endless {
   public Endless__B30S04__sid11__Endless11(
     Form formRoot,
     Section parentSection,
-    String ownName,
+    String name,
     int offset 
   ){
     // The name is null while the super constructor runs and becomes a one-element array
     // afterwards.
     this( formRoot, parentSection, (String[])null, offset );
-    name    = new String[]{ ownName };
+    this.name    = new String[]{ name };
   }
 
 
   public Endless__B30S04__sid11__Endless11(
     Form formRoot,
     Section parentSection,
-    String[] ownName,
+    String[] name,
     int offset
   ){
-    super( formRoot, parentSection, ownName, offset );
+    super( formRoot, parentSection, name, offset );
     // The size must match the fourteen assignments. The date fields at 400 and 402 pair with the
     // DateOk restrictions on slots 401 and 403.
     subNode = new Section[14];

@@ -74,15 +74,15 @@ public class Endless__B30S04__sid13__Endless4111 extends Endless {
                 ((Attr)subNode[0]).wakeObservers(env);
         }
 
-        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String n, int i) {
+        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String name, int i) {
                 // This uses the same delegation, so the superclass constructor runs with a null
                 // name array.
                 this(formRoot,parentSection,(String[])null,i);
-                name = new String[] { n };
+                this.name = new String[] { name };
         }
 
-        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String[] n,int i) {
-                super(formRoot,parentSection,n,i);
+        public Endless__B30S04__sid13__Endless4111(Form formRoot, Section parentSection, String[] name,int i) {
+                super(formRoot,parentSection,name,i);
                 // 8 = 4 controls + 4 fields. The field names come from the shared Cache arrays,
                 // not from per-instance literals.
                 subNode = new Section[8];

@@ -183,8 +183,8 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 	}
 
 	public Endless__B30S04__sid3__Endless3(Form formRoot, Section parentSection, 
-		                        String[] rfdName, int idx) {
-		super(formRoot, parentSection, rfdName, idx);
+		                        String[] name, int idx) {
+		super(formRoot, parentSection, name, idx);
 		// The size must equal the number of children assigned below. buildRef calls buildRef on
 		// every slot, so an unfilled slot throws a NullPointerException there.
 		subNode = new Section[12];

@@ -105,8 +105,8 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
 	}
 
 	public Endless__B30S04__sid4__Endless27(Form formRoot, Section parentSection, 
-		                        String[] rfdName, int idx) {
-		super(formRoot, parentSection, rfdName, idx);
+		                        String[] name, int idx) {
+		super(formRoot, parentSection, name, idx);
 		// The size must match the nine children assigned below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[9];

@@ -132,8 +132,8 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 	}
 
 	public Endless__B30S04__sid5__Endless4(Form formRoot, Section parentSection, 
-		                        String[] rfdName, int idx) {
-		super(formRoot, parentSection, rfdName, idx);
+		                        String[] name, int idx) {
+		super(formRoot, parentSection, name, idx);
 		// The size must match the eleven children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[11];

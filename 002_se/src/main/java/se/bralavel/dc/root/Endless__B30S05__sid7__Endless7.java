@@ -82,13 +82,13 @@ public class Endless__B30S05__sid7__Endless7 extends Endless {
 	/**
 	 * The superclass constructor receives a null name; it is set afterwards.
 	 */
-	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parentSection, String n, int sid) {
+	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
 
-	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parentSection, String[] n, int sid) {
-		super(formRoot, parentSection, n, sid);
+	public Endless__B30S05__sid7__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the slots filled below, since buildRef visits every slot.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 239, Type.typeInt, 1);

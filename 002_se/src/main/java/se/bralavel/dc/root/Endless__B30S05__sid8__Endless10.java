@@ -130,16 +130,16 @@ new VariableAttr(attr[276],false)
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String rowName,int formId)
+  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String name,int formId)
   {
     this(formRoot,parentSection,(String[])null,formId);
     // The super constructor receives null names; the single row name is set only after it returns.
-    name = new String[] {rowName};
+    this.name = new String[] {name};
   }
 
-  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String[] rowName,int formId)
+  public Endless__B30S05__sid8__Endless10(Form formRoot, Section parentSection,String[] name,int formId)
   {
-    super(formRoot, parentSection, rowName, formId);
+    super(formRoot, parentSection, name, formId);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every element.
     subNode = new Section[9];

@@ -129,14 +129,14 @@ class Endless__B30S06__sid4__Endless3 extends Endless
 	public
 	Endless__B30S06__sid4__Endless3( Form formRoot
 				    ,	      Section parentSection
-				    ,	      String  theName
+				    ,	      String  name
 				    ,	      int     theId
 				    )
 	{
 		// The super constructor runs with a null name array. The single name is set only after
 		// construction returns.
 		this( formRoot, parentSection, (String []) null, theId );
-		name = new String []{theName};
+		this.name = new String []{name};
 	}
 
 	//-------------------------------------------

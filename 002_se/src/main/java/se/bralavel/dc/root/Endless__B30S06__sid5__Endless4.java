@@ -117,14 +117,14 @@ class Endless__B30S06__sid5__Endless4 extends Endless
 	public
 	Endless__B30S06__sid5__Endless4( Form formRoot
 				    ,	      Section parentSection
-				    ,	      String  theName
+				    ,	      String  name
 				    ,	      int     theId
 				    )
 	{
 		// The super constructor sees a null name array. The single name is set only after
 		// construction returns.
 		this( formRoot, parentSection, (String []) null, theId );
-		name = new String []{theName};
+		this.name = new String []{name};
 	}
 
 	//-------------------------------------------

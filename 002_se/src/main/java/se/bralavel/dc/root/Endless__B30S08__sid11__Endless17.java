@@ -44,15 +44,15 @@ public class Endless__B30S08__sid11__Endless17 extends Endless {
    * Java requires this(...) to come first, so the single name is wrapped into an array only after
    * the main constructor has run with a null name array.
    */
-  public Endless__B30S08__sid11__Endless17(Form formRoot, Section parentSection, String n,
+  public Endless__B30S08__sid11__Endless17(Form formRoot, Section parentSection, String name,
                                            int currRow) {
     this(formRoot, parentSection, (String[])null, currRow);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
-  public Endless__B30S08__sid11__Endless17(Form formRoot, Section parentSection, String[] n,
+  public Endless__B30S08__sid11__Endless17(Form formRoot, Section parentSection, String[] name,
                                            int currRow) {
-    super(formRoot, parentSection, n, currRow);
+    super(formRoot, parentSection, name, currRow);
     // Keep RowCount, MinRows, MaxRows and CurrRow at indexes 0 to 3: buildRef casts exactly those
     // to Attr, and reEvalOneRow uses index 0.
     subNode =

@@ -39,16 +39,16 @@ import se.bralavel.dc.base.VariableLocal;
  * is derived from form 13 here.
  */
 public class Endless__B30S08__sid12__Endless18 extends Endless {
-  public Endless__B30S08__sid12__Endless18(Form formRoot, Section parentSection, String n,
+  public Endless__B30S08__sid12__Endless18(Form formRoot, Section parentSection, String name,
                                            int currRow) {
     // The single name is wrapped into an array after this(...), which Java requires to come first.
     this(formRoot, parentSection, (String[])null, currRow);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
-  public Endless__B30S08__sid12__Endless18(Form formRoot, Section parentSection, String[] n,
+  public Endless__B30S08__sid12__Endless18(Form formRoot, Section parentSection, String[] name,
                                            int currRow) {
-    super(formRoot, parentSection, n, currRow);
+    super(formRoot, parentSection, name, currRow);
     // The first four entries must stay the row control attributes, because buildRef and
     // reEvalOneRow index them directly.
     subNode =

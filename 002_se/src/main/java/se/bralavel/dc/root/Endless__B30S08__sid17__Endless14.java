@@ -142,20 +142,20 @@ public class Endless__B30S08__sid17__Endless14 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String endlessLabel,
+	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String name,
 			final int base)
 	{
 		// The base constructor sees a null label array; the single name is set only after it
 		// returns.
 		this(formRoot,parentSection,(String[])null,base);
-		this.name = new String[] { endlessLabel };
+		this.name = new String[] { name };
 	}
 
 
-	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String[] endlessLabel,
+	public Endless__B30S08__sid17__Endless14(final Form formRoot, final Section parentSection, final String[] name,
 			final int base)
 	{
-		super(formRoot, parentSection, endlessLabel, base);
+		super(formRoot, parentSection, name, base);
 
 		// The slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes
 		// slot 0.

@@ -125,19 +125,19 @@ public class Endless__B30S08__sid18__Endless15 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String endlessLabel,
+	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String name,
 			final int base)
 	{
 		// The base constructor sees a null label array; the single name is set after it returns.
 		this(formRoot,parentSection,(String[])null,base);
-		this.name = new String[] { endlessLabel };
+		this.name = new String[] { name };
 	}
 
 
-	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String[] endlessLabel,
+	public Endless__B30S08__sid18__Endless15(final Form formRoot, final Section parentSection, final String[] name,
 			final int base)
 	{
-		super(formRoot, parentSection, endlessLabel, base);
+		super(formRoot, parentSection, name, base);
 
 		// Fifteen slots. Slots 0 to 3 must stay Attr for the casts in buildRef and reEvalOneRow.
 		this.subNode = new Section[15];

@@ -118,19 +118,19 @@ public class Endless__B30S08__sid19__Endless36 extends Endless {
 	}//reEvalOneRow()
 
 
-	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parentSection, final String endlessLabel,
+	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parentSection, final String name,
 			final int base)
 	{
 		// The label array stays null during base construction; the single name is set afterwards.
 		this(formRoot,parentSection,(String[])null,base);
-		this.name = new String[] { endlessLabel };
+		this.name = new String[] { name };
 	}
 
 
-	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parentSection, final String[] endlessLabel,
+	public Endless__B30S08__sid19__Endless36(final Form formRoot, final Section parentSection, final String[] name,
 			final int base)
 	{
-		super(formRoot, parentSection, endlessLabel, base);
+		super(formRoot, parentSection, name, base);
 
 		// Sixteen slots. The order is fixed because slots 0 to 3 are cast to Attr.
 		this.subNode = new Section[16];

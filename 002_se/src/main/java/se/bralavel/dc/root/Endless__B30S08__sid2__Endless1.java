@@ -443,23 +443,23 @@ public class Endless__B30S08__sid2__Endless1 extends Endless {
   public Endless__B30S08__sid2__Endless1(
     Form formRoot,
     Section parentSection,
-    String text,
+    String name,
     int index
   ) {
     // Delegates with no name array; the single name is set only after the full construction has
     // run.
     this(formRoot, parentSection, (String[]) null, index);
-    name = new String[] {text};
+    this.name = new String[] {name};
   }
 
   // Endless__B30S08__sid2__Endless1
   public Endless__B30S08__sid2__Endless1(
     Form formRoot,
     Section parentSection,
-    String[] nameIn,
+    String[] name,
     int index
   ) {
-    super(formRoot, parentSection, nameIn, index);
+    super(formRoot, parentSection, name, index);
     // Exactly 31 entries must be filled. buildRef calls buildRef on each one and casts entries 0
     // to 3 to Attr, so a gap or a reordering fails there.
     subNode = new Section[31];

@@ -351,8 +351,8 @@ public class Endless__B30S08__sid3__Endless3 extends Endless {
     this(formRoot, parentSection, (String[])null, tariffId);
     this.name = new String[] { name };
   }
-  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] args, int tariffId) {
-    super(formRoot, parentSection, args, tariffId);
+  public Endless__B30S08__sid3__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int tariffId) {
+    super(formRoot, parentSection, name, tariffId);
     // The ids passed here (183, 184, ...) are the attr[] indices configured in buildRef, so the
     // two places must stay in step.
     subNode = new Section[19];

@@ -188,8 +188,8 @@ public class Endless__B30S08__sid4__Endless19 extends Endless {
         this.name = new String[] { name };
     }
     
-    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parentSection, String[] origElems, int index) {
-        super(formRoot, parentSection, origElems, index);
+    public Endless__B30S08__sid4__Endless19(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[20];
         // The numbers passed here are the same attr indices that buildRef configures, so both
         // places must change together.

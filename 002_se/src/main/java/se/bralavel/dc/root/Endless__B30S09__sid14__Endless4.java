@@ -77,14 +77,14 @@ public class Endless__B30S09__sid14__Endless4 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__B30S09__sid14__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String n, int sid) {
+	public Endless__B30S09__sid14__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
 		// The name array is null while the superclass constructor runs. It is replaced by a
 		// one-element array only afterwards.
 		this(formRoot, parentSection, (String[])null, sid);
-		super.name = new String[]{n};
+		super.name = new String[]{name};
 	}
-	public Endless__B30S09__sid14__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String []n, int sid) {
-		super(formRoot, parentSection, n, sid);
+	public Endless__B30S09__sid14__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String []name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr and
 		// reEvalOneRow uses slot 0.
 		subNode = new Section[10];

@@ -103,10 +103,10 @@ public class Endless__B30S09__sid23__Endless20 extends Endless {
 	public void reEvalOneRow(Env reEvalenv){
 		((Attr)subNode[0]).wakeObservers(reEvalenv);// AttrRowCount
 	}
-	public Endless__B30S09__sid23__Endless20(Form formRoot, Section parentSection, String nameId, int sid) {
+	public Endless__B30S09__sid23__Endless20(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, then stores the single id afterwards.
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[]{nameId};
+		this.name = new String[]{name};
 	}
 	public Endless__B30S09__sid23__Endless20(Form formRoot, Section parentSection, String[] name, int sid) {
 		super(formRoot, parentSection, name, sid);

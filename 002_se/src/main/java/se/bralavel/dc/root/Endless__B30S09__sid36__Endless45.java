@@ -71,15 +71,15 @@ public class Endless__B30S09__sid36__Endless45 extends Endless {
 	 */
 	public void reEvalOneRow(Env env) { ((Attr) subNode[0]).wakeObservers(env); }
 
-	public Endless__B30S09__sid36__Endless45(Form formRoot,Section parentSection, String aName, int sid) {
+	public Endless__B30S09__sid36__Endless45(Form formRoot,Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name array. The single name is assigned only
 		// after it returns.
 		this(formRoot, parentSection, (String[]) null, sid);
-		this.name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid36__Endless45(Form formRoot,Section parentSection, String[] aName, int sid) {
-		super(formRoot,parentSection,aName,sid);
+	public Endless__B30S09__sid36__Endless45(Form formRoot,Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 1224, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot,this, "MinRows", 1225, Type.typeInt, 1);

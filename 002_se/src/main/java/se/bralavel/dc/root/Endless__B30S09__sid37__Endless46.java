@@ -77,15 +77,15 @@ public class Endless__B30S09__sid37__Endless46 extends Endless {
 	 */
 	public void reEvalOneRow(Env env) { ((Attr) subNode[0]).wakeObservers(env); }
 
-	public Endless__B30S09__sid37__Endless46(Form formRoot,Section parentSection, String aName, int sid) {
+	public Endless__B30S09__sid37__Endless46(Form formRoot,Section parentSection, String name, int sid) {
 		// While the superclass constructor runs, the name array passed up is null. The single name
 		// is set only after this call returns.
 		this(formRoot, parentSection, (String[]) null, sid);
-		this.name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid37__Endless46(Form formRoot,Section parentSection, String[] aName, int sid) {
-		super(formRoot,parentSection,aName,sid);
+	public Endless__B30S09__sid37__Endless46(Form formRoot,Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 1256, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot,this, "MinRows", 1257, Type.typeInt, 1);

@@ -111,15 +111,15 @@ public class Endless__B30S09__sid38__Endless48 extends Endless {
 	 */
 	public void reEvalOneRow(Env env) { ((Attr) subNode[0]).wakeObservers(env); }
 
-	public Endless__B30S09__sid38__Endless48(Form formRoot,Section parentSection, String aName, int sid) {
+	public Endless__B30S09__sid38__Endless48(Form formRoot,Section parentSection, String name, int sid) {
 		// The delegated constructor and its superclass see a null name array. The one-element name
 		// array is assigned afterwards.
 		this(formRoot, parentSection, (String[]) null, sid);
-		this.name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
-	public Endless__B30S09__sid38__Endless48(Form formRoot,Section parentSection, String[] aName, int sid) {
-		super(formRoot,parentSection,aName,sid);
+	public Endless__B30S09__sid38__Endless48(Form formRoot,Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 1298, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot,this, "MinRows", 1299, Type.typeInt, 1);

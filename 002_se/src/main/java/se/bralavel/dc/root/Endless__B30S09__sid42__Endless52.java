@@ -221,19 +221,19 @@ extends Endless {
    */
   public Endless__B30S09__sid42__Endless52(Form formRoot, 
       Section parentSection,
-      String name_arg,
+      String name,
       int ix)    
   {
     this(formRoot,parentSection,(String[])null,ix);
-    this.name = new String [] { name_arg };
+    this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid42__Endless52(Form formRoot,
       Section parentSection,
-      String[] name_arg,
+      String[] name,
       int ix)
   {
-    super(formRoot,parentSection,name_arg,ix);
+    super(formRoot,parentSection,name,ix);
     // The array length must equal the number of slots filled below, since buildRef calls buildRef
     // on every entry.
     subNode = new Section[10];

@@ -180,21 +180,21 @@ extends Endless {
                 
   public Endless__B30S09__sid43__Endless53(Form formRoot, 
       Section parentSection,
-      String name_arg,
+      String name,
       int ix)    
   {
     // name is null while the delegated constructor runs. It is set to a one-element array
     // afterwards.
     this(formRoot,parentSection,(String[])null,ix);
-    this.name = new String [] { name_arg };
+    this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid43__Endless53(Form formRoot,
       Section parentSection,
-      String[] name_arg,
+      String[] name,
       int ix)
   {
-    super(formRoot,parentSection,name_arg,ix);
+    super(formRoot,parentSection,name,ix);
     // Eleven slots. An unfilled slot would make the buildRef loop throw NullPointerException.
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1470,Type.typeInt,1);

@@ -201,20 +201,20 @@ extends Endless {
                 
   public Endless__B30S09__sid44__Endless54(Form formRoot, 
       Section parentSection,
-      String name_arg,
+      String name,
       int ix)    
   {
     // name is null during the delegated constructor and becomes a one-element array afterwards.
     this(formRoot,parentSection,(String[])null,ix);
-    this.name = new String [] { name_arg };
+    this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid44__Endless54(Form formRoot,
       Section parentSection,
-      String[] name_arg,
+      String[] name,
       int ix)
   {
-    super(formRoot,parentSection,name_arg,ix);
+    super(formRoot,parentSection,name,ix);
     // Thirteen slots. Each must be filled, as buildRef calls buildRef on every entry and casts
     // slots 0–3 to Attr.
     subNode = new Section[13];

@@ -175,20 +175,20 @@ extends Endless {
                 
   public Endless__B30S09__sid45__Endless55(Form formRoot, 
       Section parentSection,
-      String name_arg,
+      String name,
       int ix)    
   {
     // name is null until the delegated constructor returns.
     this(formRoot,parentSection,(String[])null,ix);
-    this.name = new String [] { name_arg };
+    this.name = new String [] { name };
   }
     
   public Endless__B30S09__sid45__Endless55(Form formRoot,
       Section parentSection,
-      String[] name_arg,
+      String[] name,
       int ix)
   {
-    super(formRoot,parentSection,name_arg,ix);
+    super(formRoot,parentSection,name,ix);
     // Ten slots, each of which must be filled for the buildRef loop.
     subNode = new Section[10];
     subNode[0] = new AttrRowCount(formRoot,this,"RowCount",1546,Type.typeInt,1);

@@ -14,20 +14,20 @@ extends se.bralavel.dc.base.Endless
   public Endless__B30S09__sid6__Endless7(
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
-    final String p_root_name,
+    final String name,
     final int p_idNumber)
   {
     this(formRoot, parentSection, (String[])null, p_idNumber);
-    super.name = new String[]{ p_root_name };
+    super.name = new String[]{ name };
   }
 
   public Endless__B30S09__sid6__Endless7(
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
-    final String[] p_name,
+    final String[] name,
     final int p_idNumber)
   {
-    super(formRoot, parentSection, p_name, p_idNumber);
+    super(formRoot, parentSection, name, p_idNumber);
     // Slots 0–3 must stay the control attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes slot 0. Each field created below with id n is addressed as attr[n+1] in
     // buildRef (209→210 … 217→218), so ids and buildRef indices have to change together.

@@ -14,20 +14,20 @@ extends se.bralavel.dc.base.Endless
   public Endless__B30S09__sid7__Endless11(
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
-    final String p_root_name,
+    final String name,
     final int p_idNumber)
   {
     this(formRoot, parentSection, (String[])null, p_idNumber);
-    super.name = new String[]{ p_root_name };
+    super.name = new String[]{ name };
   }
 
   public Endless__B30S09__sid7__Endless11(
     final se.bralavel.dc.base.Form formRoot,
     final se.bralavel.dc.base.Section parentSection,
-    final String[] p_name,
+    final String[] name,
     final int p_idNumber)
   {
-    super(formRoot, parentSection, p_name, p_idNumber);
+    super(formRoot, parentSection, name, p_idNumber);
     // Slots 0–3 are cast to Attr in buildRef and must stay the control attributes. Each field
     // created with id n is addressed as attr[n+1] there (241→242 … 251→252), so ids and buildRef
     // indices must change together.

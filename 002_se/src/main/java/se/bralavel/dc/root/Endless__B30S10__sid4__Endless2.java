@@ -208,18 +208,18 @@ public class Endless__B30S10__sid4__Endless2 extends Endless {
 
     public Endless__B30S10__sid4__Endless2(Form formRoot,
 			    Section parentSection,
-			    String label,
+			    String name,
 			    int tblStyle) {
 	// The name is set after delegating, because the superclass is first given a null label array.
 	this(formRoot, parentSection, (String[])null, tblStyle);
-	name=new String[]{label};
+	this.name=new String[]{name};
     }
 
     public Endless__B30S10__sid4__Endless2(Form formRoot,
 			    Section parentSection,
-			    String[] label,
+			    String[] name,
 			    int tblStyle) {
-	super(formRoot, parentSection, label, tblStyle);
+	super(formRoot, parentSection, name, tblStyle);
 
 	// Slots 0 to 3 must stay the controls: buildRef casts them to Attr and reEvalOneRow uses slot
 	// 0.

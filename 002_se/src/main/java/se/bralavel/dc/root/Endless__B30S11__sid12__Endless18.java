@@ -151,19 +151,19 @@ class Endless__B30S11__sid12__Endless18
     * The name is set after delegation because the other constructor passes null names to the base.
     */
    public
-   Endless__B30S11__sid12__Endless18(Form formRoot, Section parentSection, String cacheName, int n)
+   Endless__B30S11__sid12__Endless18(Form formRoot, Section parentSection, String name, int n)
    {
       this(formRoot,parentSection,(String[])null,n);
-      name = new String[] {cacheName};
+      this.name = new String[] {name};
    }
 
 
    public
-   Endless__B30S11__sid12__Endless18(Form formRoot, Section parentSection, String[] names, int n)
+   Endless__B30S11__sid12__Endless18(Form formRoot, Section parentSection, String[] name, int n)
    {
       // Fields take every second id from 402. The odd ids in between are the attributes set in
       // buildRef.
-      super(formRoot,parentSection,names,n);
+      super(formRoot,parentSection,name,n);
       // Length of Section[] subNode should be 9.
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",398,Type.typeInt,1);

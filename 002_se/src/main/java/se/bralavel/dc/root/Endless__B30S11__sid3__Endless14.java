@@ -150,17 +150,17 @@ public class Endless__B30S11__sid3__Endless14 extends Endless {
 		attr[118].setEndlessParent(((Endless) node[97]));
 	}
 
-	public Endless__B30S11__sid3__Endless14(Form formRoot, Section parentSection, String fname,
+	public Endless__B30S11__sid3__Endless14(Form formRoot, Section parentSection, String name,
 			int index) {
 		// The delegated constructor runs with a null name, and the single name is set only after
 		// it returns.
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { fname };
+		this.name = new String[] { name };
 	}
 
-	public Endless__B30S11__sid3__Endless14(Form formRoot, Section parentSection, String[] fname,
+	public Endless__B30S11__sid3__Endless14(Form formRoot, Section parentSection, String[] name,
 			int index) {
-		super(formRoot, parentSection, fname, index);
+		super(formRoot, parentSection, name, index);
 		// The length must match the entries below, since buildRef calls buildRef on every slot.
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);

@@ -104,11 +104,11 @@ attr[122].setEndlessParent((Endless)formRoot.node[101]);
   }
   
   public Endless__B30S13__sid3__Endless1(Form formRoot, Section parentSection, String 
-      tableName, int type_nr)
+      name, int type_nr)
   {
     // The name is assigned only after delegation, so the superclass constructor receives null.
     this(formRoot, parentSection, (String []) null, type_nr);
-    this.name = new String[]{tableName};
+    this.name = new String[]{name};
   }
 
   public Endless__B30S13__sid3__Endless1(Form formRoot, Section parentSection, String []

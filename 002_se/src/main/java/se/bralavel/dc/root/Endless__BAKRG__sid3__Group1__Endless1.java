@@ -178,15 +178,15 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String subName, final int attrBase) {
+    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String name, final int attrBase) {
         // The name array is replaced after the other constructor runs, so the superclass sees null
         // names.
         this(formRoot, parentSection, (String[])null, attrBase);
-        name = new String[] { subName };
+        this.name = new String[] { name };
     }
 
-    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String subName[], final int attrBase) {
-        super(formRoot, parentSection, subName, attrBase);
+    public Endless__BAKRG__sid3__Group1__Endless1(final Form formRoot, final Section parentSection, final String name[], final int attrBase) {
+        super(formRoot, parentSection, name, attrBase);
         // The array length must equal the number of subnodes assigned below.
         subNode = new Section[13];
 

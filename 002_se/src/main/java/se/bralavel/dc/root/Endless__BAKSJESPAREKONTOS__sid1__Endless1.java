@@ -223,13 +223,13 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 	/**
 	 * Builds with no match names, then sets the single given name.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String matchName, int defLine) {
+	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String name, int defLine) {
 		this(formRoot,parentSection, (String[])null, defLine);
-		this.name = new String[] {matchName};
+		this.name = new String[] {name};
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String[] matchNameOrNull, int defLine) {
-		super(formRoot, parentSection, matchNameOrNull, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int defLine) {
+		super(formRoot, parentSection, name, defLine);
 		// Slots 0–3 must stay the row controls, because buildRef casts them to Attr and marks them
 		// as endless controls.
 		this.subNode = new Section[19];

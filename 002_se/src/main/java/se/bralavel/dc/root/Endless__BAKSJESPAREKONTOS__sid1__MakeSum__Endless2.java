@@ -116,17 +116,17 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String matchName, int defLine) {
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int defLine) {
 		this(formRoot,parentSection, (String[])null, defLine);
-		this.name = new String[] {matchName};
+		this.name = new String[] {name};
 	}
 
 	/**
 	 * Twelve slots: four row controls, one string field and seven currency fields. Every slot must
 	 * be set before buildRef loops over them.
 	 */
-	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] matchNameOrNull, int defLine) {
-		super(formRoot, parentSection, matchNameOrNull, defLine);
+	public Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String[] name, int defLine) {
+		super(formRoot, parentSection, name, defLine);
 		this.subNode = new Section[12];
 
 

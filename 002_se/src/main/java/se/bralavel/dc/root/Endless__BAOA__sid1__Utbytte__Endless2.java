@@ -53,22 +53,22 @@ class
     // constructor(s)
     public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
                                                   Section parentSection,
-                                                  String n,
+                                                  String name,
                                                   int numRows)
     {
         // The super constructor runs with a null name, and the single name is set only after it
         // returns.
         this(formRoot, parentSection, (String[]) null, numRows);
 
-        name = new String[]{n};
+        this.name = new String[]{name};
     }
 
     public Endless__BAOA__sid1__Utbytte__Endless2(Form formRoot,
                                                   Section parentSection,
-                                                  String[] n,
+                                                  String[] name,
                                                   int numRows)
     {
-        super(formRoot, parentSection, n, numRows);
+        super(formRoot, parentSection, name, numRows);
 
         // kids
         subNode = new Section[16];

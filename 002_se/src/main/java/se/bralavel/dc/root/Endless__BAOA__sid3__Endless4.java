@@ -148,8 +148,8 @@ public class Endless__BAOA__sid3__Endless4 extends Endless {
             this.name = new String[] { name };
         }
 
-        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parentSection, String[] names, int level) {
-            super(formRoot, parentSection, names, level);
+        public Endless__BAOA__sid3__Endless4(Form formRoot, Section parentSection, String[] name, int level) {
+            super(formRoot, parentSection, name, level);
             // The size must match the children created below. buildRef casts subNode[0] to
             // subNode[3] to Attr and iterates over all of them.
             subNode = new Section[8];

@@ -309,8 +309,8 @@ public class Endless__BAOA__sid3__Endless5 extends Endless {
             this.name = new String[] { name };
         }
 
-        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parentSection, String[] names, int level) {
-            super(formRoot, parentSection, names, level);
+        public Endless__BAOA__sid3__Endless5(Form formRoot, Section parentSection, String[] name, int level) {
+            super(formRoot, parentSection, name, level);
             // The size must match the 24 children created below. buildRef iterates over all of
             // them.
             subNode = new Section[24];

@@ -172,8 +172,8 @@ public class Endless__BAOS__sid2__Endless1 extends Endless {
       this.name = new String[]{name};
    }
 
-   public Endless__BAOS__sid2__Endless1(Form formRoot, Section parentSection, String[] names, int id) {
-      super(formRoot, parentSection, names, id);
+   public Endless__BAOS__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int id) {
+      super(formRoot, parentSection, name, id);
       // Size 22 must match the children created below. buildRef casts indices 0–3 to Attr, so the
       // control attributes must stay in those slots.
       this.subNode = new Section[22];

@@ -252,14 +252,14 @@ public final void buildRef() {
    /**
     * Delegates with a null name array, then stores the single XML name as a one-element array.
     */
-   public Endless__BAOS__sid4__Endless2( Form formRoot, Section parentSection, String field_xml, int id  )
+   public Endless__BAOS__sid4__Endless2( Form formRoot, Section parentSection, String name, int id  )
    {
       this(formRoot,parentSection,(String[])null,id);
-      name = new String[]{field_xml};
+      this.name = new String[]{name};
    }
-   public Endless__BAOS__sid4__Endless2( Form formRoot, Section parentSection, String[] field_xml, int id )
+   public Endless__BAOS__sid4__Endless2( Form formRoot, Section parentSection, String[] name, int id )
    {
-      super(formRoot,parentSection,field_xml,id);
+      super(formRoot,parentSection,name,id);
       // The size must equal the number of children added below: 4 control attributes plus 6 fields
       // gives 10. Too small throws ArrayIndexOutOfBoundsException. Too large leaves null slots,
       // and the buildRef loop would call buildRef on them.

@@ -80,12 +80,12 @@ public class Endless__BBETALTTELEBREDBANS__sid1__Endless1 extends Endless {
     /**
      * the other constructor gets null names, then the single alias replaces whatever name it set.
      */
-    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form formRoot, Section parentSection, String alias, int sid) {
+    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        name = new String[] { alias };
+        this.name = new String[] { name };
     }
-    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form formRoot, Section parentSection, String[] alias, int sid) {
-        super(formRoot, parentSection, alias, sid);
+    public Endless__BBETALTTELEBREDBANS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // the size must equal the number of assignments below, and the first four entries must
         // stay Attr because buildRef casts them. Field ids step by two from 96, and the odd slots
         // between them (97 to 105) are the attributes wired in buildRef.

@@ -79,12 +79,12 @@ public class Endless__BBETINGETSKATTEFRIS__sid1__Endless1 extends Endless {
      * null names go to the other constructor, and the single alias is set afterwards, so it
      * overrides any name assigned there.
      */
-    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form formRoot, Section parentSection, String alias, int sid) {
+    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        name = new String[] { alias };
+        this.name = new String[] { name };
     }
-    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form formRoot, Section parentSection, String[] alias, int sid) {
-        super(formRoot, parentSection, alias, sid);
+    public Endless__BBETINGETSKATTEFRIS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // nine entries must match the nine assignments, and entries 0 to 3 are cast to Attr in
         // buildRef. The field ids 95, 97, 99, 101 and 103 leave the odd-numbered slots 96 to 104
         // for the attributes given expressions in buildRef.

@@ -18,9 +18,9 @@ public class Endless__BBRU__sid7__Endless8 extends Endless {
      * The name array is set only after the other constructor has run, so the superclass
      * constructor receives a null name.
      */
-    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String singleName, final int fno) {
+    public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String name, final int fno) {
         this(formRoot, parentSection, (String[])null, fno);
-        name = new String[]{ singleName };
+        this.name = new String[]{ name };
     }
     public Endless__BBRU__sid7__Endless8(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
         super(formRoot, parentSection, name, fno);

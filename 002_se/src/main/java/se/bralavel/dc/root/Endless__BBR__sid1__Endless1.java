@@ -23,9 +23,9 @@ import se.bralavel.dc.base.VariableAttr;
  * Row section with five children: the four row-control attributes and one e-mail field.
  */
 public class Endless__BBR__sid1__Endless1 extends Endless {
-    public Endless__BBR__sid1__Endless1(final Form formRoot, final Section parentSection, final String singleName, final int fno) {
+    public Endless__BBR__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int fno) {
         this(formRoot, parentSection, (String[])null, fno);
-        name = new String[]{ singleName };
+        this.name = new String[]{ name };
     }
     public Endless__BBR__sid1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
         super(formRoot, parentSection, name, fno);

@@ -23,9 +23,9 @@ import se.bralavel.dc.base.VariableAttr;
  * percent field.
  */
 public class Endless__BC1053__sid1__Endless1 extends Endless {
-    public Endless__BC1053__sid1__Endless1(final Form formRoot, final Section parentSection, final String singleName, final int fno) {
+    public Endless__BC1053__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int fno) {
         this(formRoot, parentSection, (String[])null, fno);
-        name = new String[]{ singleName };
+        this.name = new String[]{ name };
     }
     public Endless__BC1053__sid1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int fno) {
         super(formRoot, parentSection, name, fno);

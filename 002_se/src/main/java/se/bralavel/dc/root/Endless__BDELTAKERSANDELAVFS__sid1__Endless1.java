@@ -99,12 +99,12 @@ public class Endless__BDELTAKERSANDELAVFS__sid1__Endless1 extends Endless {
      * the other constructor receives null names, then the single alias is stored as the only name,
      * overriding any name set there.
      */
-    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form formRoot, Section parentSection, String alias, int sid) {
+    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        name = new String[] { alias };
+        this.name = new String[] { name };
     }
-    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form formRoot, Section parentSection, String[] alias, int sid) {
-        super(formRoot, parentSection, alias, sid);
+    public Endless__BDELTAKERSANDELAVFS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // eleven entries must match the eleven assignments, and entries 0 to 3 must stay Attr
         // because buildRef casts them. Field ids step by two from 98, leaving the odd slots 99 to
         // 111 for the attributes whose expressions are set in buildRef.

@@ -28,21 +28,21 @@ public class Endless__BEIERFORHOLDDELTAKE__sid1__Endless3 extends Endless {
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless3(
     Form formRoot, Section parentSection, 
-    String prefix,
+    String name,
     int section_id
   ) {
     // Delegates with null prefixes and then replaces name with the single prefix, so name always
     // holds exactly one element on this path.
     this(formRoot,parentSection,(String[]) null,section_id);
-    name = new String[]{prefix};
+    this.name = new String[]{name};
   }
 
   public Endless__BEIERFORHOLDDELTAKE__sid1__Endless3(
     Form formRoot, Section parentSection, 
-    String[] prefixes,
+    String[] name,
     int id
   ) {
-    super(formRoot,parentSection,prefixes,id);
+    super(formRoot,parentSection,name,id);
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr by
     // position.
     subNode = new Section[9];

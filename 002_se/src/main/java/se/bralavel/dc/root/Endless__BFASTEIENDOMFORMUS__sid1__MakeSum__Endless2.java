@@ -101,21 +101,21 @@ public class Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2
 				
 	public Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
 		Form formRoot, Section parentSection,
-		String n,	// name[0]
+		String name,	// name[0]
 		int scope)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
 		this(formRoot,parentSection,(String[])null,scope);
-		name=new String[] { n };
+		this.name=new String[] { name };
 	}
 
 	public Endless__BFASTEIENDOMFORMUS__sid1__MakeSum__Endless2(
 		Form formRoot, Section parentSection,
-		String[] n,	// name[]
+		String[] name,	// name[]
 		int scope)
 	{
-		super(formRoot,parentSection,n,
+		super(formRoot,parentSection,name,
 			  scope);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[8];

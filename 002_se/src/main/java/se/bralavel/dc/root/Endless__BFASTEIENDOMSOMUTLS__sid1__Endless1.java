@@ -176,21 +176,21 @@ public class Endless__BFASTEIENDOMSOMUTLS__sid1__Endless1
 				
 	public Endless__BFASTEIENDOMSOMUTLS__sid1__Endless1(
 		Form formRoot, Section parentSection,
-		String n,	// name[0]
+		String name,	// name[0]
 		int scope)
 	{
 		// Names are set after delegation, so the superclass constructor receives a null name
 		// array.
 		this(formRoot,parentSection,(String[])null,scope);
-		name=new String[] { n };
+		this.name=new String[] { name };
 	}
 
 	public Endless__BFASTEIENDOMSOMUTLS__sid1__Endless1(
 		Form formRoot, Section parentSection,
-		String[] n,	// name[]
+		String[] name,	// name[]
 		int scope)
 	{
-		super(formRoot,parentSection,n,
+		super(formRoot,parentSection,name,
 			  scope);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr.
 		subNode=new Section[10];

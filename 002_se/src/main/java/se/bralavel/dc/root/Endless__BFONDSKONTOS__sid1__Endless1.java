@@ -251,11 +251,11 @@ ValueNothing.valueNothing)
 
 
   public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSection,
-             String fixedPart, int noOfSections) {
+             String name, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
     this(formRoot, parentSection, (String[])null, noOfSections);
-    name = new String[]{fixedPart};
+    this.name = new String[]{name};
   }
 
   public Endless__BFONDSKONTOS__sid1__Endless1(Form formRoot, Section parentSection,

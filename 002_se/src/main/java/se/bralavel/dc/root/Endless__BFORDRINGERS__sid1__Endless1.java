@@ -163,11 +163,11 @@ new AttrRefWithIndex(255, 104, 7, new VariableAttr(attr[67],false))));
 
 
   public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSection,
-             String fixedPart, int noOfSections) {
+             String name, int noOfSections) {
     // Names are passed as null and set to a one-element array afterwards, because this() must be
     // the first statement.
     this(formRoot, parentSection, (String[])null, noOfSections);
-    name = new String[]{fixedPart};
+    this.name = new String[]{name};
   }
 
   public Endless__BFORDRINGERS__sid1__Endless1(Form formRoot, Section parentSection,

@@ -126,15 +126,15 @@ public class Endless__BFORMUESKIPFISKEOS__sid1__Endless1 extends Endless {
      * Delegates with a null name array, so the superclass constructor sees no name. The single
      * name is set only after it returns.
      */
-    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String _name,int _endlessIX)
+    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String name,int _endlessIX)
     {
 	this( formRoot, parentSection, (String[])null, _endlessIX );
-	name = new String[] { _name };
+	this.name = new String[] { name };
     }
 
-    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String[] _name,int _endlessIX)
+    public Endless__BFORMUESKIPFISKEOS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int _endlessIX)
     {
-	super(formRoot,parentSection,_name,_endlessIX);
+	super(formRoot,parentSection,name,_endlessIX);
         // The length must equal the number of entries assigned below, ten here, or buildRef meets
         // a null slot.
         subNode = new Section[10];

@@ -87,17 +87,17 @@ public class Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13 e
    }
 
    public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form formRoot,
-         Section parentSection, String symbol, int numSubNode)
+         Section parentSection, String name, int numSubNode)
    { 
       // Delegates without Java names, then sets name to the given symbol.
       this(formRoot, parentSection, (String[])null, numSubNode);
-      name = new String[] { symbol };
+      this.name = new String[] { name };
    }
 
    public Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13(Form formRoot,
-         Section parentSection, String[] javaNames, int numSubNode)
+         Section parentSection, String[] name, int numSubNode)
    {
-      super(formRoot, parentSection, javaNames, numSubNode);
+      super(formRoot, parentSection, name, numSubNode);
       // Length must equal the slots filled below. The first four must be Attr instances for the
       // casts in buildRef.
       subNode = new Section[10];

@@ -287,9 +287,9 @@ public class Endless__BLOENNOGTILSVARENDS__sid1__Endless1 extends Endless {
 	 * The delegated constructor runs with a null name, and the single cached name is only set
 	 * afterwards. Code run by super therefore sees no name.
 	 */
-	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String cachedName, int sID) {
+	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sID) {
 		this(formRoot, parentSection, (String[])null, sID);
-		this.name = new String[] {cachedName};
+		this.name = new String[] {name};
 	}
 
 	public Endless__BLOENNOGTILSVARENDS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sID) {

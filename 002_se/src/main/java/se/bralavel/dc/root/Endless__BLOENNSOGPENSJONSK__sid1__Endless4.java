@@ -114,18 +114,18 @@ public class Endless__BLOENNSOGPENSJONSK__sid1__Endless4 extends Endless
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String fName, int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name, int index)
     {
 	// Delegates with a null name array, then replaces it with a one-element array holding fName.
 	this(formRoot, parentSection, (String[])null, index);
-	name = (new String[] {
-	    fName
+	this.name = (new String[] {
+	    name
 	});
     }
 
-    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String fName[], int index)
+    public Endless__BLOENNSOGPENSJONSK__sid1__Endless4(Form formRoot, Section parentSection, String name[], int index)
     {
-	super(formRoot, parentSection, fName, index);
+	super(formRoot, parentSection, name, index);
 	// The length must equal the number of children assigned below. buildRef calls buildRef on
 	// every slot, so an unfilled slot throws NullPointerException.
 	subNode = new Section[12];

@@ -20,8 +20,8 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1 extends Endless {
      * The control attributes sit at 128–131. The five fields follow from 132 to 140, two indices
      * apart. subNode is sized 9, which is 4 + 5.
      */
-    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot, Section parentSection, String[] names, int fallbackPos) {
-        super(formRoot, parentSection, names, fallbackPos);
+    public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int fallbackPos) {
+        super(formRoot, parentSection, name, fallbackPos);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 128, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 129, Type.typeInt, 1);
@@ -37,11 +37,11 @@ public class Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1 extends Endless {
     
     public Endless__BMIDLERTIDIGFORSKJS__sid1__Endless1(Form formRoot,
                                                  Section parentSection,
-                                                 String linkname,
+                                                 String name,
                                                  int fallbackPos)
     {
         this(formRoot, parentSection, (String[])null, fallbackPos);
-        name = new String[]{linkname};
+        this.name = new String[]{name};
     }
 
 

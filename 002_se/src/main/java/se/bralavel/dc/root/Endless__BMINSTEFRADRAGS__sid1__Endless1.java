@@ -25,8 +25,8 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
      * apart. subNode is sized 9, which is 4 + 5.
      */
     public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot, Section parentSection,
-                                                     String[] names, int fallbackPos) {
-        super(formRoot, parentSection, names, fallbackPos);
+                                                     String[] name, int fallbackPos) {
+        super(formRoot, parentSection, name, fallbackPos);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
@@ -42,11 +42,11 @@ public class Endless__BMINSTEFRADRAGS__sid1__Endless1
     
     public Endless__BMINSTEFRADRAGS__sid1__Endless1(Form formRoot,
                                              Section parentSection,
-                                             String linkname,
+                                             String name,
                                              int fallbackPos)
     {
         this(formRoot, parentSection, (String[])null, fallbackPos);
-        name = new String[]{linkname};
+        this.name = new String[]{name};
     }
 
 

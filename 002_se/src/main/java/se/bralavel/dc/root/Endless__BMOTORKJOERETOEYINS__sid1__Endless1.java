@@ -88,8 +88,8 @@ public class Endless__BMOTORKJOERETOEYINS__sid1__Endless1 extends Endless {
     this.name = new String[] { name };
   }
   
-  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parentSection, String pfxName[], int orderSet) {
-    super(formRoot, parentSection, pfxName, orderSet);
+  public Endless__BMOTORKJOERETOEYINS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
+    super(formRoot, parentSection, name, orderSet);
     // Each attr configured in buildRef is one above a field number given here: field 95 uses attr
     // 96, field 97 uses attr 98, and so on up to 105 and 106.
     subNode = new Section[10];

@@ -81,8 +81,8 @@ public class Endless__BNAERINGSINNTEKTMS__sid1__Endless1 extends Endless {
     this.name = new String[] { name };
   }
   
-  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parentSection, String pfxName[], int orderSet) {
-    super(formRoot, parentSection, pfxName, orderSet);
+  public Endless__BNAERINGSINNTEKTMS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
+    super(formRoot, parentSection, name, orderSet);
     // Attr indices in buildRef are each one above a field number given here, for example field 97
     // uses attr 98 and field 107 uses attr 108.
     subNode = new Section[10];

@@ -81,8 +81,8 @@ public class Endless__BNAERINGSINNTEKTMVS__sid1__Endless1 extends Endless {
     this.name = new String[] { name };
   }
   
-  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String pfxName[], int orderSet) {
-    super(formRoot, parentSection, pfxName, orderSet);
+  public Endless__BNAERINGSINNTEKTMVS__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
+    super(formRoot, parentSection, name, orderSet);
     // Attr indices in buildRef are each one above a field number here, for example field 95 uses
     // attr 96 and field 105 uses attr 106.
     subNode = new Section[10];

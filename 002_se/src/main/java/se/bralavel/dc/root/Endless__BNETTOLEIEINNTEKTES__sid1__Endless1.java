@@ -77,8 +77,8 @@ public class Endless__BNETTOLEIEINNTEKTES__sid1__Endless1 extends Endless {
     this.name = new String[] { name };
   }
   
-  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String pfxName[], int orderSet) {
-    super(formRoot, parentSection, pfxName, orderSet);
+  public Endless__BNETTOLEIEINNTEKTES__sid1__Endless1(Form formRoot, Section parentSection, String name[], int orderSet) {
+    super(formRoot, parentSection, name, orderSet);
     // Nine slots, matching the loop in buildRef. Attr indices there are one above each field
     // number here, for example field 96 uses attr 97.
     subNode = new Section[9];

@@ -57,22 +57,22 @@ public class Endless__BOG17__sid2__Endless1 extends Endless {
     public Endless__BOG17__sid2__Endless1(
     final Form formRoot
     ,final Section parentSection
-    ,final String n
+    ,final String name
     ,final int i
     ) {
         this(formRoot, parentSection, (String[])null, i);
         super.name = new String[] {
-            n
+            name
         };
     }
 
     public Endless__BOG17__sid2__Endless1(
     final Form formRoot
     ,final Section parentSection
-    ,final String[] n
+    ,final String[] name
     ,final int i
     ) {
-        super(formRoot, parentSection, n, i);
+        super(formRoot, parentSection, name, i);
         // The size must match the six slots filled, since buildRef calls every slot.
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(formRoot, this,  "RowCount",  87, Type.typeInt, 1); // Self reference

@@ -198,26 +198,26 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
   public Endless__BOPSJONERIARBEIDSFS__sid1__Endless1(
     Form formRoot,
     Section parentSection,
-    String id,
+    String name,
     int references)
   {
     // The superclass constructor sees a null name array, and the single name is set only after it
     // returns.
     this(formRoot, parentSection, (String [])null, references);
-    name = new String [] {id};
+    this.name = new String [] {name};
   }
 
   // constructor taking a name array
   public Endless__BOPSJONERIARBEIDSFS__sid1__Endless1(
     Form formRoot,
     Section parentSection,
-    String [] id,
+    String [] name,
     int references)
   {
     super(
       formRoot,
       parentSection,
-      id,
+      name,
       references);
     // Sub-nodes are reached by position elsewhere, so slots 0 to 3 must stay the row-control
     // attributes. The Object[] cast does not skip the run-time array store check.

@@ -258,26 +258,26 @@ public class Endless__BOVERNATTINGSOGSERS__sid1__Endless1 extends Endless
   public Endless__BOVERNATTINGSOGSERS__sid1__Endless1(
     Form formRoot,
     Section parentSection,
-    String id,
+    String name,
     int references)
   {
     // The superclass constructor receives a null name array, and the single name is assigned once
     // it has returned.
     this(formRoot, parentSection, (String [])null, references);
-    name = new String [] {id};
+    this.name = new String [] {name};
   }
 
   // constructor taking a name array
   public Endless__BOVERNATTINGSOGSERS__sid1__Endless1(
     Form formRoot,
     Section parentSection,
-    String [] id,
+    String [] name,
     int references)
   {
     super(
       formRoot,
       parentSection,
-      id,
+      name,
       references);
     // buildRef and reEvalOneRow reach sub-nodes by position, so slots 0 to 3 must remain RowCount,
     // MinRows, MaxRows and CurrRow. The Object[] cast only relaxes the compile-time type, and the

@@ -204,17 +204,17 @@ public class Endless__BPERSONINNTEKTS__sid1__Endless1 extends Endless {
 	/**
 	 * Delegates with a null prefix array, then replaces name with the single given prefix.
 	 */
-	public Endless__BPERSONINNTEKTS__sid1__Endless1(Form formRoot, Section parentSection, String prefix, int index) {
+	public Endless__BPERSONINNTEKTS__sid1__Endless1(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[])null, index);
-		this.name = new String[] {prefix};
+		this.name = new String[] {name};
 	}
 	
 	public Endless__BPERSONINNTEKTS__sid1__Endless1(
 		Form formRoot, Section parentSection,
-		final String[] prefix,
+		final String[] name,
 		int nodeType )
 	{
-		super(formRoot, parentSection, prefix, nodeType);
+		super(formRoot, parentSection, name, nodeType);
 		// The array length must equal the number of sub-nodes added below. The first four slots
 		// must stay the row controls that buildRef casts to Attr.
 		subNode = new Section[10];

@@ -232,10 +232,10 @@ public class Endless__BR59O__sid1__GetFormSubForms__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String name1, int left0) {
+	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String name, int left0) {
 		// The name array is built after the chained call, because this(...) must be the first
 		// statement. During the chained constructor, name is null.
-		this(formRoot, parentSection, (String[])null, left0); name = new String[] {name1};
+		this(formRoot, parentSection, (String[])null, left0); this.name = new String[] {name};
 	}
 
 	public Endless__BR59O__sid1__GetFormSubForms__Endless1(Form formRoot, Section parentSection, String[] name, int left0) {

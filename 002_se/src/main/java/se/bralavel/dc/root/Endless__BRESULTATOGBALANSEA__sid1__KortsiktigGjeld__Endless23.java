@@ -32,18 +32,18 @@ public class Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
-               Section parentSection, String inp_name, int inp_id) {
+               Section parentSection, String name, int inp_id) {
 
         // The super constructor runs with a null name array, and the single name is set only after
         // it returns.
         this( formRoot, parentSection, (String[])null, inp_id );
-        name = new String[] {inp_name};
+        this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__KortsiktigGjeld__Endless23(Form formRoot,
-                   Section parentSection, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] name, int inp_id) {
         super(formRoot,
                   parentSection,
-                  inp_name,
+                  name,
                   inp_id);
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 289,

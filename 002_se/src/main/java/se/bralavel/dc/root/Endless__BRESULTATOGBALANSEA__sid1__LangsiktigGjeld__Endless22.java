@@ -29,18 +29,18 @@ public class Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
-               Section parentSection, String inp_name, int inp_id) {
+               Section parentSection, String name, int inp_id) {
 
         // name stays null during the super constructor and is replaced by a one-element array
         // afterwards.
         this( formRoot, parentSection, (String[])null, inp_id );
-        name = new String[] {inp_name};
+        this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__LangsiktigGjeld__Endless22(Form formRoot, 
-                   Section parentSection, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] name, int inp_id) {
         super(formRoot, 
                   parentSection, 
-                  inp_name,
+                  name,
                   inp_id);
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 317, 

@@ -22,18 +22,18 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
-               Section parentSection, String inp_name, int inp_id) {
+               Section parentSection, String name, int inp_id) {
 
         // The super constructor sees a null name array, and the single name is assigned once it
         // returns.
         this( formRoot, parentSection, (String[])null, inp_id );
-        name = new String[] {inp_name};
+        this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__Loennskostnad__Endless13(Form formRoot, 
-                   Section parentSection, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] name, int inp_id) {
         super(formRoot, 
                   parentSection, 
-                  inp_name,
+                  name,
                   inp_id);
         // The array length must match the seven assignments below, or buildRef hits a null
         // subnode.

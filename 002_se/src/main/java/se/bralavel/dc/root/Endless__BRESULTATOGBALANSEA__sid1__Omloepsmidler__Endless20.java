@@ -32,17 +32,17 @@ public class Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20
     }
 
     public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
-               Section parentSection, String inp_name, int inp_id) {
+               Section parentSection, String name, int inp_id) {
 
         // name is null while the super constructor runs, then set to one element.
         this( formRoot, parentSection, (String[])null, inp_id );
-        name = new String[] {inp_name};
+        this.name = new String[] {name};
     }
     public Endless__BRESULTATOGBALANSEA__sid1__Omloepsmidler__Endless20(Form formRoot, 
-                   Section parentSection, String[] inp_name, int inp_id) {
+                   Section parentSection, String[] name, int inp_id) {
         super(formRoot, 
                   parentSection, 
-                  inp_name,
+                  name,
                   inp_id);
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 362, 

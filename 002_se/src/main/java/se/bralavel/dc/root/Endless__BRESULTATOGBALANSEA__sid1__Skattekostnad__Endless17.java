@@ -67,11 +67,11 @@ if(!buildRef_hasBeenCalled) super.buildRef();
  { 
   ((Attr)subNode[0]).wakeObservers(env); 
  }
- public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String n, int l) 
- { this(formRoot,parentSection, ((String[])null),l); name=new String[]{n};}
- public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String n[], int l) 
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String name, int l) 
+ { this(formRoot,parentSection, ((String[])null),l); this.name=new String[]{name};}
+ public Endless__BRESULTATOGBALANSEA__sid1__Skattekostnad__Endless17(Form formRoot,Section parentSection, String name[], int l) 
  { 
-  super(formRoot,parentSection,n,l); 
+  super(formRoot,parentSection,name,l); 
   // Nine children. The currency fields sit at 436, 438 and 440. buildRef configures the index
   // after each of them: 437, 439 and 441.
   subNode=new Section[        9]; 

@@ -69,11 +69,11 @@ public class Endless__BSAERFRADRAGOVERFS__sid1__Endless1 extends Endless{
 	}
 
 	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-	        se.bralavel.dc.base.Section parentSection, String nam, int num) {
+	        se.bralavel.dc.base.Section parentSection, String name, int num) {
 		// Java requires this() to come first, so the name array is set afterwards and holds only
 		// the given name.
 		this(formRoot, parentSection, (String[]) null, num);
-		name = new String[]{nam};
+		this.name = new String[]{name};
 	}
 
 	public Endless__BSAERFRADRAGOVERFS__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[],

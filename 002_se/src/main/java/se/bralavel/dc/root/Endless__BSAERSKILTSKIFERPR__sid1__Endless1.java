@@ -87,10 +87,10 @@ public class Endless__BSAERSKILTSKIFERPR__sid1__Endless1 extends Endless{
 	}
 
 	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot,
-	        se.bralavel.dc.base.Section parentSection, String nam, int num) {
+	        se.bralavel.dc.base.Section parentSection, String name, int num) {
 		// Java requires this() to come first, so the single name is stored afterwards.
 		this(formRoot, parentSection, (String[]) null, num);
-		name = new String[]{nam};
+		this.name = new String[]{name};
 	}
 
 	public Endless__BSAERSKILTSKIFERPR__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[],

@@ -290,7 +290,7 @@ public class Endless__BSALDOAVSKREVETANLS__sid1__Endless1
 
     public Endless__BSALDOAVSKREVETANLS__sid1__Endless1(Form formRoot,
                                                         Section parentSection,
-                                                        String sid,
+                                                        String name,
                                                         int version)
     {
         // The name is set only after the delegated constructor returns, so the superclass
@@ -299,7 +299,7 @@ public class Endless__BSALDOAVSKREVETANLS__sid1__Endless1
              parentSection,
              (String[])null,
              version);
-        name = new String[]{ sid };
+        this.name = new String[]{ name };
     }
 
     public Endless__BSALDOAVSKREVETANLS__sid1__Endless1(Form formRoot,

@@ -75,13 +75,13 @@ public class Endless__BSIE2__sid3__Endless1 extends Endless {
     /**
      * The parent sees null names. The single name is stored afterwards.
      */
-    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String string, int i) {
+    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String name, int i) {
         this(formRoot, parentSection, (String[]) null, i);
-        this.name = new String[] { string };
+        this.name = new String[] { name };
     }
 
-    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String names[], int i) {
-        super(formRoot, parentSection, names, i);
+    public Endless__BSIE2__sid3__Endless1(Form formRoot, Section parentSection, String name[], int i) {
+        super(formRoot, parentSection, name, i);
         // Twelve slots: controls at 1296 to 1299, fields at the even indices 1300 to 1314.
         subNode = new Section[12];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1296, Type.typeInt, 1);

@@ -100,9 +100,9 @@ public class Endless__BSKADEFORSIKRINGS__sid1__Endless1
     this.name=new String[]{name};
   }
 
-  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form formRoot,Section parentSection,String[] na,int g)
+  public Endless__BSKADEFORSIKRINGS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int g)
   {
-    super(formRoot,parentSection,na,g);
+    super(formRoot,parentSection,name,g);
     subNode=new Section[10];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",92,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",93,Type.typeInt,1);

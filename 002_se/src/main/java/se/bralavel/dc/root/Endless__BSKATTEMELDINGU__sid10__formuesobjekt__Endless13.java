@@ -83,9 +83,9 @@ public class Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13
     this.name=new String[]{name};
   }
 
-  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parentSection,String[] na,int g)
+  public Endless__BSKATTEMELDINGU__sid10__formuesobjekt__Endless13(Form formRoot,Section parentSection,String[] name,int g)
   {
-    super(formRoot,parentSection,na,g);
+    super(formRoot,parentSection,name,g);
     subNode=new Section[9];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",2662,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",2663,Type.typeInt,1);

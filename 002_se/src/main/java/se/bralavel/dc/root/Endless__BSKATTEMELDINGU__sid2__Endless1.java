@@ -94,9 +94,9 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless1
     this.name=new String[]{name};
   }
 
-  public Endless__BSKATTEMELDINGU__sid2__Endless1(Form formRoot,Section parentSection,String[] na,int g)
+  public Endless__BSKATTEMELDINGU__sid2__Endless1(Form formRoot,Section parentSection,String[] name,int g)
   {
-    super(formRoot,parentSection,na,g);
+    super(formRoot,parentSection,name,g);
     subNode=new Section[10];
     subNode[0]=new AttrRowCount(formRoot,this,"RowCount",446,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"MinRows",447,Type.typeInt,1);

@@ -234,13 +234,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; the one-element name array is set only afterwards.
  */
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String myName, int groupNbr) {
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String name, int groupNbr) {
     this(formRoot, parentSection, (String [])null, groupNbr);
-    this.name = new String[] {myName};
+    this.name = new String[] {name};
 }
 
-public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String [] myName, int groupNbr) {
-    super(formRoot, parentSection, myName, groupNbr);
+public Endless__BUTFLYTTNINGSKAKSJS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int groupNbr) {
+    super(formRoot, parentSection, name, groupNbr);
     // Length 11 must match the slots filled below.
     final Section [] myNode = new Section[11];
     this.subNode = myNode;

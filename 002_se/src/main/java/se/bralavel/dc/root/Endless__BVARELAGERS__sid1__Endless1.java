@@ -159,13 +159,13 @@ public void reEvalOneRow(Env env) {
 /**
  * super receives a null name; myName is set afterwards as a one-element array.
  */
-public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String myName, int groupNbr) {
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String name, int groupNbr) {
     this(formRoot, parentSection, (String [])null, groupNbr);
-    this.name = new String[] {myName};
+    this.name = new String[] {name};
 }
 
-public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String [] myName, int groupNbr) {
-    super(formRoot, parentSection, myName, groupNbr);
+public Endless__BVARELAGERS__sid1__Endless1(Form formRoot, Section parentSection, String [] name, int groupNbr) {
+    super(formRoot, parentSection, name, groupNbr);
     // Length 9 must match the slots filled below.
     final Section [] myNode = new Section[9];
     this.subNode = myNode;

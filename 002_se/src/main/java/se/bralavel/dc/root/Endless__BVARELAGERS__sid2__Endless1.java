@@ -84,9 +84,9 @@ public void reEvalOneRow(Env env) {
    * it returns.
    */
   public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section parentSection, String
-    singleName, int idx) {
+    name, int idx) {
     this(formRoot, parentSection, (String[]) null, idx);
-    name = new String[] {singleName};
+    this.name = new String[] {name};
   }
 
   public Endless__BVARELAGERS__sid2__Endless1(Form formRoot, Section parentSection,

@@ -60,9 +60,9 @@ public void reEvalOneRow(Env env) {
 }
 
   public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section parentSection, String
-    singleName, int idx) {
+    name, int idx) {
     this(formRoot, parentSection, (String[]) null, idx);
-    name = new String[] {singleName};
+    this.name = new String[] {name};
   }
 
   public Endless__BVERDIFORANNETPRIVS__sid1__Endless1(Form formRoot, Section parentSection,

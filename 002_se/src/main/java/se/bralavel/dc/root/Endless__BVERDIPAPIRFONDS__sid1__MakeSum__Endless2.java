@@ -389,17 +389,17 @@ public void reEvalOneRow(Env pEnv) {
  * Single-name form. It delegates with null names and then sets the name, since this() has to be
  * the first statement.
  */
-public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String nodeName, int index)
+public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String name, int index)
 {
 	// The cast picks the String[] overload, avoiding an ambiguous null argument.
 	this(formRoot, parentSection, (String /* nullable */ []) null, index);
-	super.name = new String[] { nodeName };
+	super.name = new String[] { name };
 }
 
 
-public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String /* nullable */ [] names, int index)
+public Endless__BVERDIPAPIRFONDS__sid1__MakeSum__Endless2(Form formRoot, Section parentSection, String /* nullable */ [] name, int index)
 {
-	super(formRoot, parentSection, names, index);
+	super(formRoot, parentSection, name, index);
 
 	// Sized for exactly the twenty children assigned below. Adding a child means growing this
 	// array.

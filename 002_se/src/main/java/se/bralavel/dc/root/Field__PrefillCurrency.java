@@ -30,8 +30,8 @@ public class Field__PrefillCurrency extends Field {
     public Field__PrefillCurrency() {
     }
 
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // Order and offsets must stay in step: the fourteen attributes take s+1 to s+14. "deles"
         // is the only typeAmount AttrInt and carries 100, while the boolean AttrInts carry 1.
         subNode = new Section[] {
@@ -55,8 +55,8 @@ public class Field__PrefillCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] dg, int s, int visible) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s, int visible) {
+        super(formRoot, parentSection, name, s);
         // "enabled" is inserted at s+6, which moves "defaultEnabled" and every later attribute up
         // by one, so "export" ends at s+15 instead of s+14.
         subNode = new Section[] {
@@ -81,10 +81,10 @@ public class Field__PrefillCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] dg, int s, char unifierNyareFelType) {
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
         // Java picks this overload for a char argument even though char widens to int, because an
         // exact match wins. Pass an int to get the "enabled" layout instead.
-        super(formRoot, parentSection, dg, s);
+        super(formRoot, parentSection, name, s);
         // "visible" takes s+7, right after "defaultEnabled", so "defaultEnabled" keeps s+6 as in
         // the four-argument layout. Everything from "valutakode" on moves up by one and ends at
         // s+15.
@@ -109,8 +109,8 @@ public class Field__PrefillCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
-    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] dg, int s, boolean unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillCurrency(Form formRoot, Section parentSection, String[] name, int s, boolean unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // Both flags are present, "enabled" at s+6 and "visible" at s+8, so the span grows to
         // s+16, two more than the four-argument layout.
         subNode = new Section[] {

@@ -16,8 +16,8 @@ public class Field__PrefillGroupBoolean extends Field {
     public Field__PrefillGroupBoolean() {
     }
 
-    public Field__PrefillGroupBoolean(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillGroupBoolean(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // "nulled" is the one AttrInt here carrying 0 rather than 1. The six attributes occupy s+1
         // through s+6, and "t" is the only int-typed entry.
         subNode = new Section[] {

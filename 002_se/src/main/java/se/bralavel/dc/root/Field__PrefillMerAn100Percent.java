@@ -16,8 +16,8 @@ public class Field__PrefillMerAn100Percent extends Field {
     public Field__PrefillMerAn100Percent() {
     }
 
-    public Field__PrefillMerAn100Percent(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillMerAn100Percent(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // Same three-attribute percent layout as the four-argument Field__PrefillPercent
         // constructor, at s+1 through s+3.
         subNode = new Section[] {

@@ -16,8 +16,8 @@ public class Field__PrefillPercent extends Field {
     public Field__PrefillPercent() {
     }
 
-    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // Three percent attributes at s+1 to s+3.
         subNode = new Section[] {
         // subNodes
@@ -27,8 +27,8 @@ public class Field__PrefillPercent extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "enabled" and "visible").
-    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] dg, int s, boolean unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillPercent(Form formRoot, Section parentSection, String[] name, int s, boolean unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // The first three offsets match the four-argument layout, so "enabled" and "visible" are
         // appended at s+4 and s+5 without moving existing attributes.
         subNode = new Section[] {

@@ -16,8 +16,8 @@ public class Field__PrefillShare extends Field {
     public Field__PrefillShare() {
     }
 
-    public Field__PrefillShare(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillShare(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // Same value, prefill and out triple as the percent fields, but typed typeShare, at
         // indices s+1 to s+3.
         subNode = new Section[] {

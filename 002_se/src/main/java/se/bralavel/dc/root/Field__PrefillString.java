@@ -16,8 +16,8 @@ public class Field__PrefillString  extends Field {
     public Field__PrefillString() {
     }
 
-    public Field__PrefillString(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // "export" sits at s+4 in this layout.
         subNode = new Section[] {
         // subNodes
@@ -28,8 +28,8 @@ public class Field__PrefillString  extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillString(Form formRoot, Section parentSection, String[] dg, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillString(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // "visible" is inserted before "export", pushing "export" from s+4 to s+5, while "value",
         // "prefill" and "out" keep their offsets.
         subNode = new Section[] {

@@ -17,8 +17,8 @@ public class Field__PrefillToggle extends Field {
     public Field__PrefillToggle() {
     }
 
-    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // "value" and "out" are plain Attr, while "prefill" and "export" are AttrInt carrying 1.
         // The indices run from s+1 to s+4.
         subNode = new Section[] {
@@ -30,8 +30,8 @@ public class Field__PrefillToggle extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] dg, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillToggle(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // "visible" takes s+2 directly after "value", so "prefill", "export" and "out" each move
         // up by one and the span ends at s+5.
         subNode = new Section[] {

@@ -17,8 +17,8 @@ public class Field__PrefillVillkoradCurrency extends Field {
     public Field__PrefillVillkoradCurrency() {
     }
 
-    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // Six attributes at s+1 to s+6. "doMsg" sits between "value" and "prefill", so the
         // currency entries are not contiguous.
         subNode = new Section[] {
@@ -33,8 +33,8 @@ public class Field__PrefillVillkoradCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] dg, int s, int dtes) {
-        super(formRoot, parentSection, dg, s);
+    public Field__PrefillVillkoradCurrency(Form formRoot, Section parentSection, String[] name, int s, int dtes) {
+        super(formRoot, parentSection, name, s);
         // "enabled" goes in at s+5, after "out", shifting "dobbel" and "unntak" to s+6 and s+7.
         subNode = new Section[] {
         // subNodes

@@ -21,8 +21,8 @@ public class Field__SieCurrency extends Field {
     public Field__SieCurrency() {
     }
 
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // "doReimport" carries 0, unlike the boolean AttrInts in the other layouts here, which
         // mostly carry 1.
         subNode = new Section[] {
@@ -36,8 +36,8 @@ public class Field__SieCurrency extends Field {
         };
     }
     // The last parameter only selects this attribute layout (with "enabled").
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] dg, int s, int unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int s, int unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // "enabled" at s+2 shifts every later attribute by one, so "overridden" ends at s+7.
         subNode = new Section[] {
         // subNodes
@@ -52,8 +52,8 @@ public class Field__SieCurrency extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__SieCurrency(Form formRoot, Section parentSection, String[] dg, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__SieCurrency(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // Same shift as the int overload, but s+2 holds "visible"; the two layouts share every
         // other offset.
         subNode = new Section[] {

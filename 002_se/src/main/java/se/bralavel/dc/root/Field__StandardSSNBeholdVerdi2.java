@@ -16,8 +16,8 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
     public Field__StandardSSNBeholdVerdi2() {
     }
 
-    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // Only "value", at s+1.
         subNode = new Section[] {
         // subNodes
@@ -26,8 +26,8 @@ public class Field__StandardSSNBeholdVerdi2 extends Field {
     }
 
     // The last parameter only selects this attribute layout (with "visible").
-    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] dg, int s, char unifierNyareFelType) {
-        super(formRoot, parentSection, dg, s);
+    public Field__StandardSSNBeholdVerdi2(Form formRoot, Section parentSection, String[] name, int s, char unifierNyareFelType) {
+        super(formRoot, parentSection, name, s);
         // "visible" is appended at s+2, so "value" keeps s+1 in both layouts and the span grows by
         // one.
         subNode = new Section[] {

@@ -15,8 +15,8 @@ public class Field__Villkorad2Percent  extends Field {
     public Field__Villkorad2Percent() {
     }
 
-    public Field__Villkorad2Percent(Form formRoot, Section parentSection, String[] dg, int s) {
-        super(formRoot, parentSection, dg, s);
+    public Field__Villkorad2Percent(Form formRoot, Section parentSection, String[] name, int s) {
+        super(formRoot, parentSection, name, s);
         // A single percent attribute at s+1, the only index used beyond the s passed to super.
         subNode = new Section[] {
         // subNodes

@@ -248,15 +248,15 @@ public class Form__B1016 extends Form {
 		System.out.println("Loading Form__B1016");
 	}
 
-	public Form__B1016(Form formRoot, Section parentSection, String ownerName, int nodeNo) {
+	public Form__B1016(Form formRoot, Section parentSection, String name, int nodeNo) {
 		this(formRoot,parentSection,(String[])null,nodeNo);
 		// Replaces the three-part name set by the delegated constructor with the single owner
 		// name.
-		name = new String[]{ownerName};
+		this.name = new String[]{name};
 	}
 
-	public Form__B1016(Form formRoot, Section parentSection, String[] ownerName, int nodeNo) {
-		super(formRoot, parentSection, ownerName, nodeNo);
+	public Form__B1016(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 		// Both tables hold 356 entries so that 355, the highest index used in buildRef, fits. An
 		// attribute numbered past 355 needs larger tables here.
 		node = new Section[371];
@@ -264,7 +264,7 @@ public class Form__B1016 extends Form {
 		// The form records itself in its own node table at the given node number.
 		node[nodeNo] = this;
 		initHeaderAttr();
-		name = new String[]{"B1016", "", ""};
+		this.name = new String[]{"B1016", "", ""};
 		Value[][] mainRequiredForms = {
 			new Value[] {
 				Cache.FieldSpecA.refB1030,

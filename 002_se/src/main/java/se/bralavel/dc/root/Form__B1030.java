@@ -924,12 +924,12 @@ public class Form__B1030 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__B1030(Form formRoot, Section parentSection, String nodeName, int nodeNo)
+	public Form__B1030(Form formRoot, Section parentSection, String name, int nodeNo)
 	{
 		// Java requires the delegating call to come first. The name it sets ({"B1030", "", ""}) is
 		// then replaced by a one-element array holding the caller's name.
 		this(formRoot, parentSection, (String[]) null, nodeNo);
-		this.name = new String[] {nodeName}; 
+		this.name = new String[] {name}; 
 	}
 
 	/**
@@ -941,9 +941,9 @@ public class Form__B1030 extends Form {
 		System.out.println("Loading Form__B1030");
 	}
 
-	public Form__B1030(Form formRoot, Section parentSection, String[] nodeName, int nodeNo)
+	public Form__B1030(Form formRoot, Section parentSection, String[] name, int nodeNo)
 	{
-		super(formRoot, parentSection, nodeName, nodeNo);
+		super(formRoot, parentSection, name, nodeNo);
 		// Both tables are indexed by node number across this whole form, so 8693 must stay above
 		// the highest number handed out below. The last page starts at 8630.
 		node = new Section[9075];
@@ -952,7 +952,7 @@ public class Form__B1030 extends Form {
 		// here on.
 		node[nodeNo] = this;
 		initHeaderAttr();
-		name = new String[] { "B1030", "", "" };
+		this.name = new String[] { "B1030", "", "" };
 		// Twelve rows with one entry each.
 		Value[][] requiredForms = { { Cache.c2.s679 }, { Cache.c2.s681 }, { Cache.c5.s2151 },
 				{ Cache.c5.s2152 }, { Cache.c5.s2153 }, { Cache.c5.s2154 }, { Cache.c5.s2155 },

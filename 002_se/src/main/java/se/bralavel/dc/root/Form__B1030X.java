@@ -241,12 +241,12 @@ public class Form__B1030X extends Form {
   // Constructor #2
   public Form__B1030X(Form formRoot,
             Section parentSection,
-            String nameValue,
+            String name,
             int parentSubNodeIndex) {
     this(formRoot, parentSection, (String[])null, parentSubNodeIndex);
     // This overwrites the three-element name {"B1030X","",""} set by constructor #3 with a
     // one-element array, so forms built this way lose the two empty trailing entries.
-    name = new String[] {nameValue};
+    this.name = new String[] {name};
   }
 
 

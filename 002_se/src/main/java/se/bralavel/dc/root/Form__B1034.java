@@ -80,17 +80,17 @@ public Form__B1034() {
 public Form__B1034(int this__) {
 	System.out.println("Loading Form__B1034");
 }
-public Form__B1034(Form formRoot, Section parentSection, String nodeName, int secIndex) {
+public Form__B1034(Form formRoot, Section parentSection, String name, int secIndex) {
 	// Delegates with null names, then replaces the three-part name with the single nodeName.
 	this(formRoot, parentSection, (String[])null, secIndex);
-	this.name = new String[] { nodeName };
+	this.name = new String[] { name };
 }
 
 /**
  * Builds the section tree. secIndex is this form's own slot in the node table.
  */
-public Form__B1034(Form formRoot, Section parentSection, String[] qNames, int secIndex) {
-	super(formRoot, parentSection, qNames, secIndex);
+public Form__B1034(Form formRoot, Section parentSection, String[] name, int secIndex) {
+	super(formRoot, parentSection, name, secIndex);
 
 	// 641 slots cover indexes 0 to 640, the highest index buildRef refers to.
 	this.node = new Section[641];

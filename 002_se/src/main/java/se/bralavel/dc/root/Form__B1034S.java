@@ -65,13 +65,13 @@ public Form__B1034S() {
 public Form__B1034S(int this__) {
 	System.out.println("Loading Form__B1034S");
 }
-public Form__B1034S(Form formRoot, Section parentSection, String nodeName, int secIndex) {
+public Form__B1034S(Form formRoot, Section parentSection, String name, int secIndex) {
 	this(formRoot, parentSection, (String[])null, secIndex);
-	this.name = new String[] { nodeName };
+	this.name = new String[] { name };
 }
 
-public Form__B1034S(Form formRoot, Section parentSection, String[] qNames, int secIndex) {
-	super(formRoot, parentSection, qNames, secIndex);
+public Form__B1034S(Form formRoot, Section parentSection, String[] name, int secIndex) {
+	super(formRoot, parentSection, name, secIndex);
 
 	// 305 slots cover indexes 0 to 304.
 	this.node = new Section[305];

@@ -204,7 +204,7 @@ public class Form__B1052 extends Form {
   public Form__B1052 (
     Form formRoot,
     Section parentSection,
-    String linkName,
+    String name,
     int no) {
     this (
       formRoot,
@@ -212,17 +212,17 @@ public class Form__B1052 extends Form {
       (String[]) null,
       no);
     // This replaces the three-element default name array with a single link name.
-    this.name = new String [] {linkName};
+    this.name = new String [] {name};
   }
   public Form__B1052 (
     Form formRoot,
     Section parentSection,
-    String[] nameList,
+    String[] name,
     int no) {
     super (
       formRoot,
       parentSection,
-      nameList,
+      name,
       no);
     // Attr and node numbers for this form must fall in 0..371. The observer lists use indices up
     // to 371.

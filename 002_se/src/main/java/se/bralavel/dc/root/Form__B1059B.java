@@ -351,13 +351,13 @@ public class Form__B1059B extends Form {
    * The delegate sets name to {"B1059B", "", ""} and this line replaces it, so the final name is
    * {myRefName}.
    */
-  public Form__B1059B(Form formRoot, Section parentSection, String myRefName, int myIndex) {
+  public Form__B1059B(Form formRoot, Section parentSection, String name, int myIndex) {
     this(formRoot, parentSection, (String[])null, myIndex);
-    name = new String[] { myRefName };
+    this.name = new String[] { name };
   }
 
-  public Form__B1059B(Form formRoot, Section parentSection, String[] myRefName, int myIndex) {
-    super(formRoot, parentSection, myRefName, myIndex);
+  public Form__B1059B(Form formRoot, Section parentSection, String[] name, int myIndex) {
+    super(formRoot, parentSection, name, myIndex);
     // Both tables hold 158 slots because buildRef reaches up to attr[157]. A new attribute past
     // that needs a larger size.
     node            = new Section[158];
@@ -367,7 +367,7 @@ public class Form__B1059B extends Form {
     node    [ myIndex] = this;
     initHeaderAttr();
 
-    name = new String[] { "B1059B" , "", ""};
+    this.name = new String[] { "B1059B" , "", ""};
     Value[][] ValueArr0_1={{Cache.FieldSpecB.codeB1059}};
     requires.setExpr(ValueList.New(ValueArr0_1));
     // The form may appear zero times, and the upper bound is Integer.MAX_VALUE.

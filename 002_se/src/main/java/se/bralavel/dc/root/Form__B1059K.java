@@ -289,13 +289,13 @@ public class Form__B1059K extends Form {
   /**
    * The final name is {myRefName}, which replaces the {"B1059K", "", ""} set by the delegate.
    */
-  public Form__B1059K(Form formRoot, Section parentSection, String myRefName, int myIndex) {
+  public Form__B1059K(Form formRoot, Section parentSection, String name, int myIndex) {
     this(formRoot, parentSection, (String[])null, myIndex);
-    name = new String[] { myRefName };
+    this.name = new String[] { name };
   }
 
-  public Form__B1059K(Form formRoot, Section parentSection, String[] myRefName, int myIndex) {
-    super(formRoot, parentSection, myRefName, myIndex);
+  public Form__B1059K(Form formRoot, Section parentSection, String[] name, int myIndex) {
+    super(formRoot, parentSection, name, myIndex);
     // 130 slots, since buildRef reaches up to attr[129]. Raise the size before adding higher
     // indices.
     node            = new Section[130];
@@ -303,7 +303,7 @@ public class Form__B1059K extends Form {
     node    [ myIndex] = this;
     initHeaderAttr();
 
-    name = new String[] { "B1059K" , "", ""};
+    this.name = new String[] { "B1059K" , "", ""};
     Value[][] ValueArr0_1={{Cache.FieldSpecB.codeB1059}};
     requires.setExpr(ValueList.New(ValueArr0_1));
     minInstances.setExpr(ValueInt.New(0));

@@ -189,14 +189,14 @@ public class Form__B1070 extends Form {
 		System.out.println("Loading Form__B1070");
 	}
 
-	public Form__B1070(Form formRoot, Section parentSection, String s, int i) {
+	public Form__B1070(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[]) null, i);
 		// Replaces {"B1070", "", ""} with the single given name.
-		this.name = new String[] { s };
+		this.name = new String[] { name };
 	}
 
-	public Form__B1070(Form formRoot, Section parentSection, String[] s, int i) {
-		super(formRoot, parentSection, s, i);
+	public Form__B1070(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 
 		// Slots run from 0 to 370. attr[370] is the highest index the observer lists use.
 		node = new Section[391]; // number of nodes
@@ -204,7 +204,7 @@ public class Form__B1070 extends Form {
 
 		node[i] = this;
 		initHeaderAttr();
-		name = new String[] { "B1070", "", "" };
+		this.name = new String[] { "B1070", "", "" };
 		// The form requires one entry, Cache.FieldSpecA.refB1030, given as a one-row list.
 		requires
 				.setExpr(ValueList.New(new Value[][] {

@@ -63,23 +63,23 @@ public class Form__B1084 extends Form {
 	 * The delegated constructor sets a three-element name first, and this line then replaces it
 	 * with the single name s.
 	 */
-	public Form__B1084(Form formRoot, Section parentSection, String s, int n) {
+	public Form__B1084(Form formRoot, Section parentSection, String name, int n) {
 		this(formRoot, parentSection, (String[]) null, n);
-		name = new String[]{s};
+		this.name = new String[]{name};
 	}
 
 	/**
 	 * n indexes node[], so it must lie in 0..467.
 	 */
-	public Form__B1084(Form formRoot, Section parentSection, String names[], int n) {
-		super(formRoot, parentSection, names, n);
+	public Form__B1084(Form formRoot, Section parentSection, String name[], int n) {
+		super(formRoot, parentSection, name, n);
 		// Both arrays have 468 slots, so attribute numbers 0..467 are valid. buildRef refers to
 		// indices up to 467.
 		node = new Section[468];
 		attr = new Attr[468];
 		node[n] = this;
 		initHeaderAttr();
-		name = new String[]{"B1084", "", ""};
+		this.name = new String[]{"B1084", "", ""};
 
 		// Two groups of requirements: five values in the first and one in the second.
 		Value values[][] = {

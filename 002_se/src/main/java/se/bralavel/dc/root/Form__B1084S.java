@@ -174,22 +174,22 @@ public class Form__B1084S extends Form {
     System.out.println("Loading Form__B1084S");
   }
 
-  public Form__B1084S(Form formRoot, Section parentSection, String singleFormName, int index) {
+  public Form__B1084S(Form formRoot, Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[])null, index);
     // This replaces the three-element name set by the delegated constructor with a one-element
     // array.
-    name = new String[] { singleFormName };
+    this.name = new String[] { name };
   }
 
-  public Form__B1084S(Form formRoot, Section parentSection, String[] formName, int index) {
-    super(formRoot, parentSection, formName, index);
+  public Form__B1084S(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     node = new Section[344];
     attr = new Attr[344];
     // index must lie in 0..343. The no-argument constructor passes 1.
     node[index] = this;
     // This runs only after node and attr are allocated and this form occupies node[index].
     initHeaderAttr();
-    name = new String[] { "B1084S", "", "" };
+    this.name = new String[] { "B1084S", "", "" };
     {
       Value[][] valueList_Form = {
         { Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96, Cache.c1.s277 }

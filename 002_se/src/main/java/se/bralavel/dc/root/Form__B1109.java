@@ -41,9 +41,9 @@ public class Form__B1109 extends Form {
      * The single name s replaces the three-element name set by the array constructor, so the
      * result has exactly one name entry.
      */
-    public Form__B1109(Form formRoot, Section parentSection, String s, int i) {
+    public Form__B1109(Form formRoot, Section parentSection, String name, int i) {
         this(formRoot, parentSection, (String[])null, i);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
     /**
@@ -51,8 +51,8 @@ public class Form__B1109 extends Form {
      * every header attribute and page. i must be in 0..744, or the self-registration throws
      * ArrayIndexOutOfBoundsException.
      */
-    public Form__B1109(Form formRoot, Section parentSection, String[] s, int i) {
-        super(formRoot, parentSection, s, i);
+    public Form__B1109(Form formRoot, Section parentSection, String[] name, int i) {
+        super(formRoot, parentSection, name, i);
         Form__B1109 tempForm = this;
         // 745 is one more than slot 744, the highest slot buildRef references. Any slot past 744
         // needs a larger table here.

@@ -34,16 +34,16 @@ public class Form__B1109X extends Form {
     /**
      * The single name s replaces the three-element name set by the array constructor.
      */
-    public Form__B1109X(Form formRoot, Section parentSection, String s, int i) {
+    public Form__B1109X(Form formRoot, Section parentSection, String name, int i) {
         this(formRoot, parentSection, (String[])null, i);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
     /**
      * i must be in 0..211, or the self-registration below throws ArrayIndexOutOfBoundsException.
      */
-    public Form__B1109X(Form formRoot, Section parentSection, String[] s, int i) {
-        super(formRoot, parentSection, s, i);
+    public Form__B1109X(Form formRoot, Section parentSection, String[] name, int i) {
+        super(formRoot, parentSection, name, i);
         Form__B1109X tempForm = this;
         // 212 is one more than slot 211, the highest slot buildRef references.
         this.node = new Section[212];

@@ -76,20 +76,20 @@ public Form__B1122(int chain) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1122");
 }
-public Form__B1122(Form formRoot, Section parentSection, String root, int index) {
+public Form__B1122(Form formRoot, Section parentSection, String name, int index) {
 this(formRoot, parentSection, (String[]) null , index);
 // This runs after the delegated constructor, so the one-element name replaces the three-element
 // default.
-name = new String[]{root};
+this.name = new String[]{name};
 }
-public Form__B1122(Form formRoot, Section parentSection, String[] root, int index) {
-super(formRoot, parentSection, root, index);
+public Form__B1122(Form formRoot, Section parentSection, String[] name, int index) {
+super(formRoot, parentSection, name, index);
 node = new Section[264];
 attr = new Attr[264];
 // Registers this form at its own slot. Through the no-arg constructor that is slot 1.
 node[index] = this;
 initHeaderAttr();
-name = new String[]{"B1122", "", ""};
+this.name = new String[]{"B1122", "", ""};
 requires.setExpr(ValueList.New(new Value[][]{{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96}}));
 minInstances.setExpr(ValueInt.New(0));
 // Zero instances are allowed, and the only upper bound is Integer.MAX_VALUE.

@@ -84,20 +84,20 @@ public Form__B1125(int chain) {
 // Only logs. It builds no tables and no sub-nodes.
 System.out.println("Loading Form__B1125");
 }
-public Form__B1125(Form formRoot, Section parentSection, String root, int index) {
+public Form__B1125(Form formRoot, Section parentSection, String name, int index) {
 this(formRoot, parentSection, (String[]) null , index);
 // This runs after the delegated constructor, so the one-element name replaces the three-element
 // default.
-name = new String[]{root};
+this.name = new String[]{name};
 }
-public Form__B1125(Form formRoot, Section parentSection, String[] root, int index) {
-super(formRoot, parentSection, root, index);
+public Form__B1125(Form formRoot, Section parentSection, String[] name, int index) {
+super(formRoot, parentSection, name, index);
 node = new Section[545];
 attr = new Attr[545];
 // Registers this form at its own slot, which is 1 through the no-arg constructor.
 node[index] = this;
 initHeaderAttr();
-name = new String[]{"B1125", "", ""};
+this.name = new String[]{"B1125", "", ""};
 // A single row of five entries: B1122's four plus Cache.c1.s277.
 requires.setExpr(ValueList.New(new Value[][]{{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96, Cache.c1.s277}}));
 minInstances.setExpr(ValueInt.New(0));

@@ -112,20 +112,20 @@ initSharedExpr();
     System.out.println("Loading Form__B1139");
   }
 
-  public Form__B1139(Form formRoot, Section parentSection, String iname, int inum) {
+  public Form__B1139(Form formRoot, Section parentSection, String name, int inum) {
     this(formRoot, parentSection, (String[])null, inum);
     // Replaces the three-part name set by the delegated constructor with the single given name.
-    name = new String[] { iname };
+    this.name = new String[] { name };
   }
 
-  public Form__B1139(Form formRoot, Section parentSection, String[] iname, int inum) {
-    super(formRoot, parentSection, iname, inum);
+  public Form__B1139(Form formRoot, Section parentSection, String[] name, int inum) {
+    super(formRoot, parentSection, name, inum);
     // Sized 335 to hold attr and node numbers 0 to 334, the highest used in buildRef.
     node = new Section[335];
     attr = new Attr[335];
     node[inum] = this; // register this form in its own node table
     initHeaderAttr();
-    name = new String[] { "B1139", "", "" };
+    this.name = new String[] { "B1139", "", "" };
     Value[][] values;
     { values = new Value[][] { { Cache.c1.s93, Cache.c1.s95 }, { Cache.c5.s2164 } }; requires.setExpr(ValueList.New(values)); }
     minInstances.setExpr(ValueInt.New(0));

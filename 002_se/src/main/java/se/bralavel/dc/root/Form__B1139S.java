@@ -161,12 +161,12 @@ public class Form__B1139S extends Form {
     System.out.println("Loading Form__B1139S");
   }
 
-  public Form__B1139S(Form formRoot, Section parentSection, String name1,
+  public Form__B1139S(Form formRoot, Section parentSection, String name,
     int formRefMaxDelta) {
     this(formRoot, parentSection, (String[]) null, formRefMaxDelta);
       // This runs after the delegated constructor, so the one-element array replaces the
       // three-element name set there.
-      name = new String[]{name1};
+      this.name = new String[]{name};
   }
 
   public Form__B1139S(Form formRoot, Section parentSection, String[] name,

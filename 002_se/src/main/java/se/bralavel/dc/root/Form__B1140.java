@@ -752,11 +752,11 @@ new ExprList(new Expr[] {
    */
   public Form__B1140( Form formRoot, 
                       Section parentSection, 
-                      String[] names, 
+                      String[] name, 
                       int fieldId
                     )
   {
-    super(formRoot, parentSection, names, fieldId);
+    super(formRoot, parentSection, name, fieldId);
 
     // **** Memory sections ****
     //                                           nodes
@@ -771,7 +771,7 @@ new ExprList(new Expr[] {
     initHeaderAttr();
     
     
-    name = new String[] { "B1140", "", "" };
+    this.name = new String[] { "B1140", "", "" };
 
     {
       // Two rows: the first with two values, the second with one.

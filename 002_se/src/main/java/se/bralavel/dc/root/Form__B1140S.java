@@ -388,11 +388,11 @@ public class Form__B1140S
 
   public Form__B1140S( Form formRoot, 
                       Section parentSection, 
-                      String[] names, 
+                      String[] name, 
                       int fieldId
                     )
   {
-    super(formRoot, parentSection, names, fieldId);
+    super(formRoot, parentSection, name, fieldId);
 
     // **** Memory sections ****
     //                                           nodes
@@ -408,7 +408,7 @@ public class Form__B1140S
     initHeaderAttr();
     
     
-    name = new String[] { "B1140S", "", "" };
+    this.name = new String[] { "B1140S", "", "" };
 
     {
       // Unlike B1140, requires has only one row.

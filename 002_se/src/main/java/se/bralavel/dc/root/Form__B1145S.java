@@ -102,13 +102,13 @@ public class Form__B1145S extends Form
   { System.out.println ("Loading Form__B1145S");
   }
 
-  public Form__B1145S (Form formRoot, Section parentSection, String formName, int index)
+  public Form__B1145S (Form formRoot, Section parentSection, String name, int index)
   { this (formRoot, parentSection, (String []) null, index);
-    name = new String [] { formName};
+    this.name = new String [] { name};
   }
 
-  public Form__B1145S (Form formRoot, Section parentSection, String [] formNameInfo, int index)
-  { super (formRoot, parentSection, formNameInfo, index);
+  public Form__B1145S (Form formRoot, Section parentSection, String [] name, int index)
+  { super (formRoot, parentSection, name, index);
     node = new Section [693];
     attr = new Attr [693];
     // index must be below 693, the size of both arrays.
@@ -116,7 +116,7 @@ public class Form__B1145S extends Form
     // This is called before requires, minInstances and maxInstances are used below.
     initHeaderAttr ();
 
-    name = new String [] {"B1145S", "", ""};
+    this.name = new String [] {"B1145S", "", ""};
     // One group of four required form references.
     Value [][] values =
     { {Cache.FieldSpecA.refB1028, Cache.FieldSpecA.refB1215, Cache.FieldSpecA.refB1245, Cache.FieldSpecA.refB1323}

@@ -1398,19 +1398,19 @@ public class Form__B1147 extends Form
     }
     
     // instantiate subfields of root form.
-	public Form__B1147(Form formRoot, Section parentSection, String formName, int nodeId)
+	public Form__B1147(Form formRoot, Section parentSection, String name, int nodeId)
 	{  
         // This delegates with a null name array. The three-part name set by the full constructor
         // is then replaced by a one-element array.
         this(formRoot, parentSection, (String[])null, nodeId);
-        this.name = new String[]{formName};
+        this.name = new String[]{name};
 	}
 
 	/** Instantiate form definition and its sub nodes. */
-	public Form__B1147(Form formRoot, Section parentSection, String[] formName, int nodeId)
+	public Form__B1147(Form formRoot, Section parentSection, String[] name, int nodeId)
 	{   
 		// The base constructor must run first. The arrays below are then created for this form.
-		super(formRoot, parentSection, formName, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 
 		// Both arrays have 1204 slots because the highest id in use is 1203, the last attribute
 		// observed in buildRef. Raise the size if a new id goes past 1203.

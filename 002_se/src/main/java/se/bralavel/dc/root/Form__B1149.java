@@ -85,19 +85,19 @@ public class Form__B1149 extends Form
   { System.out.println ("Loading Form__B1149");
   }
 
-  public Form__B1149 (Form formRoot, Section parentSection, String formName, int index)
+  public Form__B1149 (Form formRoot, Section parentSection, String name, int index)
   { this (formRoot, parentSection, (String []) null, index);
-    name = new String [] { formName};
+    this.name = new String [] { name};
   }
 
-  public Form__B1149 (Form formRoot, Section parentSection, String [] formNameInfo, int index)
-  { super (formRoot, parentSection, formNameInfo, index);
+  public Form__B1149 (Form formRoot, Section parentSection, String [] name, int index)
+  { super (formRoot, parentSection, name, index);
     node = new Section [165];
     attr = new Attr [165];
     node [index] = this;
     initHeaderAttr ();
 
-    name = new String [] {"B1149", "", ""};
+    this.name = new String [] {"B1149", "", ""};
     // One group of five required references. Unlike B1145S, it includes refB1030.
     Value [][] values =
     { {Cache.FieldSpecA.refB1028, Cache.FieldSpecA.refB1030, Cache.FieldSpecA.refB1215, Cache.FieldSpecA.refB1245, Cache.FieldSpecA.refB1323}

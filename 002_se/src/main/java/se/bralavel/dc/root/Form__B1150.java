@@ -299,16 +299,16 @@ public class Form__B1150 extends Form {
         System.out.println("Loading Form__B1150");
     }
 
-    public Form__B1150(Form formRoot,Section parentSection,String _name,int index) {
+    public Form__B1150(Form formRoot,Section parentSection,String name,int index) {
         this(formRoot,parentSection,(String[]) null,index);
         // The four-argument constructor already set name to three entries at line 284, and this
         // line replaces them with a single entry. A form built through this constructor therefore
         // ends up with a one-element name.
-        name=new String[]{_name};
+        this.name=new String[]{name};
     }
 
-    public Form__B1150(Form formRoot,Section parentSection,String[] _name,int index) {
-        super(formRoot,parentSection,_name,index);
+    public Form__B1150(Form formRoot,Section parentSection,String[] name,int index) {
+        super(formRoot,parentSection,name,index);
         int i=0;
         Value[][] c;
 
@@ -323,7 +323,7 @@ public class Form__B1150 extends Form {
         // attributes must be set up first, after the arrays exist.
         initHeaderAttr();
 
-        name=new String[]{"B1150","",""};
+        this.name=new String[]{"B1150","",""};
 
         // requires holds one row with one value. With minInstances 0 and maxInstances 1, this form
         // may be absent and appears at most once.

@@ -135,13 +135,13 @@ public class Form__B1151 extends Form {
     public Form__B1151 (int multNo) {
         System.out.println("Loading Form__B1151");
     }
-    public Form__B1151 (Form formRoot, Section parentSection, String section, int mult) {
+    public Form__B1151 (Form formRoot, Section parentSection, String name, int mult) {
         this (formRoot, parentSection, (String[]) null, mult);
-        name = new String[] { section };
+        this.name = new String[] { name };
     }
 
-    public Form__B1151 (Form formRoot, Section parentSection, String section[], int mult) {
-        super (formRoot, parentSection, section, mult);
+    public Form__B1151 (Form formRoot, Section parentSection, String name[], int mult) {
+        super (formRoot, parentSection, name, mult);
         // Both arrays hold 478 slots, indices 0..477; buildRef reaches a[477], so the size must
         // grow if a later slot number is added.
         node = new Section[489];
@@ -152,7 +152,7 @@ public class Form__B1151 extends Form {
         initHeaderAttr ();
 
         // The four-argument String constructor overwrites this name right after delegating here.
-        name = new String[] { "B1151", "", ""};
+        this.name = new String[] { "B1151", "", ""};
 
 
         // Requires

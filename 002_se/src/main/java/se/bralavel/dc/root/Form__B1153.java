@@ -287,17 +287,17 @@ public class Form__B1153 extends Form {
     System.out.println("Loading " + "Form__B1153");
   }
 
-  public Form__B1153 (Form formRoot, Section parentSection, String nam,  int level)
+  public Form__B1153 (Form formRoot, Section parentSection, String name,  int level)
   {
     this(formRoot, parentSection, (String[])null, level);
     // The name is assigned after delegating, so the single caller-supplied name replaces the
     // three-part default set in the main constructor.
-    this.name = new String[] {nam};
+    this.name = new String[] {name};
   }
 
-  public Form__B1153 (Form formRoot, Section parentSection, String[] nam,  int level)
+  public Form__B1153 (Form formRoot, Section parentSection, String[] name,  int level)
   {
-    super (formRoot, parentSection, nam, level);
+    super (formRoot, parentSection, name, level);
 
     // Init hash tables
     node = new Section [ 684]; // Size of local hash

@@ -106,8 +106,8 @@ public class Form__B1161 extends Form {
     this.name = new String[] { name };
   }
 
-  public Form__B1161(Form formRoot, Section parentSection, String[] names, int levels) {
-    super(formRoot, parentSection, names, levels);
+  public Form__B1161(Form formRoot, Section parentSection, String[] name, int levels) {
+    super(formRoot, parentSection, name, levels);
 
     {
       // Both arrays have 832 slots. attr[831], the highest index buildRef uses, must stay in
@@ -119,7 +119,7 @@ public class Form__B1161 extends Form {
       initHeaderAttr();
     }
   	// Always replaces name, whatever names was passed to super.
-  	name = new String[] { "B1161" , "", ""  };
+  	this.name = new String[] { "B1161" , "", ""  };
     {
   		// One row of three entries, wrapped as a two-dimensional list for requires.
   		Value[][] values = new Value[][] { new Value[] { Cache.FieldSpecA.refB1028, Cache.FieldSpecA.refB1030, Cache.FieldSpecA.refB1215 }  }; 

@@ -307,20 +307,20 @@ public class Form__B1173 extends Form
       System.out.println("Loading Form__B1173");
    }
 
-   public Form__B1173(Form formRoot, Section parentSection, String formName,
+   public Form__B1173(Form formRoot, Section parentSection, String name,
       int sectionNo)
    {
       // The cast selects the String[] overload, as in the no-argument constructor.
       this(formRoot, parentSection, (String[])null, sectionNo);
       // Runs after the delegated constructor has set the default name, so it replaces {"B1173",
       // "", ""} with the single caller-given name.
-      name = new String[]{formName};
+      this.name = new String[]{name};
    }
 
    public Form__B1173(Form formRoot, Section parentSection,
-         String formName[], int sectionNo)
+         String name[], int sectionNo)
    {
-      super(formRoot, parentSection, formName, sectionNo);
+      super(formRoot, parentSection, name, sectionNo);
 
       // Size 1071 covers indices 0 to 1070, the highest index wired in buildRef. Adding attributes
       // past 1070 requires enlarging both arrays.
@@ -331,7 +331,7 @@ public class Form__B1173 extends Form
       // Runs before requires, excludes, minInstances and maxInstances are read below.
       initHeaderAttr();
 
-      name = new String[]{"B1173", "", ""};
+      this.name = new String[]{"B1173", "", ""};
 
       requires.setExpr(
          ValueList.New(

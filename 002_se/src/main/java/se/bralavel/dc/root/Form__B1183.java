@@ -419,10 +419,10 @@ public Form__B1183(int x)
  * The delegate sets name to {"B1183","",""}. This line then replaces it with a one-element array;
  * for example, label "x" gives {"x"}.
  */
-public Form__B1183(Form formRoot,Section parentSection,String label,int nbr)
+public Form__B1183(Form formRoot,Section parentSection,String name,int nbr)
 	{
 	this(formRoot,parentSection,(String[])null,nbr);
-	name = new String[]{label};
+	this.name = new String[]{name};
 	}
 
 public Form__B1183(Form formRoot,Section parentSection,String[] name,int nbr)

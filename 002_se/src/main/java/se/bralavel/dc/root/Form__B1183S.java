@@ -282,10 +282,10 @@ public Form__B1183S(int x)
 /**
  * Replaces the three-element name {"B1183S","",""} with a one-element array holding only label.
  */
-public Form__B1183S(Form formRoot,Section parentSection,String label,int nbr)
+public Form__B1183S(Form formRoot,Section parentSection,String name,int nbr)
 	{
 	this(formRoot,parentSection,(String[])null,nbr);
-	name = new String[]{label};
+	this.name = new String[]{name};
 	}
 
 public Form__B1183S(Form formRoot,Section parentSection,String[] name,int nbr)

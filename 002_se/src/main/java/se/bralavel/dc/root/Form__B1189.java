@@ -95,11 +95,11 @@ public class Form__B1189 extends Form
     }
 
 
-    public Form__B1189(Form formRoot, Section parentSection, String role, int i)
+    public Form__B1189(Form formRoot, Section parentSection, String name, int i)
     {
         // The role replaces the three-part name that the main constructor set.
         this(formRoot, parentSection, (String[]) null, i);
-        name = new String[] {role};
+        this.name = new String[] {name};
     }
 
 

@@ -123,11 +123,11 @@ public class Form__B1197 extends Form
   {
       System.out.println("Loading Form__B1197");
   }
-  public Form__B1197(Form formRoot,  Section parentSection, String key, int index)
+  public Form__B1197(Form formRoot,  Section parentSection, String name, int index)
   {// Constructor used by parent
     this(formRoot, parentSection, (String[])null, index);
     // This replaces the three-part name set by the other constructor with the single key.
-    this.name = new String[]{key};
+    this.name = new String[]{name};
   }
 
   public Form__B1197(Form formRoot, Section parentSection, String[] name, int index)

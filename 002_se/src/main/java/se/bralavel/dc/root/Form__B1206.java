@@ -247,19 +247,19 @@ public class Form__B1206 extends Form {
     this(null, null,(String[])null,1);
   }
 
-  public Form__B1206(Form formRoot,Section parentSection,String hash,int i) {
+  public Form__B1206(Form formRoot,Section parentSection,String name,int i) {
     this(formRoot,parentSection,(String[])null,i);
     // Replaces the three-entry name set by the delegated constructor with a single entry holding
     // hash.
-    name = new String[] {hash};
+    this.name = new String[] {name};
   }
 
   /**
    * i is both the slot this form takes in node and the index passed to the superclass. It must be
    * below 481.
    */
-  public Form__B1206(Form formRoot,Section parentSection,String[] hash,int i){
-        super(formRoot,parentSection,hash,i);
+  public Form__B1206(Form formRoot,Section parentSection,String[] name,int i){
+        super(formRoot,parentSection,name,i);
     // 481 is one more than the highest index used, 480.
     node = new Section[481];
     attr = new Attr   [481];

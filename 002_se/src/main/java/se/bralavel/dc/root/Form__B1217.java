@@ -81,11 +81,11 @@ public class Form__B1217 extends Form {
 	public Form__B1217(int ignore) {
 		System.out.println("Loading Form__B1217");
 	}
-	public Form__B1217(Form formRoot,Section parentSection, String dcdFileName,int index) {
+	public Form__B1217(Form formRoot,Section parentSection, String name,int index) {
 		// The delegated constructor sets name to "B1217", and the next line then replaces it with
 		// dcdFileName.
 		this(formRoot,parentSection,(String[])null,index);
-		name = new String[]{dcdFileName};
+		this.name = new String[]{name};
 	}
 	public Form__B1217(Form formRoot, Section parentSection, String name[], int index) {
 		super(formRoot, parentSection, name,index);

@@ -132,13 +132,13 @@ public class Form__B1217S extends Form {
     /**
      * Replaces the three-part default name with a one-element array holding newName.
      */
-    public Form__B1217S(Form formRoot, Section parentSection, String newName, int beginIndex) {
+    public Form__B1217S(Form formRoot, Section parentSection, String name, int beginIndex) {
         this(formRoot, parentSection, (String[]) null, beginIndex);
-        name = new String[] { newName };
+        this.name = new String[] { name };
     }
 
-    public Form__B1217S(Form formRoot, Section parentSection, String[] newPrefix, int beginIndex) {
-        super(formRoot, parentSection, newPrefix, beginIndex);
+    public Form__B1217S(Form formRoot, Section parentSection, String[] name, int beginIndex) {
+        super(formRoot, parentSection, name, beginIndex);
 
         // The 561 slots hold header attributes at 6..13 and pages starting at 14, 164, 452 and
         // 552, so the last page owns slots 552..560.
@@ -148,7 +148,7 @@ public class Form__B1217S extends Form {
         node[beginIndex] = this;
 
         initHeaderAttr();
-        name = new String[] { "B1217S", "", "" };
+        this.name = new String[] { "B1217S", "", "" };
 
         Value[][] tmp;
         // One requirement row with four form references.

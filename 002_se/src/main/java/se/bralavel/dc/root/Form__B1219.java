@@ -113,14 +113,14 @@ public class Form__B1219 extends Form {
         System.out.println("Loading Form__B1219");
     }
 
-    public Form__B1219(Form formRoot, Section parentSection, String newName, int beginIndex) {
+    public Form__B1219(Form formRoot, Section parentSection, String name, int beginIndex) {
         // The one-element name replaces the three-part default set by the delegated constructor.
         this(formRoot, parentSection, (String[]) null, beginIndex);
-        name = new String[] { newName };
+        this.name = new String[] { name };
     }
 
-    public Form__B1219(Form formRoot, Section parentSection, String[] newPrefix, int beginIndex) {
-        super(formRoot, parentSection, newPrefix, beginIndex);
+    public Form__B1219(Form formRoot, Section parentSection, String[] name, int beginIndex) {
+        super(formRoot, parentSection, name, beginIndex);
 
         node = new Section[167];
         attr = new Attr[167];
@@ -128,7 +128,7 @@ public class Form__B1219 extends Form {
         node[beginIndex] = this;
 
         initHeaderAttr();
-        name = new String[] { "B1219", "", "" };
+        this.name = new String[] { "B1219", "", "" };
 
         Value[][] tmp;
         tmp = new Value[][] { { Cache.fieldSpecA.refB1028, Cache.fieldSpecA.refB1030, Cache.fieldSpecA.refB1215, Cache.fieldSpecA.refB1245, Cache.fieldSpecA.refB1323 } };

@@ -128,11 +128,11 @@ public class Form__B1220 extends Form {
       this(null, null, (String[]) null, 1);
    }
    
-   public Form__B1220(Form formRoot, Section parentSection, String formName, int index) {
+   public Form__B1220(Form formRoot, Section parentSection, String name, int index) {
       // The delegate sets a three-part name, so this assignment must come after it. The result is
       // a one-element name holding only formName.
       this(formRoot, parentSection, (String []) null, index);
-      name = new String [] { formName };
+      this.name = new String [] { name };
    }
 
    public Form__B1220(Form formRoot, Section parentSection, String [] name, int index) {

@@ -68,19 +68,19 @@ public class Form__B1221S extends Form {
       System.out.println("Loading Form__B1221S");
    }
 
-   public Form__B1221S(Form formRoot, Section parentSection, String s, int i) {
+   public Form__B1221S(Form formRoot, Section parentSection, String name, int i) {
       this(formRoot, parentSection, (String[]) null, i);
-      name = new String[] { s };
+      this.name = new String[] { name };
    }
 
-   public Form__B1221S(Form formRoot, Section parentSection, String[] ss, int i) {
-      super(formRoot, parentSection, ss, i);
+   public Form__B1221S(Form formRoot, Section parentSection, String[] name, int i) {
+      super(formRoot, parentSection, name, i);
       // The size 85 must stay above attr[84], the highest index observed in buildRef.
       node = new Section[85];
       attr = new Attr[85];
       node[i] = this;
       initHeaderAttr();
-      name = new String[] { "B1221S", "", "" };
+      this.name = new String[] { "B1221S", "", "" };
       Value[][] values = {{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96, Cache.c1.s277}};
       requires.setExpr(ValueList.New(values));
       minInstances.setExpr(ValueInt.New(0));

@@ -96,18 +96,18 @@ public class Form__B1223S extends Form {
 		super();
 		System.out.println("Loading Form__B1223S");
 	} // only logs loading; the form's nodes and attributes stay unset
-	public Form__B1223S(Form formRoot, Section parentSection, String sid, int no) {
+	public Form__B1223S(Form formRoot, Section parentSection, String name, int no) {
 		this(formRoot, parentSection, (String[])null, no); // call constructor
-		name = new String[] { sid } ;
+		this.name = new String[] { name } ;
 	}
-	public Form__B1223S(Form formRoot, Section parentSection, String[] sid, int no) {
-		super(formRoot,  parentSection, sid, no);
+	public Form__B1223S(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot,  parentSection, name, no);
 		// Both arrays hold indices 0 to 183, and the no argument must be below 184.
 		node = new Section[191];
 		attr = new Attr[191];
 		node[no] = this;
 		initHeaderAttr();
-		name     = new String[] { "B1223S", "", ""} ;
+		this.name     = new String[] { "B1223S", "", ""} ;
 		requires.setExpr(ValueList.New(
 			new Value[][] {
 				 { Cache.FieldSpecA.refB1028

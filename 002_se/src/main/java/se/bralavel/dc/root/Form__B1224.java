@@ -380,16 +380,16 @@ public class Form__B1224 extends Form {
     }
 
     public Form__B1224(Form formRoot, Section parentSection,
-			 String name1, int i1) {
+			 String name, int i1) {
 	// Runs the full constructor first, so the name set there ("B1224", "", "") is then replaced by
 	// the single given name.
 	this(formRoot, parentSection, (String [])null, i1);
-	name = new String[] { name1 };
+	this.name = new String[] { name };
     }
 
     public Form__B1224(Form formRoot, Section parentSection,
-			 String []name1, int i1) {
-	super(formRoot, parentSection, name1, i1);
+			 String []name, int i1) {
+	super(formRoot, parentSection, name, i1);
 	// Both tables have 847 slots, so valid indices run from 0 to 846. Any attribute or observer
 	// index used in buildRef must stay below 847.
 	node = new Section[847];
@@ -397,7 +397,7 @@ public class Form__B1224 extends Form {
 	// i1 is this form's own slot in the node table.
 	node[i1] = this;
 	initHeaderAttr();
-	name = new String[] { "B1224" , "" , ""};
+	this.name = new String[] { "B1224" , "" , ""};
 	Value[][] tmpVal1 =
 	{(new Value[] {
 	     Cache.c1.s94 }) };

@@ -393,7 +393,7 @@ public class Form__B1231
     public Form__B1231(
         se.bralavel.dc.base.Form   formRoot, 
         se.bralavel.dc.base.Section parentSection, 
-        String iName, 
+        String name, 
         int no
     )
     {
@@ -405,20 +405,20 @@ public class Form__B1231
         );
         // Assigned after delegation, so it replaces the {"B1231", "", ""} name that the main
         // constructor sets.
-        name = new String[] {iName};
+        this.name = new String[] {name};
     }
 
     public Form__B1231(
         se.bralavel.dc.base.Form   formRoot, 
         se.bralavel.dc.base.Section parentSection, 
-        String[]            iName,
+        String[]            name,
         int no
     )
     {
         super(
             formRoot,
             parentSection,
-            iName,
+            name,
             no
         );
         // Both tables hold 248 slots, ids 0 to 247. attr[247] is the highest id that buildRef
@@ -429,7 +429,7 @@ public class Form__B1231
         node[no] = this;
         initHeaderAttr();
         // Replaces whatever iName was handed to super.
-        name = new String[] {"B1231", "", ""};
+        this.name = new String[] {"B1231", "", ""};
         Value[][] multiName = new Value[][] {
             {Cache.FieldSpecA.refB1030,
             }

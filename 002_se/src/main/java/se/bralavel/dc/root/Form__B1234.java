@@ -967,12 +967,12 @@ public class Form__B1234 extends Form {
 	 * Delegates first and then replaces the three-part name with a one-element array holding PK.
 	 * Because the assignment follows delegation, PK wins.
 	 */
-	public Form__B1234(Form formRoot,Section parentSection,String PK,int subNodeSlot){
+	public Form__B1234(Form formRoot,Section parentSection,String name,int subNodeSlot){
 		this(formRoot,parentSection,(String[])null,subNodeSlot);
-		name=new String[]{PK};
+		this.name=new String[]{name};
 	}
-	public Form__B1234(Form formRoot,Section parentSection,String[] KA,int subNodeSlot){
-		super(formRoot,parentSection,KA,subNodeSlot);
+	public Form__B1234(Form formRoot,Section parentSection,String[] name,int subNodeSlot){
+		super(formRoot,parentSection,name,subNodeSlot);
 		// Both arrays hold 741 entries, enough for the header attributes (6 to 18) and the six
 		// pages.
 		node=new Section[741];
@@ -983,7 +983,7 @@ public class Form__B1234 extends Form {
 
 		initHeaderAttr();
 
-	name=new String[]{"B1234","",""};
+	this.name=new String[]{"B1234","",""};
 	{Value[][]x=new Value[][]{
 		{Cache.c1.s96}};
 	requires.setExpr(ValueList.New(x));}

@@ -214,12 +214,12 @@ public class Form__B1241 extends Form {
 		System.out.println("Loading Form__B1241");
 	}
 
-	public Form__B1241(Form formRoot,Section parentSection,String PK,int subNodeSlot){
+	public Form__B1241(Form formRoot,Section parentSection,String name,int subNodeSlot){
 		this(formRoot,parentSection,(String[])null,subNodeSlot);
-		name=new String[]{PK};
+		this.name=new String[]{name};
 	}
-	public Form__B1241(Form formRoot,Section parentSection,String[] KA,int subNodeSlot){
-		super(formRoot,parentSection,KA,subNodeSlot);
+	public Form__B1241(Form formRoot,Section parentSection,String[] name,int subNodeSlot){
+		super(formRoot,parentSection,name,subNodeSlot);
 		// There are 96 slots: sid1 starts at 20, and 95 is the highest index used.
 		node=new Section[96];
 		attr=new Attr[96];
@@ -228,7 +228,7 @@ public class Form__B1241 extends Form {
 
 		initHeaderAttr();
 
-	name=new String[]{"B1241","",""};
+	this.name=new String[]{"B1241","",""};
 	{Value[][]x=new Value[][]{
 		{Cache.c1.s93,Cache.c1.s94,Cache.c1.s95},
 		{Cache.c9.s4189}};

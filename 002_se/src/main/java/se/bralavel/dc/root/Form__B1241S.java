@@ -32,14 +32,14 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form instance
-   public Form__B1241S(Form formRoot, Section parentSection, String parentSubNodeName, int subNodeNo) {
+   public Form__B1241S(Form formRoot, Section parentSection, String name, int subNodeNo) {
       this(formRoot, parentSection, (String[]) null, subNodeNo);
       // This replaces the {"B1241S", "", ""} name set by the array constructor.
-      name = new String[] {parentSubNodeName};
+      this.name = new String[] {name};
    }
 
-   public Form__B1241S(Form formRoot, Section parentSection, String[] parentSubNodeName, int subNodeNo) {
-      super(formRoot, parentSection, parentSubNodeName, subNodeNo);
+   public Form__B1241S(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+      super(formRoot, parentSection, name, subNodeNo);
       // The tables hold indices 0 to 108. subNodeNo and every index in buildRef must stay below
       // 116.
       node = new Section[116];
@@ -47,7 +47,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
       node[subNodeNo] = this;
 
       initHeaderAttr();
-      name = new String[] {"B1241S", "", ""};
+      this.name = new String[] {"B1241S", "", ""};
       // There is a single group of required values, made of three field references.
       Value[][] requiredValues = new Value[][] {
          new Value[] {

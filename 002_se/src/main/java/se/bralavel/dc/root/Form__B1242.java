@@ -34,14 +34,14 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
    }
 
    // constructor for form instance
-   public Form__B1242(Form formRoot, Section parentSection, String parentSubNodeName, int subNodeNo) {
+   public Form__B1242(Form formRoot, Section parentSection, String name, int subNodeNo) {
       this(formRoot, parentSection, (String[]) null, subNodeNo);
       // This replaces the {"B1242", "", ""} name set by the array constructor.
-      name = new String[] {parentSubNodeName};
+      this.name = new String[] {name};
    }
 
-   public Form__B1242(Form formRoot, Section parentSection, String[] parentSubNodeName, int subNodeNo) {
-      super(formRoot, parentSection, parentSubNodeName, subNodeNo);
+   public Form__B1242(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+      super(formRoot, parentSection, name, subNodeNo);
       // The tables hold indices 0 to 484. The highest observer is attr[484], so shrinking either
       // table would make buildRef index out of bounds. subNodeNo must also stay below 496.
       node = new Section[496];
@@ -49,7 +49,7 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
       node[subNodeNo] = this;
 
       initHeaderAttr();
-      name = new String[] {"B1242", "", ""};
+      this.name = new String[] {"B1242", "", ""};
       // There is only one required value, refB1030.
       Value[][] requiredValues = new Value[][] {
          new Value[] {

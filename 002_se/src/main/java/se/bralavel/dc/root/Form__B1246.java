@@ -41,17 +41,17 @@ public class Form__B1246 extends Form {
         System.out.println("Loading Form__B1246");
     }
 
-    public Form__B1246(Form formRoot, Section parentSection,final String theName,
+    public Form__B1246(Form formRoot, Section parentSection,final String name,
                        int theOffset) {
         // Delegates first, then overwrites the three-part name set by the array constructor. The
         // result is a single-element array holding theName.
         this(formRoot, parentSection, (String[]) null, theOffset);
-        name = new String[] {theName};
+        this.name = new String[] {name};
     }
 
-    public Form__B1246(Form formRoot, Section parentSection,final String[] theName,
+    public Form__B1246(Form formRoot, Section parentSection,final String[] name,
 	               int theOffset) {
-        super(formRoot, parentSection, theName, theOffset);
+        super(formRoot, parentSection, name, theOffset);
 
         // Both arrays hold 917 slots, indexed 0 to 916. Each child takes the offset passed to it,
         // and the highest index any observer list uses is 916, the last slot. Adding a node means
@@ -62,7 +62,7 @@ public class Form__B1246 extends Form {
         // The form occupies its own offset in node before any child is created.
         node[theOffset] = this;
         initHeaderAttr();
-        name = new String[] {"B1246",
+        this.name = new String[] {"B1246",
 "",
 "",};
         // The form requires the five forms listed, given as one row of references.

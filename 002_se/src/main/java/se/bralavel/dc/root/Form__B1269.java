@@ -39,21 +39,21 @@ public class Form__B1269 extends Form {
 	 * The name is replaced after delegation, so the three-part name set below is overwritten by
 	 * the single given name.
 	 */
-	public Form__B1269(Form formRoot, Section parentSection, String aName, int subNo) {
+	public Form__B1269(Form formRoot, Section parentSection, String name, int subNo) {
 		this(formRoot, parentSection, (String[])null, subNo);
 		this.name = (new String[] {
-			aName
+			name
 		});
 	}
 
-	public Form__B1269(Form formRoot, Section parentSection, String aName[], int subNo) {
-		super(formRoot, parentSection, aName, subNo);
+	public Form__B1269(Form formRoot, Section parentSection, String name[], int subNo) {
+		super(formRoot, parentSection, name, subNo);
 		// Both arrays must be sized to the highest id plus one: buildRef reaches attr[147].
 		node = new Section[148];
 		attr = new Attr[148];
 		node[subNo] = this;
 		initHeaderAttr();
-	    name = (new String[] {"B1269", "", ""});
+	    this.name = (new String[] {"B1269", "", ""});
 
 		Value values[][] = {
 			{Cache.c1.s93, Cache.c1.s94, Cache.c1.s95, Cache.c1.s96, Cache.c1.s277}};

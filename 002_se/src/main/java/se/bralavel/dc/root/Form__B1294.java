@@ -109,21 +109,21 @@ public final void buildRef() {
     System.out.println("Loading Form__B1294");
   }
   
-  public Form__B1294(Form formRoot, Section parentSection, String root, int idx) {
+  public Form__B1294(Form formRoot, Section parentSection, String name, int idx) {
     this(formRoot, parentSection, (String[]) null, idx);
     // This runs after the delegate, so it replaces {"B1294", "", ""} with the single given root.
-    name = new String[] {root};
+    this.name = new String[] {name};
   }
   
-  public Form__B1294(Form formRoot, Section parentSection, String[] root, int idx) {
-  	super(formRoot, parentSection, root, idx);
+  public Form__B1294(Form formRoot, Section parentSection, String[] name, int idx) {
+  	super(formRoot, parentSection, name, idx);
     // The highest index buildRef touches is 279, so 280 slots are needed. Page sid2 owns slots 265
     // to 279.
     node = new Section[280];
     attr = new Attr[280];
     node[idx] = this;
     initHeaderAttr();
-    name = new String[] {"B1294", "", ""};
+    this.name = new String[] {"B1294", "", ""};
     
     
     

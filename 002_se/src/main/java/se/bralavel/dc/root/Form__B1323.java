@@ -1132,9 +1132,9 @@ public class Form__B1323 extends Form {
      * then replaces the name the main constructor set, {"B1323", "", ""}, with a one-entry array
      * holding lhsIndex. A null lhsIndex gives {null}, not a null array.
      */
-    public Form__B1323(Form formRoot, Section parentSection, String lhsIndex, int lhsChildNo) {
+    public Form__B1323(Form formRoot, Section parentSection, String name, int lhsChildNo) {
       this(formRoot,parentSection,(String[])null,lhsChildNo);
-      name = new String[] {lhsIndex};
+      this.name = new String[] {name};
     }
 
     /**
@@ -1143,8 +1143,8 @@ public class Form__B1323 extends Form {
      * creates every header attribute and page with its fixed slot number. Wiring between slots
      * happens later, in buildRef.
      */
-    public Form__B1323(Form formRoot, Section parentSection, String[] lhsIndex, int lhsChildNo) {
-        super(formRoot,parentSection,lhsIndex,lhsChildNo);
+    public Form__B1323(Form formRoot, Section parentSection, String[] name, int lhsChildNo) {
+        super(formRoot,parentSection,name,lhsChildNo);
         // The arrays have 3525 slots, indices 0 to 3524. 3524 is the highest slot named in
         // buildRef, and the last page, sid19, gets slot 3521. Any slot beyond 3524 needs a larger
         // size in both arrays.
@@ -1158,7 +1158,7 @@ public class Form__B1323 extends Form {
         initHeaderAttr();
         // The name has three entries: the form code followed by two empty strings. The
         // single-string constructor overwrites it.
-        name = new String[] {
+        this.name = new String[] {
             "B1323","","",
         };
 

@@ -297,23 +297,23 @@ public class Form__B1341 extends Form {
    * Because this runs after the delegated constructor, the one-element name replaces the
    * three-element name set there.
    */
-  public Form__B1341(Form formRoot, Section parentSection, String sectionName, int index) {
+  public Form__B1341(Form formRoot, Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[]) null, index);
-    name = (new String[]{sectionName});
+    this.name = (new String[]{name});
   }
 
   /**
    * Both tables hold 336 slots, which covers every index up to 335 used in buildRef. index must be
    * below 336 for node[index] to be stored.
    */
-  public Form__B1341(Form formRoot, Section parentSection, String[] names, int index) {
-    super(formRoot, parentSection, names, index);
+  public Form__B1341(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     node = new Section[336];
     attr = new Attr[336];
     node[index] = this;
 
     initHeaderAttr();
-    name = (new String[]{"B1341", "", ""});
+    this.name = (new String[]{"B1341", "", ""});
     Value[][] array = new Value[][]{
       {Cache.c1.s94}
     };

@@ -118,16 +118,16 @@ public class Form__B1346 extends Form {
   public Form__B1346(int i) {
     System.out.println("Loading Form__B1346");
   }
-  public Form__B1346(Form formRoot, Section parentSection, String aName, int aIndex) 
+  public Form__B1346(Form formRoot, Section parentSection, String name, int aIndex) 
   { 
     this(formRoot, parentSection, (String[])null, aIndex); 
     // The caller's name replaces the three-part name the delegated constructor sets.
-    name=new String[]{aName}; 
+    this.name=new String[]{name}; 
   }
 
-  public Form__B1346(Form formRoot, Section parentSection, String[] aName, int aIndex) 
+  public Form__B1346(Form formRoot, Section parentSection, String[] name, int aIndex) 
   { 
-    super(formRoot, parentSection, aName, aIndex);
+    super(formRoot, parentSection, name, aIndex);
       {
         // The 290 slots cover indices 0 to 289, the highest index wired in buildRef. Adding
         // attributes past 289 requires resizing both arrays.
@@ -136,7 +136,7 @@ public class Form__B1346 extends Form {
          // The form occupies its own slot in node.
          node[aIndex] = this;
          initHeaderAttr(); 
-        name = new String[]{"B1346", "", ""};
+        this.name = new String[]{"B1346", "", ""};
         // Needs form B1323, excludes B1028, B1030, B1215 and B1245, and allows zero or one
         // instance.
         requires.setExpr(ValueList.New(new Value[][]{new Value[]{Cache.FieldSpecA.refB1323}})); 

@@ -73,20 +73,20 @@ public class Form__B1346U extends Form {
     System.out.println("Loading Form__B1346U");
   }
   public Form__B1346U(Form formRoot           , Section parentSection           ,
-                     String f           , int n            ) {
+                     String name           , int n            ) {
     // The given name replaces the three-part default, because it is assigned after the delegated
     // constructor returns.
-    this(formRoot,parentSection,(String[]) null,n); name = new String[]{f};
+    this(formRoot,parentSection,(String[]) null,n); this.name = new String[]{name};
   }
   public Form__B1346U(Form formRoot           , Section parentSection           ,
-                     String[] f         , int n            ) {
-    super(formRoot,parentSection,f,n);
+                     String[] name         , int n            ) {
+    super(formRoot,parentSection,name,n);
     // 105 slots are needed because the highest index used in buildRef is 104.
     node = new Section[105];
     attr = new Attr   [105];
     node[n] = this;
     initHeaderAttr();
-    name = new String[]{"B1346U", "", ""};
+    this.name = new String[]{"B1346U", "", ""};
       minInstances.setExpr(ValueInt.New(0));
       // No upper limit on instances, and none is required.
       maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -70,20 +70,20 @@ public class Form__B1346U__5 extends Form {
 	/**
 	 * The name is set after delegation, so formName replaces the three-entry default name.
 	 */
-	public Form__B1346U__5(Form formRoot, Section parentSection, String formName, int id) {
+	public Form__B1346U__5(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-			name = new String[] { formName };
+			this.name = new String[] { name };
 	}
 	
-	public Form__B1346U__5(Form formRoot, Section parentSection, String[] formNames, int id) {
-		super(formRoot, parentSection, formNames, id);
+	public Form__B1346U__5(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		// Both tables hold 79 entries, indices 0 to 78. The highest index referenced in buildRef
 		// is 78.
 		this.node = new Section[79];
 		this.attr = new Attr[79];
 		node[id] = this;
 		initHeaderAttr();
-		name = new String[] { "B1346U_5", "", "" };
+		this.name = new String[] { "B1346U_5", "", "" };
 		// Zero to Integer.MAX_VALUE instances, so this form may be absent or repeated.
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -93,23 +93,23 @@ public class Form__B1352 extends Form {
   public Form__B1352(int i) {
     System.out.println("Loading Form__B1352");
   }
-  public Form__B1352(Form formRoot, Section parentSection, String aName, int aIndex) 
+  public Form__B1352(Form formRoot, Section parentSection, String name, int aIndex) 
   { 
     // The caller's name replaces the three-part name the delegated constructor sets.
     this(formRoot, parentSection, (String[])null, aIndex); 
-    name=new String[]{aName}; 
+    this.name=new String[]{name}; 
   }
 
-  public Form__B1352(Form formRoot, Section parentSection, String[] aName, int aIndex) 
+  public Form__B1352(Form formRoot, Section parentSection, String[] name, int aIndex) 
   { 
-    super(formRoot, parentSection, aName, aIndex);
+    super(formRoot, parentSection, name, aIndex);
       {
         // The 138 slots cover indices 0 to 137, the highest index wired in buildRef.
         node = new Section[171];
         attr = new Attr[171];
          node[aIndex] = this;
          initHeaderAttr(); 
-        name = new String[]{"B1352", "", ""};
+        this.name = new String[]{"B1352", "", ""};
         // Needs forms B1028, B1215 and B1323. excludes gets no expression here.
         requires.setExpr(ValueList.New(new Value[][]{new Value[]{Cache.FieldSpecA.refB1028, Cache.FieldSpecA.refB1215, Cache.FieldSpecA.refB1323}})); 
         minInstances.setExpr(ValueInt.New(0)); 

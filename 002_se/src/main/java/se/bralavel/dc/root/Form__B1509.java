@@ -144,11 +144,11 @@ public class Form__B1509 extends Form {
 		System.out.println("Loading Form__B1509");
 	}
 
-	public Form__B1509(Form formRoot, Section parentSection, String cm, int myNo) {
+	public Form__B1509(Form formRoot, Section parentSection, String name, int myNo) {
 		this(formRoot,parentSection,(String[])null,myNo);
 		// Replaces the three-element name set by the delegated constructor with the single
 		// caller-given name.
-		name = new String[] { cm };
+		this.name = new String[] { name };
 	}
 
 	public Form__B1509(Form formRoot, Section parentSection, String name[], int myNo) {

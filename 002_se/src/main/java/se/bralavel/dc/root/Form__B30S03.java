@@ -133,10 +133,10 @@ public class Form__B30S03 extends Form {
 		System.out.println("Loading Form__B30S03");
 	}
 
-	public Form__B30S03(Form formRoot, Section parentSection, String cm, int myNo) {
+	public Form__B30S03(Form formRoot, Section parentSection, String name, int myNo) {
 		this(formRoot,parentSection,(String[])null,myNo);
 		// Overrides the default three-element name with the single name given.
-		name = new String[] { cm };
+		this.name = new String[] { name };
 	}
 
 	public Form__B30S03(Form formRoot, Section parentSection, String name[], int myNo) {

@@ -342,12 +342,12 @@ public class Form__B30S06 extends Form {
     * Replaces the three-entry name set by the delegate with a single entry holding originFormNo,
     * which may be null.
     */
-   public Form__B30S06(Form formRoot, Section parentSection, String originFormNo,int depNo) {
+   public Form__B30S06(Form formRoot, Section parentSection, String name,int depNo) {
       this(formRoot,parentSection,(String[])null,depNo);
-      name=new String[] {originFormNo};
+      this.name=new String[] {name};
    }
-   public Form__B30S06(Form formRoot, Section parentSection,  String[] originFormNo,int depNo) {
-      super(formRoot, parentSection,originFormNo,depNo);
+   public Form__B30S06(Form formRoot, Section parentSection,  String[] name,int depNo) {
+      super(formRoot, parentSection,name,depNo);
       // 206 slots, so index 205, the highest one buildRef uses, fits.
       node=new Section[206];
       attr=new Attr[206];
@@ -355,7 +355,7 @@ public class Form__B30S06 extends Form {
       node[depNo]=this;
       initHeaderAttr();
 
-      name=new String[] {
+      this.name=new String[] {
             "B30S06",
             "",
             ""

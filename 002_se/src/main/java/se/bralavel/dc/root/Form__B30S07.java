@@ -287,19 +287,19 @@ public class Form__B30S07 extends Form {
    /**
     * The single-entry name with originFormNo overwrites the three-entry name set by the delegate.
     */
-   public Form__B30S07(Form formRoot, Section parentSection, String originFormNo,int depNo) {
+   public Form__B30S07(Form formRoot, Section parentSection, String name,int depNo) {
       this(formRoot,parentSection,(String[])null,depNo);
-      name=new String[] {originFormNo};
+      this.name=new String[] {name};
    }
-   public Form__B30S07(Form formRoot, Section parentSection,  String[] originFormNo,int depNo) {
-      super(formRoot, parentSection,originFormNo,depNo);
+   public Form__B30S07(Form formRoot, Section parentSection,  String[] name,int depNo) {
+      super(formRoot, parentSection,name,depNo);
       // 167 slots, so index 166, the highest one used in buildRef, fits.
       node=new Section[167];
       attr=new Attr[167];
       node[depNo]=this;
       initHeaderAttr();
 
-      name=new String[] {
+      this.name=new String[] {
             "B30S07",
             "",
             ""

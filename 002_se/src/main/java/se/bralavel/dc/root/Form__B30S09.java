@@ -2297,20 +2297,20 @@ System.out.println("Loading Form__B30S09");
 
     public Form__B30S09 (
     Form formRoot, Section parentSection,
-    String nS
+    String name
     , int index    ) {
 this(formRoot, parentSection, (String[]) null, index);
 // The assignment runs after the delegated constructor returns. The one-element {nS} therefore
 // replaces the three-element name that constructor sets.
-name    = new String[] { nS};
+this.name    = new String[] { name};
     } /* constructor */
 
     public Form__B30S09 (
     Form formRoot, Section parentSection,
-    String[] nS   , int index
+    String[] name   , int index
     ) {
 // super must run first. Only after it are node and attr allocated with this form's size.
-super(formRoot, parentSection, nS, index);
+super(formRoot, parentSection, name, index);
 // 1643 slots is the highest index used, attr[1642] at the end of sid47's block, plus one. An
 // attribute index past 1642 needs both arrays enlarged.
 node    = new Section[1643];
@@ -2322,7 +2322,7 @@ attr    = new Attr[1643];
         // After this, name is set to {"B30S09","",""}, whatever nS was passed to super.
         initHeaderAttr(
         );
-{ name    = new String[] { "B30S09","",""};
+{ this.name    = new String[] { "B30S09","",""};
 
         // A minimum of 0 and a maximum of 1 make the form optional and allow at most one instance.
         minInstances.setExpr(ValueInt.New(0));

@@ -355,14 +355,14 @@ public class Form__B30S10 extends Form {
 		System.out.println("Loading Form__B30S10");
 	}
 
-    public Form__B30S10(Form formRoot, Section parentSection, String myName, int mi) {
+    public Form__B30S10(Form formRoot, Section parentSection, String name, int mi) {
 	this(formRoot,parentSection,(String[])null,mi);
 	// This replaces the three-element name set by the delegated constructor, so the form ends up
 	// with the single name myName.
-	this.name = new String[]{myName};
+	this.name = new String[]{name};
 	}
-    public Form__B30S10(Form formRoot, Section parentSection, String[] myName, int mi) {
-	super(formRoot,parentSection,myName,mi);
+    public Form__B30S10(Form formRoot, Section parentSection, String[] name, int mi) {
+	super(formRoot,parentSection,name,mi);
 	this.node = new Section[220];
 	this.attr = new Attr[220];
 	// mi must lie between 0 and 219, or this store throws.

@@ -80,19 +80,19 @@ public class Form__BADDRESS extends Form {
 	/**
 	 * The name is set after delegation, so formName replaces the default name.
 	 */
-	public Form__BADDRESS(Form formRoot, Section parentSection, String formName, int id) {
+	public Form__BADDRESS(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-			name = new String[] { formName };
+			this.name = new String[] { name };
 	}
 	
-	public Form__BADDRESS(Form formRoot, Section parentSection, String[] formNames, int id) {
-		super(formRoot, parentSection, formNames, id);
+	public Form__BADDRESS(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		// 95 entries cover index 94, the highest used in buildRef and in SendAddress.
 		this.node = new Section[95];
 		this.attr = new Attr[95];
 		node[id] = this;
 		initHeaderAttr();
-		name = new String[] { "BADDRESS", "", "" };
+		this.name = new String[] { "BADDRESS", "", "" };
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance, and with a minimum of 0 the form is optional.
 		maxInstances.setExpr(ValueInt.New(1));

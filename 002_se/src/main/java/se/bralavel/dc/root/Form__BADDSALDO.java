@@ -252,14 +252,14 @@ class Form__BADDSALDO extends Form{
 	 * This runs after the other constructor, so the single-element name replaces the three-element
 	 * default set there.
 	 */
-	public Form__BADDSALDO(Form formRoot, Section parentSection, String namePart1, final int kidNo1){
+	public Form__BADDSALDO(Form formRoot, Section parentSection, String name, final int kidNo1){
 		this(formRoot, parentSection, (String[])null, kidNo1);
-		name = new String[]{namePart1};
+		this.name = new String[]{name};
 	}
 
 	public Form__BADDSALDO(Form formRoot, Section parentSection, 
-		String namePart1[], final int kidNo1){
-		super(formRoot,parentSection,namePart1,kidNo1);
+		String name[], final int kidNo1){
+		super(formRoot,parentSection,name,kidNo1);
 		// Both arrays have 424 slots, so 423 is the highest valid index. Slots above that need a
 		// larger size here.
 		node 			= new Section[424];
@@ -270,7 +270,7 @@ class Form__BADDSALDO extends Form{
 		initHeaderAttr();
 		// This default is set whatever namePart1 holds. Only the String constructor replaces it
 		// afterwards.
-		name = new String[]{
+		this.name = new String[]{
 		"BADDSALDO"                        ,
 		""                        ,
 		""                        };

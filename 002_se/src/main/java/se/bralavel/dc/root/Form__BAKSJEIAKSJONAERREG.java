@@ -1006,17 +1006,17 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 				 */
 				public Form__BAKSJEIAKSJONAERREG(int dummy) { 
 				System.out.println("Loading Form__BAKSJEIAKSJONAERREG"); }
-				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String _name,int index) { 
+				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String name,int index) { 
 				
 				// The String[] constructor sets name to {"BAKSJEIAKSJONAERREG","",""}. This line
 				// then replaces it with a one-element array. For example, passing "x" leaves name
 				// as {"x"}, and passing null leaves it as {null}.
 				this(formRoot,parentSection,(String[])null,index); 
-				name=new String[] {_name}; }
-				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String[] _name,int index){
+				this.name=new String[] {name}; }
+				public Form__BAKSJEIAKSJONAERREG (Form formRoot, Section parentSection,String[] name,int index){
 					
 					
-					super(formRoot,parentSection,_name,index); 
+					super(formRoot,parentSection,name,index); 
 				
 					// Both arrays have 652 slots, so the highest attr index used anywhere in this
 					// form is 651. A new attribute past 651 needs both sizes raised together.
@@ -1027,7 +1027,7 @@ public class Form__BAKSJEIAKSJONAERREG extends Form {
 					node[index]=this; 
 					
 					initHeaderAttr();
-					name=new String[]{"BAKSJEIAKSJONAERREG","",""}; 
+					this.name=new String[]{"BAKSJEIAKSJONAERREG","",""}; 
 										// requires gets a one-row, one-column value list holding a
 										// single cached string.
 										Value[][] txt=new Value[][] {{Cache.undecimaryFieldGroup.s5037}};

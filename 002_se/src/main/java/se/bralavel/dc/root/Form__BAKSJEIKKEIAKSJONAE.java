@@ -42,13 +42,13 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    public Form__BAKSJEIKKEIAKSJONAE(
       Form     formRoot,
       Section  parentSection,
-      String   FormVersion,
+      String   name,
       int      no)
    {
       this(formRoot, parentSection, (String[]) null, no);
       // This replaces the three-entry name set by the standard constructor with a one-entry array
       // holding FormVersion.
-      name = new String[] { FormVersion };
+      this.name = new String[] { name };
    }
 
    //
@@ -58,10 +58,10 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
    public Form__BAKSJEIKKEIAKSJONAE(
       Form     formRoot,
       Section  parentSection,
-      String[] FormVersion,
+      String[] name,
       int      no)
    {
-      super(formRoot, parentSection, FormVersion, no);
+      super(formRoot, parentSection, name, no);
 
       // Both arrays hold 653 entries, so indices 0 to 652 are valid, and 652 is the highest index
       // buildRef touches. An attribute numbered past that needs both sizes raised together.
@@ -75,7 +75,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
 
       // This overrides whatever name super derived from the FormVersion argument. Only the
       // single-FormVersion constructor changes it again afterwards.
-      name = new String[] {
+      this.name = new String[] {
          "BAKSJEIKKEIAKSJONAE",
          "",
          ""

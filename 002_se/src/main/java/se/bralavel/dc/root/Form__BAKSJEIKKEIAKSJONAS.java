@@ -190,8 +190,8 @@ public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String na
 		name });
 }
 
-public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String[] localizedNames, int fieldNo) {
-	super(formRoot, parentSection, localizedNames, fieldNo);
+public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String[] name, int fieldNo) {
+	super(formRoot, parentSection, name, fieldNo);
 	// Sized 167 so that field numbers up to 166, the highest one referenced in buildRef, are valid
 	// indices.
 	node = new Section[167];
@@ -199,7 +199,7 @@ public Form__BAKSJEIKKEIAKSJONAS(Form formRoot, Section parentSection, String[] 
 	// Registers this form under its own field number.
 	node[fieldNo] = this;
 	initHeaderAttr();
-	name = new String[] {
+	this.name = new String[] {
 		"BAKSJEIKKEIAKSJONAS", "", "" };
 	// The form is optional and allows at most one instance.
 	minInstances.setExpr(ValueInt.New(0));

@@ -1746,9 +1746,9 @@ public Form__BAKSJESPAREKONTO(int i) {
  * constructor has set the three-element default, so it replaces that default. No field names are
  * passed on.
  */
-public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String fileName, int svalIx) {
+public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String name, int svalIx) {
         this(formRoot, parentSection, (String[]) null, svalIx);
-        this.name = new String[] {fileName};
+        this.name = new String[] {name};
 }
 
 /**
@@ -1756,8 +1756,8 @@ public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String fileN
  * constructor passes 1. Both arrays hold 1171 slots so that attr[1170], the highest index used in
  * buildRef, fits. Any field added above that needs a larger size here.
  */
-public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String[] fieldNames, int svalIx) {
-        super(formRoot, parentSection, fieldNames, svalIx);
+public Form__BAKSJESPAREKONTO(Form formRoot, Section parentSection, String[] name, int svalIx) {
+        super(formRoot, parentSection, name, svalIx);
         // The Form constructor has already run at this point, so anything it put in node or attr
         // is replaced by these new arrays.
         this.node = new Section[1171];

@@ -146,15 +146,15 @@ public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String name
 		name });
 }
 
-public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String[] localizedNames, int fieldNo) {
-	super(formRoot, parentSection, localizedNames, fieldNo);
+public Form__BAKSJESPAREKONTOS(Form formRoot, Section parentSection, String[] name, int fieldNo) {
+	super(formRoot, parentSection, name, fieldNo);
 	// Sized 129 so that field numbers up to 128, the highest one referenced in buildRef, are valid
 	// indices.
 	node = new Section[129];
 	attr = new Attr[129];
 	node[fieldNo] = this;
 	initHeaderAttr();
-	name = new String[] {
+	this.name = new String[] {
 		"BAKSJESPAREKONTOS", "", "" };
 	// The form is optional and allows at most one instance.
 	minInstances.setExpr(ValueInt.New(0));

@@ -73,20 +73,20 @@ public class Form__BANDELAVBOLIGSAMEIS extends Form{
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSAMEIS");
   }
-  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String str, int initType){
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String name, int initType){
    this(formRoot,parentSection,(String[])null,initType);
    // Runs after the delegated constructor, so this one-element name replaces the three-element
    // default set there.
-   name = new String[]{str};
+   this.name = new String[]{name};
 }
-  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String[] str, int initType){
-    super(formRoot,parentSection,str,initType);
+  public Form__BANDELAVBOLIGSAMEIS(Form  formRoot, Section parentSection, String[] name, int initType){
+    super(formRoot,parentSection,name,initType);
     // Both arrays hold 283 slots because the highest slot used in buildRef is 282.
     node = new Section[283]; 
     attr = new Attr[283]; 
     node[initType]=this;
     initHeaderAttr();
-    name=new String[]{"BANDELAVBOLIGSAMEIS","",""};
+    this.name=new String[]{"BANDELAVBOLIGSAMEIS","",""};
     // The form is optional and at most one instance of it may exist.
     minInstances.setExpr(ValueInt.New(0)); 
     maxInstances.setExpr(ValueInt.New(1)); 

@@ -66,14 +66,14 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
     // constructors set up.
     System.out.println("Loading Form__BANDELAVBOLIGSELSKA");
   }
-  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String str, int initType){
+  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String name, int initType){
    this(formRoot,parentSection,(String[])null,initType);
    // Runs after the delegated constructor, so this one-element name replaces the three-element
    // default set there.
-   name = new String[]{str};
+   this.name = new String[]{name};
 }
-  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String[] str, int initType){
-    super(formRoot,parentSection,str,initType);
+  public Form__BANDELAVBOLIGSELSKA(Form  formRoot, Section parentSection, String[] name, int initType){
+    super(formRoot,parentSection,name,initType);
     // The arrays hold 428 slots because the highest slot used in buildRef is 427. The form-level
     // fields stop at 21, and the three pages are given slots 22, 384 and 405.
     node = new Section[428]; 
@@ -82,7 +82,7 @@ public class Form__BANDELAVBOLIGSELSKA extends Form{
     // constructor is used.
     node[initType]=this;
     initHeaderAttr();
-    name=new String[]{"BANDELAVBOLIGSELSKA","",""};
+    this.name=new String[]{"BANDELAVBOLIGSELSKA","",""};
     // requires holds two rows, each naming one form.
     requires.setExpr(ValueList.New(new Value[][]{{ Cache.secondaryFieldGroup.requiredFormName },{ Cache.formConstants.otherRequiredFormName }})); 
     minInstances.setExpr(ValueInt.New(0)); 

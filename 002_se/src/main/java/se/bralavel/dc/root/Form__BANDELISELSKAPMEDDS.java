@@ -161,16 +161,16 @@ public class Form__BANDELISELSKAPMEDDS extends Form
  		System.out.println("Loading Form__BANDELISELSKAPMEDDS");
  	}
 
-	public Form__BANDELISELSKAPMEDDS(Form formRoot,Section parentSection,String className,int level)
+	public Form__BANDELISELSKAPMEDDS(Form formRoot,Section parentSection,String name,int level)
     {
 		this(formRoot,parentSection,(String [])null,level);
     	// Runs after the delegated constructor, so this one-entry name replaces the three-entry
     	// name set there.
-    	this.name=new String[]{className};
+    	this.name=new String[]{name};
     }
-    public Form__BANDELISELSKAPMEDDS(Form formRoot,Section	parentSection,String[] className,int level)
+    public Form__BANDELISELSKAPMEDDS(Form formRoot,Section	parentSection,String[] name,int level)
     {
-    	super(formRoot,parentSection,className,level);
+    	super(formRoot,parentSection,name,level);
     	// buildRef references indices up to 297, so both arrays need 298 slots.
     	node=new Section[298];
     	attr=new Attr[298];

@@ -124,16 +124,16 @@ public class Form__BANDELISELSKAPMEDDU extends Form
  		System.out.println("Loading Form__BANDELISELSKAPMEDDU");
  	}
 
-	public Form__BANDELISELSKAPMEDDU(Form formRoot,Section parentSection,String className,int level)
+	public Form__BANDELISELSKAPMEDDU(Form formRoot,Section parentSection,String name,int level)
     {
 		this(formRoot,parentSection,(String [])null,level);
     	// Runs after the delegated constructor, so this one-entry name replaces the three-entry
     	// name set there.
-    	this.name=new String[]{className};
+    	this.name=new String[]{name};
     }
-    public Form__BANDELISELSKAPMEDDU(Form formRoot,Section	parentSection,String[] className,int level)
+    public Form__BANDELISELSKAPMEDDU(Form formRoot,Section	parentSection,String[] name,int level)
     {
-    	super(formRoot,parentSection,className,level);
+    	super(formRoot,parentSection,name,level);
     	// buildRef references indices up to 83, hence 84 slots.
     	node=new Section[84];
     	attr=new Attr[84];

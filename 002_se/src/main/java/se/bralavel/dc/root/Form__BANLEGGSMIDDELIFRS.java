@@ -651,24 +651,24 @@ public class Form__BANLEGGSMIDDELIFRS
 	 * The one-element name {s} must be set after the delegated call, because that call assigns the
 	 * fixed three-part name.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String s, int n) 
+	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String name, int n) 
 	{
 		 this(formRoot, parentSection, (String[]) null, n);
-		 this.name = new String[]{ s };
+		 this.name = new String[]{ name };
 	}
 	/**
 	 * Slot tables hold 340 entries, so n and every slot used here must be below 340. The highest
 	 * slot referenced is 339.
 	 */
-	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String[] s, int n) {
-		super(formRoot, parentSection, s, n);
+	public Form__BANLEGGSMIDDELIFRS(Form formRoot, Section parentSection, String[] name, int n) {
+		super(formRoot, parentSection, name, n);
 		node = new Section[340];
 		attr = new Attr[340];
 		node[n] = this;
 		
 		initHeaderAttr();
 		// After this line name is always this fixed three-part array, whatever s was.
-		name = new String[]{ "BANLEGGSMIDDELIFRS", "", "" };
+		this.name = new String[]{ "BANLEGGSMIDDELIFRS", "", "" };
 		// Instance bounds are 0 to 1.
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));

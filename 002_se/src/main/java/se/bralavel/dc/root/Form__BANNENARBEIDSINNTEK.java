@@ -378,13 +378,13 @@ public class Form__BANNENARBEIDSINNTEK
 	 * The one-element name {s} must be set after the delegated call, because that call assigns the
 	 * fixed three-part name.
 	 */
-	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String s, int n) 
+	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String name, int n) 
 	{
 		 this(formRoot, parentSection, (String[]) null, n);
-		 this.name = new String[]{ s };
+		 this.name = new String[]{ name };
 	}
-	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String[] s, int n) {
-		super(formRoot, parentSection, s, n);
+	public Form__BANNENARBEIDSINNTEK(Form formRoot, Section parentSection, String[] name, int n) {
+		super(formRoot, parentSection, name, n);
 		// Slot tables hold 206 entries, so n and every slot used here must be below 206. The
 		// highest slot referenced is 205.
 		node = new Section[206];
@@ -392,7 +392,7 @@ public class Form__BANNENARBEIDSINNTEK
 		node[n] = this;
 		
 		initHeaderAttr();
-		name = new String[]{ "BANNENARBEIDSINNTEK", "", "" };
+		this.name = new String[]{ "BANNENARBEIDSINNTEK", "", "" };
 		 // The requires list is built from two one-value rows of cached texts.
 		 Value[][] v = new Value[][]{
 			new Value[]{ Cache.secondaryFieldGroup.text745 },

@@ -141,11 +141,11 @@ public class Form__BANNENARBEIDSINNTES extends Form
 		System.out.println("Loading Form__BANNENARBEIDSINNTES");
 	}
 
-	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String method, int depNo) {
+	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String name, int depNo) {
 		this(formRoot, parentSection, (String[]) null, depNo);
 		// This replaces the three-part name set by the delegated constructor with the single
 		// method name. A null method gives { null }.
-		this.name = new String[] { method };
+		this.name = new String[] { name };
 	}
 	public Form__BANNENARBEIDSINNTES(Form formRoot, Section parentSection, String[] name, int depNo) {
 		super(formRoot, parentSection, name, depNo);

@@ -169,9 +169,9 @@ public class Form__BANNENFORMUEINNENF extends Form {
            /**
             * The single name replaces the three-part name set by the array constructor.
             */
-           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String nodeName, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); name = new String[]{nodeName}; }
-           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String[] nodeName, final int identityNo) {
-              super(formRoot, parentSection, nodeName, identityNo);
+           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String name, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); this.name = new String[]{name}; }
+           public Form__BANNENFORMUEINNENF(final Form formRoot, final Section parentSection, final String[] name, final int identityNo) {
+              super(formRoot, parentSection, name, identityNo);
 
 
       // Both tables are indexed by identity number, so their size must exceed the largest one used
@@ -186,7 +186,7 @@ public class Form__BANNENFORMUEINNENF extends Form {
       // Runs before requires, minInstances and maxInstances are configured below.
       initHeaderAttr();
 
-      name = new String[]{"BANNENFORMUEINNENF","",""};
+      this.name = new String[]{"BANNENFORMUEINNENF","",""};
       
       
       {

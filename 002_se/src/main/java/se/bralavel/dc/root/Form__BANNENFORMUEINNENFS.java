@@ -172,9 +172,9 @@ public class Form__BANNENFORMUEINNENFS extends Form {
            /**
             * The single name replaces the three-part name set by the array constructor.
             */
-           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String nodeName, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); name = new String[]{nodeName}; }
-           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String[] nodeName, final int identityNo) {
-              super(formRoot, parentSection, nodeName, identityNo);
+           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String name, final int identityNo) { this(formRoot, parentSection, (String[])null, identityNo); this.name = new String[]{name}; }
+           public Form__BANNENFORMUEINNENFS(final Form formRoot, final Section parentSection, final String[] name, final int identityNo) {
+              super(formRoot, parentSection, name, identityNo);
 
 
       // Both tables are indexed by identity number. Size 257 covers the highest one referenced,
@@ -187,7 +187,7 @@ public class Form__BANNENFORMUEINNENFS extends Form {
 
       initHeaderAttr();
 
-      name = new String[]{"BANNENFORMUEINNENFS","",""};
+      this.name = new String[]{"BANNENFORMUEINNENFS","",""};
       
       
       minInstances.setExpr( ValueInt.New( 0 ) );

@@ -439,31 +439,31 @@ public class Form__BANNENGJELDS extends Form
 	(
 		final Form formRoot
 		,final Section parentSection
-		,final String _Tag
+		,final String name
 		,final int _No
 	)
 	{
 		this(formRoot,parentSection,(String[])null,_No);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
-		name = new String[]{_Tag};
+		this.name = new String[]{name};
 	}
 	public Form__BANNENGJELDS
 	(
 		final Form formRoot
 		,final Section parentSection
-		,final String _Tag[]
+		,final String name[]
 		,final int _No
 	)
 	{
-		super(formRoot,parentSection,_Tag,_No);
+		super(formRoot,parentSection,name,_No);
 		// Both tables have 257 entries (0 to 256). Index 256 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[257];
 		attr = new Attr[257];
 		node[_No] = this;
 		initHeaderAttr();
-		name = new String[]{"BANNENGJELDS","",""};
+		this.name = new String[]{"BANNENGJELDS","",""};
 									//Form:BANNENGJELDS
 				    minInstances.setExpr(ValueInt.New(0));
 				    // With minInstances 0 and maxInstances 1, the form is optional and occurs at

@@ -594,31 +594,31 @@ public class Form__BANNENINNTEKT extends Form
 	(
 		final Form formRoot
 		,final Section parentSection
-		,final String _Tag
+		,final String name
 		,final int _No
 	)
 	{
 		this(formRoot,parentSection,(String[])null,_No);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array holding _Tag.
-		name = new String[]{_Tag};
+		this.name = new String[]{name};
 	}
 	public Form__BANNENINNTEKT
 	(
 		final Form formRoot
 		,final Section parentSection
-		,final String _Tag[]
+		,final String name[]
 		,final int _No
 	)
 	{
-		super(formRoot,parentSection,_Tag,_No);
+		super(formRoot,parentSection,name,_No);
 		// Both tables have 299 entries (0 to 298). Index 298 is the highest buildRef uses, and _No
 		// must fall in this range or node[_No] throws.
 		node = new Section[299];
 		attr = new Attr[299];
 		node[_No] = this;
 		initHeaderAttr();
-		name = new String[]{"BANNENINNTEKT","",""};
+		this.name = new String[]{"BANNENINNTEKT","",""};
 									//Form:BANNENINNTEKT
 				    {
 					// requires gets two rows of one value each: requiredFormName and

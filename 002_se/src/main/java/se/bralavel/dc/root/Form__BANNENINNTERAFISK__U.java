@@ -119,16 +119,16 @@ public class Form__BANNENINNTERAFISK__U
     System.out.println("Loading Form__BANNENINNTERAFISK__U");
   }
   
-  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String formName, int nodeIndex)
+  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String name, int nodeIndex)
   {
     // The single name replaces the three-entry name array set by the delegated constructor.
     this(formRoot, parentSection, (String[])null, nodeIndex);
-    this.name = new String[] { formName };
+    this.name = new String[] { name };
   }
   
-  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String[] formNames, int nodeIndex)
+  public Form__BANNENINNTERAFISK__U(Form formRoot, Section parentSection, String[] name, int nodeIndex)
   {
-    super(formRoot, parentSection, formNames, nodeIndex);
+    super(formRoot, parentSection, name, nodeIndex);
     
     // Both tables have 196 slots, indices 0..195. nodeIndex and every index used by attributes,
     // pages and observer lists must stay below 196.

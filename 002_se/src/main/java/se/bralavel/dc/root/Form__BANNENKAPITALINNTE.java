@@ -131,16 +131,16 @@ public class Form__BANNENKAPITALINNTE
     System.out.println("Loading Form__BANNENKAPITALINNTE");
   }
   
-  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String formName, int nodeIndex)
+  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String name, int nodeIndex)
   {
     // The single name replaces the three-entry name array set by the delegated constructor.
     this(formRoot, parentSection, (String[])null, nodeIndex);
-    this.name = new String[] { formName };
+    this.name = new String[] { name };
   }
   
-  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String[] formNames, int nodeIndex)
+  public Form__BANNENKAPITALINNTE(Form formRoot, Section parentSection, String[] name, int nodeIndex)
   {
-    super(formRoot, parentSection, formNames, nodeIndex);
+    super(formRoot, parentSection, name, nodeIndex);
     
     // Both tables have 252 slots, indices 0..251. Page starts at 22, 204 and 229 and every
     // observer index must stay below 252.

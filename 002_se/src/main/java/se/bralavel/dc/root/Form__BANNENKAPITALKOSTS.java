@@ -64,14 +64,14 @@ public class Form__BANNENKAPITALKOSTS extends Form {
    */
   public Form__BANNENKAPITALKOSTS(int $objNo) { System.out.println("Loading Form__BANNENKAPITALKOSTS"); }
   
-  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String $name, int $objNo) {
+  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name, int $objNo) {
     this(formRoot, parentSection, (String[])null, $objNo);
     // Replaces the three-element name set by the delegated constructor with the single given name.
-    this.name = new String[] { $name };
+    this.name = new String[] { name };
   }
   
-  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String $name[], int $objNo) {
-    super(formRoot, parentSection, $name, $objNo);
+  public Form__BANNENKAPITALKOSTS(Form formRoot, Section parentSection, String name[], int $objNo) {
+    super(formRoot, parentSection, name, $objNo);
     // 51 slots, so index 50, the highest in buildRef's observer lists, fits.
     this.node = new Section[51];
     this.attr = new Attr[51];

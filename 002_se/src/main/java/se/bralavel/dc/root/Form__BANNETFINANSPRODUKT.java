@@ -1140,19 +1140,19 @@ public class Form__BANNETFINANSPRODUKT extends Form {
     /**
      * This variant takes a single name instead of a name array.
      */
-    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String aName, int aIndex) {
+    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String name, int aIndex) {
         this(formRoot, parentSection, (String[]) null, aIndex);
         // This runs after the delegated constructor, so this one-element name replaces the
         // three-element default set there.
-        name = new String[] { aName };
+        this.name = new String[] { name };
     }
 
     /**
      * Main constructor. It allocates the tables, creates the sub-nodes in a fixed order and keeps
      * typed handles to some header attributes.
      */
-    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String[] aName, int aIndex) {
-        super(formRoot, parentSection, aName, aIndex);
+    public Form__BANNETFINANSPRODUKT(Form formRoot, Section parentSection, String[] name, int aIndex) {
+        super(formRoot, parentSection, name, aIndex);
 
         // 726 slots cover indices 0 to 725, and 725 is the highest index referenced in buildRef.
         // Adding attributes beyond 725 means growing both arrays.
@@ -1165,7 +1165,7 @@ public class Form__BANNETFINANSPRODUKT extends Form {
 
         initHeaderAttr();
         // Default three-part name. The single-name constructor overwrites it afterwards.
-        name = new String[] { "BANNETFINANSPRODUKT", "", "" };
+        this.name = new String[] { "BANNETFINANSPRODUKT", "", "" };
 
         // Two rows of one value each, wrapped into the requires expression.
         Value[][] v = new Value[][] { {

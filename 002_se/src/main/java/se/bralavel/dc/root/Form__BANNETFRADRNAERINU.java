@@ -77,22 +77,22 @@ public class Form__BANNETFRADRNAERINU extends Form {
   }
   
   public Form__BANNETFRADRNAERINU(Form formRoot, Section parentSection, 
-                                      String thisName, int thisNo) {
+                                      String name, int thisNo) {
     this(formRoot, parentSection, (String[])null, thisNo);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
-    name = new String[]{thisName};
+    this.name = new String[]{name};
   }
   
   public Form__BANNETFRADRNAERINU(Form formRoot, Section parentSection, 
-                                      String[] thisName, int thisNo) {
-    super(formRoot, parentSection, thisName, thisNo);
+                                      String[] name, int thisNo) {
+    super(formRoot, parentSection, name, thisNo);
     // Sized 74 so that the highest attribute referenced, 73, fits.
     node = new Section[74];
     attr = new Attr[74];
     node[thisNo] = this;
     initHeaderAttr();    
-    name = new String[]{"BANNETFRADRNAERINU", "", ""};
+    this.name = new String[]{"BANNETFRADRNAERINU", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // Minimum 0 and maximum Integer.MAX_VALUE make the form optional with no practical instance
     // limit.

@@ -128,7 +128,7 @@ public class Form__BAOA extends Form
 	public Form__BAOA( 
 		Form formRoot,
 		Section parentSection,
-		String namexxx,
+		String name,
 		int no)
 	{
 		// This passes no names; the target constructor sets its own before this one replaces them.
@@ -136,16 +136,16 @@ public class Form__BAOA extends Form
 
 		// This runs after the delegated constructor has set name to {"BAOA","",""}. The result is
 		// therefore a one-element array holding namexxx, or holding null if namexxx is null.
-		name = new String[] {namexxx};
+		this.name = new String[] {name};
 	}
 
 	public Form__BAOA( 
 		Form formRoot,
 		Section parentSection,
-		String[] namexxx,
+		String[] name,
 		int no)
 	{
-		super( formRoot, parentSection, namexxx, no) ;
+		super( formRoot, parentSection, name, no) ;
 		// There are 1372 slots because the highest index referenced in this class is 1371. Adding
 		// an index beyond that means growing both arrays together.
 		node = new Section[1372] ;
@@ -159,7 +159,7 @@ public class Form__BAOA extends Form
 		initHeaderAttr() ;
 		// This overwrites whatever names were handed to super, so a caller of this constructor
 		// always ends up with these three names.
-		name = new String[] {"BAOA","",""} ;
+		this.name = new String[] {"BAOA","",""} ;
 
 		Value[][] values = new Value[][] { {Cache.c1.s93,Cache.c1.s277},{Cache.c5.s2172} };
 		// The value has two rows: the first holds two values, the second holds one.

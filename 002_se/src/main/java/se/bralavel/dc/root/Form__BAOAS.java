@@ -82,22 +82,22 @@ public class Form__BAOAS extends Form {
   }
   
   public Form__BAOAS(Form formRoot, Section parentSection, 
-                                      String thisName, int thisNo) {
+                                      String name, int thisNo) {
     this(formRoot, parentSection, (String[])null, thisNo);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name set there.
-    name = new String[]{thisName};
+    this.name = new String[]{name};
   }
   
   public Form__BAOAS(Form formRoot, Section parentSection, 
-                                      String[] thisName, int thisNo) {
-    super(formRoot, parentSection, thisName, thisNo);
+                                      String[] name, int thisNo) {
+    super(formRoot, parentSection, name, thisNo);
     // Sized 85 so that the highest attribute referenced, 84, fits.
     node = new Section[85];
     attr = new Attr[85];
     node[thisNo] = this;
     initHeaderAttr();    
-    name = new String[]{"BAOAS", "", ""};
+    this.name = new String[]{"BAOAS", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // At most one instance of this form is allowed.
     maxInstances.setExpr(ValueInt.New(1));

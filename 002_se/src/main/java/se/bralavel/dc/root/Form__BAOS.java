@@ -123,17 +123,17 @@ System.out.println("Loading Form__BAOS");
  * Wraps a single name into an array. The assignment runs after the delegated constructor has set
  * the default name {"BAOS", "", ""}, so the given name replaces it as a one-element array.
  */
-public Form__BAOS(Form formRoot, Section parentSection, java.lang.String __helpSkipValidating__Name, int __newInstanceNo){
+public Form__BAOS(Form formRoot, Section parentSection, java.lang.String name, int __newInstanceNo){
 this(formRoot, parentSection, (String [])null, __newInstanceNo);
-name = new String[]{__helpSkipValidating__Name};
+this.name = new String[]{name};
 }
 
 /**
  * Main constructor; all other full constructors end here. __newInstanceNo must lie in 0..1079
  * because it indexes the freshly allocated node array.
  */
-public Form__BAOS(Form formRoot, Section parentSection, String[] __helpSkipValidating__Name, int __newInstanceNo){
-super(formRoot, parentSection, __helpSkipValidating__Name, __newInstanceNo);
+public Form__BAOS(Form formRoot, Section parentSection, String[] name, int __newInstanceNo){
+super(formRoot, parentSection, name, __newInstanceNo);
 // 1080 matches the highest slot used in buildRef (1079) plus one; both arrays must grow together
 // if slots are added.
 node = new Section[1080];
@@ -144,7 +144,7 @@ node[__newInstanceNo] = this;
 // Called after the arrays exist and before requires, minInstances and maxInstances are used on the
 // following lines.
 initHeaderAttr();
-name = new String[]{"BAOS", "", ""};
+this.name = new String[]{"BAOS", "", ""};
 Value[][] __tmp = {{Cache.c1.s93, Cache.c1.s277}, {Cache.c5.s2172}};
 // Two requirement groups: the first holds two entries, the second holds one.
 requires.setExpr(ValueList.New(__tmp));

@@ -219,20 +219,20 @@ System.out.println("Loading Form__BARBEIDSREISE");
  * The given single name replaces the three-part name set by the delegated constructor, because it
  * is assigned afterwards.
  */
-public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String name_,int row){
+public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String name,int row){
 this(formRoot,parentSection,(String[])null,row);
-name=new String[]{name_,};
+this.name=new String[]{name,};
 }
 
-public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String[] _name,int row){
-super(formRoot,parentSection,_name,row);
+public Form__BARBEIDSREISE(Form formRoot,Section parentSection,String[] name,int row){
+super(formRoot,parentSection,name,row);
 // 810 slots cover rows 0 to 809, the highest index the observer lists use.
 node=new Section[810];
 attr=new Attr[810];
 // The form registers itself at its own row before header attributes are created.
 node[row]=this;
 initHeaderAttr();
-name=new String[]{"BARBEIDSREISE","",""};
+this.name=new String[]{"BARBEIDSREISE","",""};
 Value[][] v={{Cache.secondaryFieldGroup.requiredFormValue,}};
 requires.setExpr(ValueList.New(v));
 // Optional form with at most one instance.

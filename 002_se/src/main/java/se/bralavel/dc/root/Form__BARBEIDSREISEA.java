@@ -84,19 +84,19 @@ System.out.println("Loading Form__BARBEIDSREISEA");
 /**
  * The given single name replaces the three-part name set by the delegated constructor.
  */
-public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String name_,int row){
+public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String name,int row){
 this(formRoot,parentSection,(String[])null,row);
-name=new String[]{name_,};
+this.name=new String[]{name,};
 }
 
-public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String[] _name,int row){
-super(formRoot,parentSection,_name,row);
+public Form__BARBEIDSREISEA(Form formRoot,Section parentSection,String[] name,int row){
+super(formRoot,parentSection,name,row);
 // 35 slots cover rows 0 to 34.
 node=new Section[35];
 attr=new Attr[35];
 node[row]=this;
 initHeaderAttr();
-name=new String[]{"BARBEIDSREISEA","",""};
+this.name=new String[]{"BARBEIDSREISEA","",""};
 minInstances.setExpr(ValueInt.New(0));
 // No upper bound on the number of instances, and none are required.
 maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE));

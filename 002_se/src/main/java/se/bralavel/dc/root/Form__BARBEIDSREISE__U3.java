@@ -93,11 +93,11 @@ attr[133],attr[130],attr[127],attr[124],attr[121],attr[44]
 		System.out.println("Loading Form__BARBEIDSREISE__U3");
         }
 
-	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String name0, int no) {
+	public Form__BARBEIDSREISE__U3(Form formRoot, Section parentSection, String name, int no) {
 		this(formRoot, parentSection, (String[])null, no);
                 // This replaces the three-element name set by the main constructor with a
                 // single-element array.
-                this.name = new String[]{name0};
+                this.name = new String[]{name};
 	}
 
 	/**

@@ -75,15 +75,15 @@ public class Form__BAVFS extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVFS(Form formRoot, Section parentSection, String name1[], int rootNo) {
-        super(formRoot, parentSection, name1, rootNo);
+    public Form__BAVFS(Form formRoot, Section parentSection, String name[], int rootNo) {
+        super(formRoot, parentSection, name, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 94. rootNo
         // must also be below 103.
         node = new Section[103];
         attr = new Attr[103];
         node[rootNo] = this;
         initHeaderAttr();
-        name = new String[] {
+        this.name = new String[] {
                 "BAVFS", "", ""
         };
         Value[][] tmp__requires__ = { { Cache.common.requiredForm } };

@@ -81,11 +81,11 @@ attr[74],attr[72],attr[71],attr[70],attr[68],attr[67],attr[65],attr[63],attr[61]
 		System.out.println("Loading Form__BAVGITTKONSERSVALU");
         }
 
-	public Form__BAVGITTKONSERSVALU(Form formRoot, Section parentSection, String name0, int no) {
+	public Form__BAVGITTKONSERSVALU(Form formRoot, Section parentSection, String name, int no) {
 		this(formRoot, parentSection, (String[])null, no);
                 // This replaces the three-element name set by the main constructor with a
                 // single-element array.
-                this.name = new String[]{name0};
+                this.name = new String[]{name};
 	}
 
 	/**

@@ -79,15 +79,15 @@ public class Form__BAVLF extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVLF(Form formRoot, Section parentSection, String name1[], int rootNo) {
-        super(formRoot, parentSection, name1, rootNo);
+    public Form__BAVLF(Form formRoot, Section parentSection, String name[], int rootNo) {
+        super(formRoot, parentSection, name, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 134. rootNo
         // must also be below 142.
         node = new Section[142];
         attr = new Attr[142];
         node[rootNo] = this;
         initHeaderAttr();
-        name = new String[] {
+        this.name = new String[] {
                 "BAVLF", "", ""
         };
         Value[][] tmp__requires__ = { { Cache.common.requiredForm } };

@@ -76,15 +76,15 @@ public class Form__BAVMF extends Form {
     /**
      * Constructor: sets up the node and attribute tables and the sub nodes of the form.
      */
-    public Form__BAVMF(Form formRoot, Section parentSection, String name1[], int rootNo) {
-        super(formRoot, parentSection, name1, rootNo);
+    public Form__BAVMF(Form formRoot, Section parentSection, String name[], int rootNo) {
+        super(formRoot, parentSection, name, rootNo);
         // Both tables must be longer than the highest index buildRef uses, which is 124. rootNo
         // must also be below 132.
         node = new Section[132];
         attr = new Attr[132];
         node[rootNo] = this;
         initHeaderAttr();
-        name = new String[] {
+        this.name = new String[] {
                 "BAVMF", "", ""
         };
         Value[][] tmp__requires__ = { { Cache.common.requiredForm } };

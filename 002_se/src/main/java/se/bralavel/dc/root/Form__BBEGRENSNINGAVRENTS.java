@@ -108,15 +108,15 @@ public class Form__BBEGRENSNINGAVRENTS extends Form {
 	/**
 	 * The one-element name array replaces the three-element name set by the delegated constructor.
 	 */
-	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String multNoStr, int version) {
+	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String name, int version) {
 		this(formRoot, parentSection, (String[])null, version);
-		name = new String[] {
-			multNoStr,
+		this.name = new String[] {
+			name,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String[] multNoStr, int version) {
-		super(formRoot, parentSection, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENTS(Form formRoot, Section parentSection, String[] name, int version) {
+		super(formRoot, parentSection, name, version);
 		// Both arrays are sized 258 so that the highest index wired in buildRef, attr[257], still
 		// fits. Grow them if higher indices are added.
 		node = new Section[258];
@@ -124,7 +124,7 @@ public class Form__BBEGRENSNINGAVRENTS extends Form {
 		// With the no-argument constructor, version is 1, so this form lands in node[1].
 		node[version] = this;
 		initHeaderAttr();
-		name = new String[] {"BBEGRENSNINGAVRENTS", "", ""};
+		this.name = new String[] {"BBEGRENSNINGAVRENTS", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));
 		// 22 slots hold 4 header sections, 17 attributes and the page. Attribute index is always

@@ -91,21 +91,21 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	/**
 	 * Replaces the three-element name with a single entry, multNoStr.
 	 */
-	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String multNoStr, int version) {
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String name, int version) {
 		this(formRoot, parentSection, (String[])null, version);
-		name = new String[] {
-			multNoStr,
+		this.name = new String[] {
+			name,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String[] multNoStr, int version) {
-		super(formRoot, parentSection, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENTU(Form formRoot, Section parentSection, String[] name, int version) {
+		super(formRoot, parentSection, name, version);
 		// Sized 77 so that attr[76], the highest index wired in buildRef, fits.
 		node = new Section[77];
 		attr = new Attr[77];
 		node[version] = this;
 		initHeaderAttr();
-		name = new String[] {"BBEGRENSNINGAVRENTU", "", ""};
+		this.name = new String[] {"BBEGRENSNINGAVRENTU", "", ""};
 		// Two entries with one form name each.
 		Value[][] tmp = new Value[][] {
 			new Value[] {Cache.decimaryFieldGroup.requiredFormName},

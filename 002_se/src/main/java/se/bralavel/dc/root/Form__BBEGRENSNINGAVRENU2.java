@@ -90,21 +90,21 @@ public class Form__BBEGRENSNINGAVRENU2 extends Form {
 	/**
 	 * The single-entry name array overwrites the one set by the delegated constructor.
 	 */
-	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String multNoStr, int version) {
+	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String name, int version) {
 		this(formRoot, parentSection, (String[])null, version);
-		name = new String[] {
-			multNoStr,
+		this.name = new String[] {
+			name,
 		};
 	}
 
-	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String[] multNoStr, int version) {
-		super(formRoot, parentSection, multNoStr, version);
+	public Form__BBEGRENSNINGAVRENU2(Form formRoot, Section parentSection, String[] name, int version) {
+		super(formRoot, parentSection, name, version);
 		// Sized 69 so that attr[68], the highest index wired in buildRef, fits.
 		node = new Section[69];
 		attr = new Attr[69];
 		node[version] = this;
 		initHeaderAttr();
-		name = new String[] {"BBEGRENSNINGAVRENU2", "", ""};
+		this.name = new String[] {"BBEGRENSNINGAVRENU2", "", ""};
 		Value[][] tmp = new Value[][] {
 			new Value[] {Cache.decimaryFieldGroup.requiredFormName},
 			new Value[] {Cache.duodenaryFieldGroup.alternativeRequiredFormName}

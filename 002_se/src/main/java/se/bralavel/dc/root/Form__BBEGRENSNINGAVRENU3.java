@@ -92,16 +92,16 @@ System.out.println("Loading Form__BBEGRENSNINGAVRENU3");
   }
 
   public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section parentSection,
-                                String subDotName, int number) {
+                                String name, int number) {
     this(formRoot, parentSection, (String[])null, number);
     // Overwrites the three-part name set by the delegated constructor with the single given name.
-    name = new String[] {subDotName};
+    this.name = new String[] {name};
   }
 
 
   public Form__BBEGRENSNINGAVRENU3(Form formRoot, Section parentSection,
-                                String[] subDotNames, int number) {
-    super(formRoot, parentSection, subDotNames, number);
+                                String[] name, int number) {
+    super(formRoot, parentSection, name, number);
     // Sized 115 so that attr[114], the highest index used in buildRef, fits. number must be below
     // 115.
     node = new Section[115];
@@ -109,7 +109,7 @@ System.out.println("Loading Form__BBEGRENSNINGAVRENU3");
     node[number] = this;
 
     initHeaderAttr();
-    name = new String[] {"BBEGRENSNINGAVRENU3", "", ""};
+    this.name = new String[] {"BBEGRENSNINGAVRENU3", "", ""};
     Value[][] requiresValues = new Value[][] {
       {Cache.decimaryFieldGroup.firstValue},
       {Cache.amountFieldGroup.secondValue}

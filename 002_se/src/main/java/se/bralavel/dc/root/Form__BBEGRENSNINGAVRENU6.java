@@ -70,15 +70,15 @@ public Form__BBEGRENSNINGAVRENU6(int x) { System.out.println("Loading Form__BBEG
 /**
  * Delegates first, then replaces the three-part name set there with a single-element array.
  */
-public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String n, int rootNo) { this(formRoot,parentSection,(String[])null, rootNo); name = new String[] { n }; }
-public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String[] n, int rootNo) {
-  super(formRoot,parentSection,n,rootNo);
+public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String name, int rootNo) { this(formRoot,parentSection,(String[])null, rootNo); this.name = new String[] { name }; }
+public Form__BBEGRENSNINGAVRENU6(Form formRoot, Section parentSection, String[] name, int rootNo) {
+  super(formRoot,parentSection,name,rootNo);
   // Sized 100 because buildRef indexes attr up to 99. node[rootNo] needs rootNo below 100.
   node = new Section[100];
   attr = new Attr[100];
   node[rootNo] = this;
   initHeaderAttr();
-  name = new String[] { "BBEGRENSNINGAVRENU6", "", "" };
+  this.name = new String[] { "BBEGRENSNINGAVRENU6", "", "" };
 {
 Value[][] tmp = {
     {Cache.chunk10.string4961},    {Cache.chunk12.string5972},

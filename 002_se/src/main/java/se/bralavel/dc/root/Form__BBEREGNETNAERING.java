@@ -391,8 +391,8 @@ public Form__BBEREGNETNAERING( Form formRoot,
 	this.name = new String[]{ name };
 }
 public Form__BBEREGNETNAERING( Form formRoot, 
-	Section parentSection, String[] instanceName, int index ) {
-	super( formRoot, parentSection, instanceName, index );
+	Section parentSection, String[] name, int index ) {
+	super( formRoot, parentSection, name, index );
 	// The size 290 covers attribute indices 0 to 289, and 289 is the highest index used in the
 	// observer lists. Any new attribute index must stay below this size or grow both arrays.
 	this.node = new Section[290];
@@ -400,7 +400,7 @@ public Form__BBEREGNETNAERING( Form formRoot,
 	// The form registers itself in its own node table at its instance index.
 	node[index] = this;
 	initHeaderAttr();
-	name = new String[]{  "BBEREGNETNAERING", "", ""  };
+	this.name = new String[]{  "BBEREGNETNAERING", "", ""  };
 	Value v[][] = { 
 		{ Cache.c2.s745, Cache.c13.s6432 },
 		{ Cache.c13.s6433 }

@@ -118,11 +118,11 @@ public class Form__BBEREGNETNAERINGS extends Form {
      * Only logs; node, attr and subNode are left unset by this class.
      */
     public Form__BBEREGNETNAERINGS(int dummy) { System.out.println("Loading Form__BBEREGNETNAERINGS"); }
-    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String p1, int id) {
+    public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
         // Replaces the three-element name set by the delegated constructor with the single element
         // p1.
-        this.name = new String[] {p1};
+        this.name = new String[] {name};
     }
     public Form__BBEREGNETNAERINGS(Form formRoot, Section parentSection, String[] name, int id) {
         super(formRoot, parentSection, name, id);

@@ -49,16 +49,16 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 	 * Builds the full form, then replaces its name with a single-element array holding enclosure.
 	 */
 	public Form__BBETALTTELEBREDBAND(Form formRoot, Section parentSection,
-			String enclosure, int aIndex) {
+			String name, int aIndex) {
 		this(formRoot, parentSection, (String[]) null, aIndex);
 		// Must come after the delegated constructor, which sets a three-element name that this
 		// overwrites.
-		name = new String[]{enclosure};
+		this.name = new String[]{name};
 	}
 
 	public Form__BBETALTTELEBREDBAND(Form formRoot, Section parentSection,
-			String[] enclosingPage, int aIndex) {
-		super(formRoot, parentSection, enclosingPage, aIndex);
+			String[] name, int aIndex) {
+		super(formRoot, parentSection, name, aIndex);
 		// 15 + 472 = 487 slots, so indices 0..486. The highest index referenced in buildRef is
 		// attr[486], so a smaller size would fail there.
 		node = new Section[15 + 472];
@@ -69,7 +69,7 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 
 		initHeaderAttr();
 
-		name = new String[]{"BBETALTTELEBREDBAND", "", ""};
+		this.name = new String[]{"BBETALTTELEBREDBAND", "", ""};
 		Value[][] rq = {{Cache.dependencyGroup.requiredFormId},
 		{Cache.formTextGroup.requiredFormText}};
 		// Two single-element rows, one from the dependency group and one from the form text group.

@@ -37,15 +37,15 @@ public class Form__BBETALTTELEBREDBANS extends Form {
 	 * Builds the full form, then replaces its name with a single-element array holding enclosure.
 	 */
 	public Form__BBETALTTELEBREDBANS(Form formRoot, Section parentSection,
-			String enclosure, int aIndex) {
+			String name, int aIndex) {
 		this(formRoot, parentSection, (String[]) null, aIndex);
 		// Must come after the delegated constructor, whose three-element name this overwrites.
-		name = new String[]{enclosure};
+		this.name = new String[]{name};
 	}
 
 	public Form__BBETALTTELEBREDBANS(Form formRoot, Section parentSection,
-			String[] enclosingPage, int aIndex) {
-		super(formRoot, parentSection, enclosingPage, aIndex);
+			String[] name, int aIndex) {
+		super(formRoot, parentSection, name, aIndex);
 		// 259 slots, indices 0..258. buildRef references attr[258], so the table cannot shrink.
 		node = new Section[259];
 		attr = new Attr[259];
@@ -53,7 +53,7 @@ public class Form__BBETALTTELEBREDBANS extends Form {
 
 		initHeaderAttr();
 
-		name = new String[]{"BBETALTTELEBREDBANS", "", ""};
+		this.name = new String[]{"BBETALTTELEBREDBANS", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance of this form.
 		maxInstances.setExpr(ValueInt.New(1));

@@ -107,22 +107,22 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 	public Form__BBETALTTELEBREDBANU(
 		Form formRoot,
 		Section parentSection,
-		String parentNodeName,
+		String name,
 		int nodeLevel ) {
 		// The delegate sets the three-part default name, which is then replaced here. For example,
 		// the name becomes {parentNodeName} instead of {"BBETALTTELEBREDBANU", "", ""}.
 		this( formRoot,parentSection,(String[]) null,nodeLevel);
-		name = new String[] { parentNodeName};
+		this.name = new String[] { name};
 
 	}
 
 	public Form__BBETALTTELEBREDBANU(
 		Form formRoot,
 		Section parentSection,
-		String[] parentNodeName,
+		String[] name,
 		int nodeLevel ) {
 
-		super( formRoot,parentSection,parentNodeName,nodeLevel);
+		super( formRoot,parentSection,name,nodeLevel);
 		// Sized 115 so that attr[114], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[115];
@@ -132,7 +132,7 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 		node[nodeLevel] = this;
 		initHeaderAttr();
 
-		name = new String[] { "BBETALTTELEBREDBANU", "", ""};
+		this.name = new String[] { "BBETALTTELEBREDBANU", "", ""};
 
 
 		requires.setExpr(ValueList.New(

@@ -85,21 +85,21 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 	public Form__BBETINGETSKATTEFRIG(
 		Form formRoot,
 		Section parentSection,
-		String parentNodeName,
+		String name,
 		int nodeLevel ) {
 		// Replaces the three-part default name with the single name passed in.
 		this( formRoot,parentSection,(String[]) null,nodeLevel);
-		name = new String[] { parentNodeName};
+		this.name = new String[] { name};
 
 	}
 
 	public Form__BBETINGETSKATTEFRIG(
 		Form formRoot,
 		Section parentSection,
-		String[] parentNodeName,
+		String[] name,
 		int nodeLevel ) {
 
-		super( formRoot,parentSection,parentNodeName,nodeLevel);
+		super( formRoot,parentSection,name,nodeLevel);
 		// Sized 56 so that attr[55], the highest slot used in buildRef, fits.
 		node = new Section[56];
 		attr = new Attr[56];
@@ -107,7 +107,7 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 		node[nodeLevel] = this;
 		initHeaderAttr();
 
-		name = new String[] { "BBETINGETSKATTEFRIG", "", ""};
+		this.name = new String[] { "BBETINGETSKATTEFRIG", "", ""};
 
 
 		minInstances.setExpr(ValueInt.New( 0));

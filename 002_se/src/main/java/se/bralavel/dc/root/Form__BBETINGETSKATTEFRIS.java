@@ -87,21 +87,21 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 	public Form__BBETINGETSKATTEFRIS(
 		Form formRoot,
 		Section parentSection,
-		String parentNodeName,
+		String name,
 		int nodeLevel ) {
 		// Replaces the three-part default name with the single name passed in.
 		this( formRoot,parentSection,(String[]) null,nodeLevel);
-		name = new String[] { parentNodeName};
+		this.name = new String[] { name};
 
 	}
 
 	public Form__BBETINGETSKATTEFRIS(
 		Form formRoot,
 		Section parentSection,
-		String[] parentNodeName,
+		String[] name,
 		int nodeLevel ) {
 
-		super( formRoot,parentSection,parentNodeName,nodeLevel);
+		super( formRoot,parentSection,name,nodeLevel);
 		// Sized 256 so that attr[255], the highest slot used in buildRef, fits. Adding slots means
 		// growing both arrays.
 		node = new Section[256];
@@ -111,7 +111,7 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 		node[nodeLevel] = this;
 		initHeaderAttr();
 
-		name = new String[] { "BBETINGETSKATTEFRIS", "", ""};
+		this.name = new String[] { "BBETINGETSKATTEFRIS", "", ""};
 
 
 		minInstances.setExpr(ValueInt.New( 0));

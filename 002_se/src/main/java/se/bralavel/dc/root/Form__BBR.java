@@ -473,19 +473,19 @@ public class Form__BBR extends Form {
    * The delegate first sets name to {"BBR", "", ""}. The next line replaces that with a
    * one-element array holding inName, even when inName is null.
    */
-  public Form__BBR(Form formRoot, Section parentSection, String inName, int aPos) {
+  public Form__BBR(Form formRoot, Section parentSection, String name, int aPos) {
     this(formRoot, parentSection, (String[]) null, aPos);
-    name = new String[] {inName};
+    this.name = new String[] {name};
   }
 
-  public Form__BBR(Form formRoot, Section parentSection, String[] inName, int aPos) {
-    super(formRoot, parentSection, inName, aPos);
+  public Form__BBR(Form formRoot, Section parentSection, String[] name, int aPos) {
+    super(formRoot, parentSection, name, aPos);
     // aPos must lie in 0..193, or the next line throws ArrayIndexOutOfBoundsException.
     node = new Section[194];
     attr = new Attr[194];
     node[aPos] = this;
     initHeaderAttr();
-    name = new String[] { "BBR", "", ""};
+    this.name = new String[] { "BBR", "", ""};
     Value[][] default1 = {
         {
          Cache.c1.s93,

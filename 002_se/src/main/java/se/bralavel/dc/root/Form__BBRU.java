@@ -676,21 +676,21 @@ public class Form__BBRU extends Form {
 	/**
 	 * Builds the same tree as the array constructor, then names the node with localName alone.
 	 */
-	public Form__BBRU(Form formRoot, Section parentSection, String localName, int subNodeNo) {
+	public Form__BBRU(Form formRoot, Section parentSection, String name, int subNodeNo) {
 		// The cast to String[] picks the array overload. Without it the call would be ambiguous
 		// between the two four-argument constructors.
 		this(formRoot, parentSection, (String[]) null, subNodeNo);
 		// This runs after the delegated constructor, so the single name replaces the {"BBRU", "",
 		// ""} array set there. A null localName yields a one-element array holding null.
-		name = new String[]{localName};
+		this.name = new String[]{name};
 	}
 
 	/**
 	 * Builds the whole BBRU tree: the form-wide tables, the header nodes, the 21 form attributes
 	 * and the seven pages. Expressions and observers are attached later by buildRef, not here.
 	 */
-	public Form__BBRU(Form formRoot, Section parentSection, String[] localName0, int subNodeNo) {
-		super(formRoot, parentSection, localName0, subNodeNo);
+	public Form__BBRU(Form formRoot, Section parentSection, String[] name, int subNodeNo) {
+		super(formRoot, parentSection, name, subNodeNo);
 		// Both tables hold 2631 slots, indices 0 to 2630. buildRef reaches attr[2630], the last
 		// valid slot, so any index of 2631 or more used there or in a page would throw
 		// ArrayIndexOutOfBoundsException unless these sizes grow with it.
@@ -704,7 +704,7 @@ public class Form__BBRU extends Form {
 		initHeaderAttr();
 		// A name given through the String constructor replaces this three-element array
 		// afterwards.
-		name = new String[]{"BBRU", "", ""};
+		this.name = new String[]{"BBRU", "", ""};
 		// A single inner list holding Cache.formConstants.requiredForm.
 		requires.setExpr(
 				ValueList.New(new Value[][]{new Value[]{Cache.formConstants.requiredForm}}));

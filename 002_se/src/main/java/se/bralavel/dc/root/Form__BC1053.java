@@ -134,20 +134,20 @@ public class Form__BC1053 extends Form {
     System.out.println("Loading Form__BC1053");
   }
 
-  public Form__BC1053(Form formRoot, Section parentSection, String inName, int aPos) {
+  public Form__BC1053(Form formRoot, Section parentSection, String name, int aPos) {
     // The delegate's {"BC1053", "", ""} is overwritten here by a one-element array.
     this(formRoot, parentSection, (String[]) null, aPos);
-    name = new String[] {inName};
+    this.name = new String[] {name};
   }
 
-  public Form__BC1053(Form formRoot, Section parentSection, String[] inName, int aPos) {
-    super(formRoot, parentSection, inName, aPos);
+  public Form__BC1053(Form formRoot, Section parentSection, String[] name, int aPos) {
+    super(formRoot, parentSection, name, aPos);
     // aPos must lie in 0..55.
     node = new Section[56];
     attr = new Attr[56];
     node[aPos] = this;
     initHeaderAttr();
-    name = new String[] { "BC1053", "", ""};
+    this.name = new String[] { "BC1053", "", ""};
     Value[][] default1 = {
         {
          Cache.c1.s93,

@@ -205,17 +205,17 @@ public class Form__BCNV3
     System.out.println("Loading Form__BCNV3");
   }
 
-  public Form__BCNV3(Form formRoot, Section parentSection, String formName, int index)
+  public Form__BCNV3(Form formRoot, Section parentSection, String name, int index)
   {
     // The delegated constructor sets a three-element name. It is replaced on the next line by a
     // one-element array holding formName.
     this(formRoot, parentSection, (String[])null, index);
-    name = (new String[] {formName});
+    this.name = (new String[] {name});
   }
 
-  public Form__BCNV3(Form formRoot, Section parentSection, String[] names, int index)
+  public Form__BCNV3(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // Length 399 is the highest index used, 398, plus one. Any index added above 398 needs a
     // bigger table.
     node = new Section[406];
@@ -224,7 +224,7 @@ public class Form__BCNV3
     // index must be below 406 or this throws ArrayIndexOutOfBoundsException.
     node[index] = this;
     initHeaderAttr();
-    name = (new String[] { "BCNV3", "", "" });
+    this.name = (new String[] { "BCNV3", "", "" });
 
     // One row of four references, wrapped in a ValueList for requires.
     Value[][] values = {

@@ -173,23 +173,23 @@ public class Form__BCNV4
     System.out.println("Loading Form__BCNV4");
   }
 
-  public Form__BCNV4(Form formRoot, Section parentSection, String formName, int index)
+  public Form__BCNV4(Form formRoot, Section parentSection, String name, int index)
   {
     // The three-element name set by the delegated constructor is replaced by a one-element array.
     this(formRoot, parentSection, (String[])null, index);
-    name = (new String[] {formName});
+    this.name = (new String[] {name});
   }
 
-  public Form__BCNV4(Form formRoot, Section parentSection, String[] names, int index)
+  public Form__BCNV4(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // Length 290 is the highest index, 289, plus one.
     node = new Section[297];
     attr = new Attr[297];
 
     node[index] = this;
     initHeaderAttr();
-    name = (new String[] { "BCNV4", "", "" });
+    this.name = (new String[] { "BCNV4", "", "" });
 
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(2147483647));

@@ -1117,12 +1117,12 @@ public class Form__BDKOLL extends Form {
    * three-element {"BDKOLL", "", ""} set there. For s = "X" the result is the one-element array
    * {"X"}.
    */
-  public Form__BDKOLL(Form formRoot, Section parentSection, String s, int i) {
+  public Form__BDKOLL(Form formRoot, Section parentSection, String name, int i) {
     // Delegates with no names; the String[] cast selects the main constructor.
     this(formRoot, parentSection, (String[]) null, i);
     // Must follow the delegating call, which sets name itself; this assignment is the one that
     // stays.
-    name = new String[] {s};
+    this.name = new String[] {name};
   }
 
   /**
@@ -1130,8 +1130,8 @@ public class Form__BDKOLL extends Form {
    * store three lines down throws ArrayIndexOutOfBoundsException. ss goes to Form, but name is
    * replaced below.
    */
-  public Form__BDKOLL(Form formRoot, Section parentSection, String[] ss, int i) {
-    super(formRoot, parentSection, ss, i);
+  public Form__BDKOLL(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     // 4201 slots give indices 0 to 4200, and 4200 is the highest slot buildRef refers to. Any
     // number above 4200 needs both sizes raised.
     node = new Section[5947];
@@ -1144,7 +1144,7 @@ public class Form__BDKOLL extends Form {
     // dereferenced two lines down, so they must exist after this call.
     initHeaderAttr();
     // Replaces whatever name Form set from ss; the one-name constructor replaces it once more.
-    name = new String[] {"BDKOLL", "", ""};
+    this.name = new String[] {"BDKOLL", "", ""};
     // This form may occur zero or one time: minimum 0, maximum 1.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(1));

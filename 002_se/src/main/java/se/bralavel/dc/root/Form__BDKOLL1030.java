@@ -4588,19 +4588,19 @@ attr[11]
  * assignment here must therefore follow the this(...) call to take effect, and the result has
  * length 1, not 3.
  */
-public Form__BDKOLL1030(Form formRoot, Section parentSection, String nm, int bdFieldNo) {
+public Form__BDKOLL1030(Form formRoot, Section parentSection, String name, int bdFieldNo) {
   this(formRoot, parentSection, (String[]) null, bdFieldNo);
-  name = new String []{nm};
+  this.name = new String []{name};
 }
 
   /**
    * Main constructor, where every constructor except the int one ends up. It allocates the arrays,
    * registers this form in node at bdFieldNo and creates all 13 sub-nodes.
    */
-  public Form__BDKOLL1030(Form formRoot, Section parentSection, String[] nm, int bdFieldNo) {
+  public Form__BDKOLL1030(Form formRoot, Section parentSection, String[] name, int bdFieldNo) {
     // Receives nm as given, which may be null. The name set a few lines below replaces whatever
     // the inherited constructor did with it.
-    super(formRoot, parentSection, nm, bdFieldNo);
+    super(formRoot, parentSection, name, bdFieldNo);
     // Both arrays get 3145 slots, indices 0 to 3144. 3144 is the highest index referenced in
     // buildRef and initExprs. Both sizes must grow if a higher field number is added.
     node = new Section [3212];
@@ -4613,7 +4613,7 @@ public Form__BDKOLL1030(Form formRoot, Section parentSection, String nm, int bdF
     initHeaderAttr();
     // Overwrites any name passed in. The single-String constructor then replaces this with its own
     // one-element array.
-    name = new String[] {"BDKOLL1030", "", ""};
+    this.name = new String[] {"BDKOLL1030", "", ""};
 
     // Instance bounds for this form: lower bound 0 and upper bound 1. They are set before the
     // subNode array is built, and slots 2 and 3 refer to these same objects.

@@ -96,23 +96,23 @@ public class Form__BDKOLLBR
     System.out.println("Loading Form__BDKOLLBR");
   }
 
-  public Form__BDKOLLBR(Form formRoot, Section parentSection, String formName, int index)
+  public Form__BDKOLLBR(Form formRoot, Section parentSection, String name, int index)
   {
     // The three-element name is replaced by a one-element array.
     this(formRoot, parentSection, (String[])null, index);
-    name = (new String[] {formName});
+    this.name = (new String[] {name});
   }
 
-  public Form__BDKOLLBR(Form formRoot, Section parentSection, String[] names, int index)
+  public Form__BDKOLLBR(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // Length 83 is the highest index, 82, plus one.
     node = new Section[186];
     attr = new Attr[186];
 
     node[index] = this;
     initHeaderAttr();
-    name = (new String[] { "BDKOLLBR", "", "" });
+    this.name = (new String[] { "BDKOLLBR", "", "" });
 
     minInstances.setExpr(ValueInt.New(0));
     // The upper bound is 1, where BCNV3 and BCNV4 use Integer.MAX_VALUE.

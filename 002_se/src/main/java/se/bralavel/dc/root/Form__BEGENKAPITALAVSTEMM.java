@@ -161,7 +161,7 @@ ValueString.valueString0
 	Form__BEGENKAPITALAVSTEMM
 		(Form formRoot
 		,Section parentSection
-		,String n0
+		,String name
 		,int no
 		)
 	{
@@ -174,17 +174,17 @@ ValueString.valueString0
 			);
 		// This replaces the three-entry header name set by the four-argument constructor with a
 		// single entry holding n0.
-		this.name = new String[]{ n0};
+		this.name = new String[]{ name};
 	}
 	public
 	Form__BEGENKAPITALAVSTEMM
 		(Form formRoot
 		,Section parentSection
-		,String[] names
+		,String[] name
 		,int no
 		)
 	{
-		super(formRoot, parentSection, names, no);
+		super(formRoot, parentSection, name, no);
 		// Node and attribute numbers in this form run from 0 to 716. The last page starts at 677,
 		// and observer lists reach attr[716], so both arrays need 717 slots.
 		node = new Section[717];
@@ -197,7 +197,7 @@ ValueString.valueString0
 		initHeaderAttr();
 		// Header
 		// Header, Form
-		name = new String[]{ "BEGENKAPITALAVSTEMM", "", ""};
+		this.name = new String[]{ "BEGENKAPITALAVSTEMM", "", ""};
 		{
 			// The requires list has one row with one value.
 			Value[][] valueMap = new Value[][]

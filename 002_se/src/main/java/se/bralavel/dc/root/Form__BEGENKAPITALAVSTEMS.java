@@ -148,16 +148,16 @@ public class Form__BEGENKAPITALAVSTEMS extends Form
 	{
 		System.out.println("Loading Form__BEGENKAPITALAVSTEMS");
 	}
-	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String childName, int nodeNo)
+	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String name, int nodeNo)
 	{
 		this(formRoot,parentSection,(String[])null,nodeNo);
 		// This runs after the delegated constructor, so the single child name replaces the
 		// three-entry name set there.
-		this.name = new String[] {childName};
+		this.name = new String[] {name};
 	}
-	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String[] childName, int nodeNo)
+	public Form__BEGENKAPITALAVSTEMS(Form formRoot, Section parentSection, String[] name, int nodeNo)
 	{
-		super(formRoot,parentSection,childName,nodeNo);
+		super(formRoot,parentSection,name,nodeNo);
 		// Both tables hold 715 slots, indices 0 to 714, and 714 is the highest index used in
 		// buildRef.
 		node = new Section[715]; attr = new Attr[715];

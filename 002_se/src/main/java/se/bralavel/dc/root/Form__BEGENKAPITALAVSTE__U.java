@@ -382,15 +382,15 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
 
   }
 
-  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String n, int id) {
+  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name, int id) {
     // Runs the full constructor first, so the single name n then replaces the fixed name array set
     // there.
     this(formRoot, parentSection, (String[]) null, id);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
-  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String names[], int id) {
-    super(formRoot, parentSection, names, id);
+  public Form__BEGENKAPITALAVSTE__U(Form formRoot, Section parentSection, String name[], int id) {
+    super(formRoot, parentSection, name, id);
 
 
     // buildRef reads attr entries up to index 52, so both tables hold 53 slots, 0 to 52; adding
@@ -404,7 +404,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
     initHeaderAttr();
     // Whatever names the caller passed on to super, this field is replaced by this fixed
     // three-entry array.
-    name = new String[] {
+    this.name = new String[] {
       "BEGENKAPITALAVSTE_U", "", ""
     };
     requires.setExpr(

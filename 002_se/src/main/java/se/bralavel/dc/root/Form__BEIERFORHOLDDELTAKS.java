@@ -590,13 +590,13 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
      * The given name replaces the three-entry default set by the delegated constructor, because
      * this assignment runs after it.
      */
-    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String s, int inx) {
+    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String name, int inx) {
         this(formRoot, parentSection, (String[]) null, inx);
-        this.name = new String[] { s };
+        this.name = new String[] { name };
     }
 
-    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String[] s, int inx) {
-        super(formRoot, parentSection, s, inx);
+    public Form__BEIERFORHOLDDELTAKS(Form formRoot, Section parentSection, String[] name, int inx) {
+        super(formRoot, parentSection, name, inx);
         // 175 slots cover indices 0 to 174, the highest used in buildRef; node and attr are sized
         // alike.
         this.node = new Section[175];

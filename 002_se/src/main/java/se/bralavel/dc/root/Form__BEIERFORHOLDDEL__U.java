@@ -204,13 +204,13 @@ public class Form__BEIERFORHOLDDEL__U extends Form {
         System.out.println("Loading Form__BEIERFORHOLDDEL__U");
     }
 
-    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String s, int inx) {
+    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String name, int inx) {
         this(formRoot, parentSection, (String[]) null, inx);
-        this.name = new String[] { s };
+        this.name = new String[] { name };
     }
 
-    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String[] s, int inx) {
-        super(formRoot, parentSection, s, inx);
+    public Form__BEIERFORHOLDDEL__U(Form formRoot, Section parentSection, String[] name, int inx) {
+        super(formRoot, parentSection, name, inx);
         // 67 slots cover indices 0 to 66, the highest used in buildRef.
         this.node = new Section[67];
         this.attr = new Attr[67];

@@ -80,21 +80,21 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
       public Form__BEIERFORHOLDDEL__U2(int cl) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U2");}
       public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
-        String Header, int DC_RefUniqueNo) {
+        String name, int DC_RefUniqueNo) {
         // Delegates with a null header, then replaces the three-element name array with one that
         // holds only Header.
         this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
-        name = new String[] {Header}; }
+        this.name = new String[] {name}; }
       public Form__BEIERFORHOLDDEL__U2(Form formRoot, Section parentSection, 
-        String[] Header, int DC_RefUniqueNo) {
-        super(formRoot, parentSection, Header, DC_RefUniqueNo);
+        String[] name, int DC_RefUniqueNo) {
+        super(formRoot, parentSection, name, DC_RefUniqueNo);
         node = new Section[207];
         attr = new Attr[207];
         // DC_RefUniqueNo must be below 207, or this store throws ArrayIndexOutOfBoundsException.
         // The no-argument constructor passes 1.
         node[DC_RefUniqueNo] = this;
         initHeaderAttr();
-        name = new String[] {"BEIERFORHOLDDEL_U2","",""};
+        this.name = new String[] {"BEIERFORHOLDDEL_U2","",""};
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. A
         // minimum of 0 makes the form optional.

@@ -76,20 +76,20 @@ attr[20].setExpr(new ExprList(new Expr[] {Cache.c1.s232}));
       public Form__BEIERFORHOLDDEL__U3(int cl) { super();
         System.out.println("Loading Form__BEIERFORHOLDDEL__U3");}
       public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
-        String Header, int DC_RefUniqueNo) {
+        String name, int DC_RefUniqueNo) {
         // Name ends up as the single Header, overwriting the three-element name set by the
         // delegate.
         this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
-        name = new String[] {Header}; }
+        this.name = new String[] {name}; }
       public Form__BEIERFORHOLDDEL__U3(Form formRoot, Section parentSection, 
-        String[] Header, int DC_RefUniqueNo) {
-        super(formRoot, parentSection, Header, DC_RefUniqueNo);
+        String[] name, int DC_RefUniqueNo) {
+        super(formRoot, parentSection, name, DC_RefUniqueNo);
         node = new Section[145];
         attr = new Attr[145];
         // DC_RefUniqueNo must be below 145. The no-argument constructor passes 1.
         node[DC_RefUniqueNo] = this;
         initHeaderAttr();
-        name = new String[] {"BEIERFORHOLDDEL_U3","",""};
+        this.name = new String[] {"BEIERFORHOLDDEL_U3","",""};
         minInstances.setExpr(ValueInt.New(0));
         // Integer.MAX_VALUE, so there is effectively no upper bound. The minimum of 0 makes the
         // form optional.

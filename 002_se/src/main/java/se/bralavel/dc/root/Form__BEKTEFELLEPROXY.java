@@ -54,19 +54,19 @@ attr[16].setExpr(new ExprList(new Expr[] {Cache.c7.s3073}));
       public Form__BEKTEFELLEPROXY(int cl) { super();
         System.out.println("Loading Form__BEKTEFELLEPROXY");}
       public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
-        String Header, int DC_RefUniqueNo) {
+        String name, int DC_RefUniqueNo) {
         // Name becomes just Header, replacing the delegate's three-element array.
         this(formRoot, parentSection, (String[])null, DC_RefUniqueNo);
-        name = new String[] {Header}; }
+        this.name = new String[] {name}; }
       public Form__BEKTEFELLEPROXY(Form formRoot, Section parentSection, 
-        String[] Header, int DC_RefUniqueNo) {
-        super(formRoot, parentSection, Header, DC_RefUniqueNo);
+        String[] name, int DC_RefUniqueNo) {
+        super(formRoot, parentSection, name, DC_RefUniqueNo);
         node = new Section[45];
         attr = new Attr[45];
         // DC_RefUniqueNo must be below 45. The no-argument constructor passes 1.
         node[DC_RefUniqueNo] = this;
         initHeaderAttr();
-        name = new String[] {"BEKTEFELLEPROXY","",""};
+        this.name = new String[] {"BEKTEFELLEPROXY","",""};
         minInstances.setExpr(ValueInt.New(0));
         // Optional (min 0) and limited to one instance.
         maxInstances.setExpr(ValueInt.New(1));

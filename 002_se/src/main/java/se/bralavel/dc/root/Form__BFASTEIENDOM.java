@@ -136,12 +136,12 @@ new ActionAssign (attr[17] , ValueInt.New (0) , false)})
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String id,
+    public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String name,
                               final int enclosureNo) {
         // The delegated constructor sets a fixed name first. The assignment below replaces it, so
         // the final name is {id}.
         this(formRoot, parentSection, (String[]) null, enclosureNo);
-        name = new String[] {id};
+        this.name = new String[] {name};
     }
 
     public Form__BFASTEIENDOM(Form formRoot, Section parentSection, String[] name,

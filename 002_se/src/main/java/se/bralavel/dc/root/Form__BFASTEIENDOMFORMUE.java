@@ -6591,14 +6591,14 @@ public class Form__BFASTEIENDOMFORMUE extends Form
     /**
      * Same as the array constructor, except that name ends up holding only pSingleName.
      */
-    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String pSingleName, int i)
+    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String name, int i)
     {
         // The null array goes to the main constructor, which sets the three-element name array.
         // The assignment below then overwrites it.
         this( formRoot, parentSection, (String [])null, i);
         // This replaces the three-element array set by the main constructor, so the form keeps a
         // single name. If pSingleName is null, the array holds one null.
-        name = new String[] { pSingleName};
+        this.name = new String[] { name};
     }
 
     /**
@@ -6607,11 +6607,11 @@ public class Form__BFASTEIENDOMFORMUE extends Form
      * subNode. Because node[i] is written, i has to lie between 0 and 4381. Any other value throws
      * ArrayIndexOutOfBoundsException after super has already run.
      */
-    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String[] pName, int i)
+    public Form__BFASTEIENDOMFORMUE( Form formRoot, Section parentSection, String[] name, int i)
     {
         // pName is handed to the superclass. This constructor then sets name to its own fixed
         // array a few lines further on, so pName does not remain in that field.
-        super( formRoot, parentSection, pName, i);
+        super( formRoot, parentSection, name, i);
         // There are 4382 slots, indices 0 to 4381. 4381 is the highest index referenced anywhere
         // in buildRef's observer lists. This table replaces any table the superclass call may have
         // set.
@@ -6628,7 +6628,7 @@ public class Form__BFASTEIENDOMFORMUE extends Form
 
         // This assignment comes after super, so it overrides whatever name super set from pName.
         // The single-name constructor then replaces it again.
-        name = new String[]{ "BFASTEIENDOMFORMUE", "", ""};
+        this.name = new String[]{ "BFASTEIENDOMFORMUE", "", ""};
 
         // A one-row, one-column table holding a single string constant. It is the only entry given
         // to requires.

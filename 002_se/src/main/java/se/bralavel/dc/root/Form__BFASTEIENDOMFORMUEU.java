@@ -111,11 +111,11 @@ new ActionAssign (attr[89] , new VariableLocal (0) , false)})
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String id,
+    public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String name,
                               final int enclosureNo) {
         // The delegated constructor sets a fixed name. The line below overrides it with {id}.
         this(formRoot, parentSection, (String[]) null, enclosureNo);
-        name = new String[] {id};
+        this.name = new String[] {name};
     }
 
     public Form__BFASTEIENDOMFORMUEU(Form formRoot, Section parentSection, String[] name,

@@ -268,17 +268,17 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 	/**
 	 * Creates the form and replaces its names with the given single name.
 	 */
-	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String myName, int myIndex) {
+	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String name, int myIndex) {
 		this(formRoot, parentSection, (String[])null, myIndex);
 		// This runs after the delegated constructor has set the fixed three-part name, so the
 		// given name wins.
-		name = new String[] {myName};
+		this.name = new String[] {name};
 	}
 	/**
 	 * Creates the form with its attributes and sub nodes.
 	 */
-	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String[] myName, int myIndex) {
-		super(formRoot, parentSection, myName, myIndex);
+	public Form__BFASTEIENDOMFORMUS(Form formRoot, Section parentSection, String[] name, int myIndex) {
+		super(formRoot, parentSection, name, myIndex);
 		// Both arrays hold 93 entries because the highest attribute index referenced in buildRef
 		// is 92.
 		node = new Section[ 93 ];
@@ -288,7 +288,7 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 		initHeaderAttr();
 		// This replaces whatever name array was passed to super. The single-name constructor
 		// overwrites it again afterwards.
-		name = new String[] {"BFASTEIENDOMFORMUS", "", ""};
+		this.name = new String[] {"BFASTEIENDOMFORMUS", "", ""};
 		minInstances.setExpr( ValueInt.New(0) );
 		maxInstances.setExpr( ValueInt.New(1) );
 		// The 22 slots are the four base sections, 17 attributes with indices 6 to 22, and the

@@ -214,17 +214,17 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 	
 	// constructor for: Form
 	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section parentSection,
-		String nme,int ix) {
+		String name,int ix) {
 		this(formRoot,parentSection,(String[])null,ix);
 		// This must follow the delegated call, because that constructor always sets the three-part
 		// name. This overload then replaces it with the single given name.
-		name=new String[]{nme};
+		this.name=new String[]{name};
 	}//constructor
 	
 	// constructor for: Form
 	public Form__BFASTEIENDOMKARYTEL(Form formRoot,Section parentSection,
-		String[] nme,int ix) {
-		super(formRoot,parentSection,nme,ix);
+		String[] name,int ix) {
+		super(formRoot,parentSection,name,ix);
 		// Both arrays hold 514 slots, indices 0 to 513, and 513 is the highest index named in
 		// buildRef. A new attribute past 513 needs larger arrays. node[ix] below also requires ix
 		// to fall within 0 to 513.
@@ -234,7 +234,7 @@ public class Form__BFASTEIENDOMKARYTEL extends Form {
 		initHeaderAttr();
 		// This overrides any names handed to super, so forms built through the String[] overload
 		// always carry this fixed three-part name.
-		name=new String[]{"BFASTEIENDOMKARYTEL","",""};
+		this.name=new String[]{"BFASTEIENDOMKARYTEL","",""};
 		// requires gets two rows with one value each.
 		Value[][] y=new Value[][]{
 			{Cache.SecondaryFieldGroup.requiredFormFirst},

@@ -107,16 +107,16 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
   * Single-name variant. The assignment must follow this(...), because the delegated constructor
   * sets a three-entry name array, which this replaces.
   */
- public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String formName, int formNo)
+ public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name, int formNo)
  {
   this(formRoot, parentSection, (String[])null, formNo);
-  name = new String[] {formName};
+  this.name = new String[] {name};
  }
  
  
- public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String formName[], int formNo)
+ public Form__BFASTEIENDOMKARYTES(Form formRoot, Section parentSection, String name[], int formNo)
  {
-  super(formRoot, parentSection, formName, formNo);
+  super(formRoot, parentSection, name, formNo);
   // 257 slots hold indices 0..256. buildRef reaches attr[256], and formNo must also fall in this
   // range for the store below.
   node = new Section[/*BFASTEIENDOMKARYTES*/257];
@@ -125,7 +125,7 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
   // Kept ahead of the lines below, which dereference minInstances and maxInstances and place
   // requires and excludes into subNode.
   initHeaderAttr();
-  name = new String[] {/*152*/"BFASTEIENDOMKARYTES", /*129*/"", /*137*/""};
+  this.name = new String[] {/*152*/"BFASTEIENDOMKARYTES", /*129*/"", /*137*/""};
   // Allows zero or one instance of this form.
   minInstances.setExpr (ValueInt.New(0));
   maxInstances.setExpr (ValueInt.New(1));

@@ -98,23 +98,23 @@ public class Form__BFASTEIENDOMS extends Form {
  /**
   * The single name must be set after this(...), because that call stores a three-entry name array.
   */
- public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String formName, int formNo)
+ public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name, int formNo)
  {
   this(formRoot, parentSection, (String[])null, formNo);
-  name = new String[] {formName};
+  this.name = new String[] {name};
  }
  
  
- public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String formName[], int formNo)
+ public Form__BFASTEIENDOMS(Form formRoot, Section parentSection, String name[], int formNo)
  {
-  super(formRoot, parentSection, formName, formNo);
+  super(formRoot, parentSection, name, formNo);
   // 187 slots cover indices 0..186, the highest index buildRef uses. formNo must be in this range
   // too.
   node = new Section[/*BFASTEIENDOMS*/187];
   attr = new Attr[/*BFASTEIENDOMS*/187];
   node[formNo] = this;
   initHeaderAttr();
-  name = new String[] {/*161*/"BFASTEIENDOMS", /*129*/"", /*137*/""};
+  this.name = new String[] {/*161*/"BFASTEIENDOMS", /*129*/"", /*137*/""};
   // Allows zero or one instance of this form.
   minInstances.setExpr (ValueInt.New(0));
   maxInstances.setExpr (ValueInt.New(1));

@@ -145,8 +145,8 @@ public class Form__BFASTEIENDOMSOMUTLE extends Form {
     this(formRoot,parentSection,(String[])null,no);
     this.name = new String[] {name};
   }
-  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String[] internalInfo,int no) {
-    super(formRoot,parentSection,internalInfo,no);
+  public Form__BFASTEIENDOMSOMUTLE(Form formRoot,Section parentSection,String[] name,int no) {
+    super(formRoot,parentSection,name,no);
     // Size 839 covers every index used in buildRef, the highest being 838. The number passed to
     // each Attr or Page below is its slot here, so renumbering breaks the attr[...] references.
     this.node = new Section[839];

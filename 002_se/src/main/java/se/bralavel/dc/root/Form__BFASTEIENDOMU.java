@@ -303,11 +303,11 @@ public class Form__BFASTEIENDOMU extends Form {
 	public Form__BFASTEIENDOMU(
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section parentSection,
-		java.lang.String uName,
+		java.lang.String name,
 		int uNo) {
 		this(formRoot, parentSection, (String[]) null, uNo);
 		// The single name replaces the three-element name set by the main constructor.
-		name = new String[] {uName};
+		this.name = new String[] {name};
 	}
 
 	/**
@@ -316,15 +316,15 @@ public class Form__BFASTEIENDOMU extends Form {
 	public Form__BFASTEIENDOMU(
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section parentSection,
-		java.lang.String[] uName,
+		java.lang.String[] name,
 		int uNo) {
-		super(formRoot, parentSection, uName, uNo);
+		super(formRoot, parentSection, name, uNo);
 		// Both sizes must exceed 52, the highest attribute index used in buildRef.
 		node = new Section[53];
 		attr = new Attr[53];
 		node[uNo] = this;
 		initHeaderAttr();
-		name = new String[] {"BFASTEIENDOMU", "", ""};
+		this.name = new String[] {"BFASTEIENDOMU", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		// Instance count ranges from 0 to Integer.MAX_VALUE.
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -1689,23 +1689,23 @@ public class Form__BFASTEIENDOMUTLEUTL extends Form {
 		 * this(...) sets name to the three-part array first, and the next line then replaces it
 		 * with the single given name.
 		 */
-		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String inName, int inIdNo) {
+		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String name, int inIdNo) {
 			this(formRoot, parentSection, (String[])null, inIdNo);
-	      name = new String[]{inName};
+	      this.name = new String[]{name};
 		}
 
 		/**
 		 * Whatever inName is passed to super, name ends as the fixed three-part array set below.
 		 */
-		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String[] inName, int inIdNo) {
-			super(formRoot, parentSection, inName, inIdNo);
+		public Form__BFASTEIENDOMUTLEUTL(Form formRoot, Section parentSection, String[] name, int inIdNo) {
+			super(formRoot, parentSection, name, inIdNo);
 			// Both tables have 1075 slots, indexed by the id numbers used throughout buildRef.
 			node = new Section[1075];
 			attr = new Attr[1075];
 			// Registers this form at its own id. The default constructor uses id 1.
 			node[inIdNo] = this;
 			initHeaderAttr();
-	      name = new String[]{"BFASTEIENDOMUTLEUTL", "", ""};
+	      this.name = new String[]{"BFASTEIENDOMUTLEUTL", "", ""};
 					// Two requirement rows, each holding one cached value.
 					Value[][] requiresValues = {{ Cache.SecondaryFieldGroup.requiresEntry }, { Cache.RentalFieldGroup.rentalRequiresEntry }};
 					requires.setExpr(ValueList.New(requiresValues));

@@ -438,11 +438,11 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	public Form__BFASTEIENDOMUTLUTS(
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section parentSection,
-		java.lang.String uName,
+		java.lang.String name,
 		int uNo) {
 		this(formRoot, parentSection, (String[]) null, uNo);
 		// The single name replaces the three-element name set by the main constructor.
-		name = new String[] {uName};
+		this.name = new String[] {name};
 	}
 
 	/**
@@ -451,15 +451,15 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	public Form__BFASTEIENDOMUTLUTS(
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section parentSection,
-		java.lang.String[] uName,
+		java.lang.String[] name,
 		int uNo) {
-		super(formRoot, parentSection, uName, uNo);
+		super(formRoot, parentSection, name, uNo);
 		// Both sizes must exceed 282, the highest attribute index used in buildRef.
 		node = new Section[283];
 		attr = new Attr[283];
 		node[uNo] = this;
 		initHeaderAttr();
-		name = new String[] {"BFASTEIENDOMUTLUTS", "", ""};
+		this.name = new String[] {"BFASTEIENDOMUTLUTS", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance of this form.
 		maxInstances.setExpr(ValueInt.New(1));

@@ -94,16 +94,16 @@ public class Form__BFONDSKONTO extends Form {
     }
     
 
-    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String id, int i) {
+    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String name, int i) {
         this(formRoot, parentSection, (String[]) null, i);
 
         // This assignment runs after the delegated constructor, so it replaces the three-element
         // name set there with a single-element array holding only id.
-        this.name = new String[] {id};
+        this.name = new String[] {name};
     }
 
-    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String[] id, int i) {
-        super(formRoot, parentSection, id, i);
+    public Form__BFONDSKONTO(Form formRoot, Section parentSection, String[] name, int i) {
+        super(formRoot, parentSection, name, i);
         // Both tables get 867 slots so the highest index buildRef touches, attr[866], still fits.
         // Enlarge them whenever a page adds fields past that index.
         node = new Section[867];
@@ -114,7 +114,7 @@ public class Form__BFONDSKONTO extends Form {
 
         initHeaderAttr();
 
-        name = new String[] {"BFONDSKONTO", "", ""};
+        this.name = new String[] {"BFONDSKONTO", "", ""};
         // Each requirement forms its own single-element row, giving two rows in the requires list.
         Value[][] dims = {{Cache.SecondaryFieldGroup.firstRequirement}, {Cache.RequirementFieldGroup.secondRequirement}};
         this.requires.setExpr(ValueList.New(dims)); 

@@ -238,8 +238,8 @@ public class Form__BFONDSKONTOS extends Form {
      * table.
      */
     public Form__BFONDSKONTOS(Form formRoot, Section parentSection,
-            String[] names, int indInSuper) {
-        super(formRoot, parentSection, names, indInSuper);
+            String[] name, int indInSuper) {
+        super(formRoot, parentSection, name, indInSuper);
         // 285 slots cover the highest index referenced in buildRef, which is 284.
         node = new Section[285];
         attr = new Attr[285];

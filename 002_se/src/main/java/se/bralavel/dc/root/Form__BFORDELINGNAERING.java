@@ -114,8 +114,8 @@ public class Form__BFORDELINGNAERING extends Form {
     }
 
     public Form__BFORDELINGNAERING(Form formRoot, Section parentSection,
-            String[] names, int indInSuper) {
-        super(formRoot, parentSection, names, indInSuper);
+            String[] name, int indInSuper) {
+        super(formRoot, parentSection, name, indInSuper);
         // 79 slots cover the highest index referenced in buildRef, which is 78.
         node = new Section[79];
         attr = new Attr[79];

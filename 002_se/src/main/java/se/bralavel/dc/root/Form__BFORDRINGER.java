@@ -109,20 +109,20 @@ public class Form__BFORDRINGER extends Form {
    }
 
    /** Creates the form and names it with a single header text. */
-   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String text, final int i) {
+   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String name, final int i) {
       this(formRoot, parentSection, (String[]) null, i);
       // Replaces the three-entry name set by the generic constructor with the single header text.
-      name = new String[]{text};
+      this.name = new String[]{name};
    }
 
    /**  Generic Constructor.
    @param formRoot Enclosing form.
    @param parentSection Enclosing section.
-   @param texts Text from header.
+   @param name Text from header.
    @param i The node index of this section.
    */
-   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String[] texts, final int i) {
-      super(formRoot, parentSection, texts, i);
+   public Form__BFORDRINGER(final Form formRoot, final Section parentSection, final String[] name, final int i) {
+      super(formRoot, parentSection, name, i);
       // 324 slots, indices 0 to 323, which is the highest index the observer lists use. The node
       // index i must be below 324.
       node = new Section[324];
@@ -139,7 +139,7 @@ public class Form__BFORDRINGER extends Form {
       final int i0 = 0;
 
       // Presentation attributes
-      name = new String[]{
+      this.name = new String[]{
          "BFORDRINGER",
          "",
          ""

@@ -85,20 +85,20 @@ public class Form__BFORDRINGERS extends Form {
    }
 
    /** Creates the form and names it with a single header text. */
-   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String text, final int i) {
+   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String name, final int i) {
       this(formRoot, parentSection, (String[]) null, i);
       // Replaces the three-entry name from the generic constructor with the single header text.
-      name = new String[]{text};
+      this.name = new String[]{name};
    }
 
    /**  Generic Constructor.
    @param formRoot Enclosing form.
    @param parentSection Enclosing section.
-   @param texts Text from header.
+   @param name Text from header.
    @param i The node index of this section.
    */
-   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String[] texts, final int i) {
-      super(formRoot, parentSection, texts, i);
+   public Form__BFORDRINGERS(final Form formRoot, final Section parentSection, final String[] name, final int i) {
+      super(formRoot, parentSection, name, i);
       // 287 slots, indices 0 to 286, the highest index used by the observer lists. The node index
       // i must be below 287.
       node = new Section[287];
@@ -114,7 +114,7 @@ public class Form__BFORDRINGERS extends Form {
       final int i0 = 0;
 
       // Presentation attributes
-      name = new String[]{
+      this.name = new String[]{
          "BFORDRINGERS",
          "",
          ""

@@ -44,16 +44,16 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
    * array holding multNo. For instances made here, name.length is 1, not 3.
    */
   public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
-                          String multNo,
+                          String name,
                           int childNo) {
     this(formRoot, parentSection, (String[])null, childNo);
-    name = new String[]{ multNo };
+    this.name = new String[]{ name };
   }
 
   public Form__BFORMUESKIPFISKEOG(Form formRoot, Section parentSection, 
-                          String[] multNo,
+                          String[] name,
                           int childNo) {
-    super(formRoot, parentSection, multNo, childNo);
+    super(formRoot, parentSection, name, childNo);
     // The length 474 must stay above every index used in buildRef. The highest is attr[473], and
     // the last page starts at 451.
     node = new Section[474]; // pages, sections, attributes, events ...
@@ -63,7 +63,7 @@ public class Form__BFORMUESKIPFISKEOG extends Form {
     node[childNo]=this;
     initHeaderAttr();
     // The single-string constructor overwrites this after it returns.
-    name = new String[] { "BFORMUESKIPFISKEOG", "", "" };
+    this.name = new String[] { "BFORMUESKIPFISKEOG", "", "" };
     // One row holding one cached value. Form__BFORMUESKIPFISKEOS sets no requires value at all.
     Value[][] values = { { Cache.c20.s9514 } };
     requires.setExpr(ValueList.New(values));

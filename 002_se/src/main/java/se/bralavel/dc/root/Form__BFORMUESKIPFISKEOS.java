@@ -41,23 +41,23 @@ public class Form__BFORMUESKIPFISKEOS extends Form {
    * 1.
    */
   public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
-                          String multNo,
+                          String name,
                           int childNo) {
     this(formRoot, parentSection, (String[])null, childNo);
-    name = new String[]{ multNo };
+    this.name = new String[]{ name };
   }
 
   public Form__BFORMUESKIPFISKEOS(Form formRoot, Section parentSection, 
-                          String[] multNo,
+                          String[] name,
                           int childNo) {
-    super(formRoot, parentSection, multNo, childNo);
+    super(formRoot, parentSection, name, childNo);
     // 285 must stay above the highest index used in buildRef, which is attr[284].
     node = new Section[285]; // pages, sections, attributes, events ...
     attr = new Attr[285];
     // childNo must be below 285, or this store throws ArrayIndexOutOfBoundsException.
     node[childNo]=this;
     initHeaderAttr();
-    name = new String[] { "BFORMUESKIPFISKEOS", "", "" };
+    this.name = new String[] { "BFORMUESKIPFISKEOS", "", "" };
     minInstances.setExpr(ValueInt.New(0));
     // Caps this form type at one instance.
     maxInstances.setExpr(ValueInt.New(1));

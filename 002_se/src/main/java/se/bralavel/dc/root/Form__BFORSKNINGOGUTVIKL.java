@@ -123,15 +123,15 @@ public Form__BFORSKNINGOGUTVIKL(int n) {
   // This constructor only logs. It does not set up node, attr, name or subNode.
   System.out.println("Loading Form__BFORSKNINGOGUTVIKL");
 }
-public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection,String formName, int n)
+public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection,String name, int n)
 {
   this(formRoot,parentSection,(String[])null,n);
   // This replaces the three-element name set by the array constructor with a one-element array
   // holding formName, which may be null.
-  name = new String[] {formName};
+  this.name = new String[] {name};
 }
-public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] formName, int n){
-  super(formRoot,parentSection,formName,n);
+public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] name, int n){
+  super(formRoot,parentSection,name,n);
   // Both arrays hold 910 slots, so every index used in buildRef must be below 910. The highest one
   // used is 909.
   node = new Section[910];
@@ -140,7 +140,7 @@ public Form__BFORSKNINGOGUTVIKL(Form formRoot, Section parentSection, String[] f
   // The form registers itself at its own index n in its node array.
   node[n] = this;
   initHeaderAttr();
-  name = new String[] {"BFORSKNINGOGUTVIKL","",""};
+  this.name = new String[] {"BFORSKNINGOGUTVIKL","",""};
   // The form has one requirement entry, Cache.c20.s9554.
   requires.setExpr(ValueList.New(new Value[][] {{Cache.c20.s9554}}));
   // With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent, and no upper

@@ -77,7 +77,7 @@ public class Form__BFORVALTNINGSKOSTAA extends Form {
      * The single-entry name replaces the three-entry one set by the delegated constructor, so this
      * assignment must stay after this(...).
      */
-    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String extraInfo,int index) { this(formRoot,parentSection,(String[])null, index); name=new String[] { extraInfo }; }
+    public Form__BFORVALTNINGSKOSTAA(Form formRoot,Section parentSection,String name,int index) { this(formRoot,parentSection,(String[])null, index); this.name=new String[] { name }; }
     
     /**
      * The name argument reaches only super. The field is overwritten with the fixed array below.

@@ -323,16 +323,16 @@ public class Form__BFRADRAGFORINDIVIDS extends Form {
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
 	 * formInstanceName.
 	 */
-	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String formInstanceName, int dummy) {this(formRoot, parentSection, (String[])null, dummy);name=new String[]{formInstanceName};}
-	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String[] formInstanceName,int dummy) {
-		super(formRoot,parentSection,formInstanceName,dummy);
+	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String name, int dummy) {this(formRoot, parentSection, (String[])null, dummy);this.name=new String[]{name};}
+	public Form__BFRADRAGFORINDIVIDS(Form formRoot, Section parentSection, String[] name,int dummy) {
+		super(formRoot,parentSection,name,dummy);
 		// Both tables need 256 entries because buildRef reaches index 255.
 		node=new Section[256];
 		attr=new Attr[256];
 		// dummy is this form's own node index and must be below 256.
 		node[dummy]=this;
 		initHeaderAttr();
-		name=new String[]{"BFRADRAGFORINDIVIDS","",""};
+		this.name=new String[]{"BFRADRAGFORINDIVIDS","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		// Zero or one instance of this form is allowed.
 		maxInstances.setExpr(ValueInt.New(1));

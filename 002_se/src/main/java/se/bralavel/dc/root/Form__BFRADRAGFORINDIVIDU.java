@@ -336,9 +336,9 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 	 * The delegate sets a three-entry name, which this replaces with a one-entry array holding
 	 * formInstanceName.
 	 */
-	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String formInstanceName, int dummy) {this(formRoot, parentSection, (String[])null, dummy);name=new String[]{formInstanceName};}
-	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String[] formInstanceName,int dummy) {
-		super(formRoot,parentSection,formInstanceName,dummy);
+	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String name, int dummy) {this(formRoot, parentSection, (String[])null, dummy);this.name=new String[]{name};}
+	public Form__BFRADRAGFORINDIVIDU(Form formRoot, Section parentSection, String[] name,int dummy) {
+		super(formRoot,parentSection,name,dummy);
 		// Both tables need 215 entries because buildRef reaches index 214, which lies above sid2's
 		// start number 203.
 		node=new Section[215];
@@ -346,7 +346,7 @@ public class Form__BFRADRAGFORINDIVIDU extends Form {
 		// dummy is this form's own node index and must be below 215.
 		node[dummy]=this;
 		initHeaderAttr();
-		name=new String[]{"BFRADRAGFORINDIVIDU","",""};
+		this.name=new String[]{"BFRADRAGFORINDIVIDU","",""};
 		// Two requires rows, each holding one cached value.
 		requires.setExpr(ValueList.New(new Value[][]{
 		new Value[]{Cache.c2.s745},

@@ -125,22 +125,22 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * Runs the full construction first so the single name pa replaces the three-part default
 	 * rather than being overwritten by it.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String pa, int i) {
+	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot,parentSection,(String[])null,i);
-		name=new String[]{pa};
+		this.name=new String[]{name};
 	}
 
 	/**
 	 * i is this form's own node slot and must lie in 0..253, otherwise node[i] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String[] pa, int i) {
-		super(formRoot,parentSection,pa,i);
+	public Form__BFRADRAGFORMERKOSTN(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot,parentSection,name,i);
 		node=new Section[254];
 		attr=new Attr[254];
 		node[i]=this;
 		initHeaderAttr();
-		name=new String[]{"BFRADRAGFORMERKOSTN","",""};
+		this.name=new String[]{"BFRADRAGFORMERKOSTN","",""};
 		{
 		// Attribute requires
 		Value[][] moduleList={{Cache.secondaryFieldGroup.requiredModule}};

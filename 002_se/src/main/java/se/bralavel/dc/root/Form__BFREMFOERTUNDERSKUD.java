@@ -115,22 +115,22 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	/**
 	 * Runs the full construction first so the single name pa replaces the three-part default.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String pa, int i) {
+	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot,parentSection,(String[])null,i);
-		name=new String[]{pa};
+		this.name=new String[]{name};
 	}
 
 	/**
 	 * i is this form's own node slot and must lie in 0..159, otherwise node[i] throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String[] pa, int i) {
-		super(formRoot,parentSection,pa,i);
+	public Form__BFREMFOERTUNDERSKUD(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot,parentSection,name,i);
 		node=new Section[160];
 		attr=new Attr[160];
 		node[i]=this;
 		initHeaderAttr();
-		name=new String[]{"BFREMFOERTUNDERSKUD","",""};
+		this.name=new String[]{"BFREMFOERTUNDERSKUD","",""};
 		{
 		// Attribute requires
 		Value[][] moduleList={{Cache.secondaryFieldGroup.requiredModule}};

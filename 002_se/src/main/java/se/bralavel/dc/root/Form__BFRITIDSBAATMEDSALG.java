@@ -36,15 +36,15 @@ public class Form__BFRITIDSBAATMEDSALG extends Form {
         System.out.println("Loading Form__BFRITIDSBAATMEDSALG");
     }
 
-    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String str, int myId) {
+    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String name, int myId) {
         this(formRoot, parentSection, (String[])null, myId);
         // This replaces the three-element name set by the main constructor with a one-element
         // array, {str}.
-        this.name = new String[]{str};
+        this.name = new String[]{name};
     }
 
-    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String[] str, int myId) {
-        super(formRoot, parentSection, str, myId);
+    public Form__BFRITIDSBAATMEDSALG(Form formRoot, Section parentSection, String[] name, int myId) {
+        super(formRoot, parentSection, name, myId);
         // Both arrays need 333 slots because buildRef refers to ids up to attr[332]. Adding ids
         // beyond that means growing these sizes.
         node = new Section[333];
@@ -52,7 +52,7 @@ public class Form__BFRITIDSBAATMEDSALG extends Form {
         // The form occupies its own slot, so the no-argument constructor places it at node[1].
         node[myId] = this;
         initHeaderAttr();
-        name = new String[]{"BFRITIDSBAATMEDSALG", "", ""};
+        this.name = new String[]{"BFRITIDSBAATMEDSALG", "", ""};
         Value[][] c0 = {
             { Cache.SecondaryFieldGroup.requiredFormName }, 
             { Cache.FormFieldGroup.otherRequiredFormName } 

@@ -34,20 +34,20 @@ public class Form__BFRITIDSBAATMEDSALS extends Form {
         System.out.println("Loading Form__BFRITIDSBAATMEDSALS");
     }
 
-    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String str, int myId) {
+    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String name, int myId) {
         this(formRoot, parentSection, (String[])null, myId);
         // This replaces the three-element name with the one-element array {str}.
-        this.name = new String[]{str};
+        this.name = new String[]{name};
     }
 
-    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String[] str, int myId) {
-        super(formRoot, parentSection, str, myId);
+    public Form__BFRITIDSBAATMEDSALS(Form formRoot, Section parentSection, String[] name, int myId) {
+        super(formRoot, parentSection, name, myId);
         // The 283 slots cover the highest id used in buildRef, attr[282].
         node = new Section[283];
         attr = new Attr[283];
         node[myId] = this;
         initHeaderAttr();
-        name = new String[]{"BFRITIDSBAATMEDSALS", "", ""};
+        this.name = new String[]{"BFRITIDSBAATMEDSALS", "", ""};
 
         minInstances.setExpr(ValueInt.New(0));
         // Minimum 0 and maximum 1 make this form optional with at most one instance.

@@ -919,9 +919,9 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	 * constructor with a one-element array holding prevName. The delegated constructor runs first,
 	 * so this assignment is the one that stays.
 	 */
-	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String prevName, int subNodeNo) { 
+	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String name, int subNodeNo) { 
 	   this(formRoot, parentSection, (String[]) null, subNodeNo); 
-	   name = new String[] { prevName };
+	   this.name = new String[] { name };
 	}
 	/**
 	 * This has no previous or next node and uses subNodeNo 1, so the form is stored in node[1].
@@ -936,10 +936,10 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	   super();
 	   System.out.println( "Loading " + "Form__BGAVETILFRIVILLIGO" );
 	  } 
-	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String[] prevName, int subNodeNo) { 
+	public Form__BGAVETILFRIVILLIGO(Form formRoot, Section parentSection, String[] name, int subNodeNo) { 
 	   // prevName may be null, and both other four-argument paths pass null. The name field is
 	   // assigned further down either way.
-	   super(formRoot, parentSection, prevName, subNodeNo);
+	   super(formRoot, parentSection, name, subNodeNo);
 	   
 	   // Both arrays get 273 slots, indices 0 to 272. 272 is also the highest attr index that
 	   // buildRef refers to through formRoot.attr.

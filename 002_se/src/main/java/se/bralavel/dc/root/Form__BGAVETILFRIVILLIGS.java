@@ -156,25 +156,25 @@ extends Form {
 	public Form__BGAVETILFRIVILLIGS(
 		Form formRoot,
 		Section parentSection,
-		String pname,
+		String name,
 		int pindex) {
 		this(formRoot, parentSection, (String[])null, pindex);
 		// Replaces the three-part name set by the main constructor with the single given name.
-		name = new String[] {pname};
+		this.name = new String[] {name};
 	}
 	public Form__BGAVETILFRIVILLIGS(
 		Form formRoot,
 		Section parentSection,
-		String[] pname,
+		String[] name,
 		int pindex) {
-		super(formRoot, parentSection, pname, pindex);
+		super(formRoot, parentSection, name, pindex);
 		// 375 slots, because buildRef addresses indices up to 374.
 		node = new Section[375];
 		attr = new Attr[375];
 		// This form occupies slot pindex of its own node array.
 		node[pindex] = this;
 		initHeaderAttr();
-		name = new String[] {"BGAVETILFRIVILLIGS", "", ""};
+		this.name = new String[] {"BGAVETILFRIVILLIGS", "", ""};
 		// The form is optional and can have at most one instance.
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));

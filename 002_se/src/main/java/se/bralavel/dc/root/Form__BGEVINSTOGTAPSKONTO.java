@@ -119,23 +119,23 @@ extends Form {
 	public Form__BGEVINSTOGTAPSKONTO(
 		Form formRoot,
 		Section parentSection,
-		String pname,
+		String name,
 		int pindex) {
 		this(formRoot, parentSection, (String[])null, pindex);
-		name = new String[] {pname};
+		this.name = new String[] {name};
 	}
 	public Form__BGEVINSTOGTAPSKONTO(
 		Form formRoot,
 		Section parentSection,
-		String[] pname,
+		String[] name,
 		int pindex) {
-		super(formRoot, parentSection, pname, pindex);
+		super(formRoot, parentSection, name, pindex);
 		// 149 slots, because the highest index used in buildRef is 148.
 		node = new Section[149];
 		attr = new Attr[149];
 		node[pindex] = this;
 		initHeaderAttr();
-		name = new String[] {"BGEVINSTOGTAPSKONTO", "", ""};
+		this.name = new String[] {"BGEVINSTOGTAPSKONTO", "", ""};
 		// The form requires the single cached value listed here.
 		requires.setExpr(ValueList.New( new Value[][] {
 			{ Cache.c22.s10929},

@@ -295,15 +295,15 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
         System.out.println("Loading Form__BGJELDOGFORMUESOBJ");
     }
 
-    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String s, int i) {
+    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String name, int i) {
         this(formRoot, parentSection, (String[]) null, i);
         // Runs after the delegated constructor, so it replaces the three-entry default name with
         // the single given string.
-        name = new String[]{s};
+        this.name = new String[]{name};
     }
 
-    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String[] ss, int i) {
-        super(formRoot, parentSection, ss, i);
+    public Form__BGJELDOGFORMUESOBJ(Form formRoot, Section parentSection, String[] name, int i) {
+        super(formRoot, parentSection, name, i);
         // Sized 434 to hold indices 0..433, the highest used in buildRef.
         node = new Section[434];
         attr = new Attr[434];
@@ -311,7 +311,7 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
         node[i] = this;
 
         initHeaderAttr();
-        name = new String[]{"BGJELDOGFORMUESOBJ","",""};
+        this.name = new String[]{"BGJELDOGFORMUESOBJ","",""};
         Value[][] vv = {{ Cache.formTextGroup.requiredFormName }};
         requires.setExpr(ValueList.New(vv));
         // At most one instance of this form may exist, and none is required.

@@ -80,17 +80,17 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
     System.out.println( "Loading Form__BGRUNNLAGFORKREDITF" );
   }
 
-  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String fatherName,
+  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String name,
       int fatherNo ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
     // holding fatherName.
     this( formRoot, parentSection, (String[]) null, fatherNo );
-    name = new String[] { fatherName };
+    this.name = new String[] { name };
   }
 
-  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String[] fatherName,
+  public Form__BGRUNNLAGFORKREDITF( Form formRoot, Section parentSection, String[] name,
       int fatherNo ) {
-    super( formRoot, parentSection, fatherName, fatherNo );
+    super( formRoot, parentSection, name, fatherNo );
 
     // The size must exceed the highest slot used anywhere in the form; observers reach attr[271].
     node = new Section[272];
@@ -100,7 +100,7 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
     node[fatherNo] = this;
     initHeaderAttr();
 
-    name = new String[] { "BGRUNNLAGFORKREDITF", "", "" };
+    this.name = new String[] { "BGRUNNLAGFORKREDITF", "", "" };
     Value[][] requiresVals = {{Cache.constants23.text11016}};
     requires.setExpr( ValueList.New( requiresVals ) );
     minInstances.setExpr( ValueInt. New( 0 ) );

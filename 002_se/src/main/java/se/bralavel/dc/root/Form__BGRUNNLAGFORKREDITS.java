@@ -75,17 +75,17 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
     System.out.println( "Loading Form__BGRUNNLAGFORKREDITS" );
   }
 
-  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String fatherName,
+  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String name,
       int fatherNo ) {
     // Delegates first, then replaces the three-part name set there with a one-element array
     // holding fatherName.
     this( formRoot, parentSection, (String[]) null, fatherNo );
-    name = new String[] { fatherName };
+    this.name = new String[] { name };
   }
 
-  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String[] fatherName,
+  public Form__BGRUNNLAGFORKREDITS( Form formRoot, Section parentSection, String[] name,
       int fatherNo ) {
-    super( formRoot, parentSection, fatherName, fatherNo );
+    super( formRoot, parentSection, name, fatherNo );
 
     // Observers reach attr[256], so 257 is the smallest size that holds every slot.
     node = new Section[257];
@@ -94,7 +94,7 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
     node[fatherNo] = this;
     initHeaderAttr();
 
-    name = new String[] { "BGRUNNLAGFORKREDITS", "", "" };
+    this.name = new String[] { "BGRUNNLAGFORKREDITS", "", "" };
     minInstances.setExpr( ValueInt. New( 0 ) );
     // At most one instance, and the form may be absent.
     maxInstances.setExpr( ValueInt.New( 1 ) );

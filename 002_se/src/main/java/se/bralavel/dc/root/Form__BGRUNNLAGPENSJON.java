@@ -37,8 +37,8 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 		// Overwrites the three-entry name set by the delegated constructor with this single name.
 		this.name = new String[]{name};
 	}
-	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String[] language, int formOrdinalNbr){
-		super(formRoot, parentSection, language, formOrdinalNbr);
+	public Form__BGRUNNLAGPENSJON( Form formRoot, Section parentSection, String[] name, int formOrdinalNbr){
+		super(formRoot, parentSection, name, formOrdinalNbr);
 		// Sized 118 because buildRef reaches attr[117]. formOrdinalNbr must stay below 118, or the
 		// next line throws ArrayIndexOutOfBoundsException.
 		this.node = new Section[118];
@@ -46,7 +46,7 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 		this.node[formOrdinalNbr] = this;
 		
 		initHeaderAttr();
-		name = new String[]{"BGRUNNLAGPENSJON"
+		this.name = new String[]{"BGRUNNLAGPENSJON"
 				, ""
 				, ""
 				

@@ -39,8 +39,8 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 		// Overwrites the three-entry name set by the delegated constructor with this single name.
 		this.name = new String[]{name};
 	}
-	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String[] language, int formOrdinalNbr){
-		super(formRoot, parentSection, language, formOrdinalNbr);
+	public Form__BGRUNNLAGSKATTSVALB( Form formRoot, Section parentSection, String[] name, int formOrdinalNbr){
+		super(formRoot, parentSection, name, formOrdinalNbr);
 		// Sized 452, so the page ordinals 23, 419 and 431 and the highest index buildRef uses,
 		// attr[451], all fit. formOrdinalNbr must stay below 452, or the next line throws
 		// ArrayIndexOutOfBoundsException.
@@ -49,7 +49,7 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 		this.node[formOrdinalNbr] = this;
 		
 		initHeaderAttr();
-		name = new String[]{"BGRUNNLAGSKATTSVALB"
+		this.name = new String[]{"BGRUNNLAGSKATTSVALB"
 				, ""
 				, ""
 				

@@ -182,9 +182,9 @@ public class Form__BGRUNNLAGSKATTSVALU extends Form {
    * The single name replaces the three-part name set by the delegated constructor, because this
    * assignment runs after it.
    */
-  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection,String namne,int no) {
+  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection,String name,int no) {
     this(formRoot,parentSection,(String[])null,no);
-    name = new String[]{namne};
+    this.name = new String[]{name};
   }
 
   /**
@@ -192,8 +192,8 @@ public class Form__BGRUNNLAGSKATTSVALU extends Form {
    * casts at the end read entries back by position, so the order of the subNode assignments must
    * not change.
    */
-  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection, String[] namne,int no) {
-    super(formRoot,parentSection,namne,no);
+  public Form__BGRUNNLAGSKATTSVALU(Form formRoot, Section parentSection, String[] name,int no) {
+    super(formRoot,parentSection,name,no);
     
     // The 184 slots cover indices 0 to 183, which is the highest index buildRef touches. An
     // attribute numbered above 183 needs larger tables.
@@ -203,7 +203,7 @@ public class Form__BGRUNNLAGSKATTSVALU extends Form {
     node[no] = this;
     initHeaderAttr();
 
-    name = new String[]{"BGRUNNLAGSKATTSVALU", "", ""};
+    this.name = new String[]{"BGRUNNLAGSKATTSVALU", "", ""};
 
     // Two rows, one required-form value each.
     requires.setExpr(ValueList.New(new Value[][] {

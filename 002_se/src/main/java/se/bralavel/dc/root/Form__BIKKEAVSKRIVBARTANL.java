@@ -236,9 +236,9 @@ public class Form__BIKKEAVSKRIVBARTANL extends Form {
    * The single name replaces the three-part name set by the delegated constructor, because this
    * assignment runs after it.
    */
-  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection,String namne,int no) {
+  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection,String name,int no) {
     this(formRoot,parentSection,(String[])null,no);
-    name = new String[]{namne};
+    this.name = new String[]{name};
   }
 
   /**
@@ -246,8 +246,8 @@ public class Form__BIKKEAVSKRIVBARTANL extends Form {
    * casts at the end read entries back by position, so the order of the subNode assignments must
    * not change.
    */
-  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection, String[] namne,int no) {
-    super(formRoot,parentSection,namne,no);
+  public Form__BIKKEAVSKRIVBARTANL(Form formRoot, Section parentSection, String[] name,int no) {
+    super(formRoot,parentSection,name,no);
     
     // The 242 slots cover indices 0 to 241, which is the highest index buildRef touches. An
     // attribute numbered above 241 needs larger tables.
@@ -257,7 +257,7 @@ public class Form__BIKKEAVSKRIVBARTANL extends Form {
     node[no] = this;
     initHeaderAttr();
 
-    name = new String[]{"BIKKEAVSKRIVBARTANL", "", ""};
+    this.name = new String[]{"BIKKEAVSKRIVBARTANL", "", ""};
 
     // A single row holding one required-form value.
     requires.setExpr(ValueList.New(new Value[][] {

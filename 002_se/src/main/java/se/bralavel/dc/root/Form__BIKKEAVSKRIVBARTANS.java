@@ -106,23 +106,23 @@ public class Form__BIKKEAVSKRIVBARTANS extends Form {
     }
 
     public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
-            String relativeName, int sectionNo) {
+            String name, int sectionNo) {
         // Delegates with a null name array and then replaces the three-element name set there with
         // a one-element array holding relativeName.
         this(formRoot, parentSection, (String[]) null, sectionNo);
-        name = new String[] { relativeName };
+        this.name = new String[] { name };
     }
 
     public Form__BIKKEAVSKRIVBARTANS(Form formRoot, Section parentSection,
-            String[] relativeName, int sectionNo) {
-        super(formRoot, parentSection, relativeName, sectionNo);
+            String[] name, int sectionNo) {
+        super(formRoot, parentSection, name, sectionNo);
         // Both arrays need length 282 because the highest slot buildRef touches is attr[281].
         node = new Section[282];
         attr = new Attr[282];
         // The form stores itself in its own node table under its section number.
         node[sectionNo] = this;
         initHeaderAttr();
-        name = new String[] { "BIKKEAVSKRIVBARTANS", "", "" };
+        this.name = new String[] { "BIKKEAVSKRIVBARTANS", "", "" };
         // With minimum 0 and maximum 1, the form is optional and can have at most one instance.
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(1));

@@ -132,23 +132,23 @@ public class Form__BIMMATERIELLEEIENDE extends Form {
     }
 
     public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
-            String relativeName, int sectionNo) {
+            String name, int sectionNo) {
         // Delegates with a null name array and then replaces the three-element name set there with
         // a one-element array holding relativeName.
         this(formRoot, parentSection, (String[]) null, sectionNo);
-        name = new String[] { relativeName };
+        this.name = new String[] { name };
     }
 
     public Form__BIMMATERIELLEEIENDE(Form formRoot, Section parentSection,
-            String[] relativeName, int sectionNo) {
-        super(formRoot, parentSection, relativeName, sectionNo);
+            String[] name, int sectionNo) {
+        super(formRoot, parentSection, name, sectionNo);
         // Both arrays need length 172 because the highest slot buildRef touches is attr[171].
         node = new Section[172];
         attr = new Attr[172];
         // The form stores itself in its own node table under its section number.
         node[sectionNo] = this;
         initHeaderAttr();
-        name = new String[] { "BIMMATERIELLEEIENDE", "", "" };
+        this.name = new String[] { "BIMMATERIELLEEIENDE", "", "" };
         minInstances.setExpr(ValueInt.New(0));
         // The minimum of 0 makes the form optional. The Integer.MAX_VALUE maximum leaves the
         // number of instances effectively unbounded.

@@ -25,14 +25,14 @@ public class Form__BIMMATERIELLEEIENDS extends se.bralavel.dc.base.Form {
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
 	 * array holding only str.
 	 */
-	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String str, int elmtNo) {
+	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int elmtNo) {
 		this(formRoot, parentSection, (String[]) null, elmtNo);
-        name = new String[] {str};
+        this.name = new String[] {name};
     }
 
 	@SuppressWarnings("deprecation")
-	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] str, int elmtNo) {
-		super(formRoot, parentSection, str, elmtNo);
+	public Form__BIMMATERIELLEEIENDS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int elmtNo) {
+		super(formRoot, parentSection, name, elmtNo);
 		// Both tables hold 327 entries, indexes 0 to 326. buildRef reads up to attr[326], so
 		// shrinking these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[327];
@@ -40,7 +40,7 @@ public class Form__BIMMATERIELLEEIENDS extends se.bralavel.dc.base.Form {
         // elmtNo must lie in 0..326, or this throws ArrayIndexOutOfBoundsException.
         node[elmtNo] = this;
         initHeaderAttr();
-        name = new String[] {"BIMMATERIELLEEIENDS", "", ""};
+        this.name = new String[] {"BIMMATERIELLEEIENDS", "", ""};
         // Min 0 and max 1 make the form optional, existing at most once.
         minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
         maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(1));

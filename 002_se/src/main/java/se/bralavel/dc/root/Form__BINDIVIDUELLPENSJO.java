@@ -25,14 +25,14 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
 	 * Delegates with a null name, then replaces the three-part name set there with a one-element
 	 * array holding only str.
 	 */
-	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String str, int elmtNo) {
+	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int elmtNo) {
 		this(formRoot, parentSection, (String[]) null, elmtNo);
-        name = new String[] {str};
+        this.name = new String[] {name};
     }
 
 	@SuppressWarnings("deprecation")
-	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] str, int elmtNo) {
-		super(formRoot, parentSection, str, elmtNo);
+	public Form__BINDIVIDUELLPENSJO(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int elmtNo) {
+		super(formRoot, parentSection, name, elmtNo);
 		// Both tables hold 368 entries, indexes 0 to 367. buildRef reads attr[367], so shrinking
 		// these breaks the observer lists there.
 		node = new se.bralavel.dc.base.Section[368];
@@ -40,7 +40,7 @@ public class Form__BINDIVIDUELLPENSJO extends se.bralavel.dc.base.Form {
         // elmtNo must lie in 0..367, or this throws ArrayIndexOutOfBoundsException.
         node[elmtNo] = this;
         initHeaderAttr();
-        name = new String[] {"BINDIVIDUELLPENSJO", "", ""};
+        this.name = new String[] {"BINDIVIDUELLPENSJO", "", ""};
         // Each required form sits in its own single-element row of the list handed to requires.
         se.bralavel.dc.base.Value values[][] = {
             {Cache.secondaryFieldGroup.firstRequiredForm}, {Cache.formFieldGroup.secondRequiredForm}

@@ -136,16 +136,16 @@ public class Form__BINDIVIDUELLPENSJOS extends Form
 		this.name = new String[] { name };
 	}
 
-	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String[] nameAlias, int index)
+	public Form__BINDIVIDUELLPENSJOS(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot,parentSection,nameAlias,index);
+		super(formRoot,parentSection,name,index);
 		// Sized 393, so indices 0 to 392. attr[392] is the highest index that buildRef uses.
 		node = new Section[393];
 		attr = new Attr[393];
 		// Registers this form in its own node table at the given index.
 		node[index]=this;
 		initHeaderAttr();
-		name = new String[] { "BINDIVIDUELLPENSJOS", "", "" };
+		this.name = new String[] { "BINDIVIDUELLPENSJOS", "", "" };
 		minInstances.setExpr(ValueInt.New(0));
 		// With a minimum of 0 and a maximum of 1, the form is optional and can exist only once.
 		maxInstances.setExpr(ValueInt.New(1));

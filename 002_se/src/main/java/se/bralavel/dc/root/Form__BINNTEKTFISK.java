@@ -98,15 +98,15 @@ public class Form__BINNTEKTFISK extends Form
 		this.name = new String[] { name };
 	}
 
-	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String[] nameAlias, int index)
+	public Form__BINNTEKTFISK(Form formRoot, Section parentSection, String[] name, int index)
 	{
-		super(formRoot,parentSection,nameAlias,index);
+		super(formRoot,parentSection,name,index);
 		// Sized 37, so indices 0 to 36. attr[36] is the highest index used.
 		node = new Section[37];
 		attr = new Attr[37];
 		node[index]=this;
 		initHeaderAttr();
-		name = new String[] { "BINNTEKTFISK", "", "" };
+		this.name = new String[] { "BINNTEKTFISK", "", "" };
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE, which leaves instances effectively unbounded. The minimum of 0 keeps
 		// the form optional.

@@ -155,22 +155,22 @@ public class Form__BINVESTERINGIOPPSTA extends Form {
     }
 
   // A section constructor
-  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String myName, int ix) {
+  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String name, int ix) {
     this(formRoot, parentSection, (String[])null, ix); 
     // Replaces the three-entry name set by the form constructor with the single section name.
-    name = new String[] {myName};
+    this.name = new String[] {name};
   }
 
   // The form constructor
-  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String[] altPaths, int ix) {
-    super(formRoot, parentSection, altPaths, ix);
+  public Form__BINVESTERINGIOPPSTA(Form formRoot, Section parentSection, String[] name, int ix) {
+    super(formRoot, parentSection, name, ix);
     // The size 237 covers indices 0 to 236. The last page (sid3) starts at 214 and its attributes
     // end at 236, so growing any page means raising both sizes.
     node = new Section[237];
     attr = new Attr[237];
     node[ix] = this;
     initHeaderAttr();
-    name = new String[] { "BINVESTERINGIOPPSTA", "", "" };
+    this.name = new String[] { "BINVESTERINGIOPPSTA", "", "" };
     
     {
       Value [][] values = {{Cache.c2.s745},{Cache.c23.s11064}};

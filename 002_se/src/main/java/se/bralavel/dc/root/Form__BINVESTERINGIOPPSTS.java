@@ -175,21 +175,21 @@ public class Form__BINVESTERINGIOPPSTS extends Form {
     }
 
   // A section constructor
-  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String myName, int ix) {
+  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String name, int ix) {
     this(formRoot, parentSection, (String[])null, ix); 
     // Replaces the three-entry name set by the form constructor with the single section name.
-    name = new String[] {myName};
+    this.name = new String[] {name};
   }
 
   // The form constructor
-  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String[] altPaths, int ix) {
-    super(formRoot, parentSection, altPaths, ix);
+  public Form__BINVESTERINGIOPPSTS(Form formRoot, Section parentSection, String[] name, int ix) {
+    super(formRoot, parentSection, name, ix);
     // The size 337 covers indices 0 to 336. Page sid1 starts at 23 and its attributes run to 336.
     node = new Section[337];
     attr = new Attr[337];
     node[ix] = this;
     initHeaderAttr();
-    name = new String[] { "BINVESTERINGIOPPSTS", "", "" };
+    this.name = new String[] { "BINVESTERINGIOPPSTS", "", "" };
     
     minInstances.setExpr(ValueInt.New(0));
     // maxInstances is 1, so at most one instance of this form exists.

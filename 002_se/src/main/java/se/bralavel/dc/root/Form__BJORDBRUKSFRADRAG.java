@@ -301,16 +301,16 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 		System.out.println("Loading Form__BJORDBRUKSFRADRAG");
 	}
 
-	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String arg1,int arg3){
+	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String name,int arg3){
 		this(formRoot,parentSection,(String[])null,arg3);
 		// This replaces the three-entry name array set in the delegated constructor with a
 		// single-entry array holding arg1.
-		name = new String[]{arg1};
+		this.name = new String[]{name};
 	}
 
-	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String[] arg1,int arg3){
+	public Form__BJORDBRUKSFRADRAG(final Form formRoot,Section parentSection,String[] name,int arg3){
 
-		super(formRoot, parentSection,  arg1, arg3);
+		super(formRoot, parentSection,  name, arg3);
 
 		/*
 		Initialize constant section expression attributes.
@@ -324,7 +324,7 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 		node[arg3] = this;
 		// This must run before requires, minInstances and maxInstances are used below.
 		initHeaderAttr();
-		name = new String[]{"BJORDBRUKSFRADRAG", "","",};
+		this.name = new String[]{"BJORDBRUKSFRADRAG", "","",};
 		Value[][] tmp;
 		tmp = new Value[][]{{Cache.SecondaryFieldGroup.requiredFormName}};requires.setExpr(ValueList.New(tmp));
 		minInstances.setExpr(ValueInt.New(0));

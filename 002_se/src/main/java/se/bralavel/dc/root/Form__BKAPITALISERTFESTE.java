@@ -193,11 +193,11 @@ public class Form__BKAPITALISERTFESTE extends Form
 		System.out.println("Loading Form__BKAPITALISERTFESTE");
 	}
 
-	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String displayName,int id)
+	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String name,int id)
 	{
 		this(formRoot,parentSection,(String[])null,id);
 		// Replaces the three-element name set by the main constructor with a single display name.
-		name = new String[] { displayName };
+		this.name = new String[] { name };
 	}
 
 	public Form__BKAPITALISERTFESTE (Form formRoot,Section parentSection,String[] name,int id)

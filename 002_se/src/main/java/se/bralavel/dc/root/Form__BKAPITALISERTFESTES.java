@@ -164,11 +164,11 @@ public class Form__BKAPITALISERTFESTES extends Form
 		System.out.println("Loading Form__BKAPITALISERTFESTES");
 	}
 
-	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String displayName,int id)
+	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String name,int id)
 	{
 		this(formRoot,parentSection,(String[])null,id);
 		// Replaces the three-element name with the given display name.
-		name = new String[] { displayName };
+		this.name = new String[] { name };
 	}
 
 	public Form__BKAPITALISERTFESTES (Form formRoot,Section parentSection,String[] name,int id)

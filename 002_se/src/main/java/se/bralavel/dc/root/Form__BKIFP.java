@@ -1200,18 +1200,18 @@ public Form__BKIFP(int dummy) {
 
 // constructor taking a single name
 public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-                   String superName,  int index) {
+                   String name,  int index) {
    // The delegated constructor has already set name to the three-part default. The next line
    // replaces it with superName alone, so that assignment has to come after this call.
    this(formRoot, parentSection, (String[])null,  index);
-   name = new String[] { superName };
+   this.name = new String[] { name };
 }
 
 // constructor that builds the nodes and attributes of this form
 public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection,
-                   String[] superName,  int index) {
+                   String[] name,  int index) {
 	// The base constructor runs first, before this form sizes its arrays or registers itself.
-	super(formRoot, parentSection, superName, index);
+	super(formRoot, parentSection, name, index);
 	// The arrays have 489 slots because the attribute numbers reached in buildRef run up to
 	// attr[488]. An attribute numbered past 488 needs larger arrays here, or its index in buildRef
 	// is out of bounds.
@@ -1226,7 +1226,7 @@ public Form__BKIFP(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Sectio
 					
 		// This runs before requires, excludes, minInstances and maxInstances are used below.
 		initHeaderAttr();
-		name = new String[] { "BKIFP", "", "" };
+		this.name = new String[] { "BKIFP", "", "" };
 		
 		se.bralavel.dc.base.Value [][] v = {
 			{ Cache.c14.s6915 }, 

@@ -379,13 +379,13 @@ public class Form__BKIFU extends Form {
 	 * The delegated constructor sets name to the three-element array first, and the line below
 	 * then replaces it with a one-element array holding n.
 	 */
-	public Form__BKIFU(Form formRoot, Section parentSection, String n, int index) {
+	public Form__BKIFU(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[]) null, index);
-		this.name   = new String[] {n};
+		this.name   = new String[] {name};
 	}
 	
-	public Form__BKIFU(Form formRoot, Section parentSection, String[] n, int index) {
-		super(formRoot, parentSection, n, index);
+	public Form__BKIFU(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 
 		// Both tables hold 423 entries, indices 0 to 422. Index 422 is referenced in buildRef, and
 		// the last page starts at 407.
@@ -396,7 +396,7 @@ public class Form__BKIFU extends Form {
 		initHeaderAttr();
 		// This overwrites any name set by the super constructor from n, so n only reaches Form's
 		// constructor.
-		name = new String[] {"BKIFU", "", ""};
+		this.name = new String[] {"BKIFU", "", ""};
 
 		// requires gets three single-value rows; excludes gets one.
 		Value[][] v0 = {{Cache.c14.s6915},{Cache.c14.s6916},{Cache.c14.s6917}};

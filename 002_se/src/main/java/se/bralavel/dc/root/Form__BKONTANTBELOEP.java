@@ -83,15 +83,15 @@ public class Form__BKONTANTBELOEP extends Form{
 	}
 
 
-	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String n,int sn){
+	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String name,int sn){
 		// Replaces the three-part name set by the delegated constructor with a one-entry array
 		// holding n.
 		this(formRoot,parentSection,(String[])null,sn);
-		name=new String[]{n};
+		this.name=new String[]{name};
 	}
 
-	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String[] n,int sn){
-		super(formRoot,parentSection,n,sn);
+	public Form__BKONTANTBELOEP(Form formRoot,Section parentSection,String[] name,int sn){
+		super(formRoot,parentSection,name,sn);
 
 		// Slots 0 to 197: sid2 starts at 186 and 197 is the highest index buildRef uses. Any
 		// attribute numbered past 197 needs these sizes raised.
@@ -101,7 +101,7 @@ public class Form__BKONTANTBELOEP extends Form{
 		initHeaderAttr();
 
 		// Overrides the names handed to super, so n only reaches the base constructor.
-		name=new String[]{ "BKONTANTBELOEP","",""};
+		this.name=new String[]{ "BKONTANTBELOEP","",""};
 		Value[][] tmp={{Cache.SecondaryFieldGroup.defaultValue}};
 		requires.setExpr(ValueList.New(tmp));
 		minInstances.setExpr(ValueInt.New(0));

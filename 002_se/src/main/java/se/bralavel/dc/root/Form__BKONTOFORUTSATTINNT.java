@@ -87,15 +87,15 @@ public class Form__BKONTOFORUTSATTINNT extends Form{
 	}
 
 
-	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String n,int sn){
+	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String name,int sn){
 		// The delegated constructor names the form with a three-part array; this one then swaps in
 		// a single-entry array holding n.
 		this(formRoot,parentSection,(String[])null,sn);
-		name=new String[]{n};
+		this.name=new String[]{name};
 	}
 
-	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String[] n,int sn){
-		super(formRoot,parentSection,n,sn);
+	public Form__BKONTOFORUTSATTINNT(Form formRoot,Section parentSection,String[] name,int sn){
+		super(formRoot,parentSection,name,sn);
 
 		// Slots run from 0 to 471. sid1 starts at 21 and sid2 at 425, and 471 is the highest index
 		// buildRef touches. A child numbered past 471 needs both sizes raised together.
@@ -106,7 +106,7 @@ public class Form__BKONTOFORUTSATTINNT extends Form{
 
 		// Replaces whatever names were passed in, so the String[] argument only reaches the base
 		// constructor.
-		name=new String[]{ "BKONTOFORUTSATTINNT","",""};
+		this.name=new String[]{ "BKONTOFORUTSATTINNT","",""};
 		// Zero to one instance: the form may be absent but never repeated. requires is not set
 		// here, so it keeps what the base gave it.
 		minInstances.setExpr(ValueInt.New(0));

@@ -333,10 +333,10 @@ public class Form__BKONTOS extends se.bralavel.dc.base.Form {
      * Replaces the three-entry name set by the delegated constructor, so the result is { n }
      * alone.
      */
-    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String n, int nodeNo) { this(formRoot, parentSection, (String[])null, nodeNo); name = new String[] { n }; }
+    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int nodeNo) { this(formRoot, parentSection, (String[])null, nodeNo); this.name = new String[] { name }; }
 
-    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] n, int nodeNo) {
-        super(formRoot, parentSection, n, nodeNo);
+    public Form__BKONTOS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int nodeNo) {
+        super(formRoot, parentSection, name, nodeNo);
         // 143 slots, so attr[142], the highest index buildRef uses, is the last one, and nodeNo
         // must be below 143.
         node = new se.bralavel.dc.base.Section[143];
@@ -344,7 +344,7 @@ public class Form__BKONTOS extends se.bralavel.dc.base.Form {
         node[nodeNo] = this;
         initHeaderAttr();
                         // Overrides whatever name was passed on to super.
-                        name = new String[] { "BKONTOS", "", "" };
+                        this.name = new String[] { "BKONTOS", "", "" };
         // The form may be absent or appear once.
         minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
         maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(1));

@@ -86,21 +86,21 @@ public class Form__BKOSTNADFISK extends Form {
 		System.out.println("Loading Form__BKOSTNADFISK");
 	}
 
-	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String childName, int i) {
+	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[])null, i);
 		// Replaces the three-entry name set by the delegated constructor with the single child
 		// name.
-		name = new String[] { childName };
+		this.name = new String[] { name };
 	}
 	
-	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String [] childName, int i) {
-		super(formRoot, parentSection, childName, i);
+	public Form__BKOSTNADFISK(Form formRoot, Section parentSection, String [] name, int i) {
+		super(formRoot, parentSection, name, i);
 		// Both arrays hold 37 entries so slot 36, the highest index buildRef uses, fits.
 		node = new Section[37];
 		attr = new Attr[37];
 		node[i] = this;
 		initHeaderAttr();
-		name = new String [] { "BKOSTNADFISK", 
+		this.name = new String [] { "BKOSTNADFISK", 
 		  "", 
 		  "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -147,19 +147,19 @@ public class Form__BKOSTNADTILVERGEGO extends Form {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGO");
 	}
 
-	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String childName, int i) {
+	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[])null, i);
-		name = new String[] { childName };
+		this.name = new String[] { name };
 	}
 	
-	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String [] childName, int i) {
-		super(formRoot, parentSection, childName, i);
+	public Form__BKOSTNADTILVERGEGO(Form formRoot, Section parentSection, String [] name, int i) {
+		super(formRoot, parentSection, name, i);
 		// Both arrays hold 168 entries so slot 167, the highest index buildRef uses, fits.
 		node = new Section[168];
 		attr = new Attr[168];
 		node[i] = this;
 		initHeaderAttr();
-		name = new String [] { "BKOSTNADTILVERGEGO", 
+		this.name = new String [] { "BKOSTNADTILVERGEGO", 
 		  "", 
 		  "" };
 		// The requirement list has two rows, each holding one form name.

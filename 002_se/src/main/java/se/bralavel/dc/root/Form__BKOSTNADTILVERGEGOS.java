@@ -144,19 +144,19 @@ public class Form__BKOSTNADTILVERGEGOS extends Form {
 		System.out.println("Loading Form__BKOSTNADTILVERGEGOS");
 	}
 
-	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String childName, int i) {
+	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[])null, i);
-		name = new String[] { childName };
+		this.name = new String[] { name };
 	}
 	
-	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String [] childName, int i) {
-		super(formRoot, parentSection, childName, i);
+	public Form__BKOSTNADTILVERGEGOS(Form formRoot, Section parentSection, String [] name, int i) {
+		super(formRoot, parentSection, name, i);
 		// Both arrays hold 257 entries so slot 256, the highest index buildRef uses, fits.
 		node = new Section[257];
 		attr = new Attr[257];
 		node[i] = this;
 		initHeaderAttr();
-		name = new String [] { "BKOSTNADTILVERGEGOS", 
+		this.name = new String [] { "BKOSTNADTILVERGEGOS", 
 		  "", 
 		  "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -85,18 +85,18 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
   /**
   * Constructor with the name given as an array of elements.
   */
-  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String nameElement[], int FormNesting) {
+  public Form__BKRAVOMKREDITFRADRA(Form formRoot, Section parentSection, String name[], int FormNesting) {
     // The delegating constructors depend on this one. It sizes node and attr to 272 slots, so
     // FormNesting and every attribute index used in buildRef must stay below 272; attr[271] is the
     // highest index used.
-    super(formRoot, parentSection, nameElement, FormNesting);
+    super(formRoot, parentSection, name, FormNesting);
     node = new Section[272];
     attr = new Attr[272];
     node[FormNesting]=this;
     initHeaderAttr();
     // This replaces whatever nameElement was passed. The single-name constructor runs after this
     // and overwrites it again with its own name.
-    name = new String[]{"BKRAVOMKREDITFRADRA", "", ""};
+    this.name = new String[]{"BKRAVOMKREDITFRADRA", "", ""};
 
     Value[][] values = {{Cache.requiresGroup.requiredForm}};
     requires.setExpr(ValueList.New(values));

@@ -172,10 +172,10 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRADRS");
   }
   
-  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String formName, int i) {
+  public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
     // Replaces the three-element default name with the single supplied form name.
-    this.name = new String[] { formName };
+    this.name = new String[] { name };
   }
   
   public Form__BKRAVOMKREDITFRADRS(Form formRoot, Section parentSection, String[] name, int i) {

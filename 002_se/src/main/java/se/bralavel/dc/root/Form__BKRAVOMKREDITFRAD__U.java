@@ -89,9 +89,9 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     System.out.println("Loading Form__BKRAVOMKREDITFRAD__U");
   }
   
-  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String formName, int i) {
+  public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
-    this.name = new String[] { formName };
+    this.name = new String[] { name };
   }
   
   public Form__BKRAVOMKREDITFRAD__U(Form formRoot, Section parentSection, String[] name, int i) {

@@ -547,26 +547,26 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form formRoot, Section parentSection, String s, int i
+	Form formRoot, Section parentSection, String name, int i
 	) {
 		this(formRoot, parentSection, (String[]) null, i);
 		// Replaces the three-element default name with the single given name. It must follow
 		// this(...), or it would be overwritten.
-		name = new String[] {s};
+		this.name = new String[] {name};
 	}
 
 	public
 	Form__BLINEARTAVSKREVETAN(
-	Form formRoot, Section parentSection, String[] ss, int i
+	Form formRoot, Section parentSection, String[] name, int i
 	) {
-		super(formRoot, parentSection, ss, i);
+		super(formRoot, parentSection, name, i);
 		// Sized 244 so the highest observer index, 243, fits.
 		node = new Section[244];
 		attr = new Attr[244];
 		// i must be below 244.
 		node[i] = this;
 		initHeaderAttr();
-		name = new String[] {"BLINEARTAVSKREVETAN", "", ""};
+		this.name = new String[] {"BLINEARTAVSKREVETAN", "", ""};
 		// requires holds one row with one cached string.
 		Value[][] values = {{Cache.fieldGroup23.string11157}};
 		requires.setExpr(ValueList.New(values));

@@ -405,24 +405,24 @@ Form {
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form formRoot, Section parentSection, String s, int i
+	Form formRoot, Section parentSection, String name, int i
 	) {
 		this(formRoot, parentSection, (String[]) null, i);
 		// Replaces the three-element default name with the single given name.
-		name = new String[] {s};
+		this.name = new String[] {name};
 	}
 
 	public
 	Form__BLINEARTAVSKREVETAS(
-	Form formRoot, Section parentSection, String[] ss, int i
+	Form formRoot, Section parentSection, String[] name, int i
 	) {
-		super(formRoot, parentSection, ss, i);
+		super(formRoot, parentSection, name, i);
 		// Sized 282 so the highest observer index, 281, fits, and i must be below it.
 		node = new Section[282];
 		attr = new Attr[282];
 		node[i] = this;
 		initHeaderAttr();
-		name = new String[] {"BLINEARTAVSKREVETAS", "", ""};
+		this.name = new String[] {"BLINEARTAVSKREVETAS", "", ""};
 		// Between 0 and 1 instances are allowed. requires is left unset, unlike forms that list a
 		// prerequisite.
 		minInstances.setExpr(ValueInt.New(0));

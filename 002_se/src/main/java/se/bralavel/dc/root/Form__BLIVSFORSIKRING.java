@@ -91,14 +91,14 @@ public class Form__BLIVSFORSIKRING extends Form {
 	public Form__BLIVSFORSIKRING(int xx) {
 		System.out.println("Loading Form__BLIVSFORSIKRING");
 	}
-	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String n, int s) {
+	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name, int s) {
 		this(formRoot,parentSection,(String[])null, s);
 		// The name is assigned after delegation because the delegated constructor sets formName.
 		// Assigning it here replaces that value with the single given name.
-		name=new String[] {n};
+		this.name=new String[] {name};
 	}
-	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String n[], int s) {
-		super(formRoot,parentSection,n,s);
+	public Form__BLIVSFORSIKRING(Form formRoot, Section parentSection, String name[], int s) {
+		super(formRoot,parentSection,name,s);
 		// Sized to 715 so that slots 0 through 714 exist for this form and its pages.
 		node = new Section[715];
 		attr = new Attr[715];
@@ -109,7 +109,7 @@ public class Form__BLIVSFORSIKRING extends Form {
 
 		String[] formName = {"BLIVSFORSIKRING","",""};
 		initHeaderAttr();
-		name = formName;
+		this.name = formName;
 		// requires holds two rows of one cached value each.
 		Value[][] ref = {{Cache.c2.s745},{Cache.c23.s11165}};
 		requires.setExpr(ValueList.New(ref));

@@ -188,11 +188,11 @@ public class Form__BLIVSFORSIKRINGS extends Form {
      * Replaces the three-part name set by the delegated constructor with the single given name.
      * This assignment must come after the this(...) call.
      */
-    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String nname, int id)
+    public Form__BLIVSFORSIKRINGS(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, ((String []) (null)), id);
-        name = (new String[] {
-            nname
+        this.name = (new String[] {
+            name
         });
     }
 

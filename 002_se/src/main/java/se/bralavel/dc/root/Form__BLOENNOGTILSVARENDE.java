@@ -284,11 +284,11 @@ public class Form__BLOENNOGTILSVARENDE extends Form {
      * The single given name replaces the three-part name, which works only because this runs after
      * this(...).
      */
-    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String nname, int id)
+    public Form__BLOENNOGTILSVARENDE(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, ((String []) (null)), id);
-        name = (new String[] {
-            nname
+        this.name = (new String[] {
+            name
         });
     }
 

@@ -299,14 +299,14 @@ public class Form__BLOENNOGTILSVARENDS extends Form{
 	public Form__BLOENNOGTILSVARENDS(int undef) {
 		System.out.println("Loading Form__BLOENNOGTILSVARENDS");
 	}
-	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String parentAlias, int sectionId) {
+	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String name, int sectionId) {
 		this(formRoot,parentSection,(String[])null,sectionId);
 		// Replaces the three-element name set by the main constructor with a one-element array
 		// holding parentAlias.
-		this.name = new String[] {parentAlias};
+		this.name = new String[] {name};
 	}
-	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String[] parentAlias, int sectionId) {
-		super(formRoot,parentSection,parentAlias,sectionId);
+	public Form__BLOENNOGTILSVARENDS(Form formRoot, Section parentSection, String[] name, int sectionId) {
+		super(formRoot,parentSection,name,sectionId);
 		// Sized 130 so the highest index used in buildRef, 129, fits. An attribute numbered above
 		// 129 needs a larger array.
 		node = new Section[130];
@@ -314,7 +314,7 @@ public class Form__BLOENNOGTILSVARENDS extends Form{
 		// Registers this section at its own id, so sectionId must be below 130.
 		node[sectionId] = this; 
 		initHeaderAttr();
-		name = new String[] {"BLOENNOGTILSVARENDS","",""};
+		this.name = new String[] {"BLOENNOGTILSVARENDS","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));
 		subNode = new Section[22];

@@ -521,14 +521,14 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 	public Form__BLOENNOGTILSVAREN__U(int undef) {
 		System.out.println("Loading Form__BLOENNOGTILSVAREN__U");
 	}
-	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String parentAlias, int sectionId) {
+	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String name, int sectionId) {
 		this(formRoot,parentSection,(String[])null,sectionId);
 		// Replaces the three-element name set by the main constructor with a one-element array
 		// holding parentAlias.
-		this.name = new String[] {parentAlias};
+		this.name = new String[] {name};
 	}
-	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String[] parentAlias, int sectionId) {
-		super(formRoot,parentSection,parentAlias,sectionId);
+	public Form__BLOENNOGTILSVAREN__U(Form formRoot, Section parentSection, String[] name, int sectionId) {
+		super(formRoot,parentSection,name,sectionId);
 		// Sized 217 so the highest index used in buildRef, 216, fits. An attribute numbered above
 		// 216 needs a larger array.
 		node = new Section[217];
@@ -536,7 +536,7 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 		// Registers this section at its own id, so sectionId must be below 217.
 		node[sectionId] = this; 
 		initHeaderAttr();
-		name = new String[] {"BLOENNOGTILSVAREN_U","",""};
+		this.name = new String[] {"BLOENNOGTILSVAREN_U","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[20];

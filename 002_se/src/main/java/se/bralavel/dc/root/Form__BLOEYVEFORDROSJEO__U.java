@@ -85,15 +85,15 @@ public class Form__BLOEYVEFORDROSJEO__U extends Form {
         System.out.println("Loading Form__BLOEYVEFORDROSJEO__U");
     }
 
-    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String pRoot, int no) {
+    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String name, int no) {
         this(formRoot, parentSection, (String[])null, no);
         // This replaces the three-part name set by the delegated constructor with a single-element
         // one.
-        name = new String[]{pRoot};
+        this.name = new String[]{name};
     }
 
-    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String pRoot[], int no) {
-        super(formRoot, parentSection, pRoot, no);
+    public Form__BLOEYVEFORDROSJEO__U(Form formRoot, Section parentSection, String name[], int no) {
+        super(formRoot, parentSection, name, no);
         // Sized 93 because a[92] is the highest slot used in buildRef; no must also fall within 0
         // to 92.
         node = new Section[93];
@@ -101,7 +101,7 @@ public class Form__BLOEYVEFORDROSJEO__U extends Form {
         node[no] = this;
         initHeaderAttr();
         // This overwrites any name the super constructor stored from pRoot.
-        name = new String[]{"BLOEYVEFORDROSJEO_U", "", ""};
+        this.name = new String[]{"BLOEYVEFORDROSJEO_U", "", ""};
 
             // requires
             // ----------

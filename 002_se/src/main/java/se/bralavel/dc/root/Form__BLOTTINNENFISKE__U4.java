@@ -160,23 +160,23 @@ public class Form__BLOTTINNENFISKE__U4 extends Form {
     }
     
     public Form__BLOTTINNENFISKE__U4
-	(Form formRoot, Section parentSection, String expansion_name,
+	(Form formRoot, Section parentSection, String name,
 	 int expansion_index) {
 	// After delegating, the three-element name set there is replaced by the single expansion name.
 	this(formRoot, parentSection, (String []) null, expansion_index);
-	name = new String [] { expansion_name };
+	this.name = new String [] { name };
     }
     
     public Form__BLOTTINNENFISKE__U4
-	(Form formRoot, Section parentSection, String[] expansion_name,
+	(Form formRoot, Section parentSection, String[] name,
 	 int expansion_index) {
-	super(formRoot, parentSection, expansion_name, expansion_index);
+	super(formRoot, parentSection, name, expansion_index);
 	// Both tables hold 48 entries, so every slot index used in buildRef must stay below 48.
 	node = new Section[48];
 	attr = new Attr[48];
 	node[expansion_index] = this;
 	initHeaderAttr();
-	name = new String[] { "BLOTTINNENFISKE_U4", "", "" };
+	this.name = new String[] { "BLOTTINNENFISKE_U4", "", "" };
 	minInstances.setExpr(ValueInt.New(0));
 	// 2147483647 is Integer.MAX_VALUE, so the instance count is effectively uncapped. With a
 	// minimum of 0, the form is optional.

@@ -313,23 +313,23 @@ public class Form__BMETODEFORAAUNNGAA2 extends Form {
     }
     
     public Form__BMETODEFORAAUNNGAA2
-	(Form formRoot, Section parentSection, String expansion_name,
+	(Form formRoot, Section parentSection, String name,
 	 int expansion_index) {
 	// The three-element name set by the delegate is replaced by the single expansion name.
 	this(formRoot, parentSection, (String []) null, expansion_index);
-	name = new String [] { expansion_name };
+	this.name = new String [] { name };
     }
     
     public Form__BMETODEFORAAUNNGAA2
-	(Form formRoot, Section parentSection, String[] expansion_name,
+	(Form formRoot, Section parentSection, String[] name,
 	 int expansion_index) {
-	super(formRoot, parentSection, expansion_name, expansion_index);
+	super(formRoot, parentSection, name, expansion_index);
 	// Both tables hold 658 entries. The highest slot referenced in buildRef is 657.
 	node = new Section[658];
 	attr = new Attr[658];
 	node[expansion_index] = this;
 	initHeaderAttr();
-	name = new String[] { "BMETODEFORAAUNNGAA2", "", "" };
+	this.name = new String[] { "BMETODEFORAAUNNGAA2", "", "" };
 	// requires holds a list with one row and one column containing requiredFormName.
 	Value [] [] value
 	    = { { Cache.secondaryFieldGroup.requiredFormName } };

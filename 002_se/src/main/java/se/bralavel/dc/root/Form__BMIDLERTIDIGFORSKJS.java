@@ -315,17 +315,17 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 	 * default name, and the line after it replaces that with a one-element array holding p. The
 	 * result is name = {p}, with the default gone.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String p, int x) {
+	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String name, int x) {
 		this(formRoot, parentSection, (String[]) null, x);
-		name = new String[]{p};
+		this.name = new String[]{name};
 	}
 
 	/**
 	 * Allocates the node and attribute tables, registers this form in node, and lays out the 26
 	 * subnodes that buildRef later walks.
 	 */
-	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String[] p, int instanceNo) {
-		super(formRoot, parentSection, p, instanceNo);
+	public Form__BMIDLERTIDIGFORSKJS(Form formRoot, Section parentSection, String[] name, int instanceNo) {
+		super(formRoot, parentSection, name, instanceNo);
 		// 962 slots cover indices 0 to 961, and 961 is the highest attribute index referenced in
 		// buildRef. An attribute index at or above 962 needs this size raised in both arrays.
 		node = new Section[962];
@@ -340,7 +340,7 @@ class Form__BMIDLERTIDIGFORSKJS extends Form {
 
 		// This default name has three parts, the last two empty. The single-string constructor
 		// overwrites it afterwards.
-		name = new String[]{"BMIDLERTIDIGFORSKJS", "", ""};
+		this.name = new String[]{"BMIDLERTIDIGFORSKJS", "", ""};
 
 		// The requirement is a list of three rows, each holding one cached value.
 		requires.setExpr(ValueList.New(new Value[][]{{Cache.formTextGroup.requiredFormFirst}, {Cache.formTextGroup.requiredFormSecond}, {Cache.formTextGroup.requiredFormThird}}));

@@ -103,8 +103,8 @@ public class Form__BMINSTEFRADRAGOGKOS extends Form {
          * name.
          */
         public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String name, int idx) { this(formRoot, parentSection, (String [])null, idx); this.name = new String [] {name}; }
-        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String []names, int idx) {
-        super(formRoot, parentSection, names, idx);
+        public Form__BMINSTEFRADRAGOGKOS(Form formRoot, Section parentSection, String []name, int idx) {
+        super(formRoot, parentSection, name, idx);
         // Both arrays have 969 slots, indices 0 to 968. The observer lists in buildRef reach
         // attr[968], so any field numbered past that needs a larger size here.
         node = new Section[969];
@@ -112,7 +112,7 @@ public class Form__BMINSTEFRADRAGOGKOS extends Form {
         // The form registers itself in its own node table at the index it was given.
         node[idx] = this;
         initHeaderAttr();
-        name = new String [] {"BMINSTEFRADRAGOGKOS","",""};
+        this.name = new String [] {"BMINSTEFRADRAGOGKOS","",""};
         Value [][] rs = {{Cache.fieldGroup2.s745}};
         ValueList rst = ValueList.New(rs);
         requires.setExpr(rst);

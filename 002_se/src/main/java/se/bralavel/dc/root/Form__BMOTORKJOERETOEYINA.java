@@ -112,10 +112,10 @@ public class Form__BMOTORKJOERETOEYINA extends Form {
     System.out.println("Loading "+"Form__BMOTORKJOERETOEYINA");
 	}
 
-	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String formName, int index){
+	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String name, int index){
 		this(formRoot,parentSection,(String[])null,index);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
-		name = new String[]{formName};
+		this.name = new String[]{name};
 	}
 
 	public Form__BMOTORKJOERETOEYINA(Form formRoot, Section parentSection, String[] name, int index){

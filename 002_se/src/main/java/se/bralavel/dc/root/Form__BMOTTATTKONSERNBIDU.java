@@ -125,8 +125,8 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
         this.name = new String [] { name };
     }
 
-    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String []names, int nodeNo) {
-        super(formRoot, parentSection, names, nodeNo);
+    public Form__BMOTTATTKONSERNBIDU(Form formRoot, Section parentSection, String []name, int nodeNo) {
+        super(formRoot, parentSection, name, nodeNo);
         // Size 79 covers indexes 0 to 78, and 78 is the highest index used in buildRef. Grow both
         // arrays together if higher indexes are added.
         node = new Section [79];
@@ -134,7 +134,7 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
         // Registers this form in its own node table under nodeNo.
         node[nodeNo] = this;
         initHeaderAttr();
-        name = new String [] { "BMOTTATTKONSERNBIDU", "", "" };
+        this.name = new String [] { "BMOTTATTKONSERNBIDU", "", "" };
         Value valueListVector[][] = new Value [][] {
             { Cache.DecimaryFieldGroup.requiredForm }
         };

@@ -114,15 +114,15 @@ public class Form__BMOTTATTKONSERSVALU extends Form {
         this.name = new String [] { name };
     }
 
-    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String []names, int nodeNo) {
-        super(formRoot, parentSection, names, nodeNo);
+    public Form__BMOTTATTKONSERSVALU(Form formRoot, Section parentSection, String []name, int nodeNo) {
+        super(formRoot, parentSection, name, nodeNo);
         // 76 slots give indexes 0 to 75, matching the highest index, 75, used in buildRef.
         node = new Section [76];
         attr = new Attr [76];
         // Makes this form reachable at nodeNo in its own table.
         node[nodeNo] = this;
         initHeaderAttr();
-        name = new String [] { "BMOTTATTKONSERSVALU", "", "" };
+        this.name = new String [] { "BMOTTATTKONSERSVALU", "", "" };
         Value valueListVector[][] = new Value [][] {
             { Cache.DecimaryFieldGroup.requiredForm }
         };

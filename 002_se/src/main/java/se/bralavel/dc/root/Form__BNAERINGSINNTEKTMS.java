@@ -138,15 +138,15 @@ public class Form__BNAERINGSINNTEKTMS extends Form {
         this.name = new String [] { name };
     }
 
-    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String []names, int nodeNo) {
-        super(formRoot, parentSection, names, nodeNo);
+    public Form__BNAERINGSINNTEKTMS(Form formRoot, Section parentSection, String []name, int nodeNo) {
+        super(formRoot, parentSection, name, nodeNo);
         // 284 slots cover indexes 0 to 283, the highest index used in buildRef.
         node = new Section [284];
         attr = new Attr [284];
         // Registers this form at nodeNo in its own node table.
         node[nodeNo] = this;
         initHeaderAttr();
-        name = new String [] { "BNAERINGSINNTEKTMS", "", "" };
+        this.name = new String [] { "BNAERINGSINNTEKTMS", "", "" };
         minInstances.setExpr(ValueInt.New(0));
         // At most one instance; min 0 makes the form optional. No requirement list is set, unlike
         // forms that require requiredForm.

@@ -519,23 +519,23 @@ public class Form__BNAERINGSINNTEKTMV extends Form {
 	Form__BNAERINGSINNTEKTMV(
 		Form formRoot,
 		Section parentSection,
-		String attrName,
+		String name,
 		int i
 	) {
 		// The single name must be set after delegating, because the delegate constructor assigns
 		// the default three-part name, which this line then replaces.
 		this(formRoot, parentSection, (String[])null, i);
-		this.name = new String[] { attrName };
+		this.name = new String[] { name };
 	}
 
 	public
 	Form__BNAERINGSINNTEKTMV(
 		Form formRoot,
 		Section parentSection,
-		String[] attrNames,
+		String[] name,
 		int i
 	) {
-		super(formRoot, parentSection, attrNames, i);
+		super(formRoot, parentSection, name, i);
 		// Both arrays hold 849 slots, indices 0 to 848. attr[848] is the highest index used in
 		// buildRef, so any new index must stay below 849 or both sizes must grow.
 		node = new Section[849];
@@ -543,7 +543,7 @@ public class Form__BNAERINGSINNTEKTMV extends Form {
 		// This registers the form in its own node array at the instance index it was given.
 		node[i] = this;
 		initHeaderAttr();
-		name = new String[] { "BNAERINGSINNTEKTMV", "", "" };
+		this.name = new String[] { "BNAERINGSINNTEKTMV", "", "" };
 		Value[][]	v = new Value[][] {
 			new Value[] { Cache.c2.s745 }, new Value[] { Cache.c24.s11689 }
 		};

@@ -271,18 +271,18 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
   }
 
   public Form__BNAERINGSINNTEKTMVF(Form formRoot,
-                        Section parentSection, String name0,
+                        Section parentSection, String name,
                         int index) {
     this(formRoot, parentSection, (String [])null, index);
     // This replaces the three-element name set by the delegated constructor with a one-element
     // array holding name0.
-    name = new String[] { name0 };
+    this.name = new String[] { name };
   }
 
   public Form__BNAERINGSINNTEKTMVF(Form formRoot,
-                        Section parentSection, String [] name0,
+                        Section parentSection, String [] name,
                         int index) {
-    super(formRoot, parentSection, name0, index);
+    super(formRoot, parentSection, name, index);
     // Both tables need 614 slots because attribute indices in buildRef run up to 613, and the sid3
     // page starts at 593.
     node = new Section[614];
@@ -290,7 +290,7 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
     // The form registers itself in the node table at its own index.
     node[index] = this;
     initHeaderAttr();
-    name = new String[] { "BNAERINGSINNTEKTMVF", "","" };
+    this.name = new String[] { "BNAERINGSINNTEKTMVF", "","" };
 
     // The form requires two enclosure lists, each holding a single shared value.
     Value[][] enclosureLists = new Value[][] {{Cache.SecondaryFieldGroup.requiredEnclosure}, {Cache.EnclosureGroup.requiredEnclosure}};

@@ -100,15 +100,15 @@ public class Form__BNAERINGSINNTEKTMVS extends Form {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSINNTEKTMVS");
 	}
-	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String name_, int formDep ) {
+	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String name, int formDep ) {
 		this( formRoot, parentSection, (String [])null, formDep );
 		// This overwrites the fixed three-element name set by the array constructor with the
 		// single given name.
-		name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
-	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String [] name_, int formDep ) {
-		super( formRoot, parentSection, name_, formDep );
+	public Form__BNAERINGSINNTEKTMVS( Form formRoot, Section parentSection, String [] name, int formDep ) {
+		super( formRoot, parentSection, name, formDep );
 		// Both tables hold 282 slots, enough for index 281, the highest one buildRef references.
 		node = new Section[ 282 ];
 		attr = new Attr[ 282 ];
@@ -116,7 +116,7 @@ public class Form__BNAERINGSINNTEKTMVS extends Form {
 		// initialised.
 		node[formDep] = this;
 		initHeaderAttr();
-		name = new String[] {"BNAERINGSINNTEKTMVS","",""} ;
+		this.name = new String[] {"BNAERINGSINNTEKTMVS","",""} ;
 		minInstances.setExpr( ValueInt.New(0) );
 		maxInstances.setExpr( ValueInt.New(1) );
 		// There are 20 slots: four shared sections, fifteen attributes (table indices 6 to 20) and

@@ -81,21 +81,21 @@ public class Form__BNAERINGSSPESIFIKAS extends Form {
 		// This only logs. Tables, names and subnodes stay unset.
 		System.out.println("Loading Form__BNAERINGSSPESIFIKAS");
 	}
-	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String name_, int formDep ) {
+	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String name, int formDep ) {
 		this( formRoot, parentSection, (String [])null, formDep );
 		// The given single name replaces the fixed three-element name set by the array
 		// constructor.
-		name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
-	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String [] name_, int formDep ) {
-		super( formRoot, parentSection, name_, formDep );
+	public Form__BNAERINGSSPESIFIKAS( Form formRoot, Section parentSection, String [] name, int formDep ) {
+		super( formRoot, parentSection, name, formDep );
 		// 296 slots cover index 295, the highest one buildRef references.
 		node = new Section[ 296 ];
 		attr = new Attr[ 296 ];
 		node[formDep] = this;
 		initHeaderAttr();
-		name = new String[] {"BNAERINGSSPESIFIKAS","",""} ;
+		this.name = new String[] {"BNAERINGSSPESIFIKAS","",""} ;
 		// requires holds one list entry made of two cache values. Unlike the other form, this one
 		// sets requires here.
 		requires.setExpr( ValueList.New((new Value[][] {{Cache.DecimaryFieldGroup.decimaryValue

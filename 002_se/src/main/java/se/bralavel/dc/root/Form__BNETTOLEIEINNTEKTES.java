@@ -87,18 +87,18 @@ public class Form__BNETTOLEIEINNTEKTES extends Form
 		System.out.println("Loading Form__BNETTOLEIEINNTEKTES");
 		}
 
-	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String name_,int mult_)
+	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String name,int mult_)
 	{
 		// The delegated constructor sets the three-part name. It is then replaced here by a
 		// single-element name.
 		this(formRoot,parentSection,(String[])null,mult_);
 		
-		this.name = new String[]{name_};
+		this.name = new String[]{name};
 	}
 
-	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String[] arrayAV_,int mult_)
+	public Form__BNETTOLEIEINNTEKTES(Form formRoot,Section parentSection,String[] name,int mult_)
 	{
-		super(formRoot,parentSection,arrayAV_,mult_);
+		super(formRoot,parentSection,name,mult_);
 		// Both tables hold 257 slots, indices 0 to 256, which matches the highest index used in
 		// buildRef.
 		node=new Section[257];

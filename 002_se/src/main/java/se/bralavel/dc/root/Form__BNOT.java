@@ -34,11 +34,11 @@ public class Form__BNOT extends Form {
 		// expressions.
 		System.out.println("Loading Form__BNOT");
 	}
-	public Form__BNOT(Form formRoot, Section parentSection, String name1, int superSecIdx) {
+	public Form__BNOT(Form formRoot, Section parentSection, String name, int superSecIdx) {
 		this(formRoot, parentSection, (String[])null, superSecIdx);
 		// Replaces the three-entry name array set by the delegated constructor, so only name1
 		// remains.
-		name = new String[] {name1};
+		this.name = new String[] {name};
 	}
 	public Form__BNOT(Form formRoot, Section parentSection, String[] name, int superSecIdx) {
 		super(formRoot, parentSection, name, superSecIdx);

@@ -192,17 +192,17 @@ public class Form__BOBLIGASJONOGSERTIF extends Form
 		System.out.println( "Loading Form__BOBLIGASJONOGSERTIF" );
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, String section, int index )
+	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, String name, int index )
 	{
 		// The main constructor sets a three-element name. Assigning name after delegating replaces
 		// it with the single given section.
 		this( formRoot, parentSection, (String[])null, index );
-		name = new String[]{ section };
+		this.name = new String[]{ name };
 	}
 
-	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, final String[] sections, int index )
+	public Form__BOBLIGASJONOGSERTIF( Form formRoot, Section parentSection, final String[] name, int index )
 	{
-		super( formRoot, parentSection, sections, index );
+		super( formRoot, parentSection, name, index );
 
 		// Size 505 is the highest slot used (504, on page sid3) plus one. Page sid1 starts at 26,
 		// sid2 at 459, and sid3 at 482.
@@ -211,7 +211,7 @@ public class Form__BOBLIGASJONOGSERTIF extends Form
 		// The form registers itself in the node table at its own index.
 		node[index] = this;
 		initHeaderAttr();
-		name = new String[]{ "BOBLIGASJONOGSERTIF", "", "" };
+		this.name = new String[]{ "BOBLIGASJONOGSERTIF", "", "" };
 
 		// initialize requires/min/max
 		final Value[][] formListArray =

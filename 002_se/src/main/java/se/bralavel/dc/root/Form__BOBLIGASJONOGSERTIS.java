@@ -166,13 +166,13 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
 	 * attsufix.
 	 */
-	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String attsufix, int no) {
+	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name, int no) {
 		this(formRoot, parentSection, (String[])null, no);
-		name = new String[]{attsufix};
+		this.name = new String[]{name};
 	}
 
-	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String attsufix[], int no) {
-		super(formRoot, parentSection, attsufix, no);
+	public Form__BOBLIGASJONOGSERTIS(Form formRoot, Section parentSection, String name[], int no) {
+		super(formRoot, parentSection, name, no);
 		// Sized 107 because the highest slot used is attr[106]. node[no] throws if no is 107 or
 		// more.
 		node = new Section[107];
@@ -180,7 +180,7 @@ public class Form__BOBLIGASJONOGSERTIS extends Form {
 		node[no] = this;
 		initHeaderAttr();
 
-		name = new String[]{ "BOBLIGASJONOGSERTIS", "", "" };
+		this.name = new String[]{ "BOBLIGASJONOGSERTIS", "", "" };
 
 		minInstances.setExpr(ValueInt.New(0));
 

@@ -167,13 +167,13 @@ public class Form__BOEVRIGEMINSTEFRADR extends Form {
 	 * Builds the full form, then replaces the three-part name with a one-element array holding
 	 * attsufix.
 	 */
-	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String attsufix, int no) {
+	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name, int no) {
 		this(formRoot, parentSection, (String[])null, no);
-		name = new String[]{attsufix};
+		this.name = new String[]{name};
 	}
 
-	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String attsufix[], int no) {
-		super(formRoot, parentSection, attsufix, no);
+	public Form__BOEVRIGEMINSTEFRADR(Form formRoot, Section parentSection, String name[], int no) {
+		super(formRoot, parentSection, name, no);
 		// Sized 237 because the highest slot used is attr[236]. node[no] throws if no is 237 or
 		// more.
 		node = new Section[237];
@@ -181,7 +181,7 @@ public class Form__BOEVRIGEMINSTEFRADR extends Form {
 		node[no] = this;
 		initHeaderAttr();
 
-		name = new String[]{ "BOEVRIGEMINSTEFRADR", "", "" };
+		this.name = new String[]{ "BOEVRIGEMINSTEFRADR", "", "" };
 
 		{
 		// requires gets two rows of one value each. It is set before subNode[0] takes the same

@@ -476,14 +476,14 @@ public class Form__BOG18 extends Form {
 	 * 
 	 * @param formRoot Root form for the section
 	 * @param parentSection The parent section that owns this section
-	 * @param thisName Name of the section (single name)
+	 * @param name Name of the section (single name)
 	 * @param rootNo The index of this section in the node array
 	 */
-	public Form__BOG18(Form formRoot, Section parentSection, String thisName, int rootNo) {
+	public Form__BOG18(Form formRoot, Section parentSection, String name, int rootNo) {
 		// The String[] constructor sets name to the fixed {"BOG18", "", ""}, and this line then
 		// replaces it. A section built this way therefore carries only thisName.
 		this(formRoot, parentSection, (String[])null, rootNo);
-		this.name = new String[] { thisName };
+		this.name = new String[] { name };
 	}
 
 	/**
@@ -491,21 +491,21 @@ public class Form__BOG18 extends Form {
 	 * 
 	 * @param formRoot Root form for the section
 	 * @param parentSection The parent section that owns this section
-	 * @param thisName Array of names (may contain more than one name)
+	 * @param name Array of names (may contain more than one name)
 	 * @param rootNo The index of this section in the node array
 	 */
-	public Form__BOG18(Form formRoot, Section parentSection, String[] thisName, int rootNo) {
+	public Form__BOG18(Form formRoot, Section parentSection, String[] name, int rootNo) {
 		// Both arrays get 357 slots so that index 356, the highest used in buildRef, fits. rootNo
 		// must be below 357, or node[rootNo] throws ArrayIndexOutOfBoundsException. The
 		// no-argument constructor passes rootNo 1.
-		super(formRoot, parentSection, thisName, rootNo);
+		super(formRoot, parentSection, name, rootNo);
 		node	= new Section[357];
 		attr		= new Attr[357];
 		node[rootNo] = this;
 		initHeaderAttr();
     	// Set unconditionally, so any names passed in thisName are replaced by this three-entry
     	// array.
-    	name = new String[]{
+    	this.name = new String[]{
 			"BOG18",
 			"",
 			""

@@ -86,15 +86,15 @@ void initSharedExpr() {
     	System.out.println("Loading Form__BOMBEREGNINGSRESULT");
    }
 
-	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String inner, int index) {
+	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String name, int index) {
     	this(formRoot, parentSection, (String[])null, index);
 	  	// Replaces the three-element name set by the delegate with a one-element array holding
 	  	// inner.
-	  	this.name = new String[]{inner};
+	  	this.name = new String[]{name};
 	}
 
-	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String[] inner, int index) {
-	  	super(formRoot, parentSection, inner, index);
+	   public Form__BOMBEREGNINGSRESULT(Form formRoot, Section parentSection, String[] name, int index) {
+	  	super(formRoot, parentSection, name, index);
 	  	// 291 slots because the highest index referenced is 290. Adding attributes means growing
 	  	// both arrays together.
 	  	node = new Section[291];
@@ -102,7 +102,7 @@ void initSharedExpr() {
 	  	// Registers this form under its own index before any child node is created.
 	  	node[index] = this;
 		initHeaderAttr();
-    	name = new String[]{"BOMBEREGNINGSRESULT","",""};
+    	this.name = new String[]{"BOMBEREGNINGSRESULT","",""};
     	Value[][] values = {{Cache.bomberegningConstants.requiredFormBomberegning}};
     	requires.setExpr(ValueList.New(values));
     	minInstances.setExpr(ValueInt.New(0));

@@ -89,20 +89,20 @@ void initSharedExpr() {
     	System.out.println("Loading Form__BOMSETNINGOGETTERBE");
    }
 
-	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String inner, int index) {
+	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String name, int index) {
     	this(formRoot, parentSection, (String[])null, index);
 	  	// Overwrites the three-element name with a one-element array holding inner.
-	  	this.name = new String[]{inner};
+	  	this.name = new String[]{name};
 	}
 
-	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String[] inner, int index) {
-	  	super(formRoot, parentSection, inner, index);
+	   public Form__BOMSETNINGOGETTERBE(Form formRoot, Section parentSection, String[] name, int index) {
+	  	super(formRoot, parentSection, name, index);
 	  	// 207 slots because the highest index referenced is 206; both arrays must grow together.
 	  	node = new Section[207];
 	  	attr = new Attr[207];
 	  	node[index] = this;
 		initHeaderAttr();
-    	name = new String[]{"BOMSETNINGOGETTERBE","",""};
+    	this.name = new String[]{"BOMSETNINGOGETTERBE","",""};
     	Value[][] values = {{Cache.omsetningConstants.requiredFormOmsetning}};
     	requires.setExpr(ValueList.New(values));
     	minInstances.setExpr(ValueInt.New(0));

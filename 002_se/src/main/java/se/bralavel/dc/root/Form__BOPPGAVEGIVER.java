@@ -89,10 +89,10 @@ public class Form__BOPPGAVEGIVER extends Form {
 	 * Only this constructor's own name wins: the delegated constructor sets the three-part default
 	 * name, and it is overwritten afterwards with a single-element array.
 	 */
-	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String formTOID, int subNo) {
+	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String name, int subNo) {
 		this(formRoot, parentSection, (String[])null, subNo);
 		// Replace the name set by the delegated constructor with the given one
-		this.name = new String[]{formTOID};
+		this.name = new String[]{name};
 	}
 
 	public Form__BOPPGAVEGIVER(Form formRoot, Section parentSection, String[] name, int subNo) {

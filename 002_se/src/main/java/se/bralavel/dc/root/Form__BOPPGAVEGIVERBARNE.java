@@ -126,9 +126,9 @@ public class Form__BOPPGAVEGIVERBARNE extends Form {
      * The name is set after the delegated constructor has finished, so the given path replaces the
      * default name.
      */
-    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String path, int nodeNumber) {
+    public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String name, int nodeNumber) {
         this(formRoot, parentSection, (String[]) null, nodeNumber);
-        name = new String[]{path};
+        this.name = new String[]{name};
     }
 
     public Form__BOPPGAVEGIVERBARNE(Form formRoot, Section parentSection, String[] name, int nodeNumber) {

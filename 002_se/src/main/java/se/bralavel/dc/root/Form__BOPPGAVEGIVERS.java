@@ -33,18 +33,18 @@ public class Form__BOPPGAVEGIVERS extends Form
         System.out.println("Loading Form__BOPPGAVEGIVERS");
     }
 
-    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String buildForm, int incrementTrNo)
+    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String name, int incrementTrNo)
     {
         this(formRoot, parentSection, (String[])null, incrementTrNo);
         // Replaces the three-part name {"BOPPGAVEGIVERS", "", ""} that the delegated constructor
         // set, leaving a one-element array. Java allows this only after the this(...) call, so it
         // always wins.
-        name = new String[] {buildForm};
+        this.name = new String[] {name};
     }
 
-    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String[] skipIt, int incrementTrNo)
+    public Form__BOPPGAVEGIVERS(Form formRoot, Section parentSection, String[] name, int incrementTrNo)
     {
-        super(formRoot, parentSection, skipIt, incrementTrNo);
+        super(formRoot, parentSection, name, incrementTrNo);
         // Both arrays hold 257 entries, indices 0 to 256, and buildRef reads as far as attr[256].
         // incrementTrNo must fall in this range, or the store below throws
         // ArrayIndexOutOfBoundsException.
@@ -53,7 +53,7 @@ public class Form__BOPPGAVEGIVERS extends Form
         node[incrementTrNo] = this;
         initHeaderAttr();
 
-        name = new String[] {"BOPPGAVEGIVERS", "", ""};
+        this.name = new String[] {"BOPPGAVEGIVERS", "", ""};
 
         // Zero minimum and a maximum of one make the form optional and single.
         minInstances.setExpr(ValueInt.New(0));

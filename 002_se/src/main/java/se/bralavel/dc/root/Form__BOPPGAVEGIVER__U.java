@@ -33,22 +33,22 @@ public class Form__BOPPGAVEGIVER__U extends Form
         System.out.println("Loading Form__BOPPGAVEGIVER__U");
     }
 
-    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String buildForm, int incrementTrNo)
+    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String name, int incrementTrNo)
     {
         this(formRoot, parentSection, (String[])null, incrementTrNo);
-        name = new String[] {buildForm};
+        this.name = new String[] {name};
     }
 
-    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String[] skipIt, int incrementTrNo)
+    public Form__BOPPGAVEGIVER__U(Form formRoot, Section parentSection, String[] name, int incrementTrNo)
     {
-        super(formRoot, parentSection, skipIt, incrementTrNo);
+        super(formRoot, parentSection, name, incrementTrNo);
         // 48 slots, indices 0 to 47; the observer lists in buildRef reach attr[47].
         node = new Section[48];
         attr = new Attr[48];
         node[incrementTrNo] = this;
         initHeaderAttr();
 
-        name = new String[] {"BOPPGAVEGIVER_U", "", ""};
+        this.name = new String[] {"BOPPGAVEGIVER_U", "", ""};
 
         minInstances.setExpr(ValueInt.New(0));
 

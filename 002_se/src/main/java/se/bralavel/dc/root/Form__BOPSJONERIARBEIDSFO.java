@@ -476,12 +476,12 @@ extends Form
   }
 
   public
-  Form__BOPSJONERIARBEIDSFO(Form formRoot, Section parentSection, String name0, int my_no)
+  Form__BOPSJONERIARBEIDSFO(Form formRoot, Section parentSection, String name, int my_no)
   {
     this(formRoot, parentSection, (String[])null, my_no);
     // This runs after the main constructor, so the one-element name replaces the three-part name
     // set there.
-    name = new String[]{name0};
+    this.name = new String[]{name};
   }
 
   public

@@ -181,15 +181,15 @@ public class Form__BOPSJONERIARBEIDSFS extends se.bralavel.dc.base.Form {
     /**
      * Constructor which create an instance with rootNode and sectionName.
      */
-    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String subSectionName, int nodeNo) {
+    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String name, int nodeNo) {
         // The single name replaces the three-part name set by the delegated constructor, so this
         // assignment must come after it.
         this(formRoot, parentSection, (String[])null, nodeNo);
-        name = new String[]{subSectionName};
+        this.name = new String[]{name};
     }
 
-    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String[] subSectionName, int nodeNo) {
-        super(formRoot, parentSection, subSectionName, nodeNo);
+    public Form__BOPSJONERIARBEIDSFS(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+        super(formRoot, parentSection, name, nodeNo);
         // Sized 288 because the highest index referenced in buildRef is 287.
         node = new Section[288];
         attr = new Attr[288];
@@ -199,7 +199,7 @@ public class Form__BOPSJONERIARBEIDSFS extends se.bralavel.dc.base.Form {
         // are placed in subNode[0..3].
         initHeaderAttr();
 
-        name = new String[]{"BOPSJONERIARBEIDSFS", "", ""};
+        this.name = new String[]{"BOPSJONERIARBEIDSFS", "", ""};
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(1));
 

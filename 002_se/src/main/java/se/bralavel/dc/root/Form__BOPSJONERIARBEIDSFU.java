@@ -149,15 +149,15 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
     /**
      * Constructor which create an instance with rootNode and sectionName.
      */
-    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String subSectionName, int nodeNo) {
+    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String name, int nodeNo) {
         // The single name replaces the three-part name set by the delegated constructor, so this
         // assignment must come after it.
         this(formRoot, parentSection, (String[])null, nodeNo);
-        name = new String[]{subSectionName};
+        this.name = new String[]{name};
     }
 
-    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String[] subSectionName, int nodeNo) {
-        super(formRoot, parentSection, subSectionName, nodeNo);
+    public Form__BOPSJONERIARBEIDSFU(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+        super(formRoot, parentSection, name, nodeNo);
         // Sized 84 because the highest index referenced in buildRef is 83.
         node = new Section[84];
         attr = new Attr[84];
@@ -165,7 +165,7 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
 
         initHeaderAttr();
 
-        name = new String[]{"BOPSJONERIARBEIDSFU", "", ""};
+        this.name = new String[]{"BOPSJONERIARBEIDSFU", "", ""};
         // Each row is one required form, so two forms are required here.
         requires.setExpr(
             ValueList.New(

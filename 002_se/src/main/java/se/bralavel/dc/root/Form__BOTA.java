@@ -118,23 +118,23 @@ public class Form__BOTA extends Form {
 		System.out.println("Loading Form__BOTA");
 	}
 	
-	public Form__BOTA(Form formRoot, Section parentSection, String s, int i) {
+	public Form__BOTA(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[])null, i);
 		// Replaces the three-part name set by the delegated constructor with the single given
 		// string.
-		name = new String[]{s};
+		this.name = new String[]{name};
 	}
 	
 	public Form__BOTA(
-		Form formRoot, Section parentSection, String[] s, int i)
+		Form formRoot, Section parentSection, String[] name, int i)
 	{
-		super(formRoot, parentSection, s, i);
+		super(formRoot, parentSection, name, i);
 		// Both arrays must be larger than the highest slot used, 257.
 		node = new Section[258];
 		attr = new Attr[258];
 		node[i] = this;
 		initHeaderAttr();
-		name = new String[]{"BOTA", "", ""};
+		this.name = new String[]{"BOTA", "", ""};
 		Value[][] v = new Value[][]{
 			{Cache.c1.s93, Cache.c1.s277}
 		};

@@ -412,22 +412,22 @@ class Form__BOVERNATTINGSOGSERS extends Form {
     System.out.println("Loading Form__BOVERNATTINGSOGSERS");
   }
 
-  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String fieldName, int no) {
+  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String name, int no) {
     this(formRoot, parentSection, (String[]) null, no);
     // This replaces the three-entry name array set by the delegated constructor with a one-entry
     // array holding fieldName.
-    name = new String[] { fieldName };
+    this.name = new String[] { name };
   }
 
-  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String[] fieldName, int no) {
-    super(formRoot, parentSection, fieldName, no);
+  public Form__BOVERNATTINGSOGSERS(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     // 306 slots cover the highest index used in buildRef, attr[305]. The argument no must be below
     // 306, or the next line throws.
     node = new Section[306];
     attr = new Attr[306];
     node[no] = this;
     initHeaderAttr();
-    name = new String[]{"BOVERNATTINGSOGSERS", "", ""};
+    this.name = new String[]{"BOVERNATTINGSOGSERS", "", ""};
     // Instance limits 0 to 1 make the form optional, with at most one instance.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(1));

@@ -148,23 +148,23 @@ public class Form__BOVERNATTINGSOGSERV extends Form {
 	/**
 	 * Replaces the three-element default name with a single-element array holding callerName.
 	 */
-	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String callerName,int secNo){
+	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String name,int secNo){
 		this(formRoot,parentSection,(String[])null,secNo);
-		name=new String[]{callerName};
+		this.name=new String[]{name};
 	}//Form__BOVERNATTINGSOGSERV
 	/**
 	 * Both arrays have 638 slots so that index 637, the highest one referenced in buildRef, fits.
 	 * secNo must lie below 638.
 	 */
-	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String[] callerName,int secNo){
-		super(formRoot,parentSection,callerName,secNo);
+	public Form__BOVERNATTINGSOGSERV(Form formRoot,Section parentSection,String[] name,int secNo){
+		super(formRoot,parentSection,name,secNo);
 		node=new Section[638];
 		attr=new Attr[638];
 		node[secNo]=this;
 		// Header attributes are initialised before name, requires, minInstances and maxInstances
 		// are set.
 		initHeaderAttr();
-		name=new String[]{"BOVERNATTINGSOGSERV","",""};
+		this.name=new String[]{"BOVERNATTINGSOGSERV","",""};
 			// Two rows of required values. The first row holds two entries, the second holds one.
 			requires.setExpr(ValueList.New(new Value[][]{
 						{Cache.SecondaryFieldGroup.requiredForm,Cache.DecimaryFieldGroup.requiredFormAlternative},

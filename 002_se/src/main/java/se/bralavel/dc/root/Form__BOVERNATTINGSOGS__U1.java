@@ -3424,10 +3424,10 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 	 * Main constructor. It allocates 51-entry node and attr tables, so valid slots are 0 to 50,
 	 * and attr[50] is the highest slot buildRef uses.
 	 */
-	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String[] siblingList, int mult) {
+	public Form__BOVERNATTINGSOGS__U1(Form formRoot, Section parentSection, String[] name, int mult) {
 		// Java requires the parent constructor to run first. The arrays assigned next replace
 		// whatever it left in node and attr.
-		super(formRoot, parentSection, siblingList, mult);
+		super(formRoot, parentSection, name, mult);
 		node = new Section[51];
 		attr = new Attr[51];
 		// The form stores itself at node[mult], so mult must lie in 0 to 50 for the 51-slot table.
@@ -3439,7 +3439,7 @@ public class Form__BOVERNATTINGSOGS__U1 extends Form {
 		initHeaderAttr();
 		// name has three entries here, and only the first is non-empty. The single-name
 		// constructor replaces this array with a one-element array afterwards.
-		name = new String[]{"BOVERNATTINGSOGS_U1","",""};
+		this.name = new String[]{"BOVERNATTINGSOGS_U1","",""};
 		// val is an array of rows, each row an array of values. requires gets one row holding one
 		// cached value, and ValueList.New receives all rows.
 		Value[][] val = new Value[1][];/*requires*/

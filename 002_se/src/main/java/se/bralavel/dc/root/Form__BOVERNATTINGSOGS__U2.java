@@ -105,21 +105,21 @@ public class Form__BOVERNATTINGSOGS__U2 extends Form {
 	public Form__BOVERNATTINGSOGS__U2(int __tmp){
 		System.out.println("Loading Form__BOVERNATTINGSOGS__U2");
 	}//Form__BOVERNATTINGSOGS__U2
-	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String callerName,int secNo){
+	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String name,int secNo){
 		this(formRoot,parentSection,(String[])null,secNo);
-		name=new String[]{callerName};
+		this.name=new String[]{name};
 	}//Form__BOVERNATTINGSOGS__U2
 	/**
 	 * Both arrays have 61 slots, covering attr[60], the highest index referenced. secNo must lie
 	 * below 61.
 	 */
-	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String[] callerName,int secNo){
-		super(formRoot,parentSection,callerName,secNo);
+	public Form__BOVERNATTINGSOGS__U2(Form formRoot,Section parentSection,String[] name,int secNo){
+		super(formRoot,parentSection,name,secNo);
 		node=new Section[61];
 		attr=new Attr[61];
 		node[secNo]=this;
 		initHeaderAttr();
-		name=new String[]{"BOVERNATTINGSOGS_U2","",""};
+		this.name=new String[]{"BOVERNATTINGSOGS_U2","",""};
 			// A single row of required values.
 			requires.setExpr(ValueList.New(new Value[][]{
 						{Cache.SecondaryFieldGroup.requiredForm}}));

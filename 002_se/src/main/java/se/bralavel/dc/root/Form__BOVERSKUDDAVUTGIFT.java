@@ -207,8 +207,8 @@ public class Form__BOVERSKUDDAVUTGIFT extends Form{
     this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,headerIndex);
     this.name=new String[]{name};
   }
-  public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String[] nameArray,int headerIndex) {
-    super(formRoot,parentSection,nameArray,headerIndex);
+  public Form__BOVERSKUDDAVUTGIFT(Form formRoot,Section parentSection,String[] name,int headerIndex) {
+    super(formRoot,parentSection,name,headerIndex);
     // 298 slots cover indexes 0 to 297, and 297 is the highest index used in buildRef. Adding
     // attrs to any page means growing both arrays.
     node=new Section[298];
@@ -219,7 +219,7 @@ public class Form__BOVERSKUDDAVUTGIFT extends Form{
     initHeaderAttr();
 
 
-    name=new String[]{"BOVERSKUDDAVUTGIFT",
+    this.name=new String[]{"BOVERSKUDDAVUTGIFT",
     "",
     ""
     };

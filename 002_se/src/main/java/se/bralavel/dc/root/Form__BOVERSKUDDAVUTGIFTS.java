@@ -180,8 +180,8 @@ public class Form__BOVERSKUDDAVUTGIFTS extends Form{
     this(formRoot /*parent*/,parentSection /*selfNode*/,(String[])null /*nameArray*/,headerIndex);
     this.name=new String[]{name};
   }
-  public Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String[] nameArray,int headerIndex) {
-    super(formRoot,parentSection,nameArray,headerIndex);
+  public Form__BOVERSKUDDAVUTGIFTS(Form formRoot,Section parentSection,String[] name,int headerIndex) {
+    super(formRoot,parentSection,name,headerIndex);
     // 257 slots cover indexes 0 to 256, and 256 is the highest index observed in buildRef.
     node=new Section[257];
     attr=new Attr[257];
@@ -189,7 +189,7 @@ public class Form__BOVERSKUDDAVUTGIFTS extends Form{
     initHeaderAttr();
 
 
-    name=new String[]{"BOVERSKUDDAVUTGIFTS",
+    this.name=new String[]{"BOVERSKUDDAVUTGIFTS",
     "",
     ""
     };

@@ -583,19 +583,19 @@ void initSharedExpr()
 	 * name with a one-element array holding name1. A null name1 gives an array containing one
 	 * null.
 	 */
-	public Form__BOVERVIEWSALDO(Form formRoot, Section parentSection, String name1, int index )
+	public Form__BOVERVIEWSALDO(Form formRoot, Section parentSection, String name, int index )
 	{
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] { name1 };
+		this.name = new String[] { name };
 	}
 
   /**
    * The node and attr tables are allocated before initHeaderAttr and before any Attr or page below
    * is created, since those all receive indices into them.
    */
-  public Form__BOVERVIEWSALDO (Form formRoot, Section parentSection, String[] name1, int index )
+  public Form__BOVERVIEWSALDO (Form formRoot, Section parentSection, String[] name, int index )
 	{
-	  super(formRoot, parentSection, name1, index);
+	  super(formRoot, parentSection, name, index);
 
 		// Both tables hold 1794 slots, indices 0 to 1793. attr[1793] is the highest index named in
 		// buildRef, so an attribute numbered 1794 or above needs both sizes raised.
@@ -607,7 +607,7 @@ void initSharedExpr()
 
 		initHeaderAttr();
 
-	  name = new String[] { 
+	  this.name = new String[] { 
     	 "BOVERVIEWSALDO",
     			"",
     			"" };

@@ -1234,14 +1234,14 @@ public class Form__BPENSJONSINNTEKT extends Form {
 	public Form__BPENSJONSINNTEKT(int depNo) {
 		System.out.println("Loading Form__BPENSJONSINNTEKT");
 	}
-	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String nameInParent, int refNo) {
+	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String name, int refNo) {
 		this(formRoot, parentSection, (String[])null, refNo);
 		// The single-entry name from the caller replaces the three-entry name the delegated
 		// constructor sets.
-		this.name = new String[]{nameInParent};
+		this.name = new String[]{name};
 	}
-	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String[] context, int refNo) {
-		super(formRoot, parentSection, context, refNo);
+	public Form__BPENSJONSINNTEKT(Form formRoot, Section parentSection, String[] name, int refNo) {
+		super(formRoot, parentSection, name, refNo);
 		// Both tables hold 817 entries because the highest slot used anywhere in buildRef is
 		// attr[816], and 816 + 1 = 817. Adding an attribute past 816 means growing both arrays.
 		// Otherwise any array literal in buildRef that names the new slot throws

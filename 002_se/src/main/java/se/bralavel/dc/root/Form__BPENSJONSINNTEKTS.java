@@ -148,18 +148,18 @@ public class Form__BPENSJONSINNTEKTS extends Form {
      *
      * @param formRoot the parent
      * @param parentSection the ref section
-     * @param inlineName the inline name
+     * @param name the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKTS(
 		Form formRoot,
 		Section parentSection,
-		String inlineName,
+		String name,
 		int index
 	) {
 		this(formRoot, parentSection, (String[])null, index);
 		// Replaces the three-element name set by the main constructor with the single inline name.
-		name = new String[]{ inlineName };
+		this.name = new String[]{ name };
 	}
 
     /**
@@ -167,16 +167,16 @@ public class Form__BPENSJONSINNTEKTS extends Form {
      *
      * @param formRoot the parent
      * @param parentSection the ref section
-     * @param inlineName the inline name
+     * @param name the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKTS(
 		Form formRoot,
 		Section parentSection,
-		String[] inlineName,
+		String[] name,
 		int index
 	) {
-		super(formRoot, parentSection, inlineName, index);
+		super(formRoot, parentSection, name, index);
 
 		// Sized 105 so that the highest index used in buildRef, 104, fits.
 		node              = new Section[105];
@@ -184,7 +184,7 @@ public class Form__BPENSJONSINNTEKTS extends Form {
 		node[index]       = this;
 		initHeaderAttr();
 
-		name = new String[]{ "BPENSJONSINNTEKTS", "", "" };
+		this.name = new String[]{ "BPENSJONSINNTEKTS", "", "" };
 
 
 

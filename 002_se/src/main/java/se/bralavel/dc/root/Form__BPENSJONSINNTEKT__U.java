@@ -153,18 +153,18 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
      *
      * @param formRoot the parent
      * @param parentSection the ref section
-     * @param inlineName the inline name
+     * @param name the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKT__U(
 		Form formRoot,
 		Section parentSection,
-		String inlineName,
+		String name,
 		int index
 	) {
 		this(formRoot, parentSection, (String[])null, index);
 		// Replaces the three-element name set by the main constructor with the single inline name.
-		name = new String[]{ inlineName };
+		this.name = new String[]{ name };
 	}
 
     /**
@@ -172,16 +172,16 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
      *
      * @param formRoot the parent
      * @param parentSection the ref section
-     * @param inlineName the inline name
+     * @param name the inline name
      * @param index the index
      */
     public Form__BPENSJONSINNTEKT__U(
 		Form formRoot,
 		Section parentSection,
-		String[] inlineName,
+		String[] name,
 		int index
 	) {
-		super(formRoot, parentSection, inlineName, index);
+		super(formRoot, parentSection, name, index);
 
 		// Sized 116 so that the highest index used in buildRef, 115, fits.
 		node              = new Section[116];
@@ -189,7 +189,7 @@ public class Form__BPENSJONSINNTEKT__U extends Form {
 		node[index]       = this;
 		initHeaderAttr();
 
-		name = new String[]{ "BPENSJONSINNTEKT_U", "", "" };
+		this.name = new String[]{ "BPENSJONSINNTEKT_U", "", "" };
 
 
 

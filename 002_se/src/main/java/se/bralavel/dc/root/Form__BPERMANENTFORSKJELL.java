@@ -111,17 +111,17 @@ public class Form__BPERMANENTFORSKJELL extends Form {
 	/**
 	 * Replaces the three-part name set by the delegated constructor with a single-element name.
 	 */
-	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String _name, int _index) {
+	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String name, int _index) {
 		this(formRoot, parentSection, (String[]) null,_index);
-		name = new String[]{_name};
+		this.name = new String[]{name};
 	}
-	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String[] _name, int _index) {
+	public Form__BPERMANENTFORSKJELL(Form formRoot, Section parentSection, String[] name, int _index) {
 		// Both tables hold 837 entries, so slots 0 to 836 are valid; 836 is the highest slot
 		// referenced in buildRef. The form puts itself into its own node table at its index.
-		super(formRoot, parentSection, _name, _index); node = new Section[837];
+		super(formRoot, parentSection, name, _index); node = new Section[837];
 		attr = new Attr[837]; node[_index] = this;
 		initHeaderAttr();
-		name = new String[]{"BPERMANENTFORSKJELL", "", ""};
+		this.name = new String[]{"BPERMANENTFORSKJELL", "", ""};
 		// The requires list has exactly one row, which holds one cached value.
 		Value[][] v = new Value[][]{
 			new Value[]{Cache.c23.s11407},};

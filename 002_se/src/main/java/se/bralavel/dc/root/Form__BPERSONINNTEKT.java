@@ -921,19 +921,19 @@ public class  Form__BPERSONINNTEKT  extends Form {
   }
 
   public  Form__BPERSONINNTEKT (
-    Form formRoot, Section parentSection, String formName,
+    Form formRoot, Section parentSection, String name,
         int propogateSelections_ToLeafSubNode) {
     // The delegated constructor sets name to the three-element array. The line after it then
     // replaces that with a single-element array holding formName.
     this ( formRoot, parentSection, (String[]) null,
           propogateSelections_ToLeafSubNode );
 
-    name = new String[] { formName };
+    this.name = new String[] { name };
   }
 
   public  Form__BPERSONINNTEKT (Form formRoot, Section parentSection,
-        String[] formName_, int propogateSelections_ToLeafSubNode) {
-    super (formRoot, parentSection, formName_,
+        String[] name, int propogateSelections_ToLeafSubNode) {
+    super (formRoot, parentSection, name,
           propogateSelections_ToLeafSubNode);
 
     // Slots run from 0 to 568. This matches the "// 569" notes and the highest observer index,
@@ -948,7 +948,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
     initHeaderAttr ();
 
 
-    name = new String[] { "BPERSONINNTEKT", "", "" };
+    this.name = new String[] { "BPERSONINNTEKT", "", "" };
 
 
     {

@@ -118,17 +118,17 @@ public class Form__BPERSONINNTEKTS extends Form
         System.out.println("Loading Form__BPERSONINNTEKTS");
     }
 
-    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String formName, int section)
+    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String name, int section)
     {
         // The single given name replaces the three-part name set by the delegated constructor.
         this(formRoot, parentSection, (String[])null, section);
         this.name = new String[] {
-            formName };
+            name };
     }
 
-    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String[] formNameParts, int section)
+    public Form__BPERSONINNTEKTS(Form formRoot, Section parentSection, String[] name, int section)
     {
-        super(formRoot, parentSection, formNameParts, section);
+        super(formRoot, parentSection, name, section);
         // Both arrays have 276 slots, so indexes 0 to 275 are valid, and the observer lists reach
         // 275.
         this.node = new Section[276];

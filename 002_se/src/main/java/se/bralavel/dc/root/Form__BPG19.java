@@ -3231,19 +3231,19 @@ public class Form__BPG19 extends Form
 	 * Same as the main constructor, then replaces the three-entry default name array with a
 	 * one-entry array holding form_name. A null form_name gives an array with one null element.
 	 */
-	public Form__BPG19 (Form formRoot, Section parentSection, String form_name, int instance_no)
+	public Form__BPG19 (Form formRoot, Section parentSection, String name, int instance_no)
 	{
 		this (formRoot, parentSection, (String[])null, instance_no);
 
-		name = new String[] { form_name };
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Main constructor; the others either delegate here or build nothing.
 	 */
-	public Form__BPG19 (Form formRoot, Section parentSection, String[] multiple_names, int instance_no)
+	public Form__BPG19 (Form formRoot, Section parentSection, String[] name, int instance_no)
 	{
-		super (formRoot, parentSection, multiple_names, instance_no);
+		super (formRoot, parentSection, name, instance_no);
 
 		// 1930 slots, enough for index 1929, the highest used in the observer lists. Any new index
 		// must stay below this size or the arrays must grow with it.
@@ -3253,7 +3253,7 @@ public class Form__BPG19 extends Form
 		// else throws ArrayIndexOutOfBoundsException.
 		node[instance_no] = this;
 		initHeaderAttr ();
-		name =
+		this.name =
 		new String[]
 		{
 			"BPG19",

@@ -4716,10 +4716,10 @@ public class Form__BPG22 extends Form {
 	 * The constructor delegated to sets the three-entry name array, and this one then replaces it
 	 * with a single entry. For id "x", name ends up as {"x"}.
 	 */
-	public Form__BPG22(Form formRoot, Section parentSection, String id, int n) {
+	public Form__BPG22(Form formRoot, Section parentSection, String name, int n) {
 		this(formRoot, parentSection, (String[]) null, n);
 		
-name =			new String[] {id}
+this.name =			new String[] {name}
 ;
 	}
 	
@@ -4731,8 +4731,8 @@ name =			new String[] {id}
 	 * children are given fixed indices into those tables. It also registers this form at slot n of
 	 * its own node table.
 	 */
-	public Form__BPG22(Form formRoot, Section parentSection, String[] names, int n) {
-		super(formRoot, parentSection, names, n);
+	public Form__BPG22(Form formRoot, Section parentSection, String[] name, int n) {
+		super(formRoot, parentSection, name, n);
 
 // There are 3115 slots, covering indices 0..3114. buildRef reads up to attr[3114], the top of the
 // range that starts at sid15's index 3058. Any attribute added past 3114 needs a larger table
@@ -4744,7 +4744,7 @@ node[n] = this;
 initHeaderAttr();
 		// This assignment replaces whatever super stored from the names argument, so after
 		// construction name always holds these three entries.
-		name = new String[] {
+		this.name = new String[] {
 		"BPG22", 
 		"", 
 		""

@@ -1135,20 +1135,20 @@ public class Form__BPG23 extends Form
    {
       System.out.println("Loading Form__BPG23");
    }
-   public Form__BPG23(final Form formRoot, final Section parentSection, final String s, final int index)
+   public Form__BPG23(final Form formRoot, final Section parentSection, final String name, final int index)
    {
       this(formRoot, parentSection, (String[])null, index);
       // The delegate call runs first and sets name to {"BPG23", "", ""}. This assignment then
       // replaces it with a one-element array holding s.
-      name = new String[]{s};
+      this.name = new String[]{name};
    }
    /**
     * Builds the form: node and attr tables of 3116 entries, header attributes, exclusion row,
     * instance bounds, 67 subnodes and the cached header references.
     */
-   public Form__BPG23(final Form formRoot, final Section parentSection, final String[] s, final int index)
+   public Form__BPG23(final Form formRoot, final Section parentSection, final String[] name, final int index)
    {
-      super(formRoot, parentSection, s, index);
+      super(formRoot, parentSection, name, index);
       node = new Section[3116];
       attr = new Attr[3116];
       // index must lie in 0 to 3115, or this store throws ArrayIndexOutOfBoundsException.
@@ -1158,7 +1158,7 @@ public class Form__BPG23 extends Form
       initHeaderAttr();
       // Whatever super(...) did with s, name ends up as this three-element array. The
       // String-taking constructor replaces it once more after this constructor returns.
-      name = new String[]{ "BPG23", "", "" };
+      this.name = new String[]{ "BPG23", "", "" };
       // One exclusion row of two values, wrapped by ValueList.New.
       Value[][] val =
       {

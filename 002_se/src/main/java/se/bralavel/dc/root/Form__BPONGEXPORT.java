@@ -91,16 +91,16 @@ public class Form__BPONGEXPORT extends Form
         System.out.println("Loading Form__BPONGEXPORT");
     }
 
-    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String formName, int section)
+    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String name, int section)
     {
         this(formRoot, parentSection, (String[]) null, section);
         // The single given name replaces the three-part name set by the delegated constructor.
-        this.name = new String[] { formName };
+        this.name = new String[] { name };
     }
 
-    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String[] formNameParts, int section)
+    public Form__BPONGEXPORT(Form formRoot, Section parentSection, String[] name, int section)
     {
-        super(formRoot, parentSection, formNameParts, section);
+        super(formRoot, parentSection, name, section);
         // Both arrays have 32 slots, so indexes 0 to 31 are valid, and the observer lists reach
         // 31.
         this.node = new Section[32];

@@ -416,21 +416,21 @@ public class Form__BPRIVATFORDRINGUTES extends Form {
    * Delegates with no table names, then replaces the three-part name set by the main constructor
    * with a one-element array holding defaultTableName.
    */
-  public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parentSection,String defaultTableName,int serial) {
+  public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parentSection,String name,int serial) {
     this(formRoot,parentSection,(String[])null,serial);
-    name=new String[]{defaultTableName};
+    this.name=new String[]{name};
   }
-  public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parentSection,String[] defaultTableName,int serial) {
+  public Form__BPRIVATFORDRINGUTES(Form formRoot,Section parentSection,String[] name,int serial) {
     super (formRoot,
         parentSection,
-        defaultTableName,
+        name,
         serial);
     // node[serial]=this requires serial to be between 0 and 282.
     node=new Section[283];
     attr=new Attr[283];
     node[serial]=this;
     initHeaderAttr();
-    name=new String[]{"BPRIVATFORDRINGUTES","",""};
+    this.name=new String[]{"BPRIVATFORDRINGUTES","",""};
     // Allows at most one instance of this form.
     minInstances.setExpr (ValueInt.New (0));
     maxInstances.setExpr (ValueInt.New (1));

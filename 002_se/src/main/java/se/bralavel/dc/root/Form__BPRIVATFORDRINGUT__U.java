@@ -447,21 +447,21 @@ public class Form__BPRIVATFORDRINGUT__U extends Form {
    * Delegates with no table names, then replaces the three-part name set by the main constructor
    * with a one-element array holding defaultTableName.
    */
-  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String defaultTableName,int serial) {
+  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String name,int serial) {
     this(formRoot,parentSection,(String[])null,serial);
-    name=new String[]{defaultTableName};
+    this.name=new String[]{name};
   }
-  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String[] defaultTableName,int serial) {
+  public Form__BPRIVATFORDRINGUT__U(Form formRoot,Section parentSection,String[] name,int serial) {
     super (formRoot,
         parentSection,
-        defaultTableName,
+        name,
         serial);
     // node[serial]=this requires serial to be between 0 and 153.
     node=new Section[154];
     attr=new Attr[154];
     node[serial]=this;
     initHeaderAttr();
-    name=new String[]{"BPRIVATFORDRINGUT_U","",""};
+    this.name=new String[]{"BPRIVATFORDRINGUT_U","",""};
     minInstances.setExpr (ValueInt.New (0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, unlike
     // BPRIVATFORDRINGUTES, which allows one.

@@ -32,15 +32,15 @@ public class Form__BR59K extends Form {
 		System.out.println("Loading Form__BR59K");
 	}
 
-	public Form__BR59K(Form formRoot, Section parentSection, String theName, int theIndex) {
+	public Form__BR59K(Form formRoot, Section parentSection, String name, int theIndex) {
 		this(formRoot, parentSection, (String[])null, theIndex);
 		// This runs after the delegated constructor, so theName replaces the "BR59K" array with a
 		// one-element array.
-		name = new String[]{theName};
+		this.name = new String[]{name};
 	}
 
-	public Form__BR59K(Form formRoot, Section parentSection, String[] theName, int theIndex) {
-		super(formRoot, parentSection, theName, theIndex);
+	public Form__BR59K(Form formRoot, Section parentSection, String[] name, int theIndex) {
+		super(formRoot, parentSection, name, theIndex);
 		// Every index handed out below (6 to 23) and every attr[] index used in buildRef (up to
 		// 138) must stay below 139.
 		node = new Section[139];
@@ -49,7 +49,7 @@ public class Form__BR59K extends Form {
 		node[theIndex] = this;
 
 		initHeaderAttr();
-		name = new String[]{"BR59K","",""};
+		this.name = new String[]{"BR59K","",""};
 		requires.setExpr(ValueList.New(new Value[][]{{Cache.c15.s7196}}));
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -29,15 +29,15 @@ public class Form__BR59O extends Form {
 		System.out.println("Loading Form__BR59O");
 	}
 
-	public Form__BR59O(Form formRoot, Section parentSection, String theName, int theIndex) {
+	public Form__BR59O(Form formRoot, Section parentSection, String name, int theIndex) {
 		this(formRoot, parentSection, (String[])null, theIndex);
 		// This runs after the delegated constructor, so theName replaces the "BR59O" array with a
 		// one-element array.
-		name = new String[]{theName};
+		this.name = new String[]{name};
 	}
 
-	public Form__BR59O(Form formRoot, Section parentSection, String[] theName, int theIndex) {
-		super(formRoot, parentSection, theName, theIndex);
+	public Form__BR59O(Form formRoot, Section parentSection, String[] name, int theIndex) {
+		super(formRoot, parentSection, name, theIndex);
 		// The page start indices 19, 142, 212, 280 and 314 leave the gaps between them for page
 		// entries. Observer indices in buildRef reach 384, the last slot.
 		node = new Section[385];
@@ -45,7 +45,7 @@ public class Form__BR59O extends Form {
 		node[theIndex] = this;
 
 		initHeaderAttr();
-		name = new String[]{"BR59O","",""};
+		this.name = new String[]{"BR59O","",""};
 		requires.setExpr(ValueList.New(new Value[][]{{Cache.c1.s94}}));
 		minInstances.setExpr(ValueInt.New(0));
 		// The range is zero to one instance.

@@ -82,8 +82,8 @@ public class Form__BREALISASJONFAEIENS extends Form {
 		this(formRoot, parentSection, (String[]) null, nodeIndex);
 		this.name = new String [] { name };
 	}
-	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String nameStartSeq[], int nodeIndex) {
-		super(formRoot, parentSection, nameStartSeq, nodeIndex);
+	public Form__BREALISASJONFAEIENS(Form formRoot, Section parentSection, String name[], int nodeIndex) {
+		super(formRoot, parentSection, name, nodeIndex);
 		// Sized 257 so the highest slot referenced in buildRef, 256, fits. nodeIndex must also be
 		// below 257.
 		this.node = new Section[257];

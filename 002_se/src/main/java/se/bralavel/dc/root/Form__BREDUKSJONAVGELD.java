@@ -80,8 +80,8 @@ public class Form__BREDUKSJONAVGELD extends Form {
 		this(formRoot, parentSection, (String[]) null, nodeIndex);
 		this.name = new String [] { name };
 	}
-	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String nameStartSeq[], int nodeIndex) {
-		super(formRoot, parentSection, nameStartSeq, nodeIndex);
+	public Form__BREDUKSJONAVGELD(Form formRoot, Section parentSection, String name[], int nodeIndex) {
+		super(formRoot, parentSection, name, nodeIndex);
 		// Sized 208 so the highest slot referenced in buildRef, 207, fits. nodeIndex must also be
 		// below 208.
 		this.node = new Section[208];

@@ -690,19 +690,19 @@ public class Form__BRESULTATOGBALANSEA extends Form {
      */
     public Form__BRESULTATOGBALANSEA(Form formRoot,
             Section parentSection,
-            String linkFile,
+            String name,
             int ccc_index) {
         this(formRoot, parentSection, (String[]) null, ccc_index);
         // Runs after the delegated constructor, so it replaces the three-part name
         // {"BRESULTATOGBALANSEA", "", ""} with a one-element array. A null linkFile yields {null}.
-        name = new String[] { linkFile };
+        this.name = new String[] { name };
     }
 
     public Form__BRESULTATOGBALANSEA(Form formRoot,
             Section parentSection,
-            String[] linkFile,
+            String[] name,
             int ccc_index) {
-        super(formRoot, parentSection, linkFile, ccc_index);
+        super(formRoot, parentSection, name, ccc_index);
         // attr needs 513 slots (0 to 512) because buildRef's observer lists reach position 512.
         // node is sized to match.
         node = new Section[513];
@@ -714,7 +714,7 @@ public class Form__BRESULTATOGBALANSEA extends Form {
         // Runs only after node and attr are allocated.
         this.initHeaderAttr();
 
-        name = new String[] { "BRESULTATOGBALANSEA", "", "" };
+        this.name = new String[] { "BRESULTATOGBALANSEA", "", "" };
 
         // The form is optional and allows at most one instance.
         minInstances.setExpr(ValueInt.New(0));

@@ -159,19 +159,19 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
 
     public Form__BRETTIGHETKNYTTETA(Form formRoot,
             Section parentSection,
-            String linkFile,
+            String name,
             int ccc_index) {
         // The base receives a null link file array. After this returns, name is replaced by
         // {linkFile}.
         this(formRoot, parentSection, (String[]) null, ccc_index);
-        name = new String[] { linkFile };
+        this.name = new String[] { name };
     }
 
     public Form__BRETTIGHETKNYTTETA(Form formRoot,
             Section parentSection,
-            String[] linkFile,
+            String[] name,
             int ccc_index) {
-        super(formRoot, parentSection, linkFile, ccc_index);
+        super(formRoot, parentSection, name, ccc_index);
         // 35 slots give indices 0 to 34, the highest buildRef uses. ccc_index must fall in that
         // range.
         node = new Section[35];
@@ -180,7 +180,7 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
 
         this.initHeaderAttr();
 
-        name = new String[] { "BRETTIGHETKNYTTETA", "", "" };
+        this.name = new String[] { "BRETTIGHETKNYTTETA", "", "" };
 
         minInstances.setExpr(ValueInt.New(0));
         // Integer.MAX_VALUE, so the instance count has no practical upper limit, and zero

@@ -204,12 +204,12 @@ public class Form__BRETTIGHETKNYTTETT extends Form {
 	 * The one-element name is assigned after the delegated constructor sets the three-part name,
 	 * so it replaces that name.
 	 */
-	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String n, int i) {
+	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[]) null, i);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
-	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String[] n, int i) {
-		super(formRoot, parentSection, n, i);
+	public Form__BRETTIGHETKNYTTETT(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 		// The tables hold 709 slots, so indices 0 to 708 are valid. Every attr[...] index used in
 		// buildRef must fall in that range.
 		node = new Section[709];
@@ -217,7 +217,7 @@ public class Form__BRETTIGHETKNYTTETT extends Form {
 		// The form registers itself in node at its own index i.
 		node[i] = this;
 		initHeaderAttr();
-		name = new String[] { "BRETTIGHETKNYTTETT", "", "" };
+		this.name = new String[] { "BRETTIGHETKNYTTETT", "", "" };
 		Value[][] values = new Value[][] {
 			new Value[] {
 				Cache.c2.s745, Cache.c10.s4961, Cache.c13.s6432

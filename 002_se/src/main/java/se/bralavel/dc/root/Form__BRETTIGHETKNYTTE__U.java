@@ -179,9 +179,9 @@ public class Form__BRETTIGHETKNYTTE__U extends Form {
 	/**
 	 * The single-element name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String uniqueID, int sNo) {
+	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String name, int sNo) {
 		this(formRoot,parentSection,(String []) null,sNo);
-		this.name = new String [] { uniqueID };
+		this.name = new String [] { name };
 	}
 
 	public Form__BRETTIGHETKNYTTE__U(Form formRoot, Section parentSection, String [] name, int sNo) {

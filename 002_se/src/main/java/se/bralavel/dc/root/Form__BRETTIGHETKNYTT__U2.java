@@ -207,9 +207,9 @@ public class Form__BRETTIGHETKNYTT__U2 extends Form {
 	/**
 	 * The single-element name replaces the three-part name set by the delegated constructor.
 	 */
-	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String uniqueID, int sNo) {
+	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String name, int sNo) {
 		this(formRoot,parentSection,(String []) null,sNo);
-		this.name = new String [] { uniqueID };
+		this.name = new String [] { name };
 	}
 
 	public Form__BRETTIGHETKNYTT__U2(Form formRoot, Section parentSection, String [] name, int sNo) {

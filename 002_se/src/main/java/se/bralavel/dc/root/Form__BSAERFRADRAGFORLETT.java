@@ -118,16 +118,16 @@ public class Form__BSAERFRADRAGFORLETT extends Form {
   public Form__BSAERFRADRAGFORLETT(int i) {
     System.out.println("Loading Form__BSAERFRADRAGFORLETT");
   }
-  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String s, int i) {
+  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name, int i) {
     // The single supplied name replaces the three-element name array set by the delegated
     // constructor.
     this(formRoot, parentSection, (String []) null, i);
-    name = (new String[] {
-      s
+    this.name = (new String[] {
+      name
     });
   }
-  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String names[], int i) {
-    super(formRoot, parentSection, names, i);
+  public Form__BSAERFRADRAGFORLETT(Form formRoot, Section parentSection, String name[], int i) {
+    super(formRoot, parentSection, name, i);
     // The 159 slots cover indices 0 to 158, and 158 is the highest index used in buildRef. Both
     // arrays must grow together.
     node = new Section[159];
@@ -136,7 +136,7 @@ public class Form__BSAERFRADRAGFORLETT extends Form {
     node[i] = this;
     initHeaderAttr();
     // Overrides whatever name the superclass took from names.
-    name = new String[] {
+    this.name = new String[] {
       "BSAERFRADRAGFORLETT", "", ""
     };
     Value values[][] = new Value[1][];

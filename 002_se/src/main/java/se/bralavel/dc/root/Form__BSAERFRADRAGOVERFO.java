@@ -114,16 +114,16 @@ public class Form__BSAERFRADRAGOVERFO extends Form {
   public Form__BSAERFRADRAGOVERFO(int i) {
     System.out.println("Loading Form__BSAERFRADRAGOVERFO");
   }
-  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String s, int i) {
+  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name, int i) {
     // The single supplied name replaces the three-element name array set by the delegated
     // constructor.
     this(formRoot, parentSection, (String []) null, i);
-    name = new String[] {
-      s
+    this.name = new String[] {
+      name
     };
   }
-  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String names[], int i) {
-    super(formRoot, parentSection, names, i);
+  public Form__BSAERFRADRAGOVERFO(Form formRoot, Section parentSection, String name[], int i) {
+    super(formRoot, parentSection, name, i);
     // The 182 slots cover indices 0 to 181, the highest used in buildRef. Both arrays must grow
     // together.
     node = new Section[182];
@@ -132,7 +132,7 @@ public class Form__BSAERFRADRAGOVERFO extends Form {
     node[i] = this;
     initHeaderAttr();
     // Overrides whatever name the superclass took from names.
-    name = new String[] {
+    this.name = new String[] {
       "BSAERFRADRAGOVERFO", "", ""
     };
     // Two required entries, one per row.

@@ -67,18 +67,18 @@ public class Form__BSAERSKILTANLEGGSMI extends Form {
     public Form__BSAERSKILTANLEGGSMI(int AI) {
     System.out.println("Loading Form__BSAERSKILTANLEGGSMI");
     }
-    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String iname, int index) {
+    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        this.name = (new String[] {iname});
+        this.name = (new String[] {name});
     }
-    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String iname[], int index) {
-    super(formRoot, parentSection, iname, index);
+    public Form__BSAERSKILTANLEGGSMI(Form formRoot, Section parentSection, String name[], int index) {
+    super(formRoot, parentSection, name, index);
     // Sized 36, so x[35], the highest index used in buildRef, fits.
     node = new Section[36];
 	attr = new Attr[36];
     node[index] = this;
     initHeaderAttr();
-      name  = new String[] {"BSAERSKILTANLEGGSMI","",""};
+      this.name  = new String[] {"BSAERSKILTANLEGGSMI","",""};
     minInstances.setExpr(ValueInt.New(0));
     // With min 0 and max 1, the form is optional and appears at most once. No requires expression
     // is set here.

@@ -81,21 +81,21 @@ public class Form__BSAERSKILTFRADRAGFO extends Form {
     System.out.println("Loading Form__BSAERSKILTFRADRAGFO");
   }
 
-  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String formName, int pos){
+  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String name, int pos){
     this(formRoot, parentSection, (String[]) null, pos);
     // Replaces the three-element name set by the delegated constructor with the single given name.
-    name = new String[] { formName };
+    this.name = new String[] { name };
   }
 
-  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String[] formName, int pos){
-    super(formRoot, parentSection, formName, pos);
+  public Form__BSAERSKILTFRADRAGFO(Form formRoot, Section parentSection, String[] name, int pos){
+    super(formRoot, parentSection, name, pos);
     // 240 = highest slot used (239, the end of page sid3) + 1. Any new slot past 239 needs a
     // larger table.
     node = new Section[240];
     attr = new Attr[240];
     node[pos] = this;
     initHeaderAttr();
-    name = new String[] { "BSAERSKILTFRADRAGFO", "", "" };
+    this.name = new String[] { "BSAERSKILTFRADRAGFO", "", "" };
     Value vl[][] = new Value[][] {
       {Cache.requiredForms.baseForm}
     };

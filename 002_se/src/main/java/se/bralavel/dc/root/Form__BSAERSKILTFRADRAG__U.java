@@ -75,20 +75,20 @@ public class Form__BSAERSKILTFRADRAG__U extends Form {
     System.out.println("Loading Form__BSAERSKILTFRADRAG__U");
   }
 
-  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String formName, int pos){
+  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String name, int pos){
     // Replaces the three-element name with the single given name.
     this(formRoot, parentSection, (String[]) null, pos);
-    name = new String[] { formName };
+    this.name = new String[] { name };
   }
 
-  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String[] formName, int pos){
-    super(formRoot, parentSection, formName, pos);
+  public Form__BSAERSKILTFRADRAG__U(Form formRoot, Section parentSection, String[] name, int pos){
+    super(formRoot, parentSection, name, pos);
     // 49 = last slot of page sid1 (48) + 1.
     node = new Section[49];
     attr = new Attr[49];
     node[pos] = this;
     initHeaderAttr();
-    name = new String[] { "BSAERSKILTFRADRAG_U", "", "" };
+    this.name = new String[] { "BSAERSKILTFRADRAG_U", "", "" };
     // The form requires two entries: the base form and the parent form.
     Value vl[][] = new Value[][] {
       {Cache.requiredForms.baseForm}, 

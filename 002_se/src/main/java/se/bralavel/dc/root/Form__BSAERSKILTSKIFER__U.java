@@ -81,14 +81,14 @@ public class Form__BSAERSKILTSKIFER__U extends Form {
 		System.out.println("Loading Form__BSAERSKILTSKIFER__U");
 	}
 
-	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String myName, int chainPos) {
+	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String name, int chainPos) {
 		this(formRoot, parentSection, (String[])null, chainPos);
 		// This overwrites the fixed three-part name set by the delegated constructor.
-		name = new String[] {myName};
+		this.name = new String[] {name};
 	}
 	
-	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String myNameSv[], int chainPos) {
-		super(formRoot, parentSection, myNameSv, chainPos);
+	public Form__BSAERSKILTSKIFER__U(Form formRoot, Section parentSection, String name[], int chainPos) {
+		super(formRoot, parentSection, name, chainPos);
 		// Both arrays hold 71 slots because the highest index used in buildRef is attr[67] and
 		// attr[70]; each Attr below takes its slot from its index argument (6 to 19), and the page
 		// starts at 20.
@@ -96,7 +96,7 @@ public class Form__BSAERSKILTSKIFER__U extends Form {
 		attr = new Attr[71]; 
 		node[chainPos] = this;
 		initHeaderAttr();
-		name = new String[] {"BSAERSKILTSKIFER_U", "", ""};
+		this.name = new String[] {"BSAERSKILTSKIFER_U", "", ""};
 		{
 			Value[][] tempTab = new Value[][] {{Cache.secondaryFieldGroup.requiredFormName},{Cache.formRequirementFieldGroup.alternateRequiredFormName}};
 			requires.setExpr(ValueList.New(tempTab));

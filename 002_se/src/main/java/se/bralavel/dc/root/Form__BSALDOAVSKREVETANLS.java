@@ -800,9 +800,9 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * Assigning to name here replaces the three-element name set by the delegated constructor with
 	 * a single-element array holding name1.
 	 */
-	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String name1, int index) {
+	public Form__BSALDOAVSKREVETANLS(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { name1 };
+		this.name = new String[] { name };
 	}
 
 	/**

@@ -130,8 +130,8 @@ public class Form__BSAMLETGJELDOGFO2__U extends Form {
 		this.name[0] = name;
 	}
 
-	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String[] nameMax, int ix) {
-		super(formRoot, parentSection, nameMax, ix);
+	public Form__BSAMLETGJELDOGFO2__U(Form formRoot, Section parentSection, String[] name, int ix) {
+		super(formRoot, parentSection, name, ix);
 		// 159 covers the highest index referenced in buildRef, attr[158].
 		node = new Section[159];
 		attr = new Attr[159];
@@ -139,10 +139,10 @@ public class Form__BSAMLETGJELDOGFO2__U extends Form {
 		node[ix] = this;
 		initHeaderAttr();
 		// Set whatever nameMax was passed.
-		name = new String[3];
-		name[0] = "BSAMLETGJELDOGFO2_U";
-		name[1] = "";
-		name[2] = "";
+		this.name = new String[3];
+		this.name[0] = "BSAMLETGJELDOGFO2_U";
+		this.name[1] = "";
+		this.name[2] = "";
 
 		// Two rows of one value each.
 		Value[][] valueMatrix = new Value[2][];

@@ -140,18 +140,18 @@ public class Form__BSAMLETGJELDOGFORM2 extends Form {
 		this.name[0] = name;
 	}
 
-	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String[] nameMax, int ix) {
-		super(formRoot, parentSection, nameMax, ix);
+	public Form__BSAMLETGJELDOGFORM2(Form formRoot, Section parentSection, String[] name, int ix) {
+		super(formRoot, parentSection, name, ix);
 		// 299 covers the highest index used in buildRef, attr[298].
 		node = new Section[299];
 		attr = new Attr[299];
 		node[ix] = this;
 		initHeaderAttr();
 		// Set whatever nameMax was passed.
-		name = new String[3];
-		name[0] = "BSAMLETGJELDOGFORM2";
-		name[1] = "";
-		name[2] = "";
+		this.name = new String[3];
+		this.name[0] = "BSAMLETGJELDOGFORM2";
+		this.name[1] = "";
+		this.name[2] = "";
 
 		// 0 or 1 instances, so the form is optional and may appear at most once.
 		minInstances.setExpr(ValueInt.New(0));

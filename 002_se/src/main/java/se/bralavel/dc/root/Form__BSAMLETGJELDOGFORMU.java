@@ -138,14 +138,14 @@ public class Form__BSAMLETGJELDOGFORMU
      * one-element array holding only nameArg.
      */
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String nameArg, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String name, int iArg) {
         this(formRoot, parentSection, (String[])null, iArg);
-        name = new String[] {nameArg};
+        this.name = new String[] {name};
     }
     public Form__BSAMLETGJELDOGFORMU(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String[] nameArg, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String[] name, int iArg) {
         // nameArg reaches the base constructor but is overwritten by the fixed name below.
-        super(formRoot, parentSection, nameArg, iArg);
+        super(formRoot, parentSection, name, iArg);
         // 293 slots, because attr[292] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[293];
         attr = new se.bralavel.dc.base.Attr[293];
@@ -153,7 +153,7 @@ public class Form__BSAMLETGJELDOGFORMU
         // The default constructor uses 1.
         node[iArg] = this;
         initHeaderAttr();
-        name = new String[] {"BSAMLETGJELDOGFORMU", "", ""};
+        this.name = new String[] {"BSAMLETGJELDOGFORMU", "", ""};
         // The form is optional and may have at most one instance.
         minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
         maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(1));

@@ -122,15 +122,15 @@ public class Form__BSAMLETGJELDOGFOR__U
         System.out.println("Loading Form__BSAMLETGJELDOGFOR__U");
     }
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String nameArg, int iArg) {
+        se.bralavel.dc.base.Section parentSection, String name, int iArg) {
         // The String[] constructor's fixed name is replaced here by a one-element array holding
         // nameArg.
         this(formRoot, parentSection, (String[])null, iArg);
-        name = new String[] {nameArg};
+        this.name = new String[] {name};
     }
     public Form__BSAMLETGJELDOGFOR__U(se.bralavel.dc.base.Form formRoot,
-        se.bralavel.dc.base.Section parentSection, String[] nameArg, int iArg) {
-        super(formRoot, parentSection, nameArg, iArg);
+        se.bralavel.dc.base.Section parentSection, String[] name, int iArg) {
+        super(formRoot, parentSection, name, iArg);
         // 119 slots, because attr[118] is the highest index wired in buildRef.
         node = new se.bralavel.dc.base.Section[119];
         attr = new se.bralavel.dc.base.Attr[119];
@@ -139,7 +139,7 @@ public class Form__BSAMLETGJELDOGFOR__U
         initHeaderAttr();
         // The registered name has a single underscore before U, unlike the class name. Lookups by
         // name must use this spelling.
-        name = new String[] {"BSAMLETGJELDOGFOR_U", "", ""};
+        this.name = new String[] {"BSAMLETGJELDOGFOR_U", "", ""};
         // This form requires another form, given by a code and a name from Cache as two rows of
         // one value each.
         requires.setExpr(se.bralavel.dc.base.ValueList.New(new se.bralavel.dc.base.Value[][]{{se.bralavel.dc.root.Cache.formCodes.requiredFormCode}, {se.bralavel.dc.root.Cache.formNames.requiredFormName}}));

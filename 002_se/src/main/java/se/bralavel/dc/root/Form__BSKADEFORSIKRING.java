@@ -94,17 +94,17 @@ public class Form__BSKADEFORSIKRING extends Form {
 	/**
 	 * Delegates first, then replaces the three-part name set there with the single container id.
 	 */
-	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String containerFormId, int id) {
+	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[]) null, id);
-		name = new String[] { containerFormId };
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Allocates this form's tables, registers it at its own id, then lists its subnodes in a fixed
 	 * order.
 	 */
-	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String[] containerFormId, int id) {
-		super(formRoot, parentSection, containerFormId, id);
+	public Form__BSKADEFORSIKRING(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		// Index 334 is the highest one referenced in buildRef, so 335 slots cover ids 0 to 334.
 		node = new Section[335];
 		attr = new Attr[335];
@@ -112,7 +112,7 @@ public class Form__BSKADEFORSIKRING extends Form {
 		// allocated.
 		node[id] = this;
 		initHeaderAttr();
-		name = new String[] { "BSKADEFORSIKRING", "", "" };
+		this.name = new String[] { "BSKADEFORSIKRING", "", "" };
 		Value [][] requires0 = {{Cache.secondaryFieldGroup.constant745},{Cache.group30.constant14623}};
 		requires.setExpr(ValueList.New(requires0));
 		// Minimum 0 and maximum Integer.MAX_VALUE make the form optional and allow any number of

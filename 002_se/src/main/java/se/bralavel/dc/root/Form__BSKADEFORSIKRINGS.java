@@ -84,22 +84,22 @@ public class Form__BSKADEFORSIKRINGS extends Form {
 		System.out.println("Loading Form__BSKADEFORSIKRINGS");
 	}
 
-	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String containerFormId, int id) {
+	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[]) null, id);
-		name = new String[] { containerFormId };
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Allocates the tables, registers the form at its own id, then fills subNode in a fixed order.
 	 */
-	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String[] containerFormId, int id) {
-		super(formRoot, parentSection, containerFormId, id);
+	public Form__BSKADEFORSIKRINGS(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		// Index 282 is the highest one referenced in buildRef, so 283 slots cover ids 0 to 282.
 		node = new Section[283];
 		attr = new Attr[283];
 		node[id] = this;
 		initHeaderAttr();
-		name = new String[] { "BSKADEFORSIKRINGS", "", "" };
+		this.name = new String[] { "BSKADEFORSIKRINGS", "", "" };
 		// Minimum 0 and maximum 1 mean this form is optional and has at most one instance.
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(1));

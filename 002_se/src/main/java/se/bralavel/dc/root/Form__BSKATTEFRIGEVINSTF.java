@@ -87,17 +87,17 @@ public class Form__BSKATTEFRIGEVINSTF extends Form
 		System.out.println("Loading Form__BSKATTEFRIGEVINSTF");
 	}
 
-	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String nameSource, int depth)
+	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String name, int depth)
 	{
 		this(formRoot, parentSection, (String[])null, depth);
 		// This runs after the delegated constructor, so the single-element name replaces the
 		// three-element name set there.
-		name = new String[]{nameSource};
+		this.name = new String[]{name};
 	}
 
-	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String source[], int depth)
+	public Form__BSKATTEFRIGEVINSTF(Form formRoot, Section parentSection, String name[], int depth)
 	{
-		super(formRoot, parentSection, source, depth);
+		super(formRoot, parentSection, name, depth);
 
 		// There are 176 slots: attributes at 6–23, then the three pages starting at 24, 132 and
 		// 153.
@@ -107,7 +107,7 @@ public class Form__BSKATTEFRIGEVINSTF extends Form
 		node[depth]  = this;
 		initHeaderAttr();
 
-		name         = new String[]{"BSKATTEFRIGEVINSTF","",""};
+		this.name         = new String[]{"BSKATTEFRIGEVINSTF","",""};
 
 		Value[][]      init1 = {{Cache.secondaryFieldGroup.requiredForm}};
 		requires.setExpr(ValueList.New(init1));

@@ -81,17 +81,17 @@ public class Form__BSKATTEFRISTOENADT extends Form
 		System.out.println("Loading Form__BSKATTEFRISTOENADT");
 	}
 
-	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String nameSource, int depth)
+	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String name, int depth)
 	{
 		this(formRoot, parentSection, (String[])null, depth);
 		// This runs after the delegated constructor, so the single-element name replaces the
 		// three-element name set there.
-		name = new String[]{nameSource};
+		this.name = new String[]{name};
 	}
 
-	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String source[], int depth)
+	public Form__BSKATTEFRISTOENADT(Form formRoot, Section parentSection, String name[], int depth)
 	{
-		super(formRoot, parentSection, source, depth);
+		super(formRoot, parentSection, name, depth);
 
 		// There are 173 slots: attributes at 6–21, then the three pages starting at 22, 129 and
 		// 150.
@@ -100,7 +100,7 @@ public class Form__BSKATTEFRISTOENADT extends Form
 		node[depth]  = this;
 		initHeaderAttr();
 
-		name         = new String[]{"BSKATTEFRISTOENADT","",""};
+		this.name         = new String[]{"BSKATTEFRISTOENADT","",""};
 
 		Value[][]      init1 = {{Cache.secondaryFieldGroup.requiredForm}};
 		requires.setExpr(ValueList.New(init1));

@@ -918,14 +918,14 @@ extends se.bralavel.dc.base.Form
      * Delegates with a null alias array. The delegate sets the default three-entry name first, so
      * the one-entry array holding attrAlias assigned here is the name that remains.
      */
-    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String attrAlias, int attrDepth) {
+    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String name, int attrDepth) {
                 this(formRoot, parentSection, (String[])null, attrDepth);
-                name = new String[] { attrAlias };
+                this.name = new String[] { name };
     }
 
-    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String[] attrAlias,
+    public                          Form__BSKATTEMELDINGP(Form formRoot, Section parentSection, String[] name,
                                                          int attrDepth) {
-                super(formRoot, parentSection, attrAlias, attrDepth);
+                super(formRoot, parentSection, name, attrDepth);
 
                 // Both arrays hold 5064 slots, 0 to 5063. 5063 is the highest index wired in
                 // buildRef and lies in sid3's range, so adding attributes means growing these
@@ -943,7 +943,7 @@ extends se.bralavel.dc.base.Form
 
         // Default name with three entries. The single-alias constructor replaces it after this
         // constructor returns.
-        name  = new String[] {"BSKATTEMELDINGP","",""};
+        this.name  = new String[] {"BSKATTEMELDINGP","",""};
         Value[][] v0;
 
                 // requires lists one form name and excludes lists 33. Each is wrapped in a one-row

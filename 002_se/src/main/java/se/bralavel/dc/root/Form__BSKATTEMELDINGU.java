@@ -3324,25 +3324,25 @@ public class Form__BSKATTEMELDINGU extends Form {
      * Single-name variant of the four-argument constructor. It builds everything through that
      * constructor and then sets the name.
      */
-    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String snr, int opCode) {
+    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String name, int opCode) {
         // Same cast as in the no-argument constructor. It routes the call to the String[]
         // overload, because a plain null here would be ambiguous between the two constructors.
         this(formRoot, parentSection, (String[])null, opCode);
         // This runs after the delegated constructor has finished. It replaces the three-entry name
         // {"BSKATTEMELDINGU","",""} set there with a one-entry array holding snr. A null snr gives
         // {null}, not a null array.
-        name = new String[] { snr };
+        this.name = new String[] { name };
     }
 
 
     /**
      * Constructs the form node with its header attributes and pages.
      */
-    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String[] snr, int opCode) {
+    public Form__BSKATTEMELDINGU(Form formRoot, Section parentSection, String[] name, int opCode) {
         // The superclass constructor runs first with the same four arguments. The node and attr
         // arrays are created afterwards by this class, so they are available only once this call
         // returns.
-        super(formRoot, parentSection, snr, opCode);
+        super(formRoot, parentSection, name, opCode);
         // 2692 slots give indices 0 to 2691. The header attributes use 6 to 27, the pages get
         // start numbers from 28 up to 2651, and the highest index wired in buildRef is attr[2691].
         // Any attribute placed beyond 2691 needs a larger array here and in attr.
@@ -3359,7 +3359,7 @@ public class Form__BSKATTEMELDINGU extends Form {
 
         // This is assigned after super(...), so it takes precedence over any name set before it.
         // The one-string constructor then replaces it again.
-        name            = new String[] { "BSKATTEMELDINGU", "", "" };
+        this.name            = new String[] { "BSKATTEMELDINGU", "", "" };
         // requires is given two rows holding one value each. ValueList.New receives the rows as
         // Value[][], so the nesting is part of the value.
         Value[][] val1 = {{ Cache.c2.s710 }  , { Cache.c23.s11408 }};

@@ -103,15 +103,15 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENN");
 	}
 
-	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name_, final int index) {
+	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name, final int index) {
 		this(formRoot, parentSection, (String[]) null, index);
 		// Replaces the three-element name set by the delegated constructor with the caller's
 		// single name.
-		name = new String[] { name_ };
+		this.name = new String[] { name };
 	}
 
-	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name_[], final int index) {
-		super(formRoot, parentSection, name_, index);
+	public Form__BSKATTEPLIKTIGLOENN(final Form formRoot, final Section parentSection, String name[], final int index) {
+		super(formRoot, parentSection, name, index);
 
 		// The arrays must be longer than the highest slot used. Observers reach a[253], so the
 		// length is 254.
@@ -123,7 +123,7 @@ public class Form__BSKATTEPLIKTIGLOENN extends Form {
 
 		Value[][] vv;
 		// The name_ passed in only reaches super. The name is fixed here.
-		name = new String[] { "BSKATTEPLIKTIGLOENN", "", ""};
+		this.name = new String[] { "BSKATTEPLIKTIGLOENN", "", ""};
 
 		vv = new Value[][] {
 			new Value[] {

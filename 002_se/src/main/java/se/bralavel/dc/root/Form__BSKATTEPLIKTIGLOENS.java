@@ -100,14 +100,14 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 		System.out.println("Loading Form__BSKATTEPLIKTIGLOENS");
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name_, final int index) {
+	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name, final int index) {
 		this(formRoot, parentSection, (String[]) null, index);
 		// Overrides the fixed three-element name set by the delegated constructor.
-		name = new String[] { name_ };
+		this.name = new String[] { name };
 	}
 
-	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name_[], final int index) {
-		super(formRoot, parentSection, name_, index);
+	public Form__BSKATTEPLIKTIGLOENS(final Form formRoot, final Section parentSection, String name[], final int index) {
+		super(formRoot, parentSection, name, index);
 
 		// Observers reach a[256], so the arrays need 257 entries.
 		node = new Section[257];
@@ -117,7 +117,7 @@ public class Form__BSKATTEPLIKTIGLOENS extends Form {
 		initHeaderAttr();
 
 		// The name_ argument only reaches super. The name is fixed here.
-		name = new String[] { "BSKATTEPLIKTIGLOENS", "", ""};
+		this.name = new String[] { "BSKATTEPLIKTIGLOENS", "", ""};
 
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance of this form may exist.

@@ -335,15 +335,15 @@ attr[22] .setExpr(
 	 * The name is assigned after delegation, so {namestr} replaces the three-element name set by
 	 * the main constructor.
 	 */
-	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String namestr, final int index) 
+	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String name, final int index) 
 	{
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[]{namestr};
+		this.name = new String[]{name};
 	}
 
-	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String[] cname, final int index) 
+	public Form__BSKOGEIENDOMINORGE(Form formRoot, Section parentSection, final String[] name, final int index) 
 	{
-		super(formRoot, parentSection, cname, index);
+		super(formRoot, parentSection, name, index);
 
 		// 425 is the highest slot used in buildRef (424) plus one.
 		node = new Section[425];
@@ -354,7 +354,7 @@ attr[22] .setExpr(
         initHeaderAttr();
 											
 		// Section Name						
-		name	= new String[]{"BSKOGEIENDOMINORGE",  "", ""};
+		this.name	= new String[]{"BSKOGEIENDOMINORGE",  "", ""};
 											
 		// FormCondition					
         {

@@ -198,15 +198,15 @@ attr[21] .setExpr(
 	 * The name is assigned after delegation, so {namestr} replaces the three-element name set by
 	 * the main constructor.
 	 */
-	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String namestr, final int index) 
+	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String name, final int index) 
 	{
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[]{namestr};
+		this.name = new String[]{name};
 	}
 
-	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String[] cname, final int index) 
+	public Form__BSKOGEIENDOMINORGS(Form formRoot, Section parentSection, final String[] name, final int index) 
 	{
-		super(formRoot, parentSection, cname, index);
+		super(formRoot, parentSection, name, index);
 
 		// 283 is the highest slot used in buildRef (282) plus one.
 		node = new Section[283];
@@ -216,7 +216,7 @@ attr[21] .setExpr(
         initHeaderAttr();
 											
 		// Section Name						
-		name	= new String[]{"BSKOGEIENDOMINORGS",  "", ""};
+		this.name	= new String[]{"BSKOGEIENDOMINORGS",  "", ""};
 											
 		// MultNo							
 		minInstances.setExpr(ValueInt.New(0));					

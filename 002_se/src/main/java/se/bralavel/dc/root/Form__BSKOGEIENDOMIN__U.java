@@ -169,19 +169,19 @@ public class Form__BSKOGEIENDOMIN__U extends Form {
 	 * The single name replaces the three-entry default set by the delegated constructor, so it
 	 * must come after the this(...) call.
 	 */
-	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String AFirstName, int AEnclosure) {
+	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String name, int AEnclosure) {
 		this(formRoot, parentSection, (String[])null, AEnclosure);
-		name = new String[] { AFirstName };
+		this.name = new String[] { name };
 	}
 
-	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String[] ANames, int AEnclosure) {
-		super(formRoot, parentSection, ANames, AEnclosure);
+	public  Form__BSKOGEIENDOMIN__U(Form formRoot, Section parentSection, String[] name, int AEnclosure) {
+		super(formRoot, parentSection, name, AEnclosure);
 		// The length 74 must stay above the highest slot used, attr[73].
 		this.node = new Section[74];
 		this.attr = new Attr[74];
 		node[AEnclosure] = this;
 		initHeaderAttr();
-		name = new String[] { "BSKOGEIENDOMIN_U", "", ""	
+		this.name = new String[] { "BSKOGEIENDOMIN_U", "", ""	
 		};
 		// A range of 0 to Integer.MAX_VALUE means the form may be absent or repeated without
 		// limit.

@@ -223,20 +223,20 @@ public class Form__BSKOGOGTOEMMERKONTO extends Form {
 	 * The single name replaces the three-entry default set by the delegated constructor, so it
 	 * must come after the this(...) call.
 	 */
-	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String AFirstName, int AEnclosure) {
+	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String name, int AEnclosure) {
 		this(formRoot, parentSection, (String[])null, AEnclosure);
-		name = new String[] { AFirstName };
+		this.name = new String[] { name };
 	}
 
-	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String[] ANames, int AEnclosure) {
-		super(formRoot, parentSection, ANames, AEnclosure);
+	public  Form__BSKOGOGTOEMMERKONTO(Form formRoot, Section parentSection, String[] name, int AEnclosure) {
+		super(formRoot, parentSection, name, AEnclosure);
 		// The length 534 must stay above the highest slot used, attr[533].
 		this.node = new Section[534];
 		this.attr = new Attr[534];
 		// Registers this form in its own node array at its enclosure slot.
 		node[AEnclosure] = this;
 		initHeaderAttr();
-		name = new String[] { "BSKOGOGTOEMMERKONTO", "", ""	
+		this.name = new String[] { "BSKOGOGTOEMMERKONTO", "", ""	
 		};
 		// The requires list holds one row with one entry, a form name taken from the cache.
 		Value[][] valueP = {{ Cache.secondaryFieldGroup.requiredFormName}}; requires.setExpr(ValueList.New(valueP));

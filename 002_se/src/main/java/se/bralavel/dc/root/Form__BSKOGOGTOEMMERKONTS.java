@@ -89,15 +89,15 @@ public class Form__BSKOGOGTOEMMERKONTS extends Form {
 	/**
 	 * Replaces the three-entry default name with a single-entry array holding nodeName.
 	 */
-	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String name, final int idx)
 	{
 		this (formRoot, parentSection, (String [])null, idx);
-		name = new String [] {nodeName};
+		this.name = new String [] {name};
 	}
 
-	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String [] nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKONTS (final Form formRoot, final Section parentSection, final String [] name, final int idx)
 	{
-		super (formRoot, parentSection, nodeName, idx);
+		super (formRoot, parentSection, name, idx);
 	 	// 282 slots because the highest index wired in buildRef is 281.
 	 	node = new Section [282];
 	attr = new Attr [282];
@@ -107,7 +107,7 @@ public class Form__BSKOGOGTOEMMERKONTS extends Form {
 
 		initHeaderAttr ();
 
-		name = new String [] {"BSKOGOGTOEMMERKONTS", "", ""};
+		this.name = new String [] {"BSKOGOGTOEMMERKONTS", "", ""};
 
 		minInstances.setExpr (ValueInt.New (0));
 		maxInstances.setExpr (ValueInt.New (1));

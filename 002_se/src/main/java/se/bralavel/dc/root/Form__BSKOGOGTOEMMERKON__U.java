@@ -89,15 +89,15 @@ public class Form__BSKOGOGTOEMMERKON__U extends Form {
 		this (null, null, (String [])null, 1);
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String name, final int idx)
 	{
 		this (formRoot, parentSection, (String [])null, idx);
-		name = new String [] {nodeName};
+		this.name = new String [] {name};
 	}
 
-	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String [] nodeName, final int idx)
+	public Form__BSKOGOGTOEMMERKON__U (final Form formRoot, final Section parentSection, final String [] name, final int idx)
 	{
-		super (formRoot, parentSection, nodeName, idx);
+		super (formRoot, parentSection, name, idx);
 	 	// 76 slots because the highest index wired in buildRef is 75.
 	 	node = new Section [76];
 	attr = new Attr [76];
@@ -106,7 +106,7 @@ public class Form__BSKOGOGTOEMMERKON__U extends Form {
 
 		initHeaderAttr ();
 
-		name = new String [] {"BSKOGOGTOEMMERKON_U", "", ""};
+		this.name = new String [] {"BSKOGOGTOEMMERKON_U", "", ""};
 
 		// One required entry, taken from the cache.
 		requires.setExpr (ValueList.New (new Value [][] {

@@ -227,17 +227,17 @@ public class Form__BSKYLDIGRESTSKATT extends Form {
 
     public Form__BSKYLDIGRESTSKATT(
 	    Form formRoot, Section parentSection,
-	    String[] nameList, int nodeNo
+	    String[] name, int nodeNo
 								  ) {
 	super(formRoot, parentSection,
-		    nameList, nodeNo);
+		    name, nodeNo);
 	// 215 slots hold attribute numbers 0 to 214, the highest index used in buildRef. Both arrays
 	// must exist before this node registers itself and before initHeaderAttr runs.
 	super.node = new Section[215];
 	super.attr = new Attr [215];
 	this.node[nodeNo] = this;
 	super.initHeaderAttr();
-	name = new String[] {
+	this.name = new String[] {
 									   "BSKYLDIGRESTSKATT",
 									   "",
 									   ""

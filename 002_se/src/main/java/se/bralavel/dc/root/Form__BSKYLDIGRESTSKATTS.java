@@ -191,16 +191,16 @@ public class Form__BSKYLDIGRESTSKATTS extends Form {
 
     public Form__BSKYLDIGRESTSKATTS(
 	    Form formRoot, Section parentSection,
-	    String[] nameList, int nodeNo
+	    String[] name, int nodeNo
 								   ) {
 	super(formRoot, parentSection,
-		    nameList, nodeNo);
+		    name, nodeNo);
 	// 257 slots hold attribute numbers 0 to 256, the highest observer index used in buildRef.
 	super.node = new Section[257];
 	super.attr = new Attr [257];
 	this.node[nodeNo] = this;
 	super.initHeaderAttr();
-	name = new String[] {
+	this.name = new String[] {
 									   "BSKYLDIGRESTSKATTS",
 									   "",
 									   ""

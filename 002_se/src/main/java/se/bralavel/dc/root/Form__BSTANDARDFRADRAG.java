@@ -90,15 +90,15 @@ public Form__BSTANDARDFRADRAG (int Hidden) {
   System.out.println ("Loading Form__BSTANDARDFRADRAG");
 }
 
-public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String formName, int siblingIndex) {
+public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String name, int siblingIndex) {
   this (formRoot, parentSection, (String[])null, siblingIndex);
   // Replaces the three-part name set by the delegated constructor with the single given name. It
   // must come after the delegation to take effect.
-  this.name = new String[] {formName};
+  this.name = new String[] {name};
 }
 
-public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String[] prevFormsName, int siblingIndex) {
-  super (formRoot, parentSection, prevFormsName, siblingIndex);
+public Form__BSTANDARDFRADRAG (Form formRoot, Section parentSection, String[] name, int siblingIndex) {
+  super (formRoot, parentSection, name, siblingIndex);
 
   // Sized 135 to cover indices 0 to 134 used in buildRef. A higher index wired there needs a
   // larger array.

@@ -81,15 +81,15 @@ public Form__BTILLEGGALTFORDELN (int Hidden) {
   System.out.println ("Loading Form__BTILLEGGALTFORDELN");
 }
 
-public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String formName, int siblingIndex) {
+public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String name, int siblingIndex) {
   this (formRoot, parentSection, (String[])null, siblingIndex);
   // Replaces the three-part name set by the delegated constructor. It must come after the
   // delegation to take effect.
-  this.name = new String[] {formName};
+  this.name = new String[] {name};
 }
 
-public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String[] prevFormsName, int siblingIndex) {
-  super (formRoot, parentSection, prevFormsName, siblingIndex);
+public Form__BTILLEGGALTFORDELN (Form formRoot, Section parentSection, String[] name, int siblingIndex) {
+  super (formRoot, parentSection, name, siblingIndex);
 
   // 65 slots cover indices 0 to 64 used in buildRef.
   this.node =               new Section [65];

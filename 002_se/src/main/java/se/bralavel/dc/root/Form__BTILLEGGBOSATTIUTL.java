@@ -90,15 +90,15 @@ public Form__BTILLEGGBOSATTIUTL (int Hidden) {
   System.out.println ("Loading Form__BTILLEGGBOSATTIUTL");
 }
 
-public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String formName, int siblingIndex) {
+public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String name, int siblingIndex) {
   this (formRoot, parentSection, (String[])null, siblingIndex);
   // Replaces the three-part name set by the delegated constructor. It must come after the
   // delegation to take effect.
-  this.name = new String[] {formName};
+  this.name = new String[] {name};
 }
 
-public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String[] prevFormsName, int siblingIndex) {
-  super (formRoot, parentSection, prevFormsName, siblingIndex);
+public Form__BTILLEGGBOSATTIUTL (Form formRoot, Section parentSection, String[] name, int siblingIndex) {
+  super (formRoot, parentSection, name, siblingIndex);
 
   this.node =               new Section [106];
   this.attr =               new Attr    [106];

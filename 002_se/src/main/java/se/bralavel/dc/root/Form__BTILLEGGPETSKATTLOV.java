@@ -80,23 +80,23 @@ attr[19].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[1
 	}
 	
     public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentSection,
-    		String nodeName, int no) {
+    		String name, int no) {
     	this(formRoot, parentSection, (String[]) null, no);
     	// Assigned after delegating, so the single given name replaces the three-part default.
     	// Reversing the order would keep the default.
-    	name = new String[]{nodeName};
+    	this.name = new String[]{name};
     }
 	
 	public Form__BTILLEGGPETSKATTLOV(Form formRoot, Section parentSection,
-			String nodeName[], int no) {	
-		super(formRoot, parentSection, nodeName, no);
+			String name[], int no) {	
+		super(formRoot, parentSection, name, no);
 		// Sized 70 because buildRef reaches attr[69]. Any higher index needs a larger array.
 		node = new Section[70];
 		attr = new Attr[70];
 		// Registers this form at its own slot; the no-argument constructor passes 1.
 		node[no] = this;
 		initHeaderAttr();
-    	name = new String[]{"BTILLEGGPETSKATTLOV","",""};
+    	this.name = new String[]{"BTILLEGGPETSKATTLOV","",""};
      	/*@Section@Form__BTILLEGGPETSKATTLOV*/
      	
      	{//requires

@@ -85,21 +85,21 @@ attr[19].setExpr(new ExprList(new Expr[] {Cache.mainFieldGroup.defaultText}));  
 	}
 	
     public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentSection,
-    		String nodeName, int no) {
+    		String name, int no) {
     	this(formRoot, parentSection, (String[]) null, no);
     	// Set after delegating, so the given name replaces the three-part default.
-    	name = new String[]{nodeName};
+    	this.name = new String[]{name};
     }
 	
 	public Form__BTILLEGGSINFORMAS__U(Form formRoot, Section parentSection,
-			String nodeName[], int no) {	
-		super(formRoot, parentSection, nodeName, no);
+			String name[], int no) {	
+		super(formRoot, parentSection, name, no);
 		// Sized 48 because buildRef reaches attr[47].
 		node = new Section[48];
 		attr = new Attr[48];
 		node[no] = this;
 		initHeaderAttr();
-    	name = new String[]{"BTILLEGGSINFORMAS_U","",""};
+    	this.name = new String[]{"BTILLEGGSINFORMAS_U","",""};
      	/*@Section@Form__BTILLEGGSINFORMAS__U*/
      	
      	{//requires

@@ -81,21 +81,21 @@ attr[22].setExpr(new ExprList(new Expr[] {ValueString.valueString0}));  //Attr[2
 	}
 	
     public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentSection,
-    		String nodeName, int no) {
+    		String name, int no) {
     	this(formRoot, parentSection, (String[]) null, no);
     	// Set after delegating, so the given name replaces the three-part default.
-    	name = new String[]{nodeName};
+    	this.name = new String[]{name};
     }
 	
 	public Form__BTILLEGGUTFLYTTING(Form formRoot, Section parentSection,
-			String nodeName[], int no) {	
-		super(formRoot, parentSection, nodeName, no);
+			String name[], int no) {	
+		super(formRoot, parentSection, name, no);
 		// Sized 111 because buildRef reaches attr[110].
 		node = new Section[111];
 		attr = new Attr[111];
 		node[no] = this;
 		initHeaderAttr();
-    	name = new String[]{"BTILLEGGUTFLYTTING","",""};
+    	this.name = new String[]{"BTILLEGGUTFLYTTING","",""};
      	/*@Section@Form__BTILLEGGUTFLYTTING*/
      	
      	{//requires

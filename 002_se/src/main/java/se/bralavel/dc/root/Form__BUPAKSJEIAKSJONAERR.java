@@ -36,15 +36,15 @@ public class Form__BUPAKSJEIAKSJONAERR extends Form {
 	}
 
 	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section parentSection,
-			String nm,int enclosingNo) {
+			String name,int enclosingNo) {
 		this(formRoot, parentSection, (String []) null, enclosingNo);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
-		name=new String[]{  nm  };
+		this.name=new String[]{  name  };
 	}
 
 	public Form__BUPAKSJEIAKSJONAERR(Form formRoot, Section parentSection,
-			String[] nm,int enclosingNo) {
-		super(formRoot, parentSection, nm, enclosingNo);
+			String[] name,int enclosingNo) {
+		super(formRoot, parentSection, name, enclosingNo);
 
 		// Must stay larger than the highest index wired in buildRef (attr[173]).
 		node=new Section[174];
@@ -53,7 +53,7 @@ public class Form__BUPAKSJEIAKSJONAERR extends Form {
 		// enclosingNo must lie in 0..173, or this throws ArrayIndexOutOfBoundsException.
 		node[enclosingNo]=this;
 		initHeaderAttr();
-		name=new String[]{"BUPAKSJEIAKSJONAERR","",""};
+		this.name=new String[]{"BUPAKSJEIAKSJONAERR","",""};
 		
 		Value[][] vl2={ { Cache.c10.s4961, Cache.c13.s6432 }, { Cache.c11.s5037 } };
 		requires.setExpr(ValueList.New(vl2));

@@ -36,15 +36,15 @@ public class Form__BUPAKSJEIKKEIAKSJON extends Form {
 	}
 
 	public Form__BUPAKSJEIKKEIAKSJON(Form formRoot, Section parentSection,
-			String nm,int enclosingNo) {
+			String name,int enclosingNo) {
 		this(formRoot, parentSection, (String []) null, enclosingNo);
 		// Replaces the three-part name set by the delegated constructor with a one-element array.
-		name=new String[]{  nm  };
+		this.name=new String[]{  name  };
 	}
 
 	public Form__BUPAKSJEIKKEIAKSJON(Form formRoot, Section parentSection,
-			String[] nm,int enclosingNo) {
-		super(formRoot, parentSection, nm, enclosingNo);
+			String[] name,int enclosingNo) {
+		super(formRoot, parentSection, name, enclosingNo);
 
 		// Must stay larger than the highest index wired in buildRef (attr[195]).
 		node=new Section[196];
@@ -53,7 +53,7 @@ public class Form__BUPAKSJEIKKEIAKSJON extends Form {
 		// enclosingNo must lie in 0..195, or this throws ArrayIndexOutOfBoundsException.
 		node[enclosingNo]=this;
 		initHeaderAttr();
-		name=new String[]{"BUPAKSJEIKKEIAKSJON","",""};
+		this.name=new String[]{"BUPAKSJEIKKEIAKSJON","",""};
 		
 		Value[][] vl2={ { Cache.c10.s4961, Cache.c13.s6432 }, { Cache.c11.s5063 } };
 		requires.setExpr(ValueList.New(vl2));

@@ -111,22 +111,22 @@ public class Form__BUPANNETFINANSPRODU extends Form {
         System.out.println("Loading Form__BUPANNETFINANSPRODU");
     }
 
-    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String formName, final int precedingSectionNo) {
+    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String name, final int precedingSectionNo) {
         this(formRoot, parentSection, (String[])null, precedingSectionNo);
         // Replaces the three-part default name set by the delegated constructor with the single
         // given name.
-        name = new String[] { formName };
+        this.name = new String[] { name };
     }
 
-    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String[] orgName, final int precedingSectionNo) {
-        super(formRoot, parentSection, orgName, precedingSectionNo);
+    public Form__BUPANNETFINANSPRODU(final Form formRoot, final Section parentSection, final String[] name, final int precedingSectionNo) {
+        super(formRoot, parentSection, name, precedingSectionNo);
         // 191 slots cover indices 0 to 190, the highest one referenced in buildRef.
         node = new Section[191];
         attr = new Attr[191];
         // precedingSectionNo must be within 0 to 190.
         node[precedingSectionNo] = this;
         initHeaderAttr();
-        name = new String[] { "BUPANNETFINANSPRODU", "", "" };
+        this.name = new String[] { "BUPANNETFINANSPRODU", "", "" };
         Value[][] v;
         v = new Value[][] {
             { Cache.DecimaryFieldGroup.s4961,

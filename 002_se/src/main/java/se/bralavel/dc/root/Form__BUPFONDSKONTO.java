@@ -147,21 +147,21 @@ public class Form__BUPFONDSKONTO
   public Form__BUPFONDSKONTO(
     Form formRoot,
     Section parentSection,
-    String Enclosure_MultNo_RootNo,
+    String name,
     int      offset_)
   {
     // This runs after delegation, so the single combined name replaces the three-part name.
     this(formRoot,parentSection,(String[]) null,offset_);
-    name = new String[] {Enclosure_MultNo_RootNo};
+    this.name = new String[] {name};
   }
 
   public Form__BUPFONDSKONTO(
     Form      formRoot,
     Section  parentSection,
-    String[]       name_,
+    String[]       name,
     int      offset_)
   {
-    super(formRoot,parentSection,name_,offset_);
+    super(formRoot,parentSection,name,offset_);
 
     // The size 198 bounds every index in buildRef, and offset_ must be below it.
     node = new Section[198];
@@ -171,7 +171,7 @@ public class Form__BUPFONDSKONTO
     
     initHeaderAttr();
     // This overrides whatever name_ was handed to super.
-    name = new String[] {"BUPFONDSKONTO", "", ""};
+    this.name = new String[] {"BUPFONDSKONTO", "", ""};
 
     requires.setExpr(ValueList.New(new Value[][] {
 {Cache.decimaryFieldGroup.baseRequirement, 

@@ -448,13 +448,13 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
     /**
      * Builds the form through the full constructor and then gives it the single name s.
      */
-    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String s, int i)
+    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name, int i)
     {
         this(formRoot, parentSection, (String[])null, i);
         // Runs after the delegate, so the one-entry array replaces the three-entry default and
         // name has length 1 here.
-        name = (new String[] {
-            s
+        this.name = (new String[] {
+            name
         });
     }
 
@@ -462,10 +462,10 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
      * Full constructor that the other constructors with parameters chain into. It allocates the
      * tables, registers the form and creates all 29 sub-nodes.
      */
-    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String names[], int i)
+    public Form__BUPMETODEFORAAUNNGA(Form formRoot, Section parentSection, String name[], int i)
     {
         // Must stay the first statement, as Java requires.
-        super(formRoot, parentSection, names, i);
+        super(formRoot, parentSection, name, i);
         // Both tables get 2130 slots, so valid indexes run from 0 to 2129. buildRef reaches up to
         // attr[2129] in its observer lists, and an index of 2130 or more throws
         // ArrayIndexOutOfBoundsException. Any field numbered past 2129 means growing both arrays
@@ -479,7 +479,7 @@ public class Form__BUPMETODEFORAAUNNGA extends Form
         initHeaderAttr();
         // Three-entry name with only the first entry filled. This replaces whatever names were
         // passed to super. The one-String constructor then overwrites it again.
-        name = (new String[] {
+        this.name = (new String[] {
             "BUPMETODEFORAAUNNGA", "", ""
         });
         // One row holding one value, in the two-dimensional shape ValueList.New takes.

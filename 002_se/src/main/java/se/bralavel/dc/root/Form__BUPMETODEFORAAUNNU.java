@@ -154,21 +154,21 @@ public class Form__BUPMETODEFORAAUNNU
   public Form__BUPMETODEFORAAUNNU(
     Form formRoot,
     Section parentSection,
-    String Enclosure_MultNo_RootNo,
+    String name,
     int      offset_)
   {
     this(formRoot,parentSection,(String[]) null,offset_);
     // This replaces the three-part name set by the delegated constructor.
-    name = new String[] {Enclosure_MultNo_RootNo};
+    this.name = new String[] {name};
   }
 
   public Form__BUPMETODEFORAAUNNU(
     Form      formRoot,
     Section  parentSection,
-    String[]       name_,
+    String[]       name,
     int      offset_)
   {
-    super(formRoot,parentSection,name_,offset_);
+    super(formRoot,parentSection,name,offset_);
 
     // The size 78 bounds every index in buildRef and offset_.
     node = new Section[78];
@@ -177,7 +177,7 @@ public class Form__BUPMETODEFORAAUNNU
     node[offset_] = this;
     
     initHeaderAttr();
-    name = new String[] {"BUPMETODEFORAAUNNU", "", ""};
+    this.name = new String[] {"BUPMETODEFORAAUNNU", "", ""};
 
     requires.setExpr(ValueList.New(new Value[][] {
 {Cache.decimaryFieldGroup.baseRequirement},

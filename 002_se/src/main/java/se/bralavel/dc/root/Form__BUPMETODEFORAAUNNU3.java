@@ -142,21 +142,21 @@ public class Form__BUPMETODEFORAAUNNU3
   public Form__BUPMETODEFORAAUNNU3(
     Form formRoot,
     Section parentSection,
-    String Enclosure_MultNo_RootNo,
+    String name,
     int      offset_)
   {
     this(formRoot,parentSection,(String[]) null,offset_);
     // This replaces the three-part name set by the delegated constructor.
-    name = new String[] {Enclosure_MultNo_RootNo};
+    this.name = new String[] {name};
   }
 
   public Form__BUPMETODEFORAAUNNU3(
     Form      formRoot,
     Section  parentSection,
-    String[]       name_,
+    String[]       name,
     int      offset_)
   {
-    super(formRoot,parentSection,name_,offset_);
+    super(formRoot,parentSection,name,offset_);
 
     // The size 90 bounds every index in buildRef and offset_.
     node = new Section[90];
@@ -165,7 +165,7 @@ public class Form__BUPMETODEFORAAUNNU3
     node[offset_] = this;
     
     initHeaderAttr();
-    name = new String[] {"BUPMETODEFORAAUNNU3", "", ""};
+    this.name = new String[] {"BUPMETODEFORAAUNNU3", "", ""};
 
     requires.setExpr(ValueList.New(new Value[][] {
 {Cache.decimaryFieldGroup.baseRequirement},

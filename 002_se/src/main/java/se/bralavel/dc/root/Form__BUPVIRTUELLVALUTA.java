@@ -218,19 +218,19 @@ public Form__BUPVIRTUELLVALUTA(int spec) {
 
 public Form__BUPVIRTUELLVALUTA(Form formRoot,
                                Section parentSection,
-                               String name_,
+                               String name,
                                int no) {
   // name is replaced after delegation. The single name_ overrides the { "BUPVIRTUELLVALUTA", "",
   // "" } set by the four-argument constructor.
   this(formRoot, parentSection, (String[])null, no);
-  name = new String[] { name_ };
+  this.name = new String[] { name };
 } 
 
 public Form__BUPVIRTUELLVALUTA(Form formRoot,
                                Section parentSection,
-                               String[] names,
+                               String[] name,
                                int no) {
-  super(formRoot, parentSection, names, no);
+  super(formRoot, parentSection, name, no);
   // 476 slots, so indices 0 to 475 are valid. buildRef uses up to t[475].
   node = new Section[476];
   attr = new Attr[476];
@@ -238,7 +238,7 @@ public Form__BUPVIRTUELLVALUTA(Form formRoot,
   node[no] = this;
   initHeaderAttr();
 // BEGIN BUPVIRTUELLVALUTA
-  name = new String[] { "BUPVIRTUELLVALUTA", "", ""};
+  this.name = new String[] { "BUPVIRTUELLVALUTA", "", ""};
   Value[][] t;
 
   // Requirements form a list of lists. The first row holds two values and the second holds one.

@@ -113,25 +113,25 @@ public Form__BUPVIRTUELLVALUT__U(int spec) {
 
 public Form__BUPVIRTUELLVALUT__U(Form formRoot,
                                  Section parentSection,
-                                 String name_,
+                                 String name,
                                  int no) {
   this(formRoot, parentSection, (String[])null, no);
   // Overrides the { "BUPVIRTUELLVALUT_U", "", "" } name set by the four-argument constructor.
-  name = new String[] { name_ };
+  this.name = new String[] { name };
 } 
 
 public Form__BUPVIRTUELLVALUT__U(Form formRoot,
                                Section parentSection,
-                               String[] names,
+                               String[] name,
                                int no) {
-  super(formRoot, parentSection, names, no);
+  super(formRoot, parentSection, name, no);
   // 43 slots, so t[42] is the highest index buildRef may use.
   node = new Section[43];
   attr = new Attr[43];
   node[no] = this;
   initHeaderAttr();
 // BEGIN BUPVIRTUELLVALUT_U
-  name = new String[] { "BUPVIRTUELLVALUT_U", "", ""};
+  this.name = new String[] { "BUPVIRTUELLVALUT_U", "", ""};
   Value[][] t;
 
   t = new Value[][] {

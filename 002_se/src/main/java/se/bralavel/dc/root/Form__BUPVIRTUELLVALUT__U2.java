@@ -178,11 +178,11 @@ public class Form__BUPVIRTUELLVALUT__U2 extends Form {
     }
 
     
-    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String localName, int rootNo) {
+    public Form__BUPVIRTUELLVALUT__U2(Form formRoot, Section parentSection, String name, int rootNo) {
         this(formRoot, parentSection, (String[])null, rootNo);
         // Replaces the three-part name set by the delegated constructor with the single local
         // name.
-        name = new String[] { localName };
+        this.name = new String[] { name };
     }
 
     

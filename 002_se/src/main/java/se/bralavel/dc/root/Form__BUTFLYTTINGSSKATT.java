@@ -263,11 +263,11 @@ public class Form__BUTFLYTTINGSSKATT extends Form {
     }
 
     
-    public Form__BUTFLYTTINGSSKATT(Form formRoot, Section parentSection, String localName, int rootNo) {
+    public Form__BUTFLYTTINGSSKATT(Form formRoot, Section parentSection, String name, int rootNo) {
         this(formRoot, parentSection, (String[])null, rootNo);
         // Replaces the three-part name set by the delegated constructor with the single local
         // name.
-        name = new String[] { localName };
+        this.name = new String[] { name };
     }
 
     

@@ -417,13 +417,13 @@ public Form__BVAANINGSHUSFRADRAG() {
 public Form__BVAANINGSHUSFRADRAG(int formRootNo) {
     System.out.println("Loading Form__BVAANINGSHUSFRADRAG");
 }
-public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String formName, int index) {
+public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[])null, index);
     // Replaces the three-entry name that the delegate sets with a single-entry array.
-    this.name=new String[] { formName };
+    this.name=new String[] { name };
 }
-public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String[] formName, int index) {
-    super(formRoot, parentSection, formName, index);
+public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // Both tables hold 222 entries (indices 0 to 221), and 221 is the highest index referenced in
     // buildRef.
     node=new Section[222];
@@ -431,7 +431,7 @@ public Form__BVAANINGSHUSFRADRAG(Form formRoot, Section parentSection, String[] 
         // Registers the form in its own node table at its index.
         node[index]=this;
     initHeaderAttr();
-    name=new String[] {
+    this.name=new String[] {
         "BVAANINGSHUSFRADRAG",
         "",
         "" };

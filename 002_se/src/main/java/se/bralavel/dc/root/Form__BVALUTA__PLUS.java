@@ -1119,11 +1119,11 @@ public class Form__BVALUTA__PLUS extends Form {
 		// allocates no node, attr or subNode array and creates none of the attributes or the page.
 		System.out.println("Loading Form__BVALUTA__PLUS");
 	}
-	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String oneName, int ni) {
+	public Form__BVALUTA__PLUS(Form formRoot, Section parentSection, String name, int ni) {
 		this(formRoot, parentSection, (String[])null, ni);
 		// This runs after the delegated constructor has set {"BVALUTA_PLUS", "", ""}, so oneName
 		// wins. The result holds a single element rather than three.
-		name = new String[]{oneName};
+		this.name = new String[]{name};
 	}
 	/**
 	 * This is the main constructor. The other constructors delegate here, except the one taking

@@ -64,12 +64,12 @@ public class Form__BVARELAGERS extends Form {
 	 * The three-part name set by the delegated constructor is replaced by a one-element array
 	 * holding n.
 	 */
-	public Form__BVARELAGERS(Form formRoot, Section parentSection, String n, int formRootIndex) { this(formRoot, parentSection, (String[])null, formRootIndex); name = new String[]{n}; }
-	public Form__BVARELAGERS(Form formRoot, Section parentSection, String[] n, int formRootIndex) { super(formRoot, parentSection, n, formRootIndex);
+	public Form__BVARELAGERS(Form formRoot, Section parentSection, String name, int formRootIndex) { this(formRoot, parentSection, (String[])null, formRootIndex); this.name = new String[]{name}; }
+	public Form__BVARELAGERS(Form formRoot, Section parentSection, String[] name, int formRootIndex) { super(formRoot, parentSection, name, formRootIndex);
 		// There are 251 slots because attr[250] is the highest slot the observer lists in buildRef
 		// refer to.
 		node = new Section[251]; attr = new Attr[251]; node[formRootIndex] = this;
-		initHeaderAttr(); name = new String[]{"BVARELAGERS","",""};
+		initHeaderAttr(); this.name = new String[]{"BVARELAGERS","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance is allowed, and no requires list is set, unlike forms that declare
 		// a required form.

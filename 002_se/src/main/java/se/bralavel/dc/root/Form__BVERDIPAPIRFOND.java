@@ -116,20 +116,20 @@ public class Form__BVERDIPAPIRFOND extends Form {
    * The name array set by the other constructor is replaced after delegation. The result is a
    * one-element array holding formName, which may be null.
    */
-  public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String formName,
+  public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String name,
       int index) {
     this(formRoot,parentSection,(String[])null,index);
     // This assignment must come after this(...), or the three-element default would overwrite it.
-    name = new String[]{formName};
+    this.name = new String[]{name};
   }
 
   /**
    * index is the slot this form takes in node[]. The no-argument constructor passes 1, so node[1]
    * refers to the form itself.
    */
-  public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String[] formName,
+  public Form__BVERDIPAPIRFOND(Form formRoot, Section parentSection, String[] name,
       int index) {
-    super(formRoot,parentSection,formName,index);
+    super(formRoot,parentSection,name,index);
 
     // CreateNode
     node = new Section[1025];
@@ -142,7 +142,7 @@ public class Form__BVERDIPAPIRFOND extends Form {
     initHeaderAttr();
 
     // CreateMembers
-    name = new String[] {"BVERDIPAPIRFOND","",""};
+    this.name = new String[] {"BVERDIPAPIRFOND","",""};
     // CreateArrays
     {Value[][] t = {{Cache.c33.s16477}};requires.setExpr(ValueList.New(t));}
     // A minimum of 0 instances means the form may be absent.

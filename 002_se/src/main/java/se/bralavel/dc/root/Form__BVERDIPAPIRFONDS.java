@@ -98,18 +98,18 @@ public class Form__BVERDIPAPIRFONDS extends Form {
    * The delegated constructor sets a three-part name, which is then replaced by a one-element
    * array holding in_name.
    */
-  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String in_name, int myNode) {
+  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String name, int myNode) {
     this(formRoot, parentSection, (String []) null, myNode);
-    name = new String[] {in_name};
+    this.name = new String[] {name};
   }
-  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String [] in_name, int myNode) {
-    super(formRoot, parentSection, in_name, myNode);
+  public Form__BVERDIPAPIRFONDS(Form formRoot, Section parentSection, String [] name, int myNode) {
+    super(formRoot, parentSection, name, myNode);
     // The arrays are sized 189 so that a[188], the highest slot used in buildRef, fits.
     node = new Section[189];
     attr = new Attr[189];
     node[myNode] = this;
     initHeaderAttr();
-    name = new String[] { "BVERDIPAPIRFONDS", "", "" };
+    this.name = new String[] { "BVERDIPAPIRFONDS", "", "" };
     // The form is optional and may occur at most once.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(1));

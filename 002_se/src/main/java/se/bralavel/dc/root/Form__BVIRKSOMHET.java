@@ -66,18 +66,18 @@ public class Form__BVIRKSOMHET extends Form {
   public Form__BVIRKSOMHET(int i) {
     System.out.println ("Loading Form__BVIRKSOMHET");
   }
-  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String in_name, int myNode) {
+  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String name, int myNode) {
     this(formRoot, parentSection, (String []) null, myNode);
-    name = new String[] {in_name};
+    this.name = new String[] {name};
   }
-  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String [] in_name, int myNode) {
-    super(formRoot, parentSection, in_name, myNode);
+  public Form__BVIRKSOMHET(Form formRoot, Section parentSection, String [] name, int myNode) {
+    super(formRoot, parentSection, name, myNode);
     // Sized 74 to cover a[73], the highest slot referenced in buildRef.
     node = new Section[74];
     attr = new Attr[74];
     node[myNode] = this;
     initHeaderAttr();
-    name = new String[] { "BVIRKSOMHET", "", "" };
+    this.name = new String[] { "BVIRKSOMHET", "", "" };
     // The form is optional and may occur at most once.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(1));

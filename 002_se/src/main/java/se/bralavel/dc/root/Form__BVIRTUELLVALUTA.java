@@ -1559,18 +1559,18 @@ public class Form__BVIRTUELLVALUTA extends Form {
     /**
      * Single-name form of the array constructor below.
      */
-    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String s, int formNo){
+    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String name, int formNo){
         this(formRoot, parentSection, (String[])null, formNo);
         // This replaces the three-entry name set by the array constructor with a single entry. A
         // null s gives a one-element array holding null, not a null array.
-        this.name = new String[] {s};
+        this.name = new String[] {name};
     }
     /**
      * Builds the header attributes and the three pages and registers this form in its own tables.
      * Cross-references are wired later by buildRef.
      */
-    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String[] s, int formNo){
-        super(formRoot, parentSection, s, formNo);
+    public Form__BVIRTUELLVALUTA(Form formRoot, Section parentSection, String[] name, int formNo){
+        super(formRoot, parentSection, name, formNo);
         // Both tables have 1021 slots, so valid numbers are 0 to 1020. The highest number used
         // anywhere in buildRef is attr[1020]. A new attribute numbered 1021 or higher needs both
         // lengths raised, or it fails with ArrayIndexOutOfBoundsException.

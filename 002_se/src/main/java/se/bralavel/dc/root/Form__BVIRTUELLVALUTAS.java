@@ -402,11 +402,11 @@ public Form__BVIRTUELLVALUTAS(int i) { System.out.println("Loading Form__BVIRTUE
  * one-element array holding subTitle, which may be null.
  */
 public Form__BVIRTUELLVALUTAS(Form formRoot, Section parentSection,
-	        String subTitle, // Subtitle
+	        String name, // Subtitle
     int enclNo)
 {
 	this(formRoot, parentSection, (String[]) null, enclNo);
-	name = new String[] { subTitle };
+	this.name = new String[] { name };
 }
 
 /**

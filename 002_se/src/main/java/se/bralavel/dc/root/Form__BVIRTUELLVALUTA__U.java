@@ -178,11 +178,11 @@ public Form__BVIRTUELLVALUTA__U(int i) { System.out.println("Loading Form__BVIRT
  * may be null.
  */
 public Form__BVIRTUELLVALUTA__U(Form formRoot, Section parentSection,
-	        String ChildForm,      // Child form
+	        String name,      // Child form
     int enclNo_ChildForm_BVIRTUELLVALUTA__U)
 {
 	this(formRoot, parentSection, (String[]) null, enclNo_ChildForm_BVIRTUELLVALUTA__U);
-	name = new String[] { ChildForm };
+	this.name = new String[] { name };
 }
 
 /**

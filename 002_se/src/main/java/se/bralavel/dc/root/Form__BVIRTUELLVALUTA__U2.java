@@ -177,11 +177,11 @@ public Form__BVIRTUELLVALUTA__U2(int i) { System.out.println("Loading Form__BVIR
  * may be null.
  */
 public Form__BVIRTUELLVALUTA__U2(Form formRoot, Section parentSection,
-	        String ChildForm,      // Child form
+	        String name,      // Child form
     int enclNo_ChildForm_BVIRTUELLVALUTA__U2)
 {
 	this(formRoot, parentSection, (String[]) null, enclNo_ChildForm_BVIRTUELLVALUTA__U2);
-	name = new String[] { ChildForm };
+	this.name = new String[] { name };
 }
 
 /**

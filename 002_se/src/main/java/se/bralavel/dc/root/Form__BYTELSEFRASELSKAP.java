@@ -93,17 +93,17 @@ public class Form__BYTELSEFRASELSKAP extends Form
   }
 
   // Constructor with a single tag name
-  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String tagName, final int slot)
+  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String name, final int slot)
   {
     this(formRoot, parentSection, (String[])null, slot);
     // Replaces the three-part name set by the delegated constructor with the single tag.
-    name = new String[]{tagName};
+    this.name = new String[]{name};
   }
 
   // Constructor that sets up the node tables and sub nodes
-  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String[] tagName, final int slot)
+  public Form__BYTELSEFRASELSKAP(final Form formRoot, final Section parentSection, final String[] name, final int slot)
   {
-    super(formRoot, parentSection, tagName, slot);
+    super(formRoot, parentSection, name, slot);
 
     // 347 is the highest slot used in buildRef (346) plus one; any new slot above 346 needs a
     // larger table.
@@ -115,7 +115,7 @@ public class Form__BYTELSEFRASELSKAP extends Form
     initHeaderAttr();
 
     // Set whatever tagName was passed to super.
-    name = new String[]{"BYTELSEFRASELSKAP", "", ""};
+    this.name = new String[]{"BYTELSEFRASELSKAP", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // minInstances 0 and maxInstances 1 make the form optional, with at most one instance.
     maxInstances.setExpr(ValueInt.New(1));

@@ -91,18 +91,18 @@ public class Form__BYTELSEFRASELSKAPU extends Form
   }
 
   // Constructor with a single tag name
-  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String tagName, final int slot)
+  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String name, final int slot)
   {
     // name ends up as the single tag, replacing the three-part name set by the delegated
     // constructor.
     this(formRoot, parentSection, (String[])null, slot);
-    name = new String[]{tagName};
+    this.name = new String[]{name};
   }
 
   // Constructor that sets up the node tables and sub nodes
-  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String[] tagName, final int slot)
+  public Form__BYTELSEFRASELSKAPU(final Form formRoot, final Section parentSection, final String[] name, final int slot)
   {
-    super(formRoot, parentSection, tagName, slot);
+    super(formRoot, parentSection, name, slot);
 
     // 83 is the highest slot referenced in buildRef (82) plus one.
     node = new Section[83];
@@ -111,7 +111,7 @@ public class Form__BYTELSEFRASELSKAPU extends Form
 
     initHeaderAttr();
 
-    name = new String[]{"BYTELSEFRASELSKAPU", "", ""};
+    this.name = new String[]{"BYTELSEFRASELSKAPU", "", ""};
     Value[][] values = {
       {Cache.secondaryFieldGroup.stringValue745},
       {Cache.strings34.stringValue16593}

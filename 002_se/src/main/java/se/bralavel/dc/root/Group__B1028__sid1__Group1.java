@@ -68,13 +68,13 @@ public class Group__B1028__sid1__Group1 extends Group {
 
 	public Group__B1028__sid1__Group1() {}
 
-	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String id,int line) {
+	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String name,int line) {
 		this(formRoot,parentSection,(String[])null,line);
-		this.name=new String[] {id};
+		this.name=new String[] {name};
 	}
 
-	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String[] id,int line) {
-		super(formRoot,parentSection,id,line);
+	public Group__B1028__sid1__Group1(Form formRoot,Section parentSection,String[] name,int line) {
+		super(formRoot,parentSection,name,line);
 		this.subNode=new Section[2];
 		this.subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.c1.f296,112);
 		this.subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.c1.f129,114);

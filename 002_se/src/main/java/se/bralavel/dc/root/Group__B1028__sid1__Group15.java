@@ -100,11 +100,11 @@ public class Group__B1028__sid1__Group15
   { super() ;
   }
 
-  public Group__B1028__sid1__Group15( Form  formRoot, Section parentSection, String name_, int posInParent)
+  public Group__B1028__sid1__Group15( Form  formRoot, Section parentSection, String name, int posInParent)
   { this( formRoot, parentSection, (String[]) null, posInParent) ;
     // The superclass constructor sees a null name. The single name is wrapped into a one-element
     // array only after it returns.
-    this.name = new String[] { name_} ;
+    this.name = new String[] { name} ;
   }
 
   public Group__B1028__sid1__Group15( Form  formRoot, Section parentSection, String[] name, int posInParent)

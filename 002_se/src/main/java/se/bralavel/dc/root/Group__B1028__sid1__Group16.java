@@ -133,17 +133,17 @@ public class Group__B1028__sid1__Group16 extends Group
 	 * The base constructor runs with no names; the single name is then wrapped in a one-element
 	 * array.
 	 */
-	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String s, int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String name, int i)
 	{
 		this(formRoot, parentSection, (String[])null, i);
-		name = (new String[] {
-			s
+		this.name = (new String[] {
+			name
 		});
 	}
 
-	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String as[], int i)
+	public Group__B1028__sid1__Group16(Form formRoot, Section parentSection, String name[], int i)
 	{
-		super(formRoot, parentSection, as, i);
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[4];
 		// Numbers 147, 151 and 154 match the indexes buildRef uses for attr[147], node[151] and
 		// node[154].

@@ -102,12 +102,12 @@ public class Group__B1028__sid1__Land__for__land extends se.bralavel.dc.base.Gro
 	public Group__B1028__sid1__Land__for__land(
 		Form formRoot,
 		Section parentSection,
-		String shortname,
+		String name,
 		int subLevel
 	) {
 		// name stays null while the delegated constructor and subnode creation run.
 		this(formRoot,parentSection,(String[])null,subLevel);
-		name=new String[]{shortname};
+		this.name=new String[]{name};
 	}
 
 	public Group__B1028__sid1__Land__for__land(

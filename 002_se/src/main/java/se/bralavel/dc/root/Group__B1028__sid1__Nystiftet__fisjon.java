@@ -93,12 +93,12 @@ public class Group__B1028__sid1__Nystiftet__fisjon extends se.bralavel.dc.base.G
 	public Group__B1028__sid1__Nystiftet__fisjon(
 		Form formRoot,
 		Section parentSection,
-		String shortname,
+		String name,
 		int subLevel
 	) {
 		// The super constructor sees a null name, and shortname is wrapped only afterwards.
 		this(formRoot,parentSection,(String[])null,subLevel);
-		name=new String[]{shortname};
+		this.name=new String[]{name};
 	}
 
 	public Group__B1028__sid1__Nystiftet__fisjon(

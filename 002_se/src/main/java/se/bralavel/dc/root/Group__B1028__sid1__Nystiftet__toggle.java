@@ -152,12 +152,12 @@ public class Group__B1028__sid1__Nystiftet__toggle extends se.bralavel.dc.base.G
 	public Group__B1028__sid1__Nystiftet__toggle(
 		Form formRoot,
 		Section parentSection,
-		String shortname,
+		String name,
 		int subLevel
 	) {
 		// name is null until the delegated constructor returns.
 		this(formRoot,parentSection,(String[])null,subLevel);
-		name=new String[]{shortname};
+		this.name=new String[]{name};
 	}
 
 	public Group__B1028__sid1__Nystiftet__toggle(

@@ -107,12 +107,12 @@ public class Group__B1028__sid1__Omorganisering extends se.bralavel.dc.base.Grou
 	public Group__B1028__sid1__Omorganisering(
 		Form formRoot,
 		Section parentSection,
-		String shortname,
+		String name,
 		int subLevel
 	) {
 		// Any code that runs during the delegated constructor sees a null name.
 		this(formRoot,parentSection,(String[])null,subLevel);
-		name=new String[]{shortname};
+		this.name=new String[]{name};
 	}
 
 	public Group__B1028__sid1__Omorganisering(

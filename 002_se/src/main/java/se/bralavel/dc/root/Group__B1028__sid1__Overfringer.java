@@ -94,12 +94,12 @@ public class Group__B1028__sid1__Overfringer extends se.bralavel.dc.base.Group {
 	public Group__B1028__sid1__Overfringer(
 		Form formRoot,
 		Section parentSection,
-		String shortname,
+		String name,
 		int subLevel
 	) {
 		// name is null during the delegated construction and is set to one element afterwards.
 		this(formRoot,parentSection,(String[])null,subLevel);
-		name=new String[]{shortname};
+		this.name=new String[]{name};
 	}
 
 	public Group__B1028__sid1__Overfringer(

@@ -94,12 +94,12 @@ public class Group__B1028__sid1__Salg__2 extends se.bralavel.dc.base.Group {
 	public Group__B1028__sid1__Salg__2(
 		Form formRoot,
 		Section parentSection,
-		String shortname,
+		String name,
 		int subLevel
 	) {
 		// The delegated constructor runs with a null name.
 		this(formRoot,parentSection,(String[])null,subLevel);
-		name=new String[]{shortname};
+		this.name=new String[]{name};
 	}
 
 	public Group__B1028__sid1__Salg__2(

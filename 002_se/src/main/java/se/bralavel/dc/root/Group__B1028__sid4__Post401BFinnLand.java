@@ -309,14 +309,14 @@ public class Group__B1028__sid4__Post401BFinnLand extends Group {
   public Group__B1028__sid4__Post401BFinnLand(
       Form formRoot,
       Section parentSection,
-      String[] nameVariable,
+      String[] name,
       int uniqueID
   ) {
     // nameVariable goes to the base constructor as given, including null.
     super(
         formRoot,
         parentSection,
-        nameVariable,
+        name,
         uniqueID);
 
     // Three children, and buildRef builds them in this order.

@@ -31,8 +31,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1030X__sid1__GetRF1189UnderskuddUtland extends Group {
   public Group__B1030X__sid1__GetRF1189UnderskuddUtland() {}
-  public Group__B1030X__sid1__GetRF1189UnderskuddUtland(Form formRoot, Section parentSection, String[] names, int nodeFlags) {
-    super(formRoot, parentSection, names, nodeFlags);
+  public Group__B1030X__sid1__GetRF1189UnderskuddUtland(Form formRoot, Section parentSection, String[] name, int nodeFlags) {
+    super(formRoot, parentSection, name, nodeFlags);
     subNode = new Section[3];
     subNode[0] = new Attr                       (formRoot, this, "list_F216", 148,
                 Cache.c1.t6);

@@ -40,8 +40,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1030__sid10__GrpPost3211 extends Group {
   public Group__B1030__sid10__GrpPost3211() {}
-  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentSection, String[] names, int nodeFlags) {
-    super(formRoot, parentSection, names, nodeFlags);
+  public Group__B1030__sid10__GrpPost3211(Form formRoot, Section parentSection, String[] name, int nodeFlags) {
+    super(formRoot, parentSection, name, nodeFlags);
     subNode = new Section[4];
     subNode[0] = new Attr                       (formRoot, this, "HenterVerdier", 6623,
                                Type.typeBool);

@@ -95,18 +95,18 @@ public class Group__B1030__sid10__GrpPost325 extends Group
   }
 
   public Group__B1030__sid10__GrpPost325(Form formRoot, Section parentSection,
-    String theName, int theId)
+    String name, int theId)
   {
     // Hands a null name array to the array constructor, then replaces it with a one-element array
     // holding theName.
     this(formRoot, parentSection, (String[]) null, theId);
-    name = new String[] {theName};
+    this.name = new String[] {name};
   }
 
   public Group__B1030__sid10__GrpPost325(Form formRoot, Section parentSection,
-    String[] theName, int theId)
+    String[] name, int theId)
   {
-    super(formRoot, parentSection, theName, theId);
+    super(formRoot, parentSection, name, theId);
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry. Slot 0 is the HenterVerdier flag 6734, whose restriction buildRef sets.
     subNode = new Section[5];

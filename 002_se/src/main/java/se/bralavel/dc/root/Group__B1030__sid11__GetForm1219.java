@@ -364,10 +364,10 @@ public class Group__B1030__sid11__GetForm1219 extends Group
 	 * Passes a null name array to super and sets name only afterwards, so anything super does with
 	 * name during construction sees null.
 	 */
-	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parentSection, String name_1, int intDimIndex )
+	public Group__B1030__sid11__GetForm1219( Form formRoot, Section parentSection, String name, int intDimIndex )
 	{
 		this( formRoot, parentSection, (String[]) null, intDimIndex );
-		name = new String[]{ name_1 };
+		this.name = new String[]{ name };
 	}
 	/**
 	 * The ids 7088 to 7092 given here are the formRoot.attr indices that buildRef sets expressions

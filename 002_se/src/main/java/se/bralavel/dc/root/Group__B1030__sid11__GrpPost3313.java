@@ -624,10 +624,10 @@ public class Group__B1030__sid11__GrpPost3313 extends Group
 	 * Passes a null name array to super and sets name only afterwards, so anything super does with
 	 * name during construction sees null.
 	 */
-	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String name_1, int intDimIndex )
+	public Group__B1030__sid11__GrpPost3313( Form formRoot, Section parentSection, String name, int intDimIndex )
 	{
 		this( formRoot, parentSection, (String[]) null, intDimIndex );
-		name = new String[]{ name_1 };
+		this.name = new String[]{ name };
 	}
 	/**
 	 * HenterVerdier is created here with id 7116, the same index buildRef uses into formRoot.attr,

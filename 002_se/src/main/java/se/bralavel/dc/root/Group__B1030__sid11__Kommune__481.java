@@ -51,19 +51,19 @@ public class Group__B1030__sid11__Kommune__481 extends Group {
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__481
-  (Form formRoot, Section parentSection, String n, int r) {
+  (Form formRoot, Section parentSection, String name, int r) {
     // The other constructor receives a null names array, so the single name is wrapped into a
     // one-element array only after super and the sub-nodes have been built.
     this(formRoot, parentSection, (String[])null, r);
-    name = new String [] { n };
+    this.name = new String [] { name };
   }
 
   /**
    * Creates an object representing the Group definition.
    */
   public Group__B1030__sid11__Kommune__481
-  (Form formRoot, Section parentSection, String nn[], int r) {
-    super(formRoot, parentSection, nn, r);
+  (Form formRoot, Section parentSection, String name[], int r) {
+    super(formRoot, parentSection, name, r);
     // Each sub-node carries a fixed number in the form table. 7202 is HenterVerdier, whose
     // expression and restriction buildRef sets.
     subNode = new Section [] {

@@ -66,11 +66,11 @@ public class Group__B1030__sid11__Post332__483 extends Group {
 	}
 	public Group__B1030__sid11__Post332__483() {}
 
-	public Group__B1030__sid11__Post332__483(Form formRoot, Section parentSection, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post332__483(Form formRoot, Section parentSection, String name, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
 		this(formRoot, parentSection, (String[]) null, nodeId);
-		name = new String[] { packageAndName };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1030__sid11__Post332__483(Form formRoot, Section parentSection, String[] name, int nodeId) {

@@ -70,11 +70,11 @@ public class Group__B1030__sid11__Post335__2 extends Group {
 	}
 	public Group__B1030__sid11__Post335__2() {}
 
-	public Group__B1030__sid11__Post335__2(Form formRoot, Section parentSection, String packageAndName, int nodeId) {
+	public Group__B1030__sid11__Post335__2(Form formRoot, Section parentSection, String name, int nodeId) {
 		// this() must be the first statement, so the single name is set only after delegating with
 		// a null name.
 		this(formRoot, parentSection, (String[]) null, nodeId);
-		name = new String[] { packageAndName };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1030__sid11__Post335__2(Form formRoot, Section parentSection, String[] name, int nodeId) {

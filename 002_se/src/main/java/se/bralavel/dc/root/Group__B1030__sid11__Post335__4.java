@@ -168,19 +168,19 @@ public class Group__B1030__sid11__Post335__4 extends Group {
 
   public Group__B1030__sid11__Post335__4(Form formRoot,
                                          Section parentSection,
-                                         String _name,
+                                         String name,
                                          int _line) {
     // The super constructor sees a null name array. The single name is wrapped only after it
     // returns.
     this(formRoot, parentSection, (String[])null, _line);
-    this.name = new String[] { _name };
+    this.name = new String[] { name };
   }
 
   public Group__B1030__sid11__Post335__4(Form formRoot,
                                          Section parentSection,
-                                         String _name[],
+                                         String name[],
                                          int _line) {
-    super(formRoot, parentSection, _name, _line);
+    super(formRoot, parentSection, name, _line);
     // The size must match the five children below, because a null slot would fail in buildRef's
     // loop.
     this.subNode = new Section[5];

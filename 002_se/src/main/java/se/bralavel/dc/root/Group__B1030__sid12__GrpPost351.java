@@ -48,12 +48,12 @@ public class Group__B1030__sid12__GrpPost351
   public Group__B1030__sid12__GrpPost351( 
                                  Form   formRoot ,
                                  Section parentSection ,
-                                 String label ,
+                                 String name ,
                                  int coordinator ) {
     // Passes a null label array and replaces name afterwards, so name ends as a one-element array,
     // holding null if label is null.
     this(formRoot,parentSection, (String[])null , coordinator);
-    name = new String[]{label};
+    this.name = new String[]{name};
   }
 
   /**
@@ -62,9 +62,9 @@ public class Group__B1030__sid12__GrpPost351
   public Group__B1030__sid12__GrpPost351( 
                                  Form   formRoot ,
                                  Section parentSection ,
-                                 String[] label ,
+                                 String[] name ,
                                  int coordinator ) {
-    super( formRoot , parentSection , label , coordinator );
+    super( formRoot , parentSection , name , coordinator );
     // The numbers given here are the keys buildRef uses in formRoot.attr: node 0 is read back as
     // attr[7847], so renumbering a node here must be matched below.
     subNode = new Section[]{ 

@@ -139,8 +139,8 @@ public class Group__B1030__sid1__Post156__bosatt extends Group {
 		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid1__Post156__bosatt(final Form formRoot, final Section parentSection, final String[] names, final int index) {
-		super(formRoot, parentSection, names, index);
+	public Group__B1030__sid1__Post156__bosatt(final Form formRoot, final Section parentSection, final String[] name, final int index) {
+		super(formRoot, parentSection, name, index);
 		// The numbers passed here match indices that buildRef uses, such as attr[161], node[162]
 		// and node[165].
 		subNode = new Section[4];

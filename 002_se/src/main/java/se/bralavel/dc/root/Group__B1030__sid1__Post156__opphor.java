@@ -139,8 +139,8 @@ public class Group__B1030__sid1__Post156__opphor extends Group {
 		this(formRoot, parentSection, (String[]) null, index);
 		this.name = new String[] {name};
 	}
-	public Group__B1030__sid1__Post156__opphor(final Form formRoot, final Section parentSection, final String[] names, final int index) {
-		super(formRoot, parentSection, names, index);
+	public Group__B1030__sid1__Post156__opphor(final Form formRoot, final Section parentSection, final String[] name, final int index) {
+		super(formRoot, parentSection, name, index);
 		// The button sits at index 1 here. The numbers passed match indices that buildRef uses,
 		// such as attr[172], node[176] and node[179].
 		subNode = new Section[4];

@@ -967,7 +967,7 @@ public class
 	 * Convenience form for a single name. It goes through the String[] constructor, so the child
 	 * button is created the same way.
 	 */
-	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String pName, int pSibNr)
+	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String name, int pSibNr)
 	{
 		// The cast is required because this class has both a String and a String[] overload with
 		// the same other parameters. A bare null would match both, and the call would not compile.
@@ -977,18 +977,18 @@ public class
 		// Wraps the one name in a one-element array, so this instance ends up with the same name
 		// shape as one built through the String[] constructor. Anything the base constructor does
 		// with the name has already run before this line and saw null.
-		name = new String[] {pName};
+		this.name = new String[] {name};
 	}
 
 	/**
 	 * Builds the group under pParent and creates its only child. After this returns, subNode is
 	 * set, so buildRef can iterate it.
 	 */
-	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String[] pName, int pSibNr)
+	public Group__B1030__sid1__ResetPrefillData(Form formRoot, Section parentSection, String[] name, int pSibNr)
 	{
 		// pName reaches the base exactly as passed. It is null when this constructor is reached
 		// through the String overload.
-		super(formRoot, parentSection, pName, pSibNr);
+		super(formRoot, parentSection, name, pSibNr);
 		// The array has exactly one slot, and buildRef visits subNode.length entries. Adding a
 		// child means growing this array, and every slot must be filled before buildRef is called.
 		subNode = new Section[1];

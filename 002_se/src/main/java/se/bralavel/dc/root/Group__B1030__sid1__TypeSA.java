@@ -480,17 +480,17 @@ public class Group__B1030__sid1__TypeSA extends Group {
    */
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
-      String name_str,
+      String name,
       int nodeNum) {
     this(formRoot, parentSection, (String[])null, nodeNum);
-    name = new String[] {name_str};
+    this.name = new String[] {name};
   }
 
   public Group__B1030__sid1__TypeSA(se.bralavel.dc.base.Form formRoot, 
       se.bralavel.dc.base.Section parentSection,
-      String[] name_str,
+      String[] name,
       int nodeNum) {
-    super(formRoot, parentSection, name_str, nodeNum);
+    super(formRoot, parentSection, name, nodeNum);
       // The array length must equal the number of children assigned below. buildRef calls buildRef
       // on every slot, so an unfilled slot throws NullPointerException.
       subNode = new se.bralavel.dc.base.Section[5];

@@ -328,8 +328,8 @@ public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, S
 	this.name = new String[] { name };
 }
 
-public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, String[] names, int indexInParent) {
-	super(formRoot, parentSection, names, indexInParent);
+public Group__B1030__sid6__GrpPost261__1(Form formRoot, Section parentSection, String[] name, int indexInParent) {
+	super(formRoot, parentSection, name, indexInParent);
 	// The order here fixes each child's index in subNode and the order in which buildRef visits
 	// them.
 	subNode = new Section[3];

@@ -64,11 +64,11 @@ public class Group__B1030__sid7__GrpPost273 extends Group
 		{
 		}
 
-		public Group__B1030__sid7__GrpPost273(final Form   formRoot, final Section parentSection, final String singleName, final int    sectionFmt)
+		public Group__B1030__sid7__GrpPost273(final Form   formRoot, final Section parentSection, final String name, final int    sectionFmt)
 		{
 			this(formRoot, parentSection, (String[])null, sectionFmt);
 			// The name is set after the delegated call, so the base constructor sees a null name.
-			this.name = new String[]{singleName};
+			this.name = new String[]{name};
 		}
 
 		public Group__B1030__sid7__GrpPost273(final Form   formRoot, final Section parentSection, final String [] name,       final int    sectionFmt)

@@ -434,9 +434,9 @@ public class Group__B1030__sid7__GrpPost276 extends Group {
      * The base constructor therefore sees null.
      */
     public Group__B1030__sid7__GrpPost276(Form formRoot, Section parentSection,
-    String defaultSplitName, int groupNumber) {
+    String name, int groupNumber) {
     this(formRoot,parentSection,(String[])null,groupNumber);
-    name = new String[] {defaultSplitName};
+    this.name = new String[] {name};
     }
     
     /**

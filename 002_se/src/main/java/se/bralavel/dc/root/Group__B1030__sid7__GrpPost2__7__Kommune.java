@@ -162,9 +162,9 @@ public class Group__B1030__sid7__GrpPost2__7__Kommune extends Group {
     }
     
     public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentSection,
-    String defaultSplitName, int groupNumber) {
+    String name, int groupNumber) {
     this(formRoot,parentSection,(String[])null,groupNumber);
-    name = new String[] {defaultSplitName};
+    this.name = new String[] {name};
     }
     
     public Group__B1030__sid7__GrpPost2__7__Kommune(Form formRoot, Section parentSection,

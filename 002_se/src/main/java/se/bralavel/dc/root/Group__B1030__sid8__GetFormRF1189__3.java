@@ -40,8 +40,8 @@ public class Group__B1030__sid8__GetFormRF1189__3 extends Group {
 	public Group__B1030__sid8__GetFormRF1189__3(Form formRoot,Section parentSection,String name,int sectionId) {
 		this(formRoot,parentSection,(String[]) null,sectionId);
 		this.name = new String[]{name};	}
-	public Group__B1030__sid8__GetFormRF1189__3(Form formRoot,Section parentSection,String[] names,int sectionId) {
-		super(formRoot,parentSection,names,sectionId);
+	public Group__B1030__sid8__GetFormRF1189__3(Form formRoot,Section parentSection,String[] name,int sectionId) {
+		super(formRoot,parentSection,name,sectionId);
 		// Size must equal the number of children assigned below, because buildRef calls buildRef
 		// on every slot.
 		subNode = new Section[6];

@@ -840,18 +840,18 @@ extends Group
 	 * Single-name form. It goes through the array constructor with no name, then stores the given
 	 * name as a one-element array.
 	 */
-	public Group__B1030__sid8__Kommune__336(Form formRoot,Section parentSection,String nm,int sid)
+	public Group__B1030__sid8__Kommune__336(Form formRoot,Section parentSection,String name,int sid)
 	{
 		this(formRoot,parentSection,(String[])null,sid);
-		this.name=new String[]{nm};
+		this.name=new String[]{name};
 	}
 	/**
 	 * Creates the three children with the sid values 2850, 2851 and 2883. The first two match the
 	 * attr indices that buildRef uses for this group.
 	 */
-	public Group__B1030__sid8__Kommune__336(Form formRoot,Section parentSection,String[] nm,int sid)
+	public Group__B1030__sid8__Kommune__336(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot,parentSection,nm,sid);
+		super(formRoot,parentSection,name,sid);
 		// Fixed size. buildRef walks exactly these entries, so adding a child means growing this
 		// array.
 		this.subNode=new Section[3];

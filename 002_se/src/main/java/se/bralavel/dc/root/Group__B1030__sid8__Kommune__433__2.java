@@ -337,8 +337,8 @@ public class Group__B1030__sid8__Kommune__433__2 extends Group {
 	}
 
 	public Group__B1030__sid8__Kommune__433__2(Form formRoot,
-		Section parentSection, String[] nameS, int line) {
-		super(formRoot, parentSection, nameS, line);
+		Section parentSection, String[] name, int line) {
+		super(formRoot, parentSection, name, line);
 
 		// The six sub-nodes are created here with their attribute numbers; buildRef later reaches
 		// them through formRoot.attr. subNode[0] is created with 3323, the attribute that carries

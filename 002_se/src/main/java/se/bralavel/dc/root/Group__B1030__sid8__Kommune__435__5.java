@@ -140,21 +140,21 @@ attr[ 3578].setExpr(new ExprOrBool(new ExprNotEmpty(new ExprSelect(ValueInt.valu
 
 public Group__B1030__sid8__Kommune__435__5() {}// default const
  public
- Group__B1030__sid8__Kommune__435__5(final Form formRoot,final Section parentSection,final String singleName,final 
+ Group__B1030__sid8__Kommune__435__5(final Form formRoot,final Section parentSection,final String name,final 
 int _buildRef_hasBeenCalled)
 {
 // The superclass constructor runs with a null name. The single name is wrapped into a one-element
 // array only after that call returns.
 this(formRoot,parentSection,(String[])null,_buildRef_hasBeenCalled);
-{name=new String[]{singleName};}}
+{this.name=new String[]{name};}}
  /**
   * The child order is fixed. Index 0 must stay HentePreFill, whose restriction buildRef sets
   * through attr[3521]. The array size must match the five entries.
   */
  public
- Group__B1030__sid8__Kommune__435__5(final Form formRoot,final Section parentSection,final String _name[],final 
+ Group__B1030__sid8__Kommune__435__5(final Form formRoot,final Section parentSection,final String name[],final 
 int _buildRef_hasBeenCalled)
-{super(formRoot,parentSection,_name,_buildRef_hasBeenCalled);{subNode=new Section[5];{
+{super(formRoot,parentSection,name,_buildRef_hasBeenCalled);{subNode=new Section[5];{
 subNode[ 0]=new Attr(formRoot,this,"HentePreFill",3521,Type.typeBool);
 subNode[ 1]=new Endless__B1030__sid8__Kommune__435__5__Endless18(formRoot,this,"Endless18",3522);
 // Passes id 3571 and 0 as its last two arguments.

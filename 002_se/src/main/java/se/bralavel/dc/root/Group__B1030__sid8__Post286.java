@@ -346,13 +346,13 @@ public Group__B1030__sid8__Post286() {}
   /**
    * Delegates with a null name array and then wraps the single name.
    */
-  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String n, int fn) {
+  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String name, int fn) {
     this(formRoot, parentSection, (String[])null, fn); 
-    name = new String[] {n};
+    this.name = new String[] {name};
   }
 
-  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String[] n, int fn) {
-    super(formRoot,parentSection,n, fn);
+  public Group__B1030__sid8__Post286(Form formRoot, Section parentSection, String[] name, int fn) {
+    super(formRoot,parentSection,name, fn);
 
     // Attribute numbers 3846, 3847, 3893 and 3896 must match the attr[] indexes used in buildRef.
     subNode = new Section[4];

@@ -79,13 +79,13 @@ public Group__B1030__sid8__Post3312() {}
   /**
    * Delegates with a null name array and then wraps the single name.
    */
-  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String n, int fn) {
+  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String name, int fn) {
     this(formRoot, parentSection, (String[])null, fn); 
-    name = new String[] {n};
+    this.name = new String[] {name};
   }
 
-  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String[] n, int fn) {
-    super(formRoot,parentSection,n, fn);
+  public Group__B1030__sid8__Post3312(Form formRoot, Section parentSection, String[] name, int fn) {
+    super(formRoot,parentSection,name, fn);
 
     subNode = new Section[5];
    subNode[0] = new Attr(formRoot, this, "list_F417", 3900,

@@ -445,19 +445,19 @@ new se.bralavel.dc.base.AttrRefWithIndex(  98  ,  422  ,  7  , se.bralavel.dc.ba
 	}
 
 
-	public Group__B1030__sid8__Post334__482__2(Form formRoot, Section parentSection, String aName, int index){
+	public Group__B1030__sid8__Post334__482__2(Form formRoot, Section parentSection, String name, int index){
 		// The child constructors run inside the delegated call and see name as null; the single
 		// name is set only after it returns.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
 
 	/**
 	 * Child slots 3994, 3995, 4032 and 4034 must match the attr numbers used in buildRef.
 	 */
-	public Group__B1030__sid8__Post334__482__2(Form formRoot, Section parentSection, String[] aName, int index){
-		super(formRoot,parentSection, aName, index);
+	public Group__B1030__sid8__Post334__482__2(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot,parentSection, name, index);
 
 		//init subNode
 		subNode = new Section[4]; 

@@ -166,9 +166,9 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	}
 
 
-	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String aName, int index){
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String name, int index){
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
 
@@ -176,8 +176,8 @@ new se.bralavel.dc.base.ActionAssignColumn(
 	 * The child constructors run inside the delegated call and see name as null; the single name
 	 * is set only after it returns.
 	 */
-	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String[] aName, int index){
-		super(formRoot,parentSection, aName, index);
+	public Group__B1030__sid8__Post336__1(Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot,parentSection, name, index);
 
 		//init subNode
 		subNode = new Section[2]; 

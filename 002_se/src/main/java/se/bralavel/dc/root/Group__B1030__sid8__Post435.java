@@ -172,22 +172,22 @@ public class Group__B1030__sid8__Post435 extends Group
   {
   }
 
-  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String s, int i)
+  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String name, int i)
   {
     // The names go through the other constructor as null, and the one-element array is set
     // afterwards, replacing it.
     this(formRoot, parentSection, (String[])null, i);
-    name = (new String[] {
-      s
+    this.name = (new String[] {
+      name
     });
   }
 
   /**
    * Creates four sub nodes in a fixed order; the array size must match the number added.
    */
-  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String as[], int i)
+  public Group__B1030__sid8__Post435(Form formRoot, Section parentSection, String name[], int i)
   {
-    super(formRoot, parentSection, as, i);
+    super(formRoot, parentSection, name, i);
     int j = 0;
     subNode = new Section[4];
     // GetSubFormsN is created with 4088, the same number buildRef uses for the value and

@@ -208,19 +208,19 @@ public class Group__B1030__sid9__Post3112__4 extends Group
 
 	public  Group__B1030__sid9__Post3112__4 (Form formRoot,
 		Section parentSection,
-			String name0, int nodeId0)
+			String name, int nodeId0)
 		{
 		// Delegates with a null name array. The single name replaces it only after the base
 		// constructor has run.
 		this (formRoot, parentSection, (java.lang.String[]) null, nodeId0);
-		this.name = new String[] {name0};
+		this.name = new String[] {name};
 		}
 
 	public  Group__B1030__sid9__Post3112__4 (Form formRoot,
 		Section parentSection,
-			java.lang.String[] name0, int nodeId0)
+			java.lang.String[] name, int nodeId0)
 		{
-		super (formRoot, parentSection, name0, nodeId0);
+		super (formRoot, parentSection, name, nodeId0);
 		// Children are created in this fixed order, which is also the order in which buildRef
 		// visits them.
 		subNode = new Section[5];

@@ -267,18 +267,18 @@ public class Group__B1030__sid9__Post3115 extends Group
 	public Group__B1030__sid9__Post3115 () { }
 	
 	/** Creates a new instance of <b>Post3115</b>. */
-	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String nodeName, int pos)
+	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String name, int pos)
 	{
 		// The superclass constructor receives null names. The single name is set only after it
 		// returns.
 		this(formRoot, parentSection, (String[])null, pos);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
 	/** Creates a new instance of <b>Post3115</b>. */
-	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String[] nodeNames, int pos)
+	public Group__B1030__sid9__Post3115(Form formRoot, Section parentSection, String[] name, int pos)
 	{
-		super(formRoot, parentSection, nodeNames, pos);
+		super(formRoot, parentSection, name, pos);
 		
 		// buildRef calls buildRef on every slot, so the array length must equal the number of
 		// children filled in below.

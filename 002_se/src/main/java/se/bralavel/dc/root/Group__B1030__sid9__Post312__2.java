@@ -355,14 +355,14 @@ public class Group__B1030__sid9__Post312__2 extends Group {
 	public Group__B1030__sid9__Post312__2() {
 	}
 
-	public Group__B1030__sid9__Post312__2(Form formRoot, Section parentSection, String myName, int refIndex) {
+	public Group__B1030__sid9__Post312__2(Form formRoot, Section parentSection, String name, int refIndex) {
 		// The base constructor sees a null name path; the single name replaces it afterwards.
 		this(formRoot, parentSection, (String[])null, refIndex);
-		name = new String[] {myName};
+		this.name = new String[] {name};
 	}
 
-	public Group__B1030__sid9__Post312__2(Form formRoot, Section parentSection, String[] namePath, int refIndex) {
-		super(formRoot, parentSection, namePath, refIndex);
+	public Group__B1030__sid9__Post312__2(Form formRoot, Section parentSection, String[] name, int refIndex) {
+		super(formRoot, parentSection, name, refIndex);
 		// Four children in visiting order. Indices 5170, 5171, 5196 and 5198 must stay in step
 		// with the attr numbers used in buildRef.
 		subNode = new Section[4];

@@ -402,27 +402,27 @@ public class Group__B1030__sid9__Post314__452 extends Group {
 	Group__B1030__sid9__Post314__452(
 	final Form formRoot,
 	final Section parentSection,
-	final String paramName,
+	final String name,
 	final int paramFormCode) {
 		this(
 			formRoot,
 			parentSection,
 			(String[]) null,
 			paramFormCode);
-		name = new String[] {
-			paramName};
+		this.name = new String[] {
+			name};
 	}
 	
 	public
 	Group__B1030__sid9__Post314__452(
 	final Form formRoot,
 	final Section parentSection,
-	final String[] paramName,
+	final String[] name,
 	final int paramFormCode) {
 		super(
 		formRoot,
 		parentSection,
-		paramName,
+		name,
 		paramFormCode);
 		
 		// Four children; the array size must match the assignments below.

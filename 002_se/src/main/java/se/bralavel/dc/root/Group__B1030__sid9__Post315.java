@@ -390,7 +390,7 @@ public class Group__B1030__sid9__Post315 extends Group {
 	Group__B1030__sid9__Post315(
 	final Form formRoot,
 	final Section parentSection,
-	final String paramName,
+	final String name,
 	final int paramFormCode) {
 		// Single-name form. The base constructor receives a null name, and the one-element array
 		// is set after it returns.
@@ -399,20 +399,20 @@ public class Group__B1030__sid9__Post315 extends Group {
 			parentSection,
 			(String[]) null,
 			paramFormCode);
-		name = new String[] {
-			paramName};
+		this.name = new String[] {
+			name};
 	}
 	
 	public
 	Group__B1030__sid9__Post315(
 	final Form formRoot,
 	final Section parentSection,
-	final String[] paramName,
+	final String[] name,
 	final int paramFormCode) {
 		super(
 		formRoot,
 		parentSection,
-		paramName,
+		name,
 		paramFormCode);
 		
 		// Four children; the array size must match the assignments below.

@@ -275,9 +275,9 @@ public Group__B1030__sid9__Post315__418() {}
  * The base constructor receives a null name array, and the single name is stored only after it
  * returns.
  */
-public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String singleName,int pos) {
+public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String name,int pos) {
 this(formRoot, parentSection, (String[])null, pos);
-name=new String[] { singleName };
+this.name=new String[] { name };
 }
 
 public Group__B1030__sid9__Post315__418(Form formRoot,Section parentSection,String[] name,int pos) {

@@ -214,9 +214,9 @@ public Group__B1030__sid9__Post316__414__1() {}
 /**
  * The base constructor sees a null name array, and the single name is set only afterwards.
  */
-public Group__B1030__sid9__Post316__414__1(Form formRoot,Section parentSection,String singleName,int pos) {
+public Group__B1030__sid9__Post316__414__1(Form formRoot,Section parentSection,String name,int pos) {
 this(formRoot, parentSection, (String[])null, pos);
-name=new String[] { singleName };
+this.name=new String[] { name };
 }
 
 public Group__B1030__sid9__Post316__414__1(Form formRoot,Section parentSection,String[] name,int pos) {

@@ -78,8 +78,8 @@ public class Group__B1040__sid1__Group6 extends Group {
 	 * name is null during the delegated super call and becomes a one-element array only
 	 * afterwards.
 	 */
-	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String name1, int self) { this(formRoot, parentSection, (String[]) null, self);
-	        this.name = new String[] { name1 };
+	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+	        this.name = new String[] { name };
 	    }
 	
 	public Group__B1040__sid1__Group6(Form formRoot, Section parentSection, String[] name, int self)

@@ -77,8 +77,8 @@ public class Group__B1040__sid1__Group7 extends Group {
 	 * name is null during the delegated super call and is set to a one-element array only
 	 * afterwards.
 	 */
-	public Group__B1040__sid1__Group7(Form formRoot, Section parentSection, String name1, int self) { this(formRoot, parentSection, (String[]) null, self);
-	        this.name = new String[] { name1 };
+	public Group__B1040__sid1__Group7(Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+	        this.name = new String[] { name };
 	    }
 	
 	public Group__B1040__sid1__Group7(Form formRoot, Section parentSection, String[] name, int self)

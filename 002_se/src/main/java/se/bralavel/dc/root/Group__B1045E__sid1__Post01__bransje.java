@@ -42,8 +42,8 @@ public class Group__B1045E__sid1__Post01__bransje extends Group {
 				new ActionSend(node[26], "Set", new Expr[] { Cache.c6.i2640 }) 
 		}));
 
-    }	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String name1, int self) { this(formRoot, parentSection, (String[]) null, self);
-	        this.name = new String[] { name1 };
+    }	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+	        this.name = new String[] { name };
 	    }
 	
 	public Group__B1045E__sid1__Post01__bransje(Form formRoot, Section parentSection, String[] name, int self)

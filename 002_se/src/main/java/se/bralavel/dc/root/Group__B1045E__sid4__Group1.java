@@ -52,8 +52,8 @@ public class Group__B1045E__sid4__Group1 extends Group {
     }
 
 
-    public Group__B1045E__sid4__Group1 (Form formRoot, Section parentSection, String name1, int self) { this(formRoot, parentSection, (String[]) null, self);
-	        this.name = new String[] { name1 };
+    public Group__B1045E__sid4__Group1 (Form formRoot, Section parentSection, String name, int self) { this(formRoot, parentSection, (String[]) null, self);
+	        this.name = new String[] { name };
 	    }
 	
 	public Group__B1045E__sid4__Group1 (Form formRoot, Section parentSection, String[] name, int self)

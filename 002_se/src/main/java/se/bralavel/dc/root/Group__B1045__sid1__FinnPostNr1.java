@@ -197,8 +197,8 @@ public class Group__B1045__sid1__FinnPostNr1  extends Group {
   * Positions 36, 37 and 39 line up with the attributes configured in buildRef. Field 37 pairs with
   * attr[38] and field 39 with attr[40].
   */
- public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String[] theCodes, int pos) {
-  super(formRoot, parentSection, theCodes, pos);
+ public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String[] name, int pos) {
+  super(formRoot, parentSection, name, pos);
   subNode = new Section[3];
   subNode[0] = new Attr(formRoot, this, "PostInfo", 36, Cache.FormConstants.stringPairTuple);
   subNode[1] = new Field__RadioOmLockedString(formRoot, this, Cache.IncomeLabels.fieldCodesF200, 37);
@@ -206,10 +206,10 @@ public class Group__B1045__sid1__FinnPostNr1  extends Group {
  }
 
 
- public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String theCode, int pos) {
+ public Group__B1045__sid1__FinnPostNr1(Form formRoot, Section parentSection, String name, int pos) {
   // Delegates with null codes, then sets name to a one-element array holding theCode.
   this(formRoot, parentSection, (String[])null, pos);
-  name = new String[]{theCode};
+  this.name = new String[]{name};
  }
 
 }

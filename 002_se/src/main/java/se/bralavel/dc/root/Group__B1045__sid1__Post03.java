@@ -45,9 +45,9 @@ public class Group__B1045__sid1__Post03 extends Group {
      * Delegates with a null name and then replaces it with a one-element array holding
      * classInstance.
      */
-    public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String classInstance, int baseExpr) {
+    public Group__B1045__sid1__Post03(Form formRoot, Section parentSection, String name, int baseExpr) {
         this(formRoot, parentSection, (String[]) null, baseExpr);
-        this.name = new String[] { classInstance };
+        this.name = new String[] { name };
     }
 
     /**

@@ -23,9 +23,9 @@ public class Group__B1045__sid2__Fradragsfort__belastning extends Group {
     public Group__B1045__sid2__Fradragsfort__belastning() {
     }
 
-    public Group__B1045__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String classInstance, int baseExpr) {
+    public Group__B1045__sid2__Fradragsfort__belastning(Form formRoot, Section parentSection, String name, int baseExpr) {
         this(formRoot, parentSection, (String[]) null, baseExpr);
-        this.name = new String[] { classInstance };
+        this.name = new String[] { name };
     }
 
     /**

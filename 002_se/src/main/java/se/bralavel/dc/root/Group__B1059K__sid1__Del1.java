@@ -74,24 +74,24 @@ public Group__B1059K__sid1__Del1()
 public Group__B1059K__sid1__Del1(
 	Form formRoot,
 	Section parentSection, 
-	String symbolicName, 
+	String name, 
 	int sectionNumber
 )
 {
 	// The name stays null while the compound constructor runs and is set afterwards.
 	this(formRoot, parentSection, (String [])null, sectionNumber);
-	this.name = new String[] { symbolicName };
+	this.name = new String[] { name };
 }
 
 
 public Group__B1059K__sid1__Del1(
 	Form formRoot,
 	Section parentSection, 
-	String [] compoundName, 
+	String [] name, 
 	int sectionNumber
 )
 {
-	super(formRoot, parentSection, compoundName, sectionNumber);
+	super(formRoot, parentSection, name, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];

@@ -125,23 +125,23 @@ public Group__B1059K__sid1__Del2()
 public Group__B1059K__sid1__Del2(
 	Form formRoot,
 	Section parentSection, 
-	String symbolicName, 
+	String name, 
 	int sectionNumber
 )
 {
 	this(formRoot, parentSection, (String [])null, sectionNumber);
-	this.name = new String[] { symbolicName };
+	this.name = new String[] { name };
 }
 
 
 public Group__B1059K__sid1__Del2(
 	Form formRoot,
 	Section parentSection, 
-	String [] compoundName, 
+	String [] name, 
 	int sectionNumber
 )
 {
-	super(formRoot, parentSection, compoundName, sectionNumber);
+	super(formRoot, parentSection, name, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];

@@ -101,24 +101,24 @@ public Group__B1059K__sid1__Endre()
 public Group__B1059K__sid1__Endre(
 	Form formRoot,
 	Section parentSection, 
-	String symbolicName, 
+	String name, 
 	int sectionNumber
 )
 {
 	// The compound constructor sees a null name, which is replaced here afterwards.
 	this(formRoot, parentSection, (String [])null, sectionNumber);
-	this.name = new String[] { symbolicName };
+	this.name = new String[] { name };
 }
 
 
 public Group__B1059K__sid1__Endre(
 	Form formRoot,
 	Section parentSection, 
-	String [] compoundName, 
+	String [] name, 
 	int sectionNumber
 )
 {
-	super(formRoot, parentSection, compoundName, sectionNumber);
+	super(formRoot, parentSection, name, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [1];

@@ -226,12 +226,12 @@ public Group__B1059K__sid1__GetCountry()
 public Group__B1059K__sid1__GetCountry(
 	Form formRoot,
 	Section parentSection, 
-	String symbolicName, 
+	String name, 
 	int sectionNumber
 )
 {
 	this(formRoot, parentSection, (String [])null, sectionNumber);
-	this.name = new String[] { symbolicName };
+	this.name = new String[] { name };
 }
 
 //--- Compound group constructor (second one) --------------------------------
@@ -239,11 +239,11 @@ public Group__B1059K__sid1__GetCountry(
 public Group__B1059K__sid1__GetCountry(
 	Form formRoot,
 	Section parentSection, 
-	String [] compoundName, 
+	String [] name, 
 	int sectionNumber
 )
 {
-	super(formRoot, parentSection, compoundName, sectionNumber);
+	super(formRoot, parentSection, name, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [4];

@@ -102,13 +102,13 @@ public Group__B1059K__sid1__GetName()
 public Group__B1059K__sid1__GetName(
 	Form formRoot,
 	Section parentSection, 
-	String symbolicName, 
+	String name, 
 	int sectionNumber
 )
 {
 	// The name is null during the compound constructor and is set only afterwards.
 	this(formRoot, parentSection, (String [])null, sectionNumber);
-	this.name = new String[] { symbolicName };
+	this.name = new String[] { name };
 }
 
 //--- Compound group constructor (second one) --------------------------------
@@ -116,11 +116,11 @@ public Group__B1059K__sid1__GetName(
 public Group__B1059K__sid1__GetName(
 	Form formRoot,
 	Section parentSection, 
-	String [] compoundName, 
+	String [] name, 
 	int sectionNumber
 )
 {
-	super(formRoot, parentSection, compoundName, sectionNumber);
+	super(formRoot, parentSection, name, sectionNumber);
 
 	// -- Sub nodes for this group --------------------------------------------
 	subNode = new Section [2];

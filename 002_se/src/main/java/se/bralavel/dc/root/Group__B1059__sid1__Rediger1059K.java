@@ -54,15 +54,15 @@ public class Group__B1059__sid1__Rediger1059K
     public Group__B1059__sid1__Rediger1059K()
     {
     };
-    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String name_, int identifier_ )
+    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String name, int identifier_ )
     {
         // name is set after delegation, so the array constructor receives null.
         this( formRoot, parentSection, (String[]) null, identifier_ );
-        name = new String[]{ name_ };
+        this.name = new String[]{ name };
     }
-    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String[] name_, int identifier_ )
+    public Group__B1059__sid1__Rediger1059K( Form formRoot, Section parentSection, String[] name, int identifier_ )
     {
-        super( formRoot, parentSection, name_, identifier_ );
+        super( formRoot, parentSection, name, identifier_ );
         subNode = new Section[1];
         subNode[ 0 ] = new Field__StandardButton( formRoot, this, Cache.FieldSpecA.codeF29, 80, 0 );
     }

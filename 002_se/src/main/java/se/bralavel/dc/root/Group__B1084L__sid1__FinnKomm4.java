@@ -211,17 +211,17 @@ public class Group__B1084L__sid1__FinnKomm4 extends Group {
     public Group__B1084L__sid1__FinnKomm4() {
     }
 
-    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String nodeName, int treeIndex) {
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String name, int treeIndex) {
         this(formRoot, parentSection, (String[])null, treeIndex);
-        name = new String[] {nodeName};
+        this.name = new String[] {name};
     }
 
     /**
      * Slot layout: the KommInfo attribute sits at 78, the button at 79, and the two radio fields
      * at 81 and 83, which own attr[82] and attr[84].
      */
-    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] nodeName, int treeIndex) {
-        super(formRoot, parentSection, nodeName, treeIndex);
+    public Group__B1084L__sid1__FinnKomm4(Form formRoot, Section parentSection, String[] name, int treeIndex) {
+        super(formRoot, parentSection, name, treeIndex);
         subNode = new Section[4];
         subNode[0] = new Attr(formRoot, this, "KommInfo", 78, Cache.c1.t20);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 79);

@@ -116,16 +116,16 @@ public class Group__B1084L__sid1__Sameie__toggle extends Group {
     public Group__B1084L__sid1__Sameie__toggle() {
     }
 
-    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String nodeName, int treeIndex) {
+    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String name, int treeIndex) {
         this(formRoot, parentSection, (String[])null, treeIndex);
-        name = new String[] {nodeName};
+        this.name = new String[] {name};
     }
 
     /**
      * The radios at 86 and 88 own attr[87] and attr[89]. The string field at 90 owns attr[91].
      */
-    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String[] nodeName, int treeIndex) {
-        super(formRoot, parentSection, nodeName, treeIndex);
+    public Group__B1084L__sid1__Sameie__toggle(Form formRoot, Section parentSection, String[] name, int treeIndex) {
+        super(formRoot, parentSection, name, treeIndex);
         subNode = new Section[3];
         subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f122, 86);
         subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f123, 88);

@@ -48,20 +48,20 @@ public class Group__B1084S__sid1__Get1084Forms extends Group {
 	public Group__B1084S__sid1__Get1084Forms(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int nodeId) {
 		// The superclass constructor receives a null name, and the one-element array is set only
 		// afterwards.
 		this(formRoot, parentSection, (String[])null, nodeId);
-		name = new String[] { nodeName};
+		this.name = new String[] { name};
 	}
 
 	public Group__B1084S__sid1__Get1084Forms(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeName,
+		String[] name,
 		int nodeId) {
-		super(formRoot, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every entry and an unfilled slot fails there.
 		subNode = new Section[6];

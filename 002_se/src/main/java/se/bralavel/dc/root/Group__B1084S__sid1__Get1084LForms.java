@@ -42,18 +42,18 @@ public class Group__B1084S__sid1__Get1084LForms extends Group {
 	public Group__B1084S__sid1__Get1084LForms(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int nodeId) {
 		this(formRoot, parentSection, (String[])null, nodeId);
-		name = new String[] { nodeName};
+		this.name = new String[] { name};
 	}
 
 	public Group__B1084S__sid1__Get1084LForms(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeName,
+		String[] name,
 		int nodeId) {
-		super(formRoot, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 		// The length must equal the number of slots filled below, since buildRef visits every
 		// entry.
 		subNode = new Section[5];

@@ -36,18 +36,18 @@ public class Group__B1084S__sid1__GetKommune extends Group {
 	public Group__B1084S__sid1__GetKommune(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int nodeId) {
 		this(formRoot, parentSection, (String[])null, nodeId);
-		name = new String[] { nodeName};
+		this.name = new String[] { name};
 	}
 
 	public Group__B1084S__sid1__GetKommune(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeName,
+		String[] name,
 		int nodeId) {
-		super(formRoot, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[1];
 		subNode[0] =
 			new Field__StandardBitBtn(

@@ -40,18 +40,18 @@ public class Group__B1084S__sid1__GetLand extends Group {
 	public Group__B1084S__sid1__GetLand(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int nodeId) {
 		this(formRoot, parentSection, (String[])null, nodeId);
-		name = new String[] { nodeName};
+		this.name = new String[] { name};
 	}
 
 	public Group__B1084S__sid1__GetLand(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeName,
+		String[] name,
 		int nodeId) {
-		super(formRoot, parentSection, nodeName, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[3];
 		// bStop is created with 1 and given expression 1 at the end of buildRef; Set's two country
 		// branches require it to be true.

@@ -379,21 +379,21 @@ public class Group__B1084S__sid1__NummeringSaldoNr extends Group {
     public Group__B1084S__sid1__NummeringSaldoNr(
         final Form formRoot,
         final Section parentSection,
-        String _name,
+        String name,
         final int nodeSpec
     ) {
         // super runs with a null name, and the single-element name array is set afterwards.
         this(formRoot, parentSection, (String[])null, nodeSpec);
-        this.name = new String[] {_name};
+        this.name = new String[] {name};
     }
     
     public Group__B1084S__sid1__NummeringSaldoNr(
         final Form formRoot,
         final Section parentSection,
-        String[] _name,
+        String[] name,
         final int nodeSpec
     ) {
-        super(formRoot, parentSection, _name, nodeSpec);
+        super(formRoot, parentSection, name, nodeSpec);
         // The array size must match the nine child entries below.
         subNode = new Section[9];
         subNode[0] = new Attr(

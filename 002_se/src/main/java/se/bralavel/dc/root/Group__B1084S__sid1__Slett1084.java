@@ -138,21 +138,21 @@ public class Group__B1084S__sid1__Slett1084 extends Group {
     public Group__B1084S__sid1__Slett1084(
         final Form formRoot,
         final Section parentSection,
-        String _name,
+        String name,
         final int nodeSpec
     ) {
         // super runs with a null name, and the single-element name array is set afterwards.
         this(formRoot, parentSection, (String[])null, nodeSpec);
-        this.name = new String[] {_name};
+        this.name = new String[] {name};
     }
     
     public Group__B1084S__sid1__Slett1084(
         final Form formRoot,
         final Section parentSection,
-        String[] _name,
+        String[] name,
         final int nodeSpec
     ) {
-        super(formRoot, parentSection, _name, nodeSpec);
+        super(formRoot, parentSection, name, nodeSpec);
         subNode = new Section[1];
         
         subNode[0] = new Field__StandardButton(

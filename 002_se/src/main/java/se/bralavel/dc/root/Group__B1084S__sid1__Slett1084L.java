@@ -49,9 +49,9 @@ public class Group__B1084S__sid1__Slett1084L extends Group {
 
 	public Group__B1084S__sid1__Slett1084L(){}
 
-	public Group__B1084S__sid1__Slett1084L(Form formRoot, Section parentSection, String _name, int sx) {
+	public Group__B1084S__sid1__Slett1084L(Form formRoot, Section parentSection, String name, int sx) {
 		this(formRoot, parentSection, (String[])null, sx);
-		name = new String[] { _name };
+		this.name = new String[] { name };
 	}
 
 	/**

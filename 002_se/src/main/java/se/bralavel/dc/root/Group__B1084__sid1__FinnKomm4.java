@@ -70,9 +70,9 @@ public class Group__B1084__sid1__FinnKomm4 extends Group {
 
 	public Group__B1084__sid1__FinnKomm4(){}
 
-	public Group__B1084__sid1__FinnKomm4(Form formRoot, Section parentSection, String _name, int sx) {
+	public Group__B1084__sid1__FinnKomm4(Form formRoot, Section parentSection, String name, int sx) {
 		this(formRoot, parentSection, (String[])null, sx);
-		name = new String[] { _name };
+		this.name = new String[] { name };
 	}
 
 	/**

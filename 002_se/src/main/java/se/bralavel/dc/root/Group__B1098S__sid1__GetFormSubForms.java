@@ -582,10 +582,10 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
      * passed as null and the one-element array is set afterwards.
      */
     public Group__B1098S__sid1__GetFormSubForms(Form formRoot,
-		Section parentSection, String _name, int idx0)
+		Section parentSection, String name, int idx0)
     {
 	this(formRoot, parentSection, (String []) null, idx0);
-        name = new String[] { _name };
+        this.name = new String[] { name };
     }
 
     /**
@@ -594,9 +594,9 @@ public class Group__B1098S__sid1__GetFormSubForms extends Group
      * attr[28] and attr[29], so these indices must stay in step with it.
      */
     public Group__B1098S__sid1__GetFormSubForms(Form formRoot,
-		Section parentSection, String _name[], int idx0)
+		Section parentSection, String name[], int idx0)
     {
-	super(formRoot, parentSection, _name, idx0);
+	super(formRoot, parentSection, name, idx0);
 
         int i = 0;
         // The array length must equal the number of assignments below. One too many leaves a null

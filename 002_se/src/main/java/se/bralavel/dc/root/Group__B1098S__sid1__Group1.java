@@ -52,16 +52,16 @@ public class Group__B1098S__sid1__Group1 extends Group
     }
 
     public Group__B1098S__sid1__Group1(Form formRoot,
-		Section parentSection, String _name, int idx0)
+		Section parentSection, String name, int idx0)
     {
 	this(formRoot, parentSection, (String []) null, idx0);
-        name = new String[] { _name };
+        this.name = new String[] { name };
     }
 
     public Group__B1098S__sid1__Group1(Form formRoot,
-		Section parentSection, String _name[], int idx0)
+		Section parentSection, String name[], int idx0)
     {
-	super(formRoot, parentSection, _name, idx0);
+	super(formRoot, parentSection, name, idx0);
 
         int i = 0;
         // One slot for the single field below, created with index 98.

@@ -78,16 +78,16 @@ public class Group__B1098S__sid1__N__Opprett extends Group
     }
 
     public Group__B1098S__sid1__N__Opprett(Form formRoot,
-		Section parentSection, String _name, int idx0)
+		Section parentSection, String name, int idx0)
     {
 	this(formRoot, parentSection, (String []) null, idx0);
-        name = new String[] { _name };
+        this.name = new String[] { name };
     }
 
     public Group__B1098S__sid1__N__Opprett(Form formRoot,
-		Section parentSection, String _name[], int idx0)
+		Section parentSection, String name[], int idx0)
     {
-	super(formRoot, parentSection, _name, idx0);
+	super(formRoot, parentSection, name, idx0);
 
         int i = 0;
         // One slot for the single button below, created with index 101.

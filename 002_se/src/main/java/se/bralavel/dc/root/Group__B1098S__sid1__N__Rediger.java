@@ -94,16 +94,16 @@ public class Group__B1098S__sid1__N__Rediger extends Group
     }
 
     public Group__B1098S__sid1__N__Rediger(Form formRoot,
-		Section parentSection, String _name, int idx0)
+		Section parentSection, String name, int idx0)
     {
 	this(formRoot, parentSection, (String []) null, idx0);
-        name = new String[] { _name };
+        this.name = new String[] { name };
     }
 
     public Group__B1098S__sid1__N__Rediger(Form formRoot,
-		Section parentSection, String _name[], int idx0)
+		Section parentSection, String name[], int idx0)
     {
-	super(formRoot, parentSection, _name, idx0);
+	super(formRoot, parentSection, name, idx0);
 
         int i = 0;
         // One slot for the single button below, created with index 104 and a trailing argument 0.

@@ -142,19 +142,19 @@ public class Group__B1098__sid1__Group9 extends Group {
         super();
     }
     public Group__B1098__sid1__Group9(Form formRoot, Section parentSection
-            , String nodeName
+            , String name
             , int index)
     {
         // Delegates with a null names array and sets the single name afterwards. The sub-nodes are
         // therefore built before name holds nodeName.
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
     public Group__B1098__sid1__Group9(Form formRoot, Section parentSection
-            , String[] nodeNames
+            , String[] name
             , int index)
     {
-        super(formRoot, parentSection, nodeNames, index);
+        super(formRoot, parentSection, name, index);
         // The numbers 145 and 148 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.
         subNode = new Section[2];

@@ -46,17 +46,17 @@ public class Group__B1098__sid1__Overforinger extends Group {
         super();
     }
     public Group__B1098__sid1__Overforinger(Form formRoot, Section parentSection
-            , String nodeName
+            , String name
             , int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
     public Group__B1098__sid1__Overforinger(Form formRoot, Section parentSection
-            , String[] nodeNames
+            , String[] name
             , int index)
     {
-        super(formRoot, parentSection, nodeNames, index);
+        super(formRoot, parentSection, name, index);
         // Index 152 must match the attr[152] used in buildRef.
         subNode = new Section[1];
         subNode[0] = new Attr(formRoot, this

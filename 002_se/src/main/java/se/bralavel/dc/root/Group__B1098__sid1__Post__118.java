@@ -124,17 +124,17 @@ public class Group__B1098__sid1__Post__118 extends Group {
         super();
     }
     public Group__B1098__sid1__Post__118(Form formRoot, Section parentSection
-            , String nodeName
+            , String name
             , int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
     public Group__B1098__sid1__Post__118(Form formRoot, Section parentSection
-            , String[] nodeNames
+            , String[] name
             , int index)
     {
-        super(formRoot, parentSection, nodeNames, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         // The numbers 154 and 156 must stay equal to the node[] indices that the restrictions in
         // buildRef send to.

@@ -27,21 +27,21 @@ public class Group__B1098__sid2__Group1 extends Group {
 
   public Group__B1098__sid2__Group1() {}
 
-  public Group__B1098__sid2__Group1(Form formRoot,Section parentSection,String prop_Name,int index)
+  public Group__B1098__sid2__Group1(Form formRoot,Section parentSection,String name,int index)
   {
     this(formRoot,parentSection,(String[]) null,index);
     // Delegates with a null name array, then replaces it with a one-element array holding
     // prop_Name.
-    super.name = new String[]{prop_Name};//Overlast prop. object name
+    super.name = new String[]{name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Group1
     (
      Form formRoot,
      Section parentSection,
-     String pri_prop_Name[],
+     String name[],
      int p_index
      ) {
-    super(formRoot,parentSection,pri_prop_Name,p_index);
+    super(formRoot,parentSection,name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[8];

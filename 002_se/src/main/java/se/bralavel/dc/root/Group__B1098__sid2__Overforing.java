@@ -18,19 +18,19 @@ public class Group__B1098__sid2__Overforing extends Group {
 
   public Group__B1098__sid2__Overforing() {}
 
-  public Group__B1098__sid2__Overforing(Form formRoot,Section parentSection,String prop_Name,int index)
+  public Group__B1098__sid2__Overforing(Form formRoot,Section parentSection,String name,int index)
   {
     this(formRoot,parentSection,(String[]) null,index);
-    super.name = new String[]{prop_Name};//Overlast prop. object name
+    super.name = new String[]{name};//Overlast prop. object name
   }
   public Group__B1098__sid2__Overforing
     (
      Form formRoot,
      Section parentSection,
-     String pri_prop_Name[],
+     String name[],
      int p_index
      ) {
-    super(formRoot,parentSection,pri_prop_Name,p_index);
+    super(formRoot,parentSection,name,p_index);
 
     // Skapa Sub-objektinstanser
     super.subNode = new Section[1];

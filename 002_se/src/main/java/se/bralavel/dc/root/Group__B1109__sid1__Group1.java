@@ -351,18 +351,18 @@ new ActionList( Cache.FieldSpecA.noExprs ))
 	public Group__B1109__sid1__Group1() {
 	}
 
-	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String _lbl, int order ) {
+	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String name, int order ) {
 		// The cast selects the String[] overload; an uncast null would be ambiguous between the
 		// two constructors.
 		this ( formRoot, parentSection, (String[])null, order );
 		// The single label replaces the name after the main constructor has run with no label
 		// array.
-		this.name = new String[] { _lbl };
+		this.name = new String[] { name };
 	}
 	
 	// Skapar en instans av gruppen med angivna etiketter.
-	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String[] lbl, int order ) {
-		super( formRoot, parentSection, lbl, order );
+	public Group__B1109__sid1__Group1( Form formRoot, Section parentSection, String[] name, int order ) {
+		super( formRoot, parentSection, name, order );
 		// The order numbers 24, 26, 28, 30 and 32 are the node indices buildRef sends "Set" to, so
 		// they must stay in step. Each code suffix matches the value sent for that option, for
 		// example codeF10 at 24 with valueInt10 and codeF9 at 32 with valueInt9.

@@ -260,23 +260,23 @@ attr[524].setRestriction
     public Group__B1109__sid3__Del__II__2015 // Alternative 1
     (
         Form formRoot,
-        Section parentSection, String name0,
+        Section parentSection, String name,
         int ref
     )
     {
         // name is null while Group's constructor and the three fields are built. It holds the
         // single name0 only after this call returns.
         this(formRoot, parentSection, (String[])null, ref);
-        this.name = new String[] { name0 };
+        this.name = new String[] { name };
     }
     public Group__B1109__sid3__Del__II__2015 // Alternative 2
     (
         Form formRoot,
-        Section parentSection, String [] name1,
+        Section parentSection, String [] name,
         int ref
     )
     {
-        super(formRoot, parentSection, name1, ref); // Group
+        super(formRoot, parentSection, name, ref); // Group
         {
             // The refs 519, 521 and 523 must match the node indices used in buildRef. Each field's
             // attribute index is one above its ref, for example 519 and 520.

@@ -315,23 +315,23 @@ attr[532].setExpr(ValueNothing.valueNothing);
     public Group__B1109__sid3__Group1 // Alternative 1
     (
         Form formRoot,
-        Section parentSection, String name0,
+        Section parentSection, String name,
         int ref
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
         // single name0 only after this call returns.
         this(formRoot, parentSection, (String[])null, ref);
-        this.name = new String[] { name0 };
+        this.name = new String[] { name };
     }
     public Group__B1109__sid3__Group1 // Alternative 2
     (
         Form formRoot,
-        Section parentSection, String [] name1,
+        Section parentSection, String [] name,
         int ref
     )
     {
-        super(formRoot, parentSection, name1, ref); // Group
+        super(formRoot, parentSection, name, ref); // Group
         {
             // subNode[0] is the pair attribute itself, with ref 526, so attr[526] is typed
             // Cache.c1.t20 here. The two RadioString refs 527 and 529 are the nodes the

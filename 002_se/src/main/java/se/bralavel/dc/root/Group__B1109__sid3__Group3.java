@@ -315,23 +315,23 @@ attr[547].setRestriction
     public Group__B1109__sid3__Group3 // Alternative 1
     (
         Form formRoot,
-        Section parentSection, String name0,
+        Section parentSection, String name,
         int ref
     )
     {
         // name is null while Group's constructor and the four children are built. It holds the
         // single name0 only after this call returns.
         this(formRoot, parentSection, (String[])null, ref);
-        this.name = new String[] { name0 };
+        this.name = new String[] { name };
     }
     public Group__B1109__sid3__Group3 // Alternative 2
     (
         Form formRoot,
-        Section parentSection, String [] name1,
+        Section parentSection, String [] name,
         int ref
     )
     {
-        super(formRoot, parentSection, name1, ref); // Group
+        super(formRoot, parentSection, name, ref); // Group
         {
             // subNode[0] is the pair attribute itself, with ref 541, typed Cache.c1.t20.
             subNode = new Section[4];

@@ -68,14 +68,14 @@ public class Group__B1123__sid1__Group11 extends Group {
 	}
 
 
-	public Group__B1123__sid1__Group11(final Form formRoot, final Section parentSection, final String nodeName, final int index) {
+	public Group__B1123__sid1__Group11(final Form formRoot, final Section parentSection, final String name, final int index) {
 		// The base constructor gets null names, and name is set afterwards.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
-	public Group__B1123__sid1__Group11(final Form formRoot, final Section parentSection, final String[] nodeNames, final int index) {
-		super(formRoot, parentSection, nodeNames, index);
+	public Group__B1123__sid1__Group11(final Form formRoot, final Section parentSection, final String[] name, final int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean (formRoot, this, Cache.c1.f82, 41);
 		subNode[1] = new Field__RadioBoolean (formRoot, this, Cache.c1.f83, 43);

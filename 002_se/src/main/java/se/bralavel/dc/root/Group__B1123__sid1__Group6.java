@@ -92,16 +92,16 @@ public class Group__B1123__sid1__Group6
   }
 
   public Group__B1123__sid1__Group6(Form formRoot, Section parentSection, 
-    String n, int r)
+    String name, int r)
   {
     this(formRoot, parentSection, (String[])null, r);
-    name = new String[] {n};
+    this.name = new String[] {name};
   }
 
   public Group__B1123__sid1__Group6(Form formRoot, Section parentSection, 
-    String[] n, int r)
+    String[] name, int r)
   {
-    super(formRoot, parentSection, n, r);
+    super(formRoot, parentSection, name, r);
 
     // The indices 83 and 85 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];

@@ -92,16 +92,16 @@ public class Group__B1123__sid1__Group8
   }
 
   public Group__B1123__sid1__Group8(Form formRoot, Section parentSection, 
-    String n, int r)
+    String name, int r)
   {
     this(formRoot, parentSection, (String[])null, r);
-    name = new String[] {n};
+    this.name = new String[] {name};
   }
 
   public Group__B1123__sid1__Group8(Form formRoot, Section parentSection, 
-    String[] n, int r)
+    String[] name, int r)
   {
-    super(formRoot, parentSection, n, r);
+    super(formRoot, parentSection, name, r);
 
     // The indices 97 and 99 are the nodes buildRef sends "Set" to.
     subNode = new Section[3];

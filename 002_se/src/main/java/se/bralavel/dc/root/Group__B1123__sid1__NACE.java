@@ -71,16 +71,16 @@ public class Group__B1123__sid1__NACE
   }
 
   public Group__B1123__sid1__NACE(Form formRoot, Section parentSection, 
-    String n, int r)
+    String name, int r)
   {
     this(formRoot, parentSection, (String[])null, r);
-    name = new String[] {n};
+    this.name = new String[] {name};
   }
 
   public Group__B1123__sid1__NACE(Form formRoot, Section parentSection, 
-    String[] n, int r)
+    String[] name, int r)
   {
-    super(formRoot, parentSection, n, r);
+    super(formRoot, parentSection, name, r);
 
     // Node indices 111 and 113 sit one below attr[112] and attr[114], which buildRef wires.
     subNode = new Section[2];

@@ -14,13 +14,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__B1123__sid56__Forrige extends Group {
   public Group__B1123__sid56__Forrige() {}
 
-  public Group__B1123__sid56__Forrige(Form formRoot, Section parentSection, String paramString, int paramInt) {
+  public Group__B1123__sid56__Forrige(Form formRoot, Section parentSection, String name, int paramInt) {
     this(formRoot, parentSection, (String[])null, paramInt);
-    this.name = new String[] { paramString };
+    this.name = new String[] { name };
   }
 
-  public Group__B1123__sid56__Forrige(Form formRoot, Section parentSection, String[] paramArrayOfString, int paramInt) {
-    super(formRoot, parentSection, paramArrayOfString, paramInt);
+  public Group__B1123__sid56__Forrige(Form formRoot, Section parentSection, String[] name, int paramInt) {
+    super(formRoot, parentSection, name, paramInt);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.FieldSpecA.codeF5, 2562);
   }

@@ -75,22 +75,22 @@ extends Group
    public Group__B1123__sid7__Neste (
       Form      formRoot,
       Section   parentSection,
-      String    iName,
+      String    name,
       int       iRowIdx
    )
    {
       this (formRoot, parentSection, (String[])null, iRowIdx);
-      name = new String[] { iName };
+      this.name = new String[] { name };
    }
 
    public Group__B1123__sid7__Neste (
       Form      formRoot,
       Section   parentSection,
-      String[]  iName,
+      String[]  name,
       int       iRowIdx
    )
    {
-      super (formRoot, parentSection, iName, iRowIdx);
+      super (formRoot, parentSection, name, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (

@@ -73,24 +73,24 @@ extends Group
    public Group__B1123__sid9__Forrige (
       Form      formRoot,
       Section   parentSection,
-      String    iName,
+      String    name,
       int       iRowIdx
    )
    {
       // The base constructor sees a null name array; the single name is filled in after it
       // returns.
       this (formRoot, parentSection, (String[])null, iRowIdx);
-      name = new String[] { iName };
+      this.name = new String[] { name };
    }
 
    public Group__B1123__sid9__Forrige (
       Form      formRoot,
       Section   parentSection,
-      String[]  iName,
+      String[]  name,
       int       iRowIdx
    )
    {
-      super (formRoot, parentSection, iName, iRowIdx);
+      super (formRoot, parentSection, name, iRowIdx);
 
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn (

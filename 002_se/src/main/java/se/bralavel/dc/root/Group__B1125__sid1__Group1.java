@@ -125,13 +125,13 @@ public class Group__B1125__sid1__Group1 extends Group {
 	public Group__B1125__sid1__Group1() {
 	}
 	/** Constructs the Group__B1125__sid1__Group1 subform. */
-	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String _name, int _secId) {
+	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String name, int _secId) {
 		this(formRoot, parentSection, (String[]) null , _secId);
-		this.name = new String[] { _name };
+		this.name = new String[] { name };
 	}
 	/** Constructs the Group__B1125__sid1__Group1 subform. */
-	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String[] _name, int _secId) {
-		super(formRoot, parentSection, _name, _secId);
+	public Group__B1125__sid1__Group1(Form formRoot, Section parentSection, String[] name, int _secId) {
+		super(formRoot, parentSection, name, _secId);
 		// Ids 95, 97 and 99 are the same numbers buildRef uses as node indexes in the three
 		// restrictions.
 		this.subNode = new Section[3];

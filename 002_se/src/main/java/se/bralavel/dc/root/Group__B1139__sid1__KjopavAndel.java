@@ -80,13 +80,13 @@ public class Group__B1139__sid1__KjopavAndel extends Group {
 		new AttrRef[] {new AttrRefWithSelection(50, 91, 2, 7), attr[167] });
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String groupName, int sectionId) {
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String name, int sectionId) {
 	this(formRoot, parentSection, (String[]) null, sectionId);
-	this.name = new String[]{ groupName };
+	this.name = new String[]{ name };
     }
 
-    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String[] groupName, int sectionId) {
-	super(formRoot, parentSection, groupName, sectionId);
+    public Group__B1139__sid1__KjopavAndel(Form formRoot, Section parentSection, String[] name, int sectionId) {
+	super(formRoot, parentSection, name, sectionId);
 
 	subNode = new Section[2];
 	int i = 0;

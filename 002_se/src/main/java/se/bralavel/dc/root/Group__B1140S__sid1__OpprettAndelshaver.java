@@ -70,15 +70,15 @@ public class Group__B1140S__sid1__OpprettAndelshaver extends Group
    }
 
    public Group__B1140S__sid1__OpprettAndelshaver() {}
-   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String name, int slotIndex)
    {
       this(formRoot, parentSection, (String[])null, slotIndex);
-      this.name = new String[] {thisSlot};
+      this.name = new String[] {name};
    }
 
-   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__OpprettAndelshaver(Form formRoot, Section parentSection, String[] name, int slotIndex)
    {
-      super(formRoot, parentSection, formName, slotIndex);
+      super(formRoot, parentSection, name, slotIndex);
       subNode = new Section[1];
       // Unlike the sibling buttons, this one uses the four-argument Field__StandardButton
       // constructor.

@@ -106,15 +106,15 @@ public class Group__B1140S__sid1__RemoveButton extends Group
    }
 
    public Group__B1140S__sid1__RemoveButton() {}
-   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
+   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section parentSection, String name, int slotIndex)
    {
       this(formRoot, parentSection, (String[])null, slotIndex);
-      this.name = new String[] {thisSlot};
+      this.name = new String[] {name};
    }
 
-   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section parentSection, String[] formName, int slotIndex)
+   public Group__B1140S__sid1__RemoveButton(Form formRoot, Section parentSection, String[] name, int slotIndex)
    {
-      super(formRoot, parentSection, formName, slotIndex);
+      super(formRoot, parentSection, name, slotIndex);
       subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f186, 127);
    }

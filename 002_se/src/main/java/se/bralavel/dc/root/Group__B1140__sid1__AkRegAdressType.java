@@ -67,15 +67,15 @@ public class Group__B1140__sid1__AkRegAdressType extends Group
    }
 
    public Group__B1140__sid1__AkRegAdressType() {}
-   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String thisSlot, int slotIndex)
+   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String name, int slotIndex)
    {
       this(formRoot, parentSection, (String[])null, slotIndex);
-      this.name = new String[] {thisSlot};
+      this.name = new String[] {name};
    }
 
-   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] formName, int slotIndex)
+   public Group__B1140__sid1__AkRegAdressType(Form formRoot, Section parentSection, String[] name, int slotIndex)
    {
-      super(formRoot, parentSection, formName, slotIndex);
+      super(formRoot, parentSection, name, slotIndex);
       subNode = new Section[1];
       this.subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f103, 39, 0);
    }

@@ -35,12 +35,12 @@ public class Group__B1140__sid1__NySameier extends Group {
 	public Group__B1140__sid1__NySameier() {
 		super();
 	}
-	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String m_name, int m_number) {
+	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String name, int m_number) {
 		this(formRoot, parentSection, (String[])null, m_number);
-		name=new String[]{m_name};
+		this.name=new String[]{name};
 	}
-	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String[] m_name, int m_number) {
-		super(formRoot, parentSection, m_name, m_number);
+	public Group__B1140__sid1__NySameier(Form formRoot, Section parentSection, String[] name, int m_number) {
+		super(formRoot, parentSection, name, m_number);
 
 		// A single slot; buildRef iterates it, so it must be filled.
 		subNode=new Section[1];

@@ -60,12 +60,12 @@ public class Group__B1140__sid1__SalgavAndel extends Group {
 	public Group__B1140__sid1__SalgavAndel() {
 		super();
 	}
-	public Group__B1140__sid1__SalgavAndel(Form formRoot, Section parentSection, String m_name, int m_number) {
+	public Group__B1140__sid1__SalgavAndel(Form formRoot, Section parentSection, String name, int m_number) {
 		this(formRoot, parentSection, (String[])null, m_number);
-		name=new String[]{m_name};
+		this.name=new String[]{name};
 	}
-	public Group__B1140__sid1__SalgavAndel(Form formRoot, Section parentSection, String[] m_name, int m_number) {
-		super(formRoot, parentSection, m_name, m_number);
+	public Group__B1140__sid1__SalgavAndel(Form formRoot, Section parentSection, String[] name, int m_number) {
+		super(formRoot, parentSection, name, m_number);
 
 		subNode=new Section[2];
 

@@ -314,17 +314,17 @@ public class Group__B1141__sid1__Group6 extends Group {
    */
   public Group__B1141__sid1__Group6 (Form formRoot,
       Section parentSection,
-      String _name,
+      String name,
       int _stdId) {
     this(formRoot,parentSection,(String[])null,_stdId);
-    name=new String[] { _name };
+    this.name=new String[] { name };
   }
 
   public Group__B1141__sid1__Group6 (Form formRoot,
       Section parentSection,
-      String[] _name,
+      String[] name,
       int _stdId) {
-    super(formRoot,parentSection,_name,_stdId);
+    super(formRoot,parentSection,name,_stdId);
     // Sub-node ids must match the attribute indexes used in buildRef. bStop is id 87, read and
     // written there as attr[87].
     subNode=new Section[3];

@@ -46,17 +46,17 @@ public class Group__B1145__sid1__Overforing extends Group {
 
   public Group__B1145__sid1__Overforing (Form formRoot,
       Section parentSection,
-      String _name,
+      String name,
       int _stdId) {
     this(formRoot,parentSection,(String[])null,_stdId);
-    name=new String[] { _name };
+    this.name=new String[] { name };
   }
 
   public Group__B1145__sid1__Overforing (Form formRoot,
       Section parentSection,
-      String[] _name,
+      String[] name,
       int _stdId) {
-    super(formRoot,parentSection,_name,_stdId);
+    super(formRoot,parentSection,name,_stdId);
     subNode=new Section[1];
     subNode[0]=new Attr(formRoot,this,"ShowPanel",49,Type.typeBool,0);
   }

@@ -70,11 +70,11 @@ public class Group__B1145__sid2__post5__26
 
   public Group__B1145__sid2__post5__26(){  }
 
-  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String nodeName_post5_26, int id){
+  public Group__B1145__sid2__post5__26(Form formRoot, Section parentSection, String name, int id){
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
     this(formRoot, parentSection, (String[])null, id);
-    name=new String[] {nodeName_post5_26};
+    this.name=new String[] {name};
 
   }
 

@@ -93,9 +93,9 @@ public class Group__B1145__sid3__Group1
 
   public Group__B1145__sid3__Group1(){  }
 
-  public Group__B1145__sid3__Group1(Form formRoot, Section parentSection, String nodeName_Group1, int id){
+  public Group__B1145__sid3__Group1(Form formRoot, Section parentSection, String name, int id){
     this(formRoot, parentSection, (String[])null, id);
-    name=new String[] {nodeName_Group1};
+    this.name=new String[] {name};
 
   }
 

@@ -175,9 +175,9 @@ public class Group__B1147__sid1__Post221
   /**
    * The base constructor gets a null name; the one-element name array is set after it returns.
    */
-  public Group__B1147__sid1__Post221(Form formRoot, Section parentSection, String nodeName_Post221, int id){
+  public Group__B1147__sid1__Post221(Form formRoot, Section parentSection, String name, int id){
     this(formRoot, parentSection, (String[])null, id);
-    name=new String[] {nodeName_Post221};
+    this.name=new String[] {name};
 
   }
 

@@ -175,9 +175,9 @@ public class Group__B1147__sid1__Post222
   /**
    * The base constructor gets a null name; the one-element name array is set after it returns.
    */
-  public Group__B1147__sid1__Post222(Form formRoot, Section parentSection, String nodeName_Post222, int id){
+  public Group__B1147__sid1__Post222(Form formRoot, Section parentSection, String name, int id){
     this(formRoot, parentSection, (String[])null, id);
-    name=new String[] {nodeName_Post222};
+    this.name=new String[] {name};
 
   }
 

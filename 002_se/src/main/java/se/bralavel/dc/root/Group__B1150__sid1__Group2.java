@@ -92,8 +92,8 @@ public class Group__B1150__sid1__Group2 extends Group {
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Group2(Form formRoot, Section parentSection, String[] names, int sid) {
-    super(formRoot, parentSection, names, sid);
+  public Group__B1150__sid1__Group2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The sids 35 and 37 given here must stay equal to the node indices used in buildRef.
     subNode = new Section[]{
 

@@ -485,8 +485,8 @@ public class Group__B1150__sid1__Post1 extends Group {
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post1(Form formRoot, Section parentSection, String[] names, int sid) {
-    super(formRoot, parentSection, names, sid);
+  public Group__B1150__sid1__Post1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sids 40 and 41 are the attr indices buildRef uses for CountryInfo and bStop. CountryInfo has
     // type Cache.c6.t2683, the same type GetValutaCtrlI returns, which is what lets ExprFirst to
     // ExprThird take its parts. bStop is built with 1, matching setExpr(1) in buildRef.

@@ -143,8 +143,8 @@ public class Group__B1150__sid1__Post1__valuta extends Group {
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section parentSection, String[] names, int sid) {
-    super(formRoot, parentSection, names, sid);
+  public Group__B1150__sid1__Post1__valuta(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sids 84 and 85 must stay equal to the attr indices used in buildRef.
     subNode = new Section[]{
 

@@ -93,8 +93,8 @@ public class Group__B1150__sid1__Post2__1 extends Group {
     this.name = new String[]{name};
   }
 
-  public Group__B1150__sid1__Post2__1(Form formRoot, Section parentSection, String[] names, int sid) {
-    super(formRoot, parentSection, names, sid);
+  public Group__B1150__sid1__Post2__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sids 89 and 91 must match node[89] and node[91] as used in buildRef.
     subNode = new Section[]{
 

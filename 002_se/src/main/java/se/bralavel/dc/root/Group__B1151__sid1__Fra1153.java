@@ -74,11 +74,11 @@ public class Group__B1151__sid1__Fra1153
 
 	public Group__B1151__sid1__Fra1153(){}
 
-	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String singleName, int copies_){
+	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String name, int copies_){
 		// The name array is still null while the superclass constructor runs; it is set only
 		// afterwards.
 		this(formRoot, parentSection, (String[])null, copies_);
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1151__sid1__Fra1153(Form formRoot, Section parentSection, String[] name, int copies_){

@@ -45,9 +45,9 @@ public class Group__B1151__sid1__Group1
 
 	public Group__B1151__sid1__Group1(){}
 
-	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String singleName, int copies_){
+	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String name, int copies_){
 		this(formRoot, parentSection, (String[])null, copies_);
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1151__sid1__Group1(Form formRoot, Section parentSection, String[] name, int copies_){

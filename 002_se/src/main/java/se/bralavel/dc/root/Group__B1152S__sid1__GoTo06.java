@@ -49,12 +49,12 @@ public class Group__B1152S__sid1__GoTo06 extends Group {
 }
 public Group__B1152S__sid1__GoTo06() {
 }
-public Group__B1152S__sid1__GoTo06(Form formRoot, Section parentSection, String name1, int t1) {
+public Group__B1152S__sid1__GoTo06(Form formRoot, Section parentSection, String name, int t1) {
 this(formRoot, parentSection, (String[])null, t1);
-this.name = new String[] {name1};
+this.name = new String[] {name};
 }
-public Group__B1152S__sid1__GoTo06(Form formRoot, Section parentSection, String name1[], int t1) {
-		super(formRoot, parentSection, name1, t1);
+public Group__B1152S__sid1__GoTo06(Form formRoot, Section parentSection, String name[], int t1) {
+		super(formRoot, parentSection, name, t1);
 		subNode = new Section[2];
 		subNode			[0]=
 			new Field__StandardBitBtn (formRoot, this, 

@@ -70,9 +70,9 @@ public class Group__B1152__sid1__FinnKommune
 
 	public Group__B1152__sid1__FinnKommune(){}
 
-	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String singleName, int copies_){
+	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int copies_){
 		this(formRoot, parentSection, (String[])null, copies_);
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1152__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int copies_){

@@ -42,9 +42,9 @@ public class Group__B1152__sid1__FordelingEndring
 
 	public Group__B1152__sid1__FordelingEndring(){}
 
-	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String singleName, int copies_){
+	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String name, int copies_){
 		this(formRoot, parentSection, (String[])null, copies_);
-		name = new String[] { singleName };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1152__sid1__FordelingEndring(Form formRoot, Section parentSection, String[] name, int copies_){

@@ -32,13 +32,13 @@ public class Group__B1153S__sid1__GoTo10 extends Group{
 	}
 	public Group__B1153S__sid1__GoTo10(){
 	}
-	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String name,int level){
 		// The super constructor sees a null tab name. name is set only after it returns.
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1153S__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10BitBtn,83);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo10SecondBitBtn,85);

@@ -35,12 +35,12 @@ public class Group__B1153S__sid1__GoToButton extends Group{
 	}
 	public Group__B1153S__sid1__GoToButton(){
 	}
-	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String name,int level){
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1153S__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		// Sized to exactly one child. buildRef visits every slot, so an unfilled slot fails there.
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goToButtonBitBtn,88);

@@ -37,13 +37,13 @@ public class Group__B1156S__sid1__AddRowButton extends Group{
 	}
 	public Group__B1156S__sid1__AddRowButton(){
 	}
-	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int level){
 		// The delegated constructor receives null. The tab name is set only afterwards.
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1156S__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		// Two children. The loop in buildRef calls each slot, so both must be set here.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.addRowBitBtn,33);

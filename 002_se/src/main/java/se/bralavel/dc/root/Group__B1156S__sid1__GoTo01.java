@@ -31,12 +31,12 @@ public class Group__B1156S__sid1__GoTo01 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo01(){
 	}
-	public Group__B1156S__sid1__GoTo01(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1156S__sid1__GoTo01(Form formRoot,Section parentSection,String name,int level){
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__GoTo01(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1156S__sid1__GoTo01(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		// Every slot must be filled, since buildRef visits each entry.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.tertiaryFieldGroup.goTo01BitBtn,38);

@@ -32,12 +32,12 @@ public class Group__B1156S__sid1__GoTo02 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo02(){
 	}
-	public Group__B1156S__sid1__GoTo02(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1156S__sid1__GoTo02(Form formRoot,Section parentSection,String name,int level){
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__GoTo02(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1156S__sid1__GoTo02(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		// Array length must equal the filled slots, because buildRef loops over all of them.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.secondaryFieldGroup.goTo02BitBtn,43);

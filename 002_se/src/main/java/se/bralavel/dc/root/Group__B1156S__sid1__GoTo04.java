@@ -32,12 +32,12 @@ public class Group__B1156S__sid1__GoTo04 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo04(){
 	}
-	public Group__B1156S__sid1__GoTo04(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1156S__sid1__GoTo04(Form formRoot,Section parentSection,String name,int level){
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__GoTo04(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1156S__sid1__GoTo04(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		// Both slots must be set, since buildRef calls every entry.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo04BitBtn,53);

@@ -31,12 +31,12 @@ public class Group__B1156S__sid1__GoTo05 extends Group{
 	}
 	public Group__B1156S__sid1__GoTo05(){
 	}
-	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentSection,String tabName,int level){
+	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentSection,String name,int level){
 		this(formRoot,parentSection,(String[])null,level);
-		name=new String[]{tabName};
+		this.name=new String[]{name};
 	}
-	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentSection,String[] tabName,int level){
-		super(formRoot,parentSection,tabName,level);
+	public Group__B1156S__sid1__GoTo05(Form formRoot,Section parentSection,String[] name,int level){
+		super(formRoot,parentSection,name,level);
 		// Exactly two children, and buildRef visits each, so neither slot may stay empty.
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.goTo05BitBtn,58);

@@ -83,13 +83,13 @@ public class Group__B1156S__sid1__GoToButton extends Group {
      */
     public Group__B1156S__sid1__GoToButton(Form formRoot,
                                   Section parentSection,
-                                  String loc_Name,
+                                  String name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
         this(formRoot,parentSection,(String[])null,loc_index);
-        name=new String[] {loc_Name};
+        this.name=new String[] {name};
     }
 
     /**
@@ -97,10 +97,10 @@ public class Group__B1156S__sid1__GoToButton extends Group {
      */
     public Group__B1156S__sid1__GoToButton(Form formRoot,
                                  Section parentSection,
-                                 String[] loc_Name,
+                                 String[] name,
                                  int loc_index
                                  ) {
-        super(formRoot, parentSection, loc_Name, loc_index);
+        super(formRoot, parentSection, name, loc_index);
         // attr[89], cleared in buildRef, is one past the index 88 used here.
         subNode=new Section[1];
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f461,88);

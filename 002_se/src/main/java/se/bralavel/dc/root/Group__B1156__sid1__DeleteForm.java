@@ -88,13 +88,13 @@ public class Group__B1156__sid1__DeleteForm extends Group {
      */
     public Group__B1156__sid1__DeleteForm(Form formRoot,
                                   Section parentSection,
-                                  String loc_Name,
+                                  String name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
         this(formRoot,parentSection,(String[])null,loc_index);
-        name=new String[] {loc_Name};
+        this.name=new String[] {name};
     }
 
     /**
@@ -102,10 +102,10 @@ public class Group__B1156__sid1__DeleteForm extends Group {
      */
     public Group__B1156__sid1__DeleteForm(Form formRoot,
                                  Section parentSection,
-                                 String[] loc_Name,
+                                 String[] name,
                                  int loc_index
                                  ) {
-        super(formRoot, parentSection, loc_Name, loc_index);
+        super(formRoot, parentSection, name, loc_index);
         subNode=new Section[1];
         // Index 32 sits one below attr[33]. The extra 'a' picks the five-argument constructor.
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f371,32,'a');

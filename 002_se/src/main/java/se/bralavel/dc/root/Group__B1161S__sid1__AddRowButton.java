@@ -74,13 +74,13 @@ public class Group__B1161S__sid1__AddRowButton extends Group {
      */
     public Group__B1161S__sid1__AddRowButton(Form formRoot,
                                   Section parentSection,
-                                  String loc_Name,
+                                  String name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
         this(formRoot,parentSection,(String[])null,loc_index);
-        name=new String[] {loc_Name};
+        this.name=new String[] {name};
     }
 
     /**
@@ -88,10 +88,10 @@ public class Group__B1161S__sid1__AddRowButton extends Group {
      */
     public Group__B1161S__sid1__AddRowButton(Form formRoot,
                                  Section parentSection,
-                                 String[] loc_Name,
+                                 String[] name,
                                  int loc_index
                                  ) {
-        super(formRoot, parentSection, loc_Name, loc_index);
+        super(formRoot, parentSection, name, loc_index);
         subNode=new Section[2];
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.miscCache.f3301,33);
         subNode[1]=new Field__StandardBitBtn(formRoot,this, Cache.miscCache.f3302,35);

@@ -54,13 +54,13 @@ public class Group__B1161S__sid1__GoTo01 extends Group {
      */
     public Group__B1161S__sid1__GoTo01(Form formRoot,
                                   Section parentSection,
-                                  String loc_Name,
+                                  String name,
                                   int loc_index
                                   ) {
         // The base constructor gets a null name; the one-element name array is set only after it
         // returns.
         this(formRoot,parentSection,(String[])null,loc_index);
-        name=new String[] {loc_Name};
+        this.name=new String[] {name};
     }
 
     /**
@@ -68,10 +68,10 @@ public class Group__B1161S__sid1__GoTo01 extends Group {
      */
     public Group__B1161S__sid1__GoTo01(Form formRoot,
                                  Section parentSection,
-                                 String[] loc_Name,
+                                 String[] name,
                                  int loc_index
                                  ) {
-        super(formRoot, parentSection, loc_Name, loc_index);
+        super(formRoot, parentSection, name, loc_index);
         subNode=new Section[2];
         subNode[0]=new Field__StandardBitBtn(formRoot,this, Cache.miscCache.f3303,38);
         subNode[1]=new Field__StandardBitBtn(formRoot,this, Cache.mainFieldGroup.f43,40);

@@ -33,10 +33,10 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__B1167__sid1__Post440 extends Group
 {
 	public Group__B1167__sid1__Post440() {}
-	public Group__B1167__sid1__Post440( Form formRoot,     Section parentSection, String xNodeName,   int index ) { this( formRoot, parentSection, (String[]) null,  index ); name = new String[] { xNodeName }; }
-	public Group__B1167__sid1__Post440( Form formRoot,     Section parentSection, String [] xNodeName,   int index )
+	public Group__B1167__sid1__Post440( Form formRoot,     Section parentSection, String name,   int index ) { this( formRoot, parentSection, (String[]) null,  index ); this.name = new String[] { name }; }
+	public Group__B1167__sid1__Post440( Form formRoot,     Section parentSection, String [] name,   int index )
 	{
-		super( formRoot, parentSection, xNodeName, index );
+		super( formRoot, parentSection, name, index );
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioBoolean(             formRoot, this, Cache.c1.f470,       146 );
 		subNode[1] = new Field__RadioCurrency(            formRoot, this, Cache.c1.f319,        148,    0 );

@@ -110,9 +110,9 @@ public class Group__B1170__sid1__Group1 extends Group
 	 */
 	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String name, int id)
 		{this(formRoot, parentSection, (String []) null, id); this.name = new String[]{name};}
-	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String names[], int id)
+	public Group__B1170__sid1__Group1(Form formRoot, Section parentSection, String name[], int id)
 	{
-		super(formRoot, parentSection, names, id);
+		super(formRoot, parentSection, name, id);
 
 			subNode = new Section [2];
 

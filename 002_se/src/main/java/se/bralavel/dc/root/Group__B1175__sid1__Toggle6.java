@@ -196,14 +196,14 @@ public class Group__B1175__sid1__Toggle6 extends Group {
 		super();
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String prompt,int numSub) {
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String name,int numSub) {
 		this(formRoot,parentSection,(String[])null,numSub);
 		// A null prompt still yields a one-element name array holding null, not a null name.
-		name = new String[] { prompt } ;
+		this.name = new String[] { name } ;
 	}
 	
-	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String[] prompt,int numSub) {
-		super(formRoot,parentSection,prompt,numSub); 
+	public Group__B1175__sid1__Toggle6(Form formRoot,Section parentSection,String[] name,int numSub) {
+		super(formRoot,parentSection,name,numSub); 
 						
 		// The ints 127, 129 and 131 match the node[] indices the restrictions in buildRef send Set
 		// to.

@@ -23,11 +23,11 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183S__sid1__Endre__betaler extends Group {
     public Group__B1183S__sid1__Endre__betaler () { };
-    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section parentSection, String n, int sid) {
+    public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with the single given name. So name
         // is set only after the superclass constructor has run.
         this (formRoot, parentSection, (String[])null, sid);
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
     public Group__B1183S__sid1__Endre__betaler (Form formRoot, Section parentSection, String name[], int sid) {
         super (formRoot, parentSection, name, sid);

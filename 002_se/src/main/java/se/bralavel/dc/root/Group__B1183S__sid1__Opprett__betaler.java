@@ -24,9 +24,9 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__B1183S__sid1__Opprett__betaler extends Group {
     public Group__B1183S__sid1__Opprett__betaler () { };
-    public Group__B1183S__sid1__Opprett__betaler (Form formRoot, Section parentSection, String n, int sid) {
+    public Group__B1183S__sid1__Opprett__betaler (Form formRoot, Section parentSection, String name, int sid) {
         this (formRoot, parentSection, (String[])null, sid);
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
     public Group__B1183S__sid1__Opprett__betaler (Form formRoot, Section parentSection, String name[], int sid) {
         super (formRoot, parentSection, name, sid);

@@ -23,9 +23,9 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__B1183__sid1__AkRegAdressType extends Group {
     public Group__B1183__sid1__AkRegAdressType () { };
-    public Group__B1183__sid1__AkRegAdressType (Form formRoot, Section parentSection, String n, int sid) {
+    public Group__B1183__sid1__AkRegAdressType (Form formRoot, Section parentSection, String name, int sid) {
         this (formRoot, parentSection, (String[])null, sid);
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
     public Group__B1183__sid1__AkRegAdressType (Form formRoot, Section parentSection, String name[], int sid) {
         super (formRoot, parentSection, name, sid);

@@ -196,8 +196,8 @@ public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection
 	this(formRoot,parentSection,(String[]) null,v__index);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection, String ref[], int v__index) {
-	super(formRoot, parentSection, ref, v__index);
+public Group__B1183__sid1__AkRegGetCompany2(Form formRoot, Section parentSection, String name[], int v__index) {
+	super(formRoot, parentSection, name, v__index);
     // The indexes 56, 57 and 59 must match the positions that buildRef and other groups address
     // directly.
     subNode = new Section[3];

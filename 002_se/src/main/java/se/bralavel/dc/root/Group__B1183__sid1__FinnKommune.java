@@ -268,8 +268,8 @@ public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, Str
 	this(formRoot,parentSection,(String[]) null,v__index);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String ref[], int v__index) {
-	super(formRoot, parentSection, ref, v__index);
+public Group__B1183__sid1__FinnKommune(Form formRoot, Section parentSection, String name[], int v__index) {
+	super(formRoot, parentSection, name, v__index);
     // Sub-node indexes 62–67 are the ones buildRef reads and sends to. Changing one here breaks
     // those references.
     subNode = new Section[4];

@@ -230,8 +230,8 @@ public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String
 	this(formRoot,parentSection,(String[]) null,v__index);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String ref[], int v__index) {
-	super(formRoot, parentSection, ref, v__index);
+public Group__B1183__sid1__FinnLand(Form formRoot, Section parentSection, String name[], int v__index) {
+	super(formRoot, parentSection, name, v__index);
     // Indexes 70–75 must stay in step with the attr and node references in buildRef.
     subNode = new Section[4];
 	subNode[0]=new Attr(formRoot,this,"CountryInfoNew",

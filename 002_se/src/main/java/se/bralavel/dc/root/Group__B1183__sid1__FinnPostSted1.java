@@ -257,8 +257,8 @@ public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, S
 	this(formRoot,parentSection,(String[]) null,v__index);
 	this.name = new String[] { name };
 }
-public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, String ref[], int v__index) {
-	super(formRoot, parentSection, ref, v__index);
+public Group__B1183__sid1__FinnPostSted1(Form formRoot, Section parentSection, String name[], int v__index) {
+	super(formRoot, parentSection, name, v__index);
     // Indexes 78–83 must match the references used in buildRef.
     subNode = new Section[4];
 	subNode[0]=new Attr(formRoot,this,"PostInfo",

@@ -182,17 +182,17 @@ class Group__B1189__sid1__FinnKommune extends Group
 	{
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String s, int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int i)
 	{
 		this(formRoot, parentSection, ((String []) (null)), i);
-		name = (new String [] {
-			s
+		this.name = (new String [] {
+			name
 		});
 	}
 
-	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String as[], int i)
+	public Group__B1189__sid1__FinnKommune(Form formRoot, Section parentSection, String name[], int i)
 	{
-		super(formRoot, parentSection, as, i);
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "KommInfo", 29, Cache.c1.t20);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f102, 30, 0);

@@ -73,13 +73,13 @@ public class Group__B1189__sid1__Group5 extends Group {
 
   public Group__B1189__sid1__Group5() {
   }
-  public Group__B1189__sid1__Group5(Form formRoot, Section parentSection, String namePart, int id) {
+  public Group__B1189__sid1__Group5(Form formRoot, Section parentSection, String name, int id) {
     this(formRoot, parentSection, (String[])null, id);
-    name = new String[] {namePart};
+    this.name = new String[] {name};
     
   } 
-  public Group__B1189__sid1__Group5(Form formRoot, Section parentSection, String[] namePart, int id) {
-     super(formRoot, parentSection, namePart, id);
+  public Group__B1189__sid1__Group5(Form formRoot, Section parentSection, String[] name, int id) {
+     super(formRoot, parentSection, name, id);
      // Length must equal the fields added; buildRef calls buildRef on every slot.
      subNode = new Section[2];
      int i = 0;

@@ -486,10 +486,10 @@ public class Group__B1189__sid1__Post2__4 extends se.bralavel.dc.base.Group {
 	}
 
 	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String nameArg, int aNodeNo) {
+			se.bralavel.dc.base.Section parentSection, String name, int aNodeNo) {
 		// The name array is null while the super constructor runs and is set only afterwards.
 		this(formRoot, parentSection, (String[]) null, aNodeNo);
-		name = new String[] { nameArg };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1189__sid1__Post2__4(se.bralavel.dc.base.Form formRoot,

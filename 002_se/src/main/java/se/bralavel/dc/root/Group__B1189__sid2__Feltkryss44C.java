@@ -97,10 +97,10 @@ public class Group__B1189__sid2__Feltkryss44C extends se.bralavel.dc.base.Group 
 	}
 
 	public Group__B1189__sid2__Feltkryss44C(se.bralavel.dc.base.Form formRoot,
-			se.bralavel.dc.base.Section parentSection, String nameArg, int aNodeNo) {
+			se.bralavel.dc.base.Section parentSection, String name, int aNodeNo) {
 		// The name array is null during the super constructor and is set afterwards.
 		this(formRoot, parentSection, (String[]) null, aNodeNo);
-		name = new String[] { nameArg };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1189__sid2__Feltkryss44C(se.bralavel.dc.base.Form formRoot,

@@ -142,12 +142,12 @@ public class Group__B1213__sid2__HvisPost225StorreEnnPost230 extends Group
       }
 
     public Group__B1213__sid2__HvisPost225StorreEnnPost230(Form formRoot, Section parentSection,
-        String title, int initSize)
+        String name, int initSize)
       {
         // The name is replaced after delegation with a one-element array holding the title.
         this(formRoot, parentSection, (String[])null, initSize);
-        name = new String[] {
-            title
+        this.name = new String[] {
+            name
         };
       }
 

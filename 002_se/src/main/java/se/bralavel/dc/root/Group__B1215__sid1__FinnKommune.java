@@ -38,12 +38,12 @@ public class Group__B1215__sid1__FinnKommune extends Group
       {
       }
 
-    public Group__B1215__sid1__FinnKommune(Form formRoot, Section parentSection, String title,
+    public Group__B1215__sid1__FinnKommune(Form formRoot, Section parentSection, String name,
         int initSize)
       {
         this(formRoot, parentSection, (String[])null, initSize);
-        name = new String[] {
-            title
+        this.name = new String[] {
+            name
         };
       }
 

@@ -153,12 +153,12 @@ public class Group__B1215__sid1__FinnValuta extends Group
       {
       }
 
-    public Group__B1215__sid1__FinnValuta(Form formRoot, Section parentSection, String title,
+    public Group__B1215__sid1__FinnValuta(Form formRoot, Section parentSection, String name,
         int initSize)
       {
         this(formRoot, parentSection, (String[])null, initSize);
-        name = new String[] {
-            title
+        this.name = new String[] {
+            name
         };
       }
 

@@ -131,12 +131,12 @@ public class Group__B1215__sid1__Group1 extends Group
       {
       }
 
-    public Group__B1215__sid1__Group1(Form formRoot, Section parentSection, String title,
+    public Group__B1215__sid1__Group1(Form formRoot, Section parentSection, String name,
         int initSize)
       {
         this(formRoot, parentSection, (String[])null, initSize);
-        name = new String[] {
-            title
+        this.name = new String[] {
+            name
         };
       }
 

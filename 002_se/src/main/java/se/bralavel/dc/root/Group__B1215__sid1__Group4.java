@@ -40,9 +40,9 @@ public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] symbol, int myIndex)
+public Group__B1215__sid1__Group4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
 	{
-	super(formRoot, parentSection, symbol, myIndex);
+	super(formRoot, parentSection, name, myIndex);
 	// The array length must equal the number of children. Indices 115 and 117 must match the
 	// node[] slots used in buildRef.
 	subNode = new se.bralavel.dc.base.Section[2];

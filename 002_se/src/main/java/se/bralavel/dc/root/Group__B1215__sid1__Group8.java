@@ -37,9 +37,9 @@ public Group__B1215__sid1__Group8(se.bralavel.dc.base.Form formRoot, se.bralavel
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Group8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] symbol, int myIndex)
+public Group__B1215__sid1__Group8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
 	{
-	super(formRoot, parentSection, symbol, myIndex);
+	super(formRoot, parentSection, name, myIndex);
 	// Length and the indices 130 and 132 must match the node[] slots used in buildRef.
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f360, 130);

@@ -40,9 +40,9 @@ public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoo
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] symbol, int myIndex)
+public Group__B1215__sid1__Part__fisjon__gusjon(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
 	{
-	super(formRoot, parentSection, symbol, myIndex);
+	super(formRoot, parentSection, name, myIndex);
 	// Three children: two radios and the string field at node 144.
 	subNode = new se.bralavel.dc.base.Section[3];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f280, 140);

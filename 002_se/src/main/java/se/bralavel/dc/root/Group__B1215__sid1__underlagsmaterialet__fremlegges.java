@@ -44,9 +44,9 @@ public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.F
 	this.name = new String[] {name};
 	}
 
-public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] symbol, int myIndex)
+public Group__B1215__sid1__underlagsmaterialet__fremlegges(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex)
 	{
-	super(formRoot, parentSection, symbol, myIndex);
+	super(formRoot, parentSection, name, myIndex);
 	// Three children. The radios take an extra 0 argument that the other groups omit.
 	subNode = new se.bralavel.dc.base.Section[3];
 	subNode[0] = new Field__StandardString(formRoot, this, new String[] {"F133", "", "33139"}, 147);

@@ -243,15 +243,15 @@ public class Group__B1215__sid2__Group1 extends Group {
     }
     
     public Group__B1215__sid2__Group1() {}
-    public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String ownName,
+    public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String name,
                                       int thisIndex) {
         // The name array is passed on as null and then filled in with the single given name.
         this(formRoot,parentSection,(String[])null,thisIndex);
-        name=new String[] {ownName};
+        this.name=new String[] {name};
     }
-    public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String[] ownName,
+    public Group__B1215__sid2__Group1(Form formRoot,Section parentSection,String[] name,
                                       int thisIndex) {
-        super(formRoot,parentSection,ownName,thisIndex);
+        super(formRoot,parentSection,name,thisIndex);
         // Sub-nodes take fixed slots in the form's tables (355, 386). buildRef loops over this
         // array, so every entry must be set before buildRef runs.
         subNode=new Section[2];

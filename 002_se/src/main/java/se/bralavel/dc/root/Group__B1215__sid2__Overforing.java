@@ -46,14 +46,14 @@ public class Group__B1215__sid2__Overforing extends Group {
     }
     
     public Group__B1215__sid2__Overforing() {}
-    public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String ownName,
+    public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String name,
                                           int thisIndex) {
         this(formRoot,parentSection,(String[])null,thisIndex);
-        name=new String[] {ownName};
+        this.name=new String[] {name};
     }
-    public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String[] ownName,
+    public Group__B1215__sid2__Overforing(Form formRoot,Section parentSection,String[] name,
                                           int thisIndex) {
-        super(formRoot,parentSection,ownName,thisIndex);
+        super(formRoot,parentSection,name,thisIndex);
         // A single sub-node: the ShowPanel boolean at attr slot 395, which buildRef reads and
         // toggles.
         subNode=new Section[1];

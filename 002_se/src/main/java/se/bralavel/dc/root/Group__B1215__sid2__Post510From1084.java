@@ -474,8 +474,8 @@ public class Group__B1215__sid2__Post510From1084 extends Group {
     }
 
     public Group__B1215__sid2__Post510From1084(Form formRoot,
-	    Section parentSection, String[] names, int sectionId) {
-	super(formRoot, parentSection, names, sectionId);
+	    Section parentSection, String[] name, int sectionId) {
+	super(formRoot, parentSection, name, sectionId);
 	// The array size must equal the 13 entries below. buildRef addresses list_F89 through
 	// GetOldValues as attr[397] through attr[406], matching the ids given here. Renumbering one
 	// side requires renumbering the other.

@@ -237,8 +237,8 @@ public class Group__B1215__sid2__Post510G extends Group {
     }
 
     public Group__B1215__sid2__Post510G(Form formRoot, Section parentSection,
-	    String[] names, int sectionId) {
-	super(formRoot, parentSection, names, sectionId);
+	    String[] name, int sectionId) {
+	super(formRoot, parentSection, name, sectionId);
 	// The array size must equal the two entries below.
 	subNode = new Section[2];
 	subNode[0] = new Endless__B1215__sid2__Post510G__Endless6(formRoot,

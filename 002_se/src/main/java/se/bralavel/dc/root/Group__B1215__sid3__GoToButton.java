@@ -88,9 +88,9 @@ public class Group__B1215__sid3__GoToButton extends Group {
 		super();
 	}
 	public Group__B1215__sid3__GoToButton(
-	Form formRoot, Section parentSection, String name0, int instanceNo) {
+	Form formRoot, Section parentSection, String name, int instanceNo) {
 		this(formRoot,parentSection,(String[])null,instanceNo);
-		name = new String[1]; name[0] = name0;
+		this.name = new String[1]; this.name[0] = name;
 	}
 	public Group__B1215__sid3__GoToButton(
 	Form formRoot, Section parentSection, String[] name, int instanceNo) {

@@ -108,9 +108,9 @@ public class Group__B1215__sid3__RemoveButton extends Group {
 		super();
 	}
 	public Group__B1215__sid3__RemoveButton(
-	Form formRoot, Section parentSection, String name0, int instanceNo) {
+	Form formRoot, Section parentSection, String name, int instanceNo) {
 		this(formRoot,parentSection,(String[])null,instanceNo);
-		name = new String[1]; name[0] = name0;
+		this.name = new String[1]; this.name[0] = name;
 	}
 	public Group__B1215__sid3__RemoveButton(
 	Form formRoot, Section parentSection, String[] name, int instanceNo) {

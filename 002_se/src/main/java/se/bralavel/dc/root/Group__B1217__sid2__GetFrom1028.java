@@ -86,15 +86,15 @@ public class Group__B1217__sid2__GetFrom1028
 
    public Group__B1217__sid2__GetFrom1028() {}
 
-   public  Group__B1217__sid2__GetFrom1028(Form formRoot, Section parentSection, String name0, int id0)
+   public  Group__B1217__sid2__GetFrom1028(Form formRoot, Section parentSection, String name, int id0)
    {
       this(formRoot, parentSection, (String[])null, id0);
-      name = new String[] { name0 };
+      this.name = new String[] { name };
    }
 
-   public Group__B1217__sid2__GetFrom1028(Form formRoot, Section parentSection, String[] name0, int id0)
+   public Group__B1217__sid2__GetFrom1028(Form formRoot, Section parentSection, String[] name, int id0)
    {
-      super(formRoot, parentSection, name0, id0);
+      super(formRoot, parentSection, name, id0);
       subNode = new Section[3];
       subNode[0] = new Attr(formRoot, this, 
         "GetFrom", 182, 

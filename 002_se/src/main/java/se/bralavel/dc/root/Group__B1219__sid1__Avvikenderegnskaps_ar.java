@@ -82,15 +82,15 @@ public class Group__B1219__sid1__Avvikenderegnskaps_ar
 
    public Group__B1219__sid1__Avvikenderegnskaps_ar() {}
 
-   public  Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String name0, int id0)
+   public  Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String name, int id0)
    {
       this(formRoot, parentSection, (String[])null, id0);
-      name = new String[] { name0 };
+      this.name = new String[] { name };
    }
 
-   public Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String[] name0, int id0)
+   public Group__B1219__sid1__Avvikenderegnskaps_ar(Form formRoot, Section parentSection, String[] name, int id0)
    {
-      super(formRoot, parentSection, name0, id0);
+      super(formRoot, parentSection, name, id0);
       subNode = new Section[2];
       subNode[0] = new  Field__RadioTrueFalseBoolean(formRoot, this, 
         Cache.c1.f199, 30);

@@ -422,8 +422,8 @@ public class Group__B1219__sid1__FinnKommune extends Group {
    * cached one.
    */
   public Group__B1219__sid1__FinnKommune(Form formRoot, Section parentSection,
-                                         String[] longName, int subNo) {
-    super(formRoot, parentSection, longName, subNo);
+                                         String[] name, int subNo) {
+    super(formRoot, parentSection, name, subNo);
     this.subNode = new Section[4];
     this.subNode[0] = new Attr(
       formRoot, this, "KommInfo", 35, Cache.c1.t20

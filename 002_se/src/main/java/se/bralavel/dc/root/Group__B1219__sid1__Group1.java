@@ -307,9 +307,9 @@ public class Group__B1219__sid1__Group1 extends Group {
    * Fields sit at form-wide slots 43 and 45, the indices the restrictions send Set to. Only the
    * second field gets omLocalVar 0.
    */
-  public Group__B1219__sid1__Group1(Form formRoot, Section parentSection, String[] longName,
+  public Group__B1219__sid1__Group1(Form formRoot, Section parentSection, String[] name,
                                     int subNo) {
-    super(formRoot, parentSection, longName, subNo);
+    super(formRoot, parentSection, name, subNo);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioBoolean(
       formRoot, this, Cache.c1.f52, 43

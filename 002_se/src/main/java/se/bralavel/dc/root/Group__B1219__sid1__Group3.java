@@ -520,9 +520,9 @@ public class Group__B1219__sid1__Group3 extends Group {
    * All four fields get omLocalVar 0. Slots 49, 52, 55 and 58 must match the node indices the
    * restrictions send to.
    */
-  public Group__B1219__sid1__Group3(Form formRoot, Section parentSection, String[] longName,
+  public Group__B1219__sid1__Group3(Form formRoot, Section parentSection, String[] name,
                                     int subNo) {
-    super(formRoot, parentSection, longName, subNo);
+    super(formRoot, parentSection, name, subNo);
     this.subNode = new Section[4];
     this.subNode[0] = new Field__RadioBoolean(
       formRoot, this, Cache.c1.f186, 49

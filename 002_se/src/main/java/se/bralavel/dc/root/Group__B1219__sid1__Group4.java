@@ -216,9 +216,9 @@ public class Group__B1219__sid1__Group4 extends Group {
    * node[64] is a true/false radio, while node[62] is a plain boolean radio. Slots 62 and 64 must
    * match the node indices the restrictions send to.
    */
-  public Group__B1219__sid1__Group4(Form formRoot, Section parentSection, String[] longName,
+  public Group__B1219__sid1__Group4(Form formRoot, Section parentSection, String[] name,
                                     int subNo) {
-    super(formRoot, parentSection, longName, subNo);
+    super(formRoot, parentSection, name, subNo);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__RadioBoolean(
       formRoot, this, Cache.c1.f185, 62

@@ -157,18 +157,18 @@ public class Group__B1221S__sid1__GoToButton
   }
 
   public Group__B1221S__sid1__GoToButton(
-  Form formRoot, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String name, int number
   )
   {
     this(formRoot, parentSection, (String[])null, number);
-      name = new String[] { formRootNodeName } ;
+      this.name = new String[] { name } ;
   }
 
   public Group__B1221S__sid1__GoToButton(
-  Form formRoot, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] name, int number
   )
   {
-    super(formRoot, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, name, number);
     
 // No children, so the loop in buildRef does nothing.
 subNode = new Section[0]

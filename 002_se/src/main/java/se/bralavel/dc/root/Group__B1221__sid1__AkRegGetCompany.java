@@ -209,18 +209,18 @@ new ExprExtFun (
   }
 
   public Group__B1221__sid1__AkRegGetCompany(
-  Form formRoot, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String name, int number
   )
   {
     this(formRoot, parentSection, (String[])null, number);
-      name = new String[] { formRootNodeName } ;
+      this.name = new String[] { name } ;
   }
 
   public Group__B1221__sid1__AkRegGetCompany(
-  Form formRoot, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] name, int number
   )
   {
-    super(formRoot, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, name, number);
     
 // Number 37 must match attr[37], the holder for the AkRegChangeField result.
 subNode = new Section[2];

@@ -140,18 +140,18 @@ new ExprExtFun (
   }
 
   public Group__B1221__sid1__GetFileName(
-  Form formRoot, Section parentSection, String formRootNodeName, int number
+  Form formRoot, Section parentSection, String name, int number
   )
   {
     this(formRoot, parentSection, (String[])null, number);
-      name = new String[] { formRootNodeName } ;
+      this.name = new String[] { name } ;
   }
 
   public Group__B1221__sid1__GetFileName(
-  Form formRoot, Section parentSection, String[] formRootNodeName, int number
+  Form formRoot, Section parentSection, String[] name, int number
   )
   {
-    super(formRoot, parentSection, formRootNodeName, number);
+    super(formRoot, parentSection, name, number);
     
 // iCount (42) is currency-typed, matching the ReadFrom1221 result stored in attr[42].
 subNode = new Section[3];

@@ -31,23 +31,23 @@ public class Group__B1223__sid1__toggle6
   public Group__B1223__sid1__toggle6(
     Form formRoot,
     Section parentSection,
-    java.lang.String inStaticName,
+    java.lang.String name,
     int inDynamicNo)
   {
     // Super receives a null name array. The name is set only after the delegated constructor,
     // including sub-node creation, has finished.
     this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
-    name = new java.lang.String[] { inStaticName };
+    this.name = new java.lang.String[] { name };
   }
 
   public Group__B1223__sid1__toggle6(
     Form formRoot,
     Section parentSection,
-    java.lang.String[] inStaticNames,
+    java.lang.String[] name,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(formRoot, parentSection, inStaticNames, inDynamicNo);
+    super(formRoot, parentSection, name, inDynamicNo);
 
     // The two radio fields take node numbers 93 and 95. The restrictions below send "Set" back to
     // these same nodes.

@@ -41,21 +41,21 @@ public class Group__B1223__sid2__FinnPostSted1
   public Group__B1223__sid2__FinnPostSted1(
     Form formRoot,
     Section parentSection,
-    java.lang.String inStaticName,
+    java.lang.String name,
     int inDynamicNo)
   {
     this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
-    name = new java.lang.String[] { inStaticName };
+    this.name = new java.lang.String[] { name };
   }
 
   public Group__B1223__sid2__FinnPostSted1(
     Form formRoot,
     Section parentSection,
-    java.lang.String[] inStaticNames,
+    java.lang.String[] name,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(formRoot, parentSection, inStaticNames, inDynamicNo);
+    super(formRoot, parentSection, name, inDynamicNo);
 
     subNode = new se.bralavel.dc.base.Section[4];
     // attr[373] holds a pair. attr[378] reads its first part and attr[381] its second.

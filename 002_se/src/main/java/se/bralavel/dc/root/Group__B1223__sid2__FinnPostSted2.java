@@ -41,21 +41,21 @@ public class Group__B1223__sid2__FinnPostSted2
   public Group__B1223__sid2__FinnPostSted2(
     Form formRoot,
     Section parentSection,
-    java.lang.String inStaticName,
+    java.lang.String name,
     int inDynamicNo)
   {
     this(formRoot, parentSection, (java.lang.String[])null, inDynamicNo);
-    name = new java.lang.String[] { inStaticName };
+    this.name = new java.lang.String[] { name };
   }
 
   public Group__B1223__sid2__FinnPostSted2(
     Form formRoot,
     Section parentSection,
-    java.lang.String[] inStaticNames,
+    java.lang.String[] name,
     int inDynamicNo)
   {
     // Constructor of parent class
-    super(formRoot, parentSection, inStaticNames, inDynamicNo);
+    super(formRoot, parentSection, name, inDynamicNo);
 
     subNode = new se.bralavel.dc.base.Section[4];
     // attr[384] holds a pair. attr[389] reads its first part and attr[392] its second.

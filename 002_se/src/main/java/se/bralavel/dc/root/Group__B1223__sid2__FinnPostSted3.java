@@ -46,9 +46,9 @@ public class Group__B1223__sid2__FinnPostSted3 extends Group {
   /**
    * super sees a null name; the one-element name is assigned afterwards.
    */
-  public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String ident, int origin) {
+  public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String name, int origin) {
     this(formRoot, parentSection, (String[])null, origin);
-    name = new String[] { ident };
+    this.name = new String[] { name };
   }
   
   public Group__B1223__sid2__FinnPostSted3(Form formRoot, Section parentSection, String[] name, int origin) {

@@ -40,10 +40,10 @@ public class Group__B1223__sid2__FinnPostSted4 extends Group {
 
   public Group__B1223__sid2__FinnPostSted4() {}
   
-  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String ident, int origin) {
+  public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String name, int origin) {
     // The name is null while super runs; the single-element array is set after.
     this(formRoot, parentSection, (String[])null, origin);
-    name = new String[] { ident };
+    this.name = new String[] { name };
   }
   
   public Group__B1223__sid2__FinnPostSted4(Form formRoot, Section parentSection, String[] name, int origin) {

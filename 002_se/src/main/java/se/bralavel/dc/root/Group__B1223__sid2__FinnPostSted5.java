@@ -41,10 +41,10 @@ public class Group__B1223__sid2__FinnPostSted5 extends Group {
 
   public Group__B1223__sid2__FinnPostSted5() {}
   
-  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String ident, int origin) {
+  public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String name, int origin) {
     // super gets a null name; the one-element array replaces it afterwards.
     this(formRoot, parentSection, (String[])null, origin);
-    name = new String[] { ident };
+    this.name = new String[] { name };
   }
   
   public Group__B1223__sid2__FinnPostSted5(Form formRoot, Section parentSection, String[] name, int origin) {

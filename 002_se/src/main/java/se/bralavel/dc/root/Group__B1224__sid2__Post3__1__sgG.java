@@ -209,11 +209,11 @@ public class Group__B1224__sid2__Post3__1__sgG
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String name_, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String name, int pre_ord) {
 		// The base constructor receives a null name. The single name is put in place only after it
 		// returns.
 		this(formRoot, parentSection, (String[]) null, pre_ord);
-		this.name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
 
@@ -221,8 +221,8 @@ public class Group__B1224__sid2__Post3__1__sgG
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String[] name_, int pre_ord) {
-		super(formRoot,parentSection, name_, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgG(Form formRoot, Section parentSection, String[] name, int pre_ord) {
+		super(formRoot,parentSection, name, pre_ord);
 		
 		// These pre-order numbers must match the attr indexes used in buildRef. 307 and 308 are
 		// the two Attr entries, and the number after each field (310, 312, 314, 316) is an

@@ -209,11 +209,11 @@ public class Group__B1224__sid2__Post3__1__sgH
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String name_, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String name, int pre_ord) {
 		// The base constructor receives a null name. The one-element name array replaces it
 		// afterwards.
 		this(formRoot, parentSection, (String[]) null, pre_ord);
-		this.name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
 
@@ -221,8 +221,8 @@ public class Group__B1224__sid2__Post3__1__sgH
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String[] name_, int pre_ord) {
-		super(formRoot,parentSection, name_, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgH(Form formRoot, Section parentSection, String[] name, int pre_ord) {
+		super(formRoot,parentSection, name, pre_ord);
 		
 		// These numbers must match the indexes in buildRef. 318 and 319 are the Attr entries, and
 		// 321, 323, 325 and 327, each one after a field, are the attributes buildRef sets.

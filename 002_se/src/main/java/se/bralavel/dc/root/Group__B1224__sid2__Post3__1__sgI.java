@@ -231,10 +231,10 @@ public class Group__B1224__sid2__Post3__1__sgI
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String name_, int pre_ord) {
+	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String name, int pre_ord) {
 		// The base constructor receives a null name. The single name is set after it returns.
 		this(formRoot, parentSection, (String[]) null, pre_ord);
-		this.name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
 
@@ -242,8 +242,8 @@ public class Group__B1224__sid2__Post3__1__sgI
 	/**
 	 * @param pre_ord preOrder number
 	 */
-	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String[] name_, int pre_ord) {
-		super(formRoot,parentSection, name_, pre_ord);
+	public Group__B1224__sid2__Post3__1__sgI(Form formRoot, Section parentSection, String[] name, int pre_ord) {
+		super(formRoot,parentSection, name, pre_ord);
 		
 		// These numbers must match buildRef. 329 and 330 are the Attr entries, and 332, 334, 336
 		// and 338, each one after a field, are the attributes it sets.

@@ -85,15 +85,15 @@ public class Group__B1224__sid2__Post3__5 extends Group
     /**
      * Delegates with no name expression, then stores the plain name as a one-element array.
      */
-    public Group__B1224__sid2__Post3__5(Form formRoot, Section parentSection, String aName, int index)
+    public Group__B1224__sid2__Post3__5(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] {aName};
+        this.name = new String[] {name};
     }
     
-    public Group__B1224__sid2__Post3__5(Form formRoot, Section parentSection, String [] aNameExpr, int index)
+    public Group__B1224__sid2__Post3__5(Form formRoot, Section parentSection, String [] name, int index)
     {
-        super(formRoot, parentSection, aNameExpr, index);
+        super(formRoot, parentSection, name, index);
 
         // The indices 369 and 370 must agree with the attr entries wired in buildRef.
         subNode=new Section[5];

@@ -90,15 +90,15 @@ public class Group__B1231__sid1__BSU__land__valuta extends Group
     }
     public Group__B1231__sid1__BSU__land__valuta() {}
     
-    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String aName, int index)
+    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] {aName};
+        this.name = new String[] {name};
     }
     
-    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String [] aNameExpr, int index)
+    public Group__B1231__sid1__BSU__land__valuta(Form formRoot, Section parentSection, String [] name, int index)
     {
-        super(formRoot, parentSection, aNameExpr, index);
+        super(formRoot, parentSection, name, index);
 
         // CountryInfo sits at 28 and the fields at 29, 31, 33 and 35. These must match the attr
         // and node entries used in buildRef.

@@ -313,19 +313,19 @@ public class Group__B1231__sid1__Post__I extends Group {
         super();
     }
 
-    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String n, int id) {
+    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String name, int id) {
         // The base constructor receives a null name array. name is set to a one-element array only
         // after it returns.
         this(formRoot, parentSection, (String[])null, id);
-	name = new String[] { n };
+	this.name = new String[] { name };
     }
 
     /**
      * The Attr with id 38 is the one buildRef reads as attr[38]. Its id and that index must stay
      * equal.
      */
-    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String[] n, int id) {
-        super(formRoot, parentSection, n, id);
+    public Group__B1231__sid1__Post__I(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         /* Sub fields */
         this.subNode = new Section[3];

@@ -201,13 +201,13 @@ public class Group__B1233__sid1__FinnKomm extends Group {
         super();
     }
 
-    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String n, int id) {
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-	name = new String[] { n };
+	this.name = new String[] { name };
     }
 
-    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String[] n, int id) {
-        super(formRoot, parentSection, n, id);
+    public Group__B1233__sid1__FinnKomm(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         /* Sub fields */
         this.subNode = new Section[4];

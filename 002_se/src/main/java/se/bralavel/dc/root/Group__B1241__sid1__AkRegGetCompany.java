@@ -30,13 +30,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B1241__sid1__AkRegGetCompany extends Group 
 {
    public Group__B1241__sid1__AkRegGetCompany() { }
-   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String id, int index) 
+   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String name, int index) 
    {   this( formRoot, parentSection, (String []) null, index);
-       name = new String[] { id };
+       this.name = new String[] { name };
    } 
-   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String id[], int index) 
+   public Group__B1241__sid1__AkRegGetCompany(  Form formRoot, Section parentSection, String name[], int index) 
    {  	
-  super(  formRoot,  parentSection,  id,  index);
+  super(  formRoot,  parentSection,  name,  index);
          subNode = new Section[3];
 subNode[0] =new Attr( formRoot, this, "dummy", 38, Type.typeBool);    
    

@@ -209,15 +209,15 @@ extends Group {
   Group__B1241__sid1__FinnPostSted(
           final Form formRoot,
           final Section parentSection,
-          final String FinnPostSted,
+          final String name,
           final int myDispId)
   {
     this(formRoot, parentSection,
             (String[])null,
             myDispId);
-    name = new String[]
+    this.name = new String[]
     {
-      FinnPostSted
+      name
     };
   }
 
@@ -229,10 +229,10 @@ extends Group {
   Group__B1241__sid1__FinnPostSted(
           final Form formRoot,
           final Section parentSection,
-          final String[] FinnPostSted,
+          final String[] name,
           final int myDispId)
   {
-    super(formRoot, parentSection, FinnPostSted, myDispId);
+    super(formRoot, parentSection, name, myDispId);
     subNode = new Section[4];
     subNode[0] = new Attr(
             formRoot,

@@ -58,16 +58,16 @@ extends Group {
   Group__B1241__sid1__OpprettNyBetaler(
           final Form formRoot,
           final Section parentSection,
-          final String OpprettNyBetaler,
+          final String name,
           final int myDispId)
   {
     this(formRoot, parentSection,
             (String[])null,
             myDispId);
     // Delegates with a null name array, then wraps the single name.
-    name = new String[]
+    this.name = new String[]
     {
-      OpprettNyBetaler
+      name
     };
   }
 
@@ -75,10 +75,10 @@ extends Group {
   Group__B1241__sid1__OpprettNyBetaler(
           final Form formRoot,
           final Section parentSection,
-          final String[] OpprettNyBetaler,
+          final String[] name,
           final int myDispId)
   {
-    super(formRoot, parentSection, OpprettNyBetaler, myDispId);
+    super(formRoot, parentSection, name, myDispId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(
             formRoot,

@@ -91,15 +91,15 @@ extends Group {
   Group__B1242__sid1__toggle(
           final Form formRoot,
           final Section parentSection,
-          final String toggle,
+          final String name,
           final int myDispId)
   {
     this(formRoot, parentSection,
             (String[])null,
             myDispId);
-    name = new String[]
+    this.name = new String[]
     {
-      toggle
+      name
     };
   }
 
@@ -107,10 +107,10 @@ extends Group {
   Group__B1242__sid1__toggle(
           final Form formRoot,
           final Section parentSection,
-          final String[] toggle,
+          final String[] name,
           final int myDispId)
   {
-    super(formRoot, parentSection, toggle, myDispId);
+    super(formRoot, parentSection, name, myDispId);
     subNode = new Section[2];
     subNode[0] = new Field__RadioBoolean(
             formRoot,

@@ -92,15 +92,15 @@ extends Group {
   Group__B1245__sid1__FinnCountry(
           final Form formRoot,
           final Section parentSection,
-          final String FinnCountry,
+          final String name,
           final int myDispId)
   {
     this(formRoot, parentSection,
             (String[])null,
             myDispId);
-    name = new String[]
+    this.name = new String[]
     {
-      FinnCountry
+      name
     };
   }
 
@@ -108,10 +108,10 @@ extends Group {
   Group__B1245__sid1__FinnCountry(
           final Form formRoot,
           final Section parentSection,
-          final String[] FinnCountry,
+          final String[] name,
           final int myDispId)
   {
-    super(formRoot, parentSection, FinnCountry, myDispId);
+    super(formRoot, parentSection, name, myDispId);
     // Children in order: CountryInfo attribute 29, locked radio string field 30, button 32 and
     // locked radio string field 34.
     subNode = new Section[4];

@@ -84,15 +84,15 @@ extends Group {
   Group__B1245__sid1__FinnPostSted(
           final Form formRoot,
           final Section parentSection,
-          final String FinnPostSted,
+          final String name,
           final int myDispId)
   {
     this(formRoot, parentSection,
             (String[])null,
             myDispId);
-    name = new String[]
+    this.name = new String[]
     {
-      FinnPostSted
+      name
     };
   }
 
@@ -100,10 +100,10 @@ extends Group {
   Group__B1245__sid1__FinnPostSted(
           final Form formRoot,
           final Section parentSection,
-          final String[] FinnPostSted,
+          final String[] name,
           final int myDispId)
   {
-    super(formRoot, parentSection, FinnPostSted, myDispId);
+    super(formRoot, parentSection, name, myDispId);
     // Children in order: PostInfo attribute 37, button 38, string field 40 and locked radio string
     // field 42.
     subNode = new Section[4];

@@ -301,14 +301,14 @@ public class Group__B1245__sid2__Group1 extends Group {
      * afterwards as a one-element array.
      */
     public Group__B1245__sid2__Group1(
-        Form formRoot, Section parentSection, String in1, int index
+        Form formRoot, Section parentSection, String name, int index
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
             index);
-        name = new String[] {
-            in1
+        this.name = new String[] {
+            name
             }
             ;
         }
@@ -318,11 +318,11 @@ public class Group__B1245__sid2__Group1 extends Group {
      * these same nodes.
      */
     public Group__B1245__sid2__Group1(
-        Form formRoot, Section parentSection, String[] in1, int index
+        Form formRoot, Section parentSection, String[] name, int index
         )
         {
         super(
-            formRoot, parentSection, in1
+            formRoot, parentSection, name
             , index
             );
         subNode = 

@@ -550,24 +550,24 @@ public class Group__B1246__sid1__FinnKommune extends Group {
      * one-element array.
      */
     public Group__B1246__sid1__FinnKommune(
-        Form formRoot, Section parentSection, String in1, int index
+        Form formRoot, Section parentSection, String name, int index
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
             index);
-        name = new String[] {
-            in1
+        this.name = new String[] {
+            name
             }
             ;
         }
     
     public Group__B1246__sid1__FinnKommune(
-        Form formRoot, Section parentSection, String[] in1, int index
+        Form formRoot, Section parentSection, String[] name, int index
         )
         {
         super(
-            formRoot, parentSection, in1
+            formRoot, parentSection, name
             , index
             );
         // The node indexes passed below (37 and 39) must match the nodes that the restrictions of

@@ -104,24 +104,24 @@ public class Group__B1246__sid1__GetFileName extends Group {
     public Group__B1246__sid1__GetFileName() {}
     
     public Group__B1246__sid1__GetFileName(
-        Form formRoot, Section parentSection, String in1, int index
+        Form formRoot, Section parentSection, String name, int index
         )
         {
         this(
             formRoot, parentSection, (String[]) null, 
             index);
-        name = new String[] {
-            in1
+        this.name = new String[] {
+            name
             }
             ;
         }
     
     public Group__B1246__sid1__GetFileName(
-        Form formRoot, Section parentSection, String[] in1, int index
+        Form formRoot, Section parentSection, String[] name, int index
         )
         {
         super(
-            formRoot, parentSection, in1
+            formRoot, parentSection, name
             , index
             );
         subNode = 

@@ -13,22 +13,22 @@ public class Group__B1246__sid1__Opprett1234 extends se.bralavel.dc.base.Group {
     public Group__B1246__sid1__Opprett1234(
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String theName,
+        String name,
         int theOsuId)
     {
         // The base constructor receives a null name array. The single name is wrapped into name
         // only after it returns.
         this(formRoot, parentSection, (String[])null, theOsuId);
-        name = new String[] {theName};
+        this.name = new String[] {name};
     }
 
     public Group__B1246__sid1__Opprett1234(
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String[] theName,
+        String[] name,
         int theOsuId)
     {
-        super(formRoot, parentSection, theName, theOsuId);
+        super(formRoot, parentSection, name, theOsuId);
         // buildRef refers to attr[56] and node[57], the same numbers given to these children, so
         // change both sides together.
         subNode = new se.bralavel.dc.base.Section[2];

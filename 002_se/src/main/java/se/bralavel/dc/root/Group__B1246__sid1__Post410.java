@@ -13,21 +13,21 @@ public class Group__B1246__sid1__Post410 extends se.bralavel.dc.base.Group {
     public Group__B1246__sid1__Post410(
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String theName,
+        String name,
         int theOsuId)
     {
         // The base constructor sees a null name. The single name is set after it returns.
         this(formRoot, parentSection, (String[])null, theOsuId);
-        name = new String[] {theName};
+        this.name = new String[] {name};
     }
 
     public Group__B1246__sid1__Post410(
         se.bralavel.dc.base.Form formRoot,
         se.bralavel.dc.base.Section parentSection,
-        String[] theName,
+        String[] name,
         int theOsuId)
     {
-        super(formRoot, parentSection, theName, theOsuId);
+        super(formRoot, parentSection, name, theOsuId);
         subNode = new se.bralavel.dc.base.Section[2];
         subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency(
             formRoot, this, Cache.c1.f302, 

@@ -207,22 +207,22 @@ public class Group__B1246__sid3__PostVIII
 	public Group__B1246__sid3__PostVIII(
 		Form formRoot,
 		Section parentSection,
-		String	arg_name,
+		String	name,
 		int	arg_id)
 	{
 		// Delegates with a null name array. The single name is wrapped into an array after the
 		// base constructor has run.
 		this(formRoot, parentSection, (String [])null, arg_id);
-		name = new String[] { arg_name };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1246__sid3__PostVIII(
 		Form formRoot,
 		Section parentSection,
-		String [] arg_name,
+		String [] name,
 		int arg_id)
 	{
-		super(formRoot, parentSection, arg_name, arg_id);
+		super(formRoot, parentSection, name, arg_id);
 
 		// The array size must equal the number of children created below.
 		subNode = new Section[3];

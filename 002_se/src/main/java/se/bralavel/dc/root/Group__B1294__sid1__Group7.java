@@ -14,14 +14,14 @@ public class Group__B1294__sid1__Group7 extends Group {
     }
 
     public Group__B1294__sid1__Group7(Form formRoot, Section parentSection,
-            String name_, int hasList) {
+            String name, int hasList) {
         this(formRoot, parentSection, (String[]) null, hasList);
-        name = new String[]{name_};
+        this.name = new String[]{name};
     }
 
     public Group__B1294__sid1__Group7(Form formRoot, Section parentSection,
-            String[] name_, int hasList) {
-        super(formRoot, parentSection, name_, hasList);
+            String[] name, int hasList) {
+        super(formRoot, parentSection, name, hasList);
         subNode = new Section[2];
         subNode[0] = new Field__StandardCurrency(formRoot, this,
                 new String[]{"F68", "", "35051"}, 74);

@@ -26,14 +26,14 @@ public class Group__B1294__sid1__Group9 extends Group {
     }
 
     public Group__B1294__sid1__Group9(Form formRoot, Section parentSection,
-            String name_, int hasList) {
+            String name, int hasList) {
         this(formRoot, parentSection, (String[]) null, hasList);
-        name = new String[]{name_};
+        this.name = new String[]{name};
     }
 
     public Group__B1294__sid1__Group9(Form formRoot, Section parentSection,
-            String[] name_, int hasList) {
-        super(formRoot, parentSection, name_, hasList);
+            String[] name, int hasList) {
+        super(formRoot, parentSection, name, hasList);
         subNode = new Section[2];
         // The field codes come from part2, while the Set code this pair uses is codeInt86 from
         // part6.

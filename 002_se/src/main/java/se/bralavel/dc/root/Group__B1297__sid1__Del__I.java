@@ -190,22 +190,22 @@ public class Group__B1297__sid1__Del__I
 	public Group__B1297__sid1__Del__I(
 		Form formRoot,
 		Section parentSection,
-		String	arg_name,
+		String	name,
 		int	arg_id)
 	{
 		// Delegates with a null name array. The single name is set after the base constructor has
 		// run.
 		this(formRoot, parentSection, (String [])null, arg_id);
-		name = new String[] { arg_name };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1297__sid1__Del__I(
 		Form formRoot,
 		Section parentSection,
-		String [] arg_name,
+		String [] name,
 		int arg_id)
 	{
-		super(formRoot, parentSection, arg_name, arg_id);
+		super(formRoot, parentSection, name, arg_id);
 
 		// The size must match the four children created below.
 		subNode = new Section[4];

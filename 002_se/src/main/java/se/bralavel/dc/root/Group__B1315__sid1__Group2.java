@@ -222,20 +222,20 @@ public class Group__B1315__sid1__Group2
 	public Group__B1315__sid1__Group2(
 		Form formRoot,
 		Section parentSection,
-		String	arg_name,
+		String	name,
 		int	arg_id)
 	{
 		this(formRoot, parentSection, (String [])null, arg_id);
-		name = new String[] { arg_name };
+		this.name = new String[] { name };
 	}
 
 	public Group__B1315__sid1__Group2(
 		Form formRoot,
 		Section parentSection,
-		String [] arg_name,
+		String [] name,
 		int arg_id)
 	{
-		super(formRoot, parentSection, arg_name, arg_id);
+		super(formRoot, parentSection, name, arg_id);
 
 		// The size must match the four children below. Field 36 takes its name array inline rather
 		// than from Cache.

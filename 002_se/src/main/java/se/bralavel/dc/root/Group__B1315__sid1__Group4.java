@@ -202,13 +202,13 @@ public class Group__B1315__sid1__Group4 extends Group {
   public Group__B1315__sid1__Group4() {
   }
   
-  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String s, int i) {
+  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
-    name=new String[]{s};
+    this.name=new String[]{name};
   }
   
-  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String[] s, int i) {
-    super(formRoot, parentSection, s, i);
+  public Group__B1315__sid1__Group4(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     
     // Sections
     subNode = new Section[4];

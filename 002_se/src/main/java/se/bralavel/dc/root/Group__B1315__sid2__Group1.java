@@ -138,14 +138,14 @@ public class Group__B1315__sid2__Group1 extends Group {
   public Group__B1315__sid2__Group1() {
   }
   
-  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String s, int i) {
+  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
     // The delegated constructor receives null names. The single name is set only after it returns.
-    name=new String[]{s};
+    this.name=new String[]{name};
   }
   
-  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String[] s, int i) {
-    super(formRoot, parentSection, s, i);
+  public Group__B1315__sid2__Group1(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     
     // Sections
     subNode = new Section[2];

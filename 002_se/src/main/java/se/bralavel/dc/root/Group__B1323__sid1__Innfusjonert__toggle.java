@@ -143,12 +143,12 @@ public class Group__B1323__sid1__Innfusjonert__toggle extends Group
 
 	public Group__B1323__sid1__Innfusjonert__toggle() {}
 
-	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String nr, int attrIndex)
+	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String name, int attrIndex)
 	{
 		// The this() call must come first, so the single number is stored afterwards as a
 		// one-element name array.
 		this(formRoot, parentSection, (String[])null, attrIndex);
-		super.name = new String[]{nr};
+		super.name = new String[]{name};
 	}
 
 	public Group__B1323__sid1__Innfusjonert__toggle(Form formRoot, Section parentSection, String[] name, int attrIndex)

@@ -174,10 +174,10 @@ public class Group__B1323__sid1__Land__for__land__rapportering extends Group
 
 	public Group__B1323__sid1__Land__for__land__rapportering() {}
 
-	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String nr, int attrIndex)
+	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String name, int attrIndex)
 	{
 		this(formRoot, parentSection, (String[])null, attrIndex);
-		super.name = new String[]{nr};
+		super.name = new String[]{name};
 	}
 
 	public Group__B1323__sid1__Land__for__land__rapportering(Form formRoot, Section parentSection, String[] name, int attrIndex)

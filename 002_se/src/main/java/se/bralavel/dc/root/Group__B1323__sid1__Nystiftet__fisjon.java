@@ -147,10 +147,10 @@ public class Group__B1323__sid1__Nystiftet__fisjon extends Group
 
 	public Group__B1323__sid1__Nystiftet__fisjon() {}
 
-	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String nr, int attrIndex)
+	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String name, int attrIndex)
 	{
 		this(formRoot, parentSection, (String[])null, attrIndex);
-		super.name = new String[]{nr};
+		super.name = new String[]{name};
 	}
 
 	public Group__B1323__sid1__Nystiftet__fisjon(Form formRoot, Section parentSection, String[] name, int attrIndex)

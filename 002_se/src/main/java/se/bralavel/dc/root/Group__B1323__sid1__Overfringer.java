@@ -146,10 +146,10 @@ public class Group__B1323__sid1__Overfringer extends Group
 
 	public Group__B1323__sid1__Overfringer() {}
 
-	public Group__B1323__sid1__Overfringer(Form formRoot, Section parentSection, String nr, int attrIndex)
+	public Group__B1323__sid1__Overfringer(Form formRoot, Section parentSection, String name, int attrIndex)
 	{
 		this(formRoot, parentSection, (String[])null, attrIndex);
-		super.name = new String[]{nr};
+		super.name = new String[]{name};
 	}
 
 	public Group__B1323__sid1__Overfringer(Form formRoot, Section parentSection, String[] name, int attrIndex)

@@ -100,13 +100,13 @@ extends Group {
   
   public Group__B1323__sid1__Utlandsk__eier__mer__enn__50() {}
   
-  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parentSection, String customName, int sid) {
+  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])(null), sid);
-    name=new String[] {customName};
+    this.name=new String[] {name};
   }
   
-  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parentSection, String[] customSuffix, int sid) {
-    super(formRoot,parentSection,customSuffix,sid);
+  public Group__B1323__sid1__Utlandsk__eier__mer__enn__50(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode=new Section[3];
     subNode[0]=new Field__StandardString(formRoot, this, new String[] {
       "F174", "", "37174"}

@@ -20,13 +20,13 @@ public class Group__B1323__sid2__Overforing extends Group {
         super();
     }
 
-    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String id, int nr) {
+    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String name, int nr) {
         this( formRoot, parentSection, (String[])null, nr );
-        name=new String[]{ id };
+        this.name=new String[]{ name };
     }
 
-    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String[] sa, int nr) {
-        super( formRoot, parentSection, sa, nr );
+    public Group__B1323__sid2__Overforing(Form formRoot, Section parentSection, String[] name, int nr) {
+        super( formRoot, parentSection, name, nr );
         subNode = new Section[1];
         subNode[0]=new Attr(formRoot, this, "ShowPanel", 516, Type.typeBool, 0);
     }

@@ -40,17 +40,17 @@ public class Group__B1341__sid1__Post3__1__driftm extends Group {
         super();
     }
 
-    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String id, int nr) {
+    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String name, int nr) {
         this( formRoot, parentSection, (String[])null, nr );
-        name=new String[]{ id };
+        this.name=new String[]{ name };
     }
 
     /**
      * The slot numbers passed here (49, 50) must match the attr[...] indices that buildRef reads
      * and writes, or the expressions attach to other attributes.
      */
-    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String[] sa, int nr) {
-        super( formRoot, parentSection, sa, nr );
+    public Group__B1341__sid1__Post3__1__driftm(Form formRoot, Section parentSection, String[] name, int nr) {
+        super( formRoot, parentSection, name, nr );
         subNode = new Section[5];
         subNode[0]=new Attr(formRoot, this, "InnVerdi_3_1_d", 49, Type.typeCurrency);
         subNode[1]=new Attr(formRoot, this, "UtVerdi_3_1_d", 50, Type.typeCurrency);

@@ -36,8 +36,8 @@ public class Group__B1341__sid1__Post3__1__sgC2 extends Group {
 	   this.name = new String[]{name};
 	}
 	public Group__B1341__sid1__Post3__1__sgC2(Form formRoot, Section parentSection,
-						  String[] names, int childNr) {
-	    super(formRoot, parentSection, names, childNr);
+						  String[] name, int childNr) {
+	    super(formRoot, parentSection, name, childNr);
 	   // Here the currency field comes first at 93, ahead of the two string fields. The odd
 	   // indexes 94 to 100 get expressions in buildRef.
 	   subNode = new Section[6];

@@ -36,8 +36,8 @@ public class Group__B1341__sid1__Post3__1__sgD extends Group {
 	   this.name = new String[]{name};
 	}
 	public Group__B1341__sid1__Post3__1__sgD(Form formRoot, Section parentSection,
-						  String[] names, int childNr) {
-	    super(formRoot, parentSection, names, childNr);
+						  String[] name, int childNr) {
+	    super(formRoot, parentSection, name, childNr);
 	   // The totals sit at 102 and 103, and the fields at even indexes 104 to 110. buildRef
 	   // configures the odd indexes 105 to 111.
 	   subNode = new Section[6];

@@ -135,8 +135,8 @@ public class Group__B1341__sid1__Post3__1__sgF extends Group {
 		this.name = new String [] {name};
 			
 	}
-	public Group__B1341__sid1__Post3__1__sgF(final Form formRoot,final Section parentSection,final String[] cid,final int id) {
-		super(formRoot,parentSection,cid,id);
+	public Group__B1341__sid1__Post3__1__sgF(final Form formRoot,final Section parentSection,final String[] name,final int id) {
+		super(formRoot,parentSection,name,id);
 		subNode=new Section [6];
 					subNode[0]  =new Attr(formRoot,this , "InnVerdi_3_1_sgF", 124 , Type.typeCurrency);
 		subNode[1]  =new Attr(formRoot,this , "UtVerdi_3_1_sgF", 125 , Type.typeCurrency);

@@ -253,9 +253,9 @@ public class Group__B1341__sid1__Post3__5 extends se.bralavel.dc.base.Group {
    * The superclass constructor receives a null name; the single name is assigned only after it
    * returns.
    */
-  public Group__B1341__sid1__Post3__5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String s1, int index) {
+  public Group__B1341__sid1__Post3__5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[])null, index);
-    this.name = new String[] { s1 };
+    this.name = new String[] { name };
   }
 
   public Group__B1341__sid1__Post3__5(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int index) {

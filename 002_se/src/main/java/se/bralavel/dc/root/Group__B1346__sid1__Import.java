@@ -51,16 +51,16 @@ public class Group__B1346__sid1__Import
 		super();
 	}
 
-	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String anAnonName, int rootId)
+	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String name, int rootId)
 	{
 		this(formRoot, parentSection, (String[])null, rootId);
 		// Replace actual ID:s with anonymous name
-		name = new String[] { anAnonName };
+		this.name = new String[] { name };
 	}
 
-	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String[] namePathName, int rootId)
+	public Group__B1346__sid1__Import(Form formRoot, Section parentSection, String[] name, int rootId)
 	{
-		super(formRoot, parentSection, namePathName, rootId);
+		super(formRoot, parentSection, name, rootId);
 
 		// Allocate slots for all subsections and invoke their constructors
 		subNode = new Section[1];

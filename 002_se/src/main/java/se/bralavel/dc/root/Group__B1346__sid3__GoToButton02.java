@@ -57,12 +57,12 @@ public final void buildRef()
 public Group__B1346__sid3__GoToButton02() {
 }
 
-public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection, String myGroupName, int loadForm )
+public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection, String name, int loadForm )
 {
 	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The delegated constructor hands a null name to the superclass, so the single-element name is
 	// set only afterwards.
-	name = new String[] { myGroupName };
+	this.name = new String[] { name };
 }
 
 public Group__B1346__sid3__GoToButton02( Form formRoot, Section parentSection,

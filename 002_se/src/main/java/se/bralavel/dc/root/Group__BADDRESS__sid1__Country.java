@@ -163,11 +163,11 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Country() {
 }
 
-public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection, String name, int loadForm )
 {
 	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The delegated constructor passes a null name, so the name is set here afterwards.
-	name = new String[] { myGroupName };
+	this.name = new String[] { name };
 }
 
 public Group__BADDRESS__sid1__Country( Form formRoot, Section parentSection,

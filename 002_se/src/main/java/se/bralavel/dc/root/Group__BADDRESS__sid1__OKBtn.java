@@ -38,11 +38,11 @@ public final void buildRef()
 public Group__BADDRESS__sid1__OKBtn() {
 }
 
-public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection, String name, int loadForm )
 {
 	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The name is set only after the delegated constructor has passed null to the superclass.
-	name = new String[] { myGroupName };
+	this.name = new String[] { name };
 }
 
 public Group__BADDRESS__sid1__OKBtn( Form formRoot, Section parentSection,

@@ -143,11 +143,11 @@ public final void buildRef()
 public Group__BADDRESS__sid1__Postkode() {
 }
 
-public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection, String myGroupName, int loadForm )
+public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection, String name, int loadForm )
 {
 	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The name is set after delegation, because the superclass received null.
-	name = new String[] { myGroupName };
+	this.name = new String[] { name };
 }
 
 public Group__BADDRESS__sid1__Postkode( Form formRoot, Section parentSection,

@@ -56,11 +56,11 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__DeleteForm() {
 }
 
-public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection, String name, int loadForm )
 {
 	this( formRoot, parentSection, (String[]) null, loadForm );
 	// The name is set after delegation, because the superclass received null.
-	name = new String[] { myGroupName };
+	this.name = new String[] { name };
 }
 
 public Group__BADDSALDO__sid1__DeleteForm( Form formRoot, Section parentSection,

@@ -39,10 +39,10 @@ public final void buildRef()
 public Group__BADDSALDO__sid1__Foer1984Open() {
 }
 
-public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection, String myGroupName, int loadForm )
+public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection, String name, int loadForm )
 {
 	this( formRoot, parentSection, (String[]) null, loadForm );
-	name = new String[] { myGroupName };
+	this.name = new String[] { name };
 }
 
 public Group__BADDSALDO__sid1__Foer1984Open( Form formRoot, Section parentSection,

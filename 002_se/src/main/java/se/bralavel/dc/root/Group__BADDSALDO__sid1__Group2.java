@@ -67,12 +67,12 @@ public class Group__BADDSALDO__sid1__Group2 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String s, int priority)
+  public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String name, int priority)
   {
     // The null name passed here is replaced right after, so name ends up as a one-element array
     // holding s.
     this(formRoot, parentSection, (String[]) null, priority);
-    name = new String[] { s };
+    this.name = new String[] { name };
   }
 
   public Group__BADDSALDO__sid1__Group2(Form formRoot, Section parentSection, String[] name, int priority)

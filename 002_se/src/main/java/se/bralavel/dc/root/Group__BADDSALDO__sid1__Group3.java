@@ -68,11 +68,11 @@ public class Group__BADDSALDO__sid1__Group3 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String s, int priority)
+  public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String name, int priority)
   {
     // The null name is overwritten right after with a one-element array holding s.
     this(formRoot, parentSection, (String[]) null, priority);
-    name = new String[] { s };
+    this.name = new String[] { name };
   }
 
   public Group__BADDSALDO__sid1__Group3(Form formRoot, Section parentSection, String[] name, int priority)

@@ -42,11 +42,11 @@ public class Group__BADDSALDO__sid1__Group4 extends Group
   {
   }
 
-  public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String s, int priority)
+  public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String name, int priority)
   {
     // The null name is replaced by a one-element array holding s.
     this(formRoot, parentSection, (String[]) null, priority);
-    name = new String[] { s };
+    this.name = new String[] { name };
   }
 
   public Group__BADDSALDO__sid1__Group4(Form formRoot, Section parentSection, String[] name, int priority)

@@ -479,14 +479,14 @@ public class Group__BAKRG__sid1__Fra1001ogAOA
   public Group__BAKRG__sid1__Fra1001ogAOA(
     Form     formRoot
   , Section  parentSection
-  , String[] altName
+  , String[] name
   , int      nextInstNo
   )
   {
     super(
       formRoot
     , parentSection
-    , altName
+    , name
     , nextInstNo
     );
 

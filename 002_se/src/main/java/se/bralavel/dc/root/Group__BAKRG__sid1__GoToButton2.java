@@ -118,14 +118,14 @@ public class Group__BAKRG__sid1__GoToButton2
   public Group__BAKRG__sid1__GoToButton2(
     Form     formRoot
   , Section  parentSection
-  , String[] altName
+  , String[] name
   , int      nextInstNo
   )
   {
     super(
       formRoot
     , parentSection
-    , altName
+    , name
     , nextInstNo
     );
 

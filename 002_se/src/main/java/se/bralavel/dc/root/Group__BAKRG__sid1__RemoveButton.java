@@ -166,14 +166,14 @@ public class Group__BAKRG__sid1__RemoveButton
   public Group__BAKRG__sid1__RemoveButton(
     Form     formRoot
   , Section  parentSection
-  , String[] altName
+  , String[] name
   , int      nextInstNo
   )
   {
     super(
       formRoot
     , parentSection
-    , altName
+    , name
     , nextInstNo
     );
 

@@ -120,14 +120,14 @@ public class Group__BAKRG__sid3__GoToButton
   public Group__BAKRG__sid3__GoToButton(
     Form     formRoot
   , Section  parentSection
-  , String[] altName
+  , String[] name
   , int      nextInstNo
   )
   {
     super(
       formRoot
     , parentSection
-    , altName
+    , name
     , nextInstNo
     );
 

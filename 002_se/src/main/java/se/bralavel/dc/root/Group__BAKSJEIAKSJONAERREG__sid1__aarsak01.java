@@ -101,14 +101,14 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak01 extends Group {
 		attr[ 44 ].setExpr(new VariableAttr(attr[ 20 ]));
     }
     public Group__BAKSJEIAKSJONAERREG__sid1__aarsak01() {}
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak01(Form formRoot, Section parentSection, String aarsak01Name, int rowNo) {
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak01(Form formRoot, Section parentSection, String name, int rowNo) {
         // Delegates with no names, then stores the single name as a one-element array.
         this(formRoot, parentSection, (String[]) null, rowNo);
-        name = new String[] {
-            aarsak01Name			};
+        this.name = new String[] {
+            name			};
     }
-    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak01(Form formRoot, Section parentSection, String aarsak01Name[], int rowNo) {
-        super(formRoot, parentSection, aarsak01Name, rowNo);
+    public Group__BAKSJEIAKSJONAERREG__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int rowNo) {
+        super(formRoot, parentSection, name, rowNo);
 		// Indices 39, 40 and 42 must match the attr and node slots buildRef wires.
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 39, Type.typeString);

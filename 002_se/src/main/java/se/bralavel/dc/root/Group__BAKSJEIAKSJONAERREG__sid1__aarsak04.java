@@ -88,9 +88,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak04
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section parentSection, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // Slots 60, 61 and 64 must match the attr indices used in buildRef.
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak04", 60, Type.typeString);

@@ -87,9 +87,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak05
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section parentSection, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak05", 67, Type.typeString);
     this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak05RadioField, 68);

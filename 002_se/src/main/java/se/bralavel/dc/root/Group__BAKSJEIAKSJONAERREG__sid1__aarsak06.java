@@ -88,9 +88,9 @@ public class Group__BAKSJEIAKSJONAERREG__sid1__aarsak06
     this.name = new String[] { name };
   }
 
-  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section parentSection, String[] names, int index)
+  public Group__BAKSJEIAKSJONAERREG__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     this.subNode = new Section[3];
     this.subNode[0] = new Attr(formRoot, this, "TypeAarsak06", 74, Type.typeString);
     this.subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.DecimaryFieldGroup.aarsak06RadioField, 75);

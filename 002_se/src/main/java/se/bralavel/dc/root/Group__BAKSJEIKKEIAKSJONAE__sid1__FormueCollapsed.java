@@ -40,15 +40,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed extends Group {
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed() {}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
-			Section parentSection, String refName, int objectNr) {
+			Section parentSection, String name, int objectNr) {
 		// The name array is filled only after the super constructor has run with null.
 		this(formRoot, parentSection, (String[]) null, objectNr);
-		this.name = new String[] {refName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__FormueCollapsed(Form formRoot,
-			Section parentSection, String[] refName, int objectNr) {
-		super(formRoot, parentSection, refName, objectNr);
+			Section parentSection, String[] name, int objectNr) {
+		super(formRoot, parentSection, name, objectNr);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot,this,
 			Cache.mainFieldGroup.formueCollapsedFirstButton, 107);

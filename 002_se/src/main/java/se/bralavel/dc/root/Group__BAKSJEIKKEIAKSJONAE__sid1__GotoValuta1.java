@@ -209,15 +209,15 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1 extends Group {
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1() {}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1(Form formRoot,
-			Section parentSection, String refName, int objectNr) {
+			Section parentSection, String name, int objectNr) {
 		// Passes null names up first, then wraps refName as a one-element array.
 		this(formRoot, parentSection, (String[]) null, objectNr);
-		this.name = new String[] {refName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta1(Form formRoot,
-			Section parentSection, String[] refName, int objectNr) {
-		super(formRoot, parentSection, refName, objectNr);
+			Section parentSection, String[] name, int objectNr) {
+		super(formRoot, parentSection, name, objectNr);
 		// Must hold 16 entries. buildRef visits every one in this order.
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta" , 127, Type.typeBool);

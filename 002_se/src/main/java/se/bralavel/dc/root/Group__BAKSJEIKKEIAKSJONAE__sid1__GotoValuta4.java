@@ -44,9 +44,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * label once the super constructor has run.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parentSection, String label, int sourceId) {
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int sourceId) {
     this(formRoot, parentSection, (String [])null, sourceId);
-    name = new String[] { label };
+    this.name = new String[] { name };
   }
 
   /**

@@ -19,9 +19,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed extends G
   public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String label, int sourceId) {
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int sourceId) {
     this(formRoot, parentSection, (String [])null, sourceId);
-    name = new String[] { label };
+    this.name = new String[] { name };
   }
 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sourceId) {

@@ -30,9 +30,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt() {
   }
 
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String label, int sourceId) {
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sourceId) {
     this(formRoot, parentSection, (String [])null, sourceId);
-    name = new String[] { label };
+    this.name = new String[] { name };
   }
 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int sourceId) {

@@ -94,9 +94,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01 extends se.bralavel.dc.b
   /**
    * The base constructor receives a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String s, int hash) {
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int hash) {
     this(formRoot, parentSection, (String[]) null, hash);
-    name = (new String[] { s });
+    this.name = (new String[] { name });
   }
 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak01(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int hash) {

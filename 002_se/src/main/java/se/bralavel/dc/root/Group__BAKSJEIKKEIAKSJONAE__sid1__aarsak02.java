@@ -90,9 +90,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02 extends se.bralavel.dc.b
    * The single-name constructor passes null to the base constructor and sets the name array only
    * afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String s, int hash) {
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int hash) {
     this(formRoot, parentSection, (String[]) null, hash);
-    name = (new String[] { s });
+    this.name = (new String[] { name });
   }
 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak02(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int hash) {

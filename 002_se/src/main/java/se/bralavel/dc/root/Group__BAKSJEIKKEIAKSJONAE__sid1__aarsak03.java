@@ -86,9 +86,9 @@ public class Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03 extends se.bralavel.dc.b
   /**
    * The base constructor sees a null name. The one-element array is set afterwards.
    */
-  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String s, int hash) {
+  public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int hash) {
     this(formRoot, parentSection, (String[]) null, hash);
-    name = (new String[] { s });
+    this.name = (new String[] { name });
   }
 
   public Group__BAKSJEIKKEIAKSJONAE__sid1__aarsak03(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int hash) {

@@ -150,8 +150,8 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak03 extends Group {
     this.name = new String[] {name};
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String names[], int index) {
-    super(formRoot, parentSection, names, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String name[], int index) {
+    super(formRoot, parentSection, name, index);
     // Indices 60, 61 and 63 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
     subNode[0]=new Attr(formRoot, this, "TypeAarsak03", 60, Type.typeString);

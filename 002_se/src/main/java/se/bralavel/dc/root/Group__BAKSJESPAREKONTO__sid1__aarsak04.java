@@ -150,8 +150,8 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak04 extends Group {
     this.name = new String[] {name};
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String names[], int index) {
-    super(formRoot, parentSection, names, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak04(Form formRoot, Section parentSection, String name[], int index) {
+    super(formRoot, parentSection, name, index);
     // Indices 67, 68 and 70 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
     subNode[0]=new Attr(formRoot, this, "TypeAarsak04", 67, Type.typeString);

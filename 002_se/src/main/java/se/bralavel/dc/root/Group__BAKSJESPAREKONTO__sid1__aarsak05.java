@@ -150,8 +150,8 @@ public class Group__BAKSJESPAREKONTO__sid1__aarsak05 extends Group {
     this.name = new String[] {name};
   }
   
-  public Group__BAKSJESPAREKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String names[], int index) {
-    super(formRoot, parentSection, names, index);
+  public Group__BAKSJESPAREKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String name[], int index) {
+    super(formRoot, parentSection, name, index);
     // Indices 74, 75 and 77 here must match the attr and node indices used in buildRef.
     subNode = new Section[3];
     subNode[0]=new Attr(formRoot, this, "TypeAarsak05", 74, Type.typeString);

@@ -61,13 +61,13 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm extends Group {
     public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm() {
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String n, int id) {
+    public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
 
-	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] n, int id) {
-        super(formRoot, parentSection, n, id);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabel, 80);
 	}

@@ -253,19 +253,19 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4 extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String name, int numberOfSubNodes)
     {
         this(formRoot, parentSection, (String[])null, numberOfSubNodes);
-        name = new String[] {NAME};
+        this.name = new String[] {name};
     }
 
     /**
      * The numbers given to the attributes are the attr indices wired in buildRef, so the two must
      * change together.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String [] NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__GotoValuta4(Form formRoot, Section parentSection, String [] name, int numberOfSubNodes)
     {
-        super(formRoot, parentSection, NAME, numberOfSubNodes);
+        super(formRoot, parentSection, name, numberOfSubNodes);
         subNode = new Section[16];
 
         subNode[0] = new Attr(formRoot, this, "bValuta", 158, Type.typeBool);

@@ -52,15 +52,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open extends Group
     /**
      * Delegates with no names, then sets the single given name.
      */
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section parentSection, String NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int numberOfSubNodes)
     {
         this(formRoot, parentSection, (String[])null, numberOfSubNodes);
-        name = new String[] {NAME};
+        this.name = new String[] {name};
     }
 
-    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section parentSection, String [] NAME, int numberOfSubNodes)
+    public Group__BANDELAVBOLIGSAMEIE__sid1__Group1Open(Form formRoot, Section parentSection, String [] name, int numberOfSubNodes)
     {
-        super(formRoot, parentSection, NAME, numberOfSubNodes);
+        super(formRoot, parentSection, name, numberOfSubNodes);
         subNode = new Section[2];
 
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openButtonName1, 188);

@@ -289,15 +289,15 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02 extends Group {
 	
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02() {}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String nameSubnodeId, int defLineNo) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String name, int defLineNo) {
 		// Delegates with a null path, so the base receives no multi-name path; the single subnode
 		// id becomes the name afterwards.
 		this(formRoot, parentSection, (String[]) null, defLineNo);
-		name = new String[]{nameSubnodeId};
+		this.name = new String[]{name};
 	}
 	
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String[] multiNamePath, int defLineNo) {
-		super(formRoot, parentSection, multiNamePath, defLineNo);
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak02( Form formRoot, Section parentSection, String[] name, int defLineNo) {
+		super(formRoot, parentSection, name, defLineNo);
 		
 		subNode = new Section[3];
 		

@@ -115,11 +115,11 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04 extends Group
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04(Form formRoot, Section parentSection, String nameOfInstance, int sid1) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04(Form formRoot, Section parentSection, String name, int sid1) {
 		// The base constructor gets a null name; the one-element name array is set only after it
 		// returns.
 		this(formRoot, parentSection, (String[])null, sid1);
-		this.name = new String[] { nameOfInstance };
+		this.name = new String[] { name };
 	}
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak04( Form formRoot, Section parentSection, String[] name, int sid1 )
 	{

@@ -114,9 +114,9 @@ public class Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05 extends Group
 	} // end of buildRef
 
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05() {}
-	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(Form formRoot, Section parentSection, String nameOfInstance, int sid1) {
+	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05(Form formRoot, Section parentSection, String name, int sid1) {
 		this(formRoot, parentSection, (String[])null, sid1);
-		this.name = new String[] { nameOfInstance };
+		this.name = new String[] { name };
 	}
 	public Group__BANDELAVBOLIGSAMEIE__sid1__aarsak05( Form formRoot, Section parentSection, String[] name, int sid1 )
 	{

@@ -43,14 +43,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4 extends Group {
    * entry.
    */
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(
-      Form formRoot, Section parentSection, String ownerName, int assignedRepeatId) {
+      Form formRoot, Section parentSection, String name, int assignedRepeatId) {
     this(formRoot, parentSection, (String [])null, assignedRepeatId);
-    name = new String [] { ownerName };
+    this.name = new String [] { name };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__GotoValuta4(
-      Form formRoot, Section parentSection, String[] ownerName, int assignedRepeatId) {
-    super(formRoot, parentSection, ownerName, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] name, int assignedRepeatId) {
+    super(formRoot, parentSection, name, assignedRepeatId);
     subNode = new Section [] {
         /*00*/ new Attr(formRoot, this, "bValuta",    158, Type.typeBool),
         /*01*/ new Attr(formRoot, this, "bDobbel",    159, Type.typeBool,    0),

@@ -18,14 +18,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__Group1Open extends Group {
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Open() { }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(
-      Form formRoot, Section parentSection, String ownerName, int assignedRepeatId) {
+      Form formRoot, Section parentSection, String name, int assignedRepeatId) {
     this(formRoot, parentSection, (String [])null, assignedRepeatId);
-    name = new String [] { ownerName };
+    this.name = new String [] { name };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__Group1Open(
-      Form formRoot, Section parentSection, String[] ownerName, int assignedRepeatId) {
-    super(formRoot, parentSection, ownerName, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] name, int assignedRepeatId) {
+    super(formRoot, parentSection, name, assignedRepeatId);
     subNode = new Section [] {
         /*00*/ new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993,  188),
         /*01*/ new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994,  190)

@@ -33,14 +33,14 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt extends Grou
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt() { }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String ownerName, int assignedRepeatId) {
+      Form formRoot, Section parentSection, String name, int assignedRepeatId) {
     this(formRoot, parentSection, (String [])null, assignedRepeatId);
-    name = new String [] { ownerName };
+    this.name = new String [] { name };
   }
 
   public Group__BANDELAVBOLIGSELSKA__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String[] ownerName, int assignedRepeatId) {
-    super(formRoot, parentSection, ownerName, assignedRepeatId);
+      Form formRoot, Section parentSection, String[] name, int assignedRepeatId) {
+    super(formRoot, parentSection, name, assignedRepeatId);
     subNode = new Section [] {
         /*00*/ new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f115,  201),
         /*01*/ new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f201,  203)

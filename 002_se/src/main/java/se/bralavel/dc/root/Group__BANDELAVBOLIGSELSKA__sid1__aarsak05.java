@@ -254,19 +254,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__aarsak05 extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String name, int myId)
 	{
 		// The single name is wrapped only after construction finishes.
 		this(formRoot, parentSection, (String[])null, myId);
-		name = new String[] {myName};
+		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String[] myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int myId)
 	{
-		super(formRoot, parentSection, myName, myId);
+		super(formRoot, parentSection, name, myId);
 		// These ids must equal the indices used in buildRef, in particular node 64 for the Set
 		// sends.
 		subNode = new Section[3];

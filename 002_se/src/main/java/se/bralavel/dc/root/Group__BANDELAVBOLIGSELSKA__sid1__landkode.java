@@ -279,19 +279,19 @@ public class Group__BANDELAVBOLIGSELSKA__sid1__landkode extends Group
 	//---------------
 	// Constructor 2
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String name, int myId)
 	{
 		this(formRoot, parentSection, (String[])null, myId);
-		name = new String[] {myName};
+		this.name = new String[] {name};
 	}
 
 	//---------------
 	// Constructor 3
 	//---------------
-	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String[] myName, int myId)
+	public Group__BANDELAVBOLIGSELSKA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int myId)
 	{
 		// Ids 193, 194, 196 and 198 must match the attr and node indices buildRef uses.
-		super(formRoot, parentSection, myName, myId);
+		super(formRoot, parentSection, name, myId);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 193, Cache.SenaryFieldGroup.countryInfoType);
 		subNode[1] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F52","landkode",""}, 194);

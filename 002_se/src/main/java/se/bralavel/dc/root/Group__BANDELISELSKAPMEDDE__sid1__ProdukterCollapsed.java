@@ -33,14 +33,14 @@ public class Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed extends Group 
 	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed() { 
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String a_nameS, int a_tag ) {
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String name, int a_tag ) {
 		// Passes a null name array, then wraps the single name.
 		this( formRoot, parentSection, ( String[] )null, a_tag );
-		name = new String[]{ a_nameS };
+		this.name = new String[]{ name };
 	}
 
-	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String[] a_name, int a_tag ) {
-		super( formRoot, parentSection, a_name, a_tag );
+	public Group__BANDELISELSKAPMEDDE__sid1__ProdukterCollapsed( Form formRoot, Section parentSection, String[] name, int a_tag ) {
+		super( formRoot, parentSection, name, a_tag );
 
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.PrimaryFieldGroup.produkterCollapsedFirstBtn, 113 );

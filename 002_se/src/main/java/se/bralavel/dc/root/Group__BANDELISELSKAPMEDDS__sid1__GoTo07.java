@@ -47,12 +47,12 @@ public Group__BANDELISELSKAPMEDDS__sid1__GoTo07() {
  * The superclass receives a null name array. name then becomes a one-element array, so a null
  * name1 gives {null}.
  */
-public Group__BANDELISELSKAPMEDDS__sid1__GoTo07(Form formRoot, Section parentSection, String name1, int nodeId) {
+public Group__BANDELISELSKAPMEDDS__sid1__GoTo07(Form formRoot, Section parentSection, String name, int nodeId) {
 	this(formRoot, parentSection, (String[])null, nodeId);
-	name = new String[] { name1 };
+	this.name = new String[] { name };
 }
-public Group__BANDELISELSKAPMEDDS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name1, int nodeId) {
-	super(formRoot, parentSection, name1, nodeId);
+public Group__BANDELISELSKAPMEDDS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int nodeId) {
+	super(formRoot, parentSection, name, nodeId);
 	subNode = new Section[2];
 
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstFieldName, 70);

@@ -11,8 +11,8 @@ public class Group__BANDREKRAVFORDRS__sid1__AddRowButton extends se.bralavel.dc.
     }
 
     //BeginSectionConstructor_
-    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name_, int selected) {
-        super(formRoot,parentSection,name_,selected);
+    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name, int selected) {
+        super(formRoot,parentSection,name,selected);
 
         subNode =   new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.auxiliaryFieldGroup.addRowButtonName,  34);
@@ -20,11 +20,11 @@ public class Group__BANDREKRAVFORDRS__sid1__AddRowButton extends se.bralavel.dc.
     }//End Section Constructor
 
     //BeginSectionConstructorSimple_
-    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot, se.bralavel.dc.base.Section parentSection, String name_, int selected) {
+    public Group__BANDREKRAVFORDRS__sid1__AddRowButton(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int selected) {
         // The delegated constructor sees a null name. The one-element name array is set only after
         // it returns.
         this(formRoot,parentSection,(String[])null, selected);
-        name = new String[] { name_ };
+        this.name = new String[] { name };
     }
 
     /**

@@ -12,8 +12,8 @@ public class Group__BANDREKRAVFORDRS__sid1__GoTo07 extends se.bralavel.dc.base.G
     }
 
     //BeginSectionConstructor_
-    public Group__BANDREKRAVFORDRS__sid1__GoTo07(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name_, int selected) {
-        super(formRoot,parentSection,name_,selected);
+    public Group__BANDREKRAVFORDRS__sid1__GoTo07(Form formRoot,  se.bralavel.dc.base.Section parentSection,String[] name, int selected) {
+        super(formRoot,parentSection,name,selected);
 
         subNode =   new se.bralavel.dc.base.Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07ButtonName,  69);
@@ -21,11 +21,11 @@ public class Group__BANDREKRAVFORDRS__sid1__GoTo07 extends se.bralavel.dc.base.G
     }//End Section Constructor
 
     //BeginSectionConstructorSimple_
-    public Group__BANDREKRAVFORDRS__sid1__GoTo07(Form formRoot, se.bralavel.dc.base.Section parentSection, String name_, int selected) {
+    public Group__BANDREKRAVFORDRS__sid1__GoTo07(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int selected) {
         // The full constructor sees a null name. The one-element name array is set after it
         // returns.
         this(formRoot,parentSection,(String[])null, selected);
-        name = new String[] { name_ };
+        this.name = new String[] { name };
     }
 
     public final void buildRef()

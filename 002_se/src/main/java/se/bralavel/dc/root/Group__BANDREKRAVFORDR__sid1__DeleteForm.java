@@ -76,13 +76,13 @@ new ExprIf(new ExprFun(FunUserDef.Ask_523, new Expr[] {
 	/**
 	 * Builds with a null name array, then replaces it with a one-element array holding aName.
 	 */
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String aName, int indx) {
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int indx) {
 		this(formRoot, parentSection, (String[])null, indx);
-		name = new String[] { aName };
+		this.name = new String[] { name };
 	}
 
-	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] aName, int indx) {
-		super(formRoot, parentSection, aName, indx);
+	public Group__BANDREKRAVFORDR__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int indx) {
+		super(formRoot, parentSection, name, indx);
 		subNode = new Section[1];
 			subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 66);
 	}

@@ -116,11 +116,11 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
     {
     }
 
-    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String groupName, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, ((String []) (null)), index);
-        name = (new String[] {
-            groupName
+        this.name = (new String[] {
+            name
         });
     }
 
@@ -128,9 +128,9 @@ public class Group__BANDREKRAVFORDR__sid1__aarsak02 extends Group
      * Indices 42, 43 and 45 must match those used in buildRef. Attributes 44, 46 and 47 are
      * derived there.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String names[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsak02(Form formRoot, Section parentSection, String name[], int index)
     {
-        super(formRoot, parentSection, names, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 42, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.first.aarsak02Radio, 43);

@@ -39,20 +39,20 @@ public class Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed extends Group
     {
     }
 
-    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String groupName, int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, ((String []) (null)), index);
-        name = (new String[] {
-            groupName
+        this.name = (new String[] {
+            name
         });
     }
 
     /**
      * Button indices 56 and 58 sit next to attributes 57 and 59 cleared in buildRef.
      */
-    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String names[], int index)
+    public Group__BANDREKRAVFORDR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name[], int index)
     {
-        super(formRoot, parentSection, names, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tenth.closedFirstButton, 56);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.tenth.closedSecondButton, 58);

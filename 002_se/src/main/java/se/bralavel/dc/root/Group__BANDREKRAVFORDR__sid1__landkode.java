@@ -273,15 +273,15 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
   (
     Form formRoot,
     Section parentSection,
-    String _name,
+    String name,
     int _fldIx
   )
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
     this(formRoot, parentSection, (String[])null, _fldIx);
-    name = new String[1];
-    name[0] = _name;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
 
@@ -289,11 +289,11 @@ public class Group__BANDREKRAVFORDR__sid1__landkode
   (
     Form formRoot,
     Section parentSection,
-    String[] _name,
+    String[] name,
     int _fldIx
   )
   {
-    super(formRoot, parentSection, _name, _fldIx);
+    super(formRoot, parentSection, name, _fldIx);
     // The numbers passed below are the slots that buildRef reads back; node[126] and node[128],
     // for example, receive the Set sends.
     subNode = new Section[4];

@@ -108,15 +108,15 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
   (
     Form formRoot,
     Section parentSection,
-    String _name,
+    String name,
     int _fldIx
   )
   {
     // The super constructor receives a null name, and the single name is stored only after it
     // returns.
     this(formRoot, parentSection, (String[])null, _fldIx);
-    name = new String[1];
-    name[0] = _name;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
 
@@ -124,11 +124,11 @@ public class Group__BANNENARBEIDSINNTEK__sid1__DeleteForm
   (
     Form formRoot,
     Section parentSection,
-    String[] _name,
+    String[] name,
     int _fldIx
   )
   {
-    super(formRoot, parentSection, _name, _fldIx);
+    super(formRoot, parentSection, name, _fldIx);
     subNode = new Section[1];
 
     subNode[0] =

@@ -396,12 +396,12 @@ attr[79].setExpr(
 
 public Group__BANNENARBEIDSINNTEK__sid1__landkode () { }
 public Group__BANNENARBEIDSINNTEK__sid1__landkode 
-      (Form formRoot, Section parentSection, String str, int ix) {
+      (Form formRoot, Section parentSection, String name, int ix) {
 
       // this(...) must come first, so the base constructor runs with a null name. The one-element
       // name array is set only afterwards.
       this(formRoot, parentSection, (String[]) null, ix);
-      name = new String[]{str};
+      this.name = new String[]{name};
 }
  public Group__BANNENARBEIDSINNTEK__sid1__landkode 
       (Form formRoot, Section parentSection, String[] name, int ix) {

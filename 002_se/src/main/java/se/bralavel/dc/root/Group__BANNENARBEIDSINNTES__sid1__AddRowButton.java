@@ -84,10 +84,10 @@ attr[37].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton () { }
   public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 
-        (Form formRoot, Section parentSection, String str, int ix) {
+        (Form formRoot, Section parentSection, String name, int ix) {
 
         this(formRoot, parentSection, (String[]) null, ix);
-        name = new String[]{str};
+        this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__AddRowButton 

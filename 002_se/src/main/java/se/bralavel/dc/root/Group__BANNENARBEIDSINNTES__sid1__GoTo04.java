@@ -67,10 +67,10 @@ attr[57].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo04 
-        (Form formRoot, Section parentSection, String str, int ix) {
+        (Form formRoot, Section parentSection, String name, int ix) {
 
         this(formRoot, parentSection, (String[]) null, ix);
-        name = new String[]{str};
+        this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo04 

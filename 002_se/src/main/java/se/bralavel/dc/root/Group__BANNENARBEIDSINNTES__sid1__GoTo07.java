@@ -66,10 +66,10 @@ attr[72].setExpr(
 }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 () { }
   public Group__BANNENARBEIDSINNTES__sid1__GoTo07 
-        (Form formRoot, Section parentSection, String str, int ix) {
+        (Form formRoot, Section parentSection, String name, int ix) {
 
         this(formRoot, parentSection, (String[]) null, ix);
-        name = new String[]{str};
+        this.name = new String[]{name};
   }
 
    public Group__BANNENARBEIDSINNTES__sid1__GoTo07 

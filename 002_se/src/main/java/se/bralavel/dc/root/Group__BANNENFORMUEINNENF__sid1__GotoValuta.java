@@ -276,17 +276,17 @@ public class Group__BANNENFORMUEINNENF__sid1__GotoValuta
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String name,int index) 
     {
       	// The children are created by the delegated constructor before this single name is put in
       	// place.
       	this(formRoot,parentSection,(String[])null,index);
-    	name=new String[] { name1 };
+    	this.name=new String[] { name };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__GotoValuta(Form formRoot,Section parentSection,String[] name,int index) 
     {
-      	super(formRoot,parentSection,name1,index);
+      	super(formRoot,parentSection,name,index);
         // The indices passed here are the slots buildRef uses in formRoot.attr and formRoot.node;
         // keep both in step.
         subNode=new Section[16];

@@ -42,15 +42,15 @@ public class Group__BANNENFORMUEINNENF__sid1__Group1Open
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__Group1Open(Form formRoot,Section parentSection,String name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__Group1Open(Form formRoot,Section parentSection,String name,int index) 
     {
       	this(formRoot,parentSection,(String[])null,index);
-    	name=new String[] { name1 };
+    	this.name=new String[] { name };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__Group1Open(Form formRoot,Section parentSection,String[] name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int index) 
     {
-      	super(formRoot,parentSection,name1,index);
+      	super(formRoot,parentSection,name,index);
         subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenFirstButton,68);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenSecondButton,70);

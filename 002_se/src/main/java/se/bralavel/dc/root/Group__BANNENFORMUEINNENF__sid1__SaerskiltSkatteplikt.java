@@ -88,15 +88,15 @@ public class Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt
         
         
     }
-    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int index) 
     {
       	this(formRoot,parentSection,(String[])null,index);
-    	name=new String[] { name1 };
+    	this.name=new String[] { name };
     }
     
-    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name1,int index) 
+    public Group__BANNENFORMUEINNENF__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int index) 
     {
-      	super(formRoot,parentSection,name1,index);
+      	super(formRoot,parentSection,name,index);
         subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktRadio,81);
 		subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.saerskiltSkattepliktText,83);

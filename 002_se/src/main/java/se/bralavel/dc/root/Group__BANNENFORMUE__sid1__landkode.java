@@ -298,21 +298,21 @@ public class Group__BANNENFORMUE__sid1__landkode extends Group {
     public Group__BANNENFORMUE__sid1__landkode(
         Form formRoot,
         Section parentSection,
-        String fullName,
+        String name,
         int formIndex
     ) {
         // Java requires this(...) to come first, so the single name is set only after the array
         // constructor has run with null.
         this(formRoot, parentSection, (String[])null, formIndex);
-        name = new String[] { fullName };
+        this.name = new String[] { name };
     }
     public Group__BANNENFORMUE__sid1__landkode(
         Form formRoot,
         Section parentSection,
-        String[] fullName,
+        String[] name,
         int formIndex
     ) {
-        super(formRoot, parentSection, fullName, formIndex);
+        super(formRoot, parentSection, name, formIndex);
         // Four slots, all filled below; buildRef visits every slot, so none may stay null.
         subNode = new Section[
             4

@@ -57,19 +57,19 @@ public class Group__BANNENGJELDS__sid1__GoTo06 extends Group {
     public Group__BANNENGJELDS__sid1__GoTo06(
         Form formRoot,
         Section parentSection,
-        String fullName,
+        String name,
         int formIndex
     ) {
         this(formRoot, parentSection, (String[])null, formIndex);
-        name = new String[] { fullName };
+        this.name = new String[] { name };
     }
     public Group__BANNENGJELDS__sid1__GoTo06(
         Form formRoot,
         Section parentSection,
-        String[] fullName,
+        String[] name,
         int formIndex
     ) {
-        super(formRoot, parentSection, fullName, formIndex);
+        super(formRoot, parentSection, name, formIndex);
         // Two slots, both filled; buildRef visits each.
         subNode = new Section[
             2

@@ -20,14 +20,14 @@ public class Group__BANNENGJELD__sid1__Group1Closed extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__Group1Closed(Form formRoot,
-			Section parentSection, String groupName, int brfnr) {
+			Section parentSection, String name, int brfnr) {
 		this(formRoot, parentSection, (String[]) null, brfnr);
-		name = new String[] { groupName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__Group1Closed(Form formRoot,
-			Section parentSection, String[] groupName, int brfnr) {
-		super(formRoot, parentSection, groupName, brfnr);
+			Section parentSection, String[] name, int brfnr) {
+		super(formRoot, parentSection, name, brfnr);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4991, 111);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4992, 113);

@@ -35,14 +35,14 @@ public class Group__BANNENGJELD__sid1__SaerskiltSkatteplikt extends Group {
 	}
 
 	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form formRoot,
-			Section parentSection, String groupName, int brfnr) {
+			Section parentSection, String name, int brfnr) {
 		this(formRoot, parentSection, (String[]) null, brfnr);
-		name = new String[] { groupName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BANNENGJELD__sid1__SaerskiltSkatteplikt(Form formRoot,
-			Section parentSection, String[] groupName, int brfnr) {
-		super(formRoot, parentSection, groupName, brfnr);
+			Section parentSection, String[] name, int brfnr) {
+		super(formRoot, parentSection, name, brfnr);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.c1.f121, 129);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.c1.f186, 131);

@@ -145,13 +145,13 @@ public Group__BANNENGJELD__sid1__aarsak02() {
 /**
  * Passes a null name array to the main constructor, then sets the single-element name.
  */
-public Group__BANNENGJELD__sid1__aarsak02 (Form formRoot,Section parentSection,String name_, int id) {
+public Group__BANNENGJELD__sid1__aarsak02 (Form formRoot,Section parentSection,String name, int id) {
     this(formRoot,parentSection,(String[])null,id);
-    this.name = new String[]{name_};
+    this.name = new String[]{name};
 
 }
-public Group__BANNENGJELD__sid1__aarsak02(Form formRoot,Section parentSection,String[] aName,int id) {
-                super(formRoot,parentSection,aName,id);
+public Group__BANNENGJELD__sid1__aarsak02(Form formRoot,Section parentSection,String[] name,int id) {
+                super(formRoot,parentSection,name,id);
                 subNode = new Section[3];
                 subNode[0] = new Attr(formRoot,this,"TypeAarsak02",43,Type.typeString);
                 subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.f118,44);

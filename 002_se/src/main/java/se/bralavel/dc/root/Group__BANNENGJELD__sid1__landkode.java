@@ -155,17 +155,17 @@ attr[127].setExpr(ValueNothing.valueNothing);
 }
 public Group__BANNENGJELD__sid1__landkode() {
 }
-public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section parentSection,String name_, int id) {
+public Group__BANNENGJELD__sid1__landkode (Form formRoot,Section parentSection,String name, int id) {
     this(formRoot,parentSection,(String[])null,id);
-    this.name = new String[]{name_};
+    this.name = new String[]{name};
 
 }
 /**
  * Child ids 121, 122 and 124 must match the attr[121], node[122] and node[124] indices used in
  * buildRef.
  */
-public Group__BANNENGJELD__sid1__landkode(Form formRoot,Section parentSection,String[] aName,int id) {
-                super(formRoot,parentSection,aName,id);
+public Group__BANNENGJELD__sid1__landkode(Form formRoot,Section parentSection,String[] name,int id) {
+                super(formRoot,parentSection,name,id);
                 subNode = new Section[4];
                 subNode[0] = new Attr(formRoot,this,"CountryInfoNew",121,Cache.SenaryFieldGroup.t2700);
                 subNode[1] = new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},122);

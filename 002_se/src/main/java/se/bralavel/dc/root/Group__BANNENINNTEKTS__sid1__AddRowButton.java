@@ -45,13 +45,13 @@ public class Group__BANNENINNTEKTS__sid1__AddRowButton extends se.bralavel.dc.ba
     }
     public Group__BANNENINNTEKTS__sid1__AddRowButton(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,
-                                                        final String labelName,
+                                                        final String name,
                                                         final int firstAttr) {
         // The cast selects the String[] overload. A bare null would match both four-argument
         // constructors and fail to compile.
         this(formRoot, parentSection, (String [])null, firstAttr);
         // The label replaces the null name passed up, as a one-element array.
-        name = new String[] { labelName };
+        this.name = new String[] { name };
     }
     public Group__BANNENINNTEKTS__sid1__AddRowButton(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,

@@ -41,12 +41,12 @@ public class Group__BANNENINNTEKTS__sid1__GoTo04 extends se.bralavel.dc.base.Gro
     }
     public Group__BANNENINNTEKTS__sid1__GoTo04(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,
-                                                        final String labelName,
+                                                        final String name,
                                                         final int firstAttr) {
         // The cast picks the String[] overload, since a bare null would be ambiguous. The label
         // then becomes a one-element name array.
         this(formRoot, parentSection, (String [])null, firstAttr);
-        name = new String[] { labelName };
+        this.name = new String[] { name };
     }
     public Group__BANNENINNTEKTS__sid1__GoTo04(final se.bralavel.dc.base.Form formRoot,
                                                         final se.bralavel.dc.base.Section parentSection,

@@ -119,10 +119,10 @@ class Group__BANNENINNTEKT__sid1__aarsak01 extends Group {
 	 * The base constructor receives a null name here; the single name is wrapped into an array
 	 * only afterwards.
 	 */
-	public Group__BANNENINNTEKT__sid1__aarsak01(Form formRoot, Section parentSection, String name1, int logIOWriteLevel1) {
+	public Group__BANNENINNTEKT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int logIOWriteLevel1) {
 		this(formRoot, parentSection, (String[]) null, logIOWriteLevel1);
-		name = new String[]  {
-			name1
+		this.name = new String[]  {
+			name
 		};
 	}
 

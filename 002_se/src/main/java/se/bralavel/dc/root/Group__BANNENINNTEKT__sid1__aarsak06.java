@@ -223,20 +223,20 @@ initSubNodeHash();
 	
 	@param formRoot Form that contains this section
 	@param parentSection Parent-element of this section
-	@param deltagarid name of the group
+	@param name name of the group
 	@param internalNum internal number of the group
 	*/
-	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String deltagarid ,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String name ,int internalNum)
 	{
 		// The delegated constructor receives a null name array; the single name replaces it
 		// afterwards.
 		this(formRoot, parentSection, (String[])null ,internalNum);
-		name = new String[] { deltagarid} ;
+		this.name = new String[] { name} ;
 	}
 
-	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] deltagarid,int internalNum)
+	public Group__BANNENINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name,int internalNum)
 	{
-		super(formRoot, parentSection, deltagarid,internalNum) ;
+		super(formRoot, parentSection, name,internalNum) ;
 		// 70, 71 and 73 are the slots these sub-nodes take; buildRef reaches at[70] and se[71]
 		// through them.
 		subNode = new Section[] {

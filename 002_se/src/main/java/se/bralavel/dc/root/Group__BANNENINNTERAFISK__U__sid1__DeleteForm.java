@@ -42,19 +42,19 @@ eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]
 
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
-                                                        String _relPath0,
+                                                        String name,
                                                         int ordNo) {
       // The super constructor sees a null name; the single relative path replaces it only after
       // that call returns.
       this(formRoot, parentSection, (String[])null, ordNo);
-         name = new String[]{_relPath0};
+         this.name = new String[]{name};
    }
 
    public Group__BANNENINNTERAFISK__U__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
-                                                        String[] _name,
+                                                        String[] name,
                                                         int ordNo) {
-      super(formRoot, parentSection, _name, ordNo);
+      super(formRoot, parentSection, name, ordNo);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.f16, 30);
    }

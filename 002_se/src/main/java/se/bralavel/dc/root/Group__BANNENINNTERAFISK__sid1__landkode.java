@@ -18,21 +18,21 @@ public class Group__BANNENINNTERAFISK__sid1__landkode extends Group
 
 
 	public Group__BANNENINNTERAFISK__sid1__landkode (
-			Form formRoot, Section parentSection, String n, int i)
+			Form formRoot, Section parentSection, String name, int i)
 	{
 		// Names are assigned after the chained call, so sub-nodes are created while name is still
 		// null.
 		this (formRoot, parentSection, (String[]) null, i);
-		name = new String[1];
-		name[0] = n;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 
 	public Group__BANNENINNTERAFISK__sid1__landkode (
-			Form formRoot, Section parentSection, String[] n,
+			Form formRoot, Section parentSection, String[] name,
 			int i)
 	{
-		super (formRoot, parentSection, n, i);
+		super (formRoot, parentSection, name, i);
 		subNode = new Section[4];
 		subNode[0] = new Attr (formRoot, this, "CountryInfoNew", 129,
 				Cache.SenaryFieldGroup.countryInfoType);

@@ -19,19 +19,19 @@ public class Group__BANNENKAPITALINNTE__sid1__DeleteForm extends Group
 	 * null.
 	 */
 	public Group__BANNENKAPITALINNTE__sid1__DeleteForm (
-			Form formRoot, Section parentSection, String n, int i)
+			Form formRoot, Section parentSection, String name, int i)
 	{
 		this (formRoot, parentSection, (String[]) null, i);
-		name = new String[1];
-		name[0] = n;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__DeleteForm (
-			Form formRoot, Section parentSection, String[] n,
+			Form formRoot, Section parentSection, String[] name,
 			int i)
 	{
-		super (formRoot, parentSection, n, i);
+		super (formRoot, parentSection, name, i);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.MainFieldGroup.deleteBitBtnInfo, 66);

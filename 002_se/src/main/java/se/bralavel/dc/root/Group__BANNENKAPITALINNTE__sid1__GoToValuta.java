@@ -17,19 +17,19 @@ public class Group__BANNENKAPITALINNTE__sid1__GoToValuta extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form formRoot, Section parentSection, String n, int i)
+			Form formRoot, Section parentSection, String name, int i)
 	{
 		this (formRoot, parentSection, (String[]) null, i);
-		name = new String[1];
-		name[0] = n;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__GoToValuta (
-			Form formRoot, Section parentSection, String[] n,
+			Form formRoot, Section parentSection, String[] name,
 			int i)
 	{
-		super (formRoot, parentSection, n, i);
+		super (formRoot, parentSection, name, i);
 		// Twelve attributes (69–80) followed by the button (81). UsedField starts at 6, and
 		// DoFetch and ExcecuiteFetch start at 0, matching the setExpr calls below.
 		subNode = new Section[13];

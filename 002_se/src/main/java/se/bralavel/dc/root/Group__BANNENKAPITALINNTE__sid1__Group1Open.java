@@ -17,19 +17,19 @@ public class Group__BANNENKAPITALINNTE__sid1__Group1Open extends Group
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Open (
-			Form formRoot, Section parentSection, String n, int i)
+			Form formRoot, Section parentSection, String name, int i)
 	{
 		this (formRoot, parentSection, (String[]) null, i);
-		name = new String[1];
-		name[0] = n;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 
 	public Group__BANNENKAPITALINNTE__sid1__Group1Open (
-			Form formRoot, Section parentSection, String[] n,
+			Form formRoot, Section parentSection, String[] name,
 			int i)
 	{
-		super (formRoot, parentSection, n, i);
+		super (formRoot, parentSection, name, i);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn (formRoot, this,
 				Cache.DecimaryFieldGroup.openBitBtnA, 90);

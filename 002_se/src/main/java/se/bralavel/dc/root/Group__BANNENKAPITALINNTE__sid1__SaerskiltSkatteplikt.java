@@ -108,14 +108,14 @@ attr[114].setObserver( attr[112]);
     super();
   }
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String n, int num) {
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name, int num) {
     this( formRoot, parentSection, (String[]) null, num );
-    this.name = new String[]{n};
+    this.name = new String[]{name};
   }
 
 
-  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String n[], int num) {
-    super(formRoot, parentSection, n, num);
+  public Group__BANNENKAPITALINNTE__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name[], int num) {
+    super(formRoot, parentSection, name, num);
 
     subNode = new Section[2];
 

@@ -50,7 +50,7 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
     public Group__BANNENKAPITALKOSTN__sid1__aarsak02(
                         Form            formRoot,
                         Section         parentSection,
-                        String          nameParam_,
+                        String          name,
                         int             originIndex_) {
 
         // Chains with a null name array and wraps the single name only afterwards, so the array
@@ -62,20 +62,20 @@ public class Group__BANNENKAPITALKOSTN__sid1__aarsak02 extends Group {
             originIndex_
         );
 
-        name = new String[] { nameParam_ };
+        this.name = new String[] { name };
     }
 
     public Group__BANNENKAPITALKOSTN__sid1__aarsak02(
                         Form            formRoot,
                         Section         parentSection,
-                        String[]        nameParam_,
+                        String[]        name,
                         int             originIndex_) {
         // Children are only created here. Links between attributes, handlers and restrictions are
         // set later in buildRef.
         super(
             formRoot,
             parentSection,
-            nameParam_,
+            name,
             originIndex_
         );
 

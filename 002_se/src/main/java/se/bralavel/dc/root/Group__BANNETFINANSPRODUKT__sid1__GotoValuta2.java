@@ -207,17 +207,17 @@ public class Group__BANNETFINANSPRODUKT__sid1__GotoValuta2
     {
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form formRoot, Section parentSection, String id, int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int idx)
     {
         // Single-id form: builds with null ids, then sets name to the one id.
         this(formRoot, parentSection, (String[])null, idx);
-        name = new String[] {
-            id };
+        this.name = new String[] {
+            name };
     }
 
-    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form formRoot, Section parentSection, String ids[], int idx)
+    public Group__BANNETFINANSPRODUKT__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int idx)
     {
-        super(formRoot, parentSection, ids, idx);
+        super(formRoot, parentSection, name, idx);
         // These indices must match the attr[] slots used in buildRef. The fields take 158, 161,
         // 164 and 167, and buildRef sets the two slots after each of them.
         subNode = new Section[16];

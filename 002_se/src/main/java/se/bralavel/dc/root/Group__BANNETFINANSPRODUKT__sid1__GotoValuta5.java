@@ -333,13 +333,13 @@ a[244].setExpr(
 
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5() {
 	}
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section parentSection,String path,int instance){
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section parentSection,String name,int instance){
 		this(formRoot,parentSection,(String[])null,instance);
-		this.name = new String[]{path};
+		this.name = new String[]{name};
 	}
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta5(Form formRoot,Section parentSection,
-	String path[],int instance){
-		super(formRoot,parentSection,path,instance);
+	String name[],int instance){
+		super(formRoot,parentSection,name,instance);
 		subNode = new Section[16];
 subNode[ 0]=new  Attr(formRoot,this,"bValuta",221,Type.typeBool);
 subNode[ 1]=new  Attr(formRoot,this,"bDobbel",222,Type.typeBool);

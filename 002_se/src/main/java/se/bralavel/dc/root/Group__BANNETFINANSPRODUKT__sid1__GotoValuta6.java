@@ -331,13 +331,13 @@ a[269].setExpr(
 	/**
 	 * A single path becomes a one-element name after the array constructor runs with null.
 	 */
-	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,String path,int instance){
+	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,String name,int instance){
 		this(formRoot,parentSection,(String[])null,instance);
-		this.name = new String[]{path};
+		this.name = new String[]{name};
 	}
 	public Group__BANNETFINANSPRODUKT__sid1__GotoValuta6(Form formRoot,Section parentSection,
-	String path[],int instance){
-		super(formRoot,parentSection,path,instance);
+	String name[],int instance){
+		super(formRoot,parentSection,name,instance);
 		// The sixteen entries must keep indices 246–257 in step with the a[n] slots used in
 		// buildRef.
 		subNode = new Section[16];

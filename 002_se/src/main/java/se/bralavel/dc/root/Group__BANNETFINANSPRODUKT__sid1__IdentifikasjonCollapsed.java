@@ -36,12 +36,12 @@ public class Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed extends G
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int m)
   {
     // The super constructor receives a null name array. The single name is stored only after it
     // returns.
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int m)

@@ -36,11 +36,11 @@ public class Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen extends Group 
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int m)
   {
     // The name is null while the super constructor runs and is set only afterwards.
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int m)

@@ -35,11 +35,11 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int m)
   {
     // The super constructor sees a null name array. The single name is filled in afterwards.
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int m)

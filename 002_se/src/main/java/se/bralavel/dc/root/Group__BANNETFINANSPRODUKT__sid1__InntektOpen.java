@@ -34,11 +34,11 @@ public class Group__BANNETFINANSPRODUKT__sid1__InntektOpen extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektOpen() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String name, int m)
   {
     // The name stays null until the super constructor has returned.
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__InntektOpen(Form formRoot, Section parentSection, String[] name, int m)

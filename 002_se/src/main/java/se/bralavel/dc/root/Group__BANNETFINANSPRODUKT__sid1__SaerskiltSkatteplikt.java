@@ -75,10 +75,10 @@ public class Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt extends Grou
 
   public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int m)
   {
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int m)

@@ -81,10 +81,10 @@ public class Group__BANNETFINANSPRODUKT__sid1__TranslateType extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__TranslateType() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section parentSection, String name, int m)
   {
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__TranslateType(Form formRoot, Section parentSection, String[] name, int m)

@@ -131,10 +131,10 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak01 extends Group {
 
   public Group__BANNETFINANSPRODUKT__sid1__aarsak01() { }
 
-  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String singleName, int m)
+  public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String name, int m)
   {
     this(formRoot, parentSection, (String[])null, m);
-    this.name = new String[]{singleName};
+    this.name = new String[]{name};
   }
 
   public Group__BANNETFINANSPRODUKT__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int m)

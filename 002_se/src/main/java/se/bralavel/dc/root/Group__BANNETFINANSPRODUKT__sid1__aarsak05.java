@@ -156,14 +156,14 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak05 extends Group {
         Attr[72].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak05() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String _name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String name, int dcIndex) {
         // The name array is set only after delegation, so the superclass constructor receives null
         // names.
         this(formRoot, parentSection, (String[])null, dcIndex);
-        name = new String[] {_name};
+        this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] _name, int dcIndex) {
-        super(formRoot, parentSection, _name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int dcIndex) {
+        super(formRoot, parentSection, name, dcIndex);
         subNode = new Section[3];
         // Indexes 67, 68 and 70 must match those used in buildRef; 69, 71 and 72 get their
         // expressions there.

@@ -155,14 +155,14 @@ public class Group__BANNETFINANSPRODUKT__sid1__aarsak07 extends Group {
         Attr[86].setExpr(new VariableAttr(Attr[20]));
     }
     public Group__BANNETFINANSPRODUKT__sid1__aarsak07() {}
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String _name, int dcIndex) {
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int dcIndex) {
         // Delegation passes null names; the name array is assigned only after the superclass
         // constructor returns.
         this(formRoot, parentSection, (String[])null, dcIndex);
-        name = new String[] {_name};
+        this.name = new String[] {name};
     }
-    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String[] _name, int dcIndex) {
-        super(formRoot, parentSection, _name, dcIndex);
+    public Group__BANNETFINANSPRODUKT__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int dcIndex) {
+        super(formRoot, parentSection, name, dcIndex);
         subNode = new Section[3];
         // Indexes 81, 82 and 84 must match those in buildRef; 83, 85 and 86 receive expressions
         // there.

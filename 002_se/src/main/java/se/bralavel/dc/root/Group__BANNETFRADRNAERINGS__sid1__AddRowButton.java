@@ -62,15 +62,15 @@ public class Group__BANNETFRADRNAERINGS__sid1__AddRowButton extends Group
    * The name is wrapped into a one-element array after delegation, so the superclass receives
    * null.
    */
-  public Group__BANNETFRADRNAERINGS__sid1__AddRowButton(Form formRoot,Section parentSection,String _name,int _myRootNum)
+  public Group__BANNETFRADRNAERINGS__sid1__AddRowButton(Form formRoot,Section parentSection,String name,int _myRootNum)
   {
     this(formRoot,parentSection,(String[])null,_myRootNum);
-    name = new String[]{_name};
+    this.name = new String[]{name};
   }
 
-  public Group__BANNETFRADRNAERINGS__sid1__AddRowButton(Form formRoot,Section parentSection,String[] _name,int _myRootNum)
+  public Group__BANNETFRADRNAERINGS__sid1__AddRowButton(Form formRoot,Section parentSection,String[] name,int _myRootNum)
   {
-    super(formRoot,parentSection,_name,_myRootNum);
+    super(formRoot,parentSection,name,_myRootNum);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowButtonNames,34);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.septenaryFieldGroup.addRowExtraButtonNames,36);

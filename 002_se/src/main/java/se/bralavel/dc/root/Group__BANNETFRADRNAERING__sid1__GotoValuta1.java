@@ -99,9 +99,9 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta1 extends Group {
    * Delegates with a null name array and sets the one-element name afterwards, so the superclass
    * constructor receives no name.
    */
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form formRoot, Section parentSection, String singleName, int sectionId) {
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int sectionId) {
     this(formRoot, parentSection, (String[])null, sectionId);
-    name = new String[] { singleName};
+    this.name = new String[] { name};
   }
 
   public Group__BANNETFRADRNAERING__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int sectionId) {

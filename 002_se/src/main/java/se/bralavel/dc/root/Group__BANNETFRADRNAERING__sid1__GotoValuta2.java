@@ -101,9 +101,9 @@ public class Group__BANNETFRADRNAERING__sid1__GotoValuta2 extends Group {
    * Passes a null name array up and sets the one-element name afterwards, so the superclass
    * constructor sees no name.
    */
-  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String singleName, int sectionId) {
+  public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int sectionId) {
     this(formRoot, parentSection, (String[])null, sectionId);
-    name = new String[] { singleName};
+    this.name = new String[] { name};
   }
 
   public Group__BANNETFRADRNAERING__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int sectionId) {

@@ -119,9 +119,9 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * Delegates with null labels, then stores the single label as a one-element name array.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form formRoot, Section parentSection, String lb, int cm) {
+            Form formRoot, Section parentSection, String name, int cm) {
         this(formRoot, parentSection, (String[]) null, cm);
-        name = new String[] {lb};
+        this.name = new String[] {name};
     }
 
     /**
@@ -129,8 +129,8 @@ public class Group__BAOA__sid1__Aksjeklasse extends Group
      * and node[71]. Keep them in step.
      */
     public Group__BAOA__sid1__Aksjeklasse(
-            Form formRoot, Section parentSection, String[] lb, int cm) {
-        super(formRoot, parentSection, lb, cm);
+            Form formRoot, Section parentSection, String[] name, int cm) {
+        super(formRoot, parentSection, name, cm);
         subNode = new Section[4];
         subNode[0] =
                 new Attr(

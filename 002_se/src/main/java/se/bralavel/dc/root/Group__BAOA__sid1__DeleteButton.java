@@ -22,15 +22,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOA__sid1__DeleteButton extends Group
 {
   public Group__BAOA__sid1__DeleteButton() { }
-  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String n, int flags)
+  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int flags)
   {
     // The super constructor sees null names; the single name is filled in afterwards.
     this(formRoot, parentSection, (String[]) null, flags);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String[] n, int flags)
+  public Group__BAOA__sid1__DeleteButton(Form formRoot, Section parentSection, String[] name, int flags)
   {
-    super(formRoot, parentSection, n, flags);
+    super(formRoot, parentSection, name, flags);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button291, 113, 'a');
   }

@@ -177,9 +177,9 @@ public class Group__BAOA__sid1__FinnCountry extends Group {
 	}
 
 	public Group__BAOA__sid1__FinnCountry() {}
-	public Group__BAOA__sid1__FinnCountry(Form formRoot, Section parentSection, String name0, int ext0) {
+	public Group__BAOA__sid1__FinnCountry(Form formRoot, Section parentSection, String name, int ext0) {
 		this(formRoot, parentSection, (String[])null, ext0);
-		this.name = new String[] {name0};
+		this.name = new String[] {name};
 	}
 	/**
 	 * Ids 76, 77 and 81 are the indices buildRef uses for attr[76], node[77] and node[81], so they

@@ -188,9 +188,9 @@ public class Group__BAOA__sid1__FinnCountry2 extends Group {
 	}
 
 	public Group__BAOA__sid1__FinnCountry2() {}
-	public Group__BAOA__sid1__FinnCountry2(Form formRoot, Section parentSection, String name0, int ext0) {
+	public Group__BAOA__sid1__FinnCountry2(Form formRoot, Section parentSection, String name, int ext0) {
 		this(formRoot, parentSection, (String[])null, ext0);
-		this.name = new String[] {name0};
+		this.name = new String[] {name};
 	}
 	/**
 	 * Ids 84, 85 and 87 are the indices buildRef uses for attr[84], node[85] and node[87], so they

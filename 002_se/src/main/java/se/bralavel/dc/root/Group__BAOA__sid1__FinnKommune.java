@@ -179,9 +179,9 @@ public class Group__BAOA__sid1__FinnKommune extends Group {
 	}
 
 	public Group__BAOA__sid1__FinnKommune() {}
-	public Group__BAOA__sid1__FinnKommune(Form formRoot, Section parentSection, String name0, int ext0) {
+	public Group__BAOA__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int ext0) {
 		this(formRoot, parentSection, (String[])null, ext0);
-		this.name = new String[] {name0};
+		this.name = new String[] {name};
 	}
 	/**
 	 * Ids 92, 93 and 97 are the indices buildRef uses for attr[92], node[93] and node[97], so they

@@ -17,15 +17,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__IdentifikasjonCollapsed extends Group
 {
   public Group__BAOA__sid1__IdentifikasjonCollapsed() { }
-  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String n, int flags)
+  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int flags)
   {
     // Names are null during the super constructor and set only after it returns.
     this(formRoot, parentSection, (String[]) null, flags);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] n, int flags)
+  public Group__BAOA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int flags)
   {
-    super(formRoot, parentSection, n, flags);
+    super(formRoot, parentSection, name, flags);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.button1289, 156);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.quaternaryFieldGroup.button1514, 158);

@@ -17,15 +17,15 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BAOA__sid1__UtbytteCollapsed extends Group
 {
   public Group__BAOA__sid1__UtbytteCollapsed() { }
-  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String n, int flags)
+  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String name, int flags)
   {
     // Names are null during the super constructor and assigned afterwards.
     this(formRoot, parentSection, (String[]) null, flags);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
-  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String[] n, int flags)
+  public Group__BAOA__sid1__UtbytteCollapsed(Form formRoot, Section parentSection, String[] name, int flags)
   {
-    super(formRoot, parentSection, n, flags);
+    super(formRoot, parentSection, name, flags);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button48, 214);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button49, 216);

@@ -25,15 +25,15 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BAOSS__sid1__AddRowButton extends Group
 {
   public Group__BAOSS__sid1__AddRowButton() { }
-  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String n, int flags)
+  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int flags)
   {
     // The super constructor sees null names; the name array is set afterwards.
     this(formRoot, parentSection, (String[]) null, flags);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
-  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] n, int flags)
+  public Group__BAOSS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int flags)
   {
-    super(formRoot, parentSection, n, flags);
+    super(formRoot, parentSection, name, flags);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.button3301, 35);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.septenaryFieldGroup.button3302, 37);

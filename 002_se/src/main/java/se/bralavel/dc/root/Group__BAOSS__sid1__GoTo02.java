@@ -18,15 +18,15 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BAOSS__sid1__GoTo02 extends Group
 {
   public Group__BAOSS__sid1__GoTo02() { }
-  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String n, int flags)
+  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int flags)
   {
     // The single name is assigned after the super constructor, which receives null names.
     this(formRoot, parentSection, (String[]) null, flags);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
-  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String[] n, int flags)
+  public Group__BAOSS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int flags)
   {
-    super(formRoot, parentSection, n, flags);
+    super(formRoot, parentSection, name, flags);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button524, 45);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button188, 47);

@@ -26,15 +26,15 @@ public class Group__BAOSS__sid1__GoToButton extends Group {
     public Group__BAOSS__sid1__GoToButton() {
     }
 
-    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String edge, int index) {
+    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int index) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] {edge};
+        this.name = new String[] {name};
     }
 
-    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] aliases, int index) {
-        super(formRoot, parentSection, aliases, index);
+    public Group__BAOSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         this.subNode = new Section[1];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.goToButtonBtnName, 90);
     }

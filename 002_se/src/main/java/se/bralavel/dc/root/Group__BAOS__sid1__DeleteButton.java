@@ -24,15 +24,15 @@ public class Group__BAOS__sid1__DeleteButton extends Group {
     public Group__BAOS__sid1__DeleteButton() {
     }
 
-    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String edge, int index) {
+    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String name, int index) {
         // Builds with null aliases, then replaces name with the single edge, overwriting any name
         // the superclass set.
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] {edge};
+        this.name = new String[] {name};
     }
 
-    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String[] aliases, int index) {
-        super(formRoot, parentSection, aliases, index);
+    public Group__BAOS__sid1__DeleteButton(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         this.subNode = new Section[1];
         // Index 60; buildRef clears attr[61] and makes attr[62] follow attr[32].
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.common.deleteButtonBtnName, 60, 'a');

@@ -100,14 +100,14 @@ public Group__BARBEIDSREISE__U2__sid1__DeleteForm() {
 }
 
 
-public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String names, int no) {
+public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int no) {
 // Super gets null names, and name is set only after the child is built.
 this(formRoot, parentSection, (String []) null, no);
-this.name = new String[] { names };
+this.name = new String[] { name };
 }
 
-public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String names[], int no) {
-super(formRoot, parentSection, names, no);
+public Group__BARBEIDSREISE__U2__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int no) {
+super(formRoot, parentSection, name, no);
 
 super.subNode = new Section[1];
 

@@ -83,19 +83,19 @@ public class Group__BARBEIDSREISE__sid1__CreateNew2 extends Group
     public Group__BARBEIDSREISE__sid1__CreateNew2()
     {
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String Name, int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String name, int Number)
     {
         // The base constructor gets a null name array. The single name is wrapped only after it
         // returns.
         this(formRoot, parentSection, (String[]) null, Number);
-        name = new String[]
+        this.name = new String[]
         {
-            Name
+            name
         };
     }
-    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String Name[], int Number)
+    public Group__BARBEIDSREISE__sid1__CreateNew2(Form formRoot, Section parentSection, String name[], int Number)
     {
-        super(formRoot, parentSection, Name, Number);
+        super(formRoot, parentSection, name, Number);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "MultNew2", 72, Type.typeInstanceNo);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.createNew2FirstButton, 73);

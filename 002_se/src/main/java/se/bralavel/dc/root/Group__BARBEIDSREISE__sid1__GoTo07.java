@@ -45,19 +45,19 @@ public class Group__BARBEIDSREISE__sid1__GoTo07 extends Group
     public Group__BARBEIDSREISE__sid1__GoTo07()
     {
     }
-    public Group__BARBEIDSREISE__sid1__GoTo07(Form formRoot, Section parentSection, String Name, int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo07(Form formRoot, Section parentSection, String name, int Number)
     {
         // The base constructor sees a null name array. The single name is set only after it
         // returns.
         this(formRoot, parentSection, (String[]) null, Number);
-        name = new String[]
+        this.name = new String[]
         {
-            Name
+            name
         };
     }
-    public Group__BARBEIDSREISE__sid1__GoTo07(Form formRoot, Section parentSection, String Name[], int Number)
+    public Group__BARBEIDSREISE__sid1__GoTo07(Form formRoot, Section parentSection, String name[], int Number)
     {
-        super(formRoot, parentSection, Name, Number);
+        super(formRoot, parentSection, name, Number);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07Button, 102);
     }

@@ -62,11 +62,11 @@ public class Group__BARBEIDSREISE__sid1__PendlerInnenforOpen extends Group {
 	 *
 	 */
 	public Group__BARBEIDSREISE__sid1__PendlerInnenforOpen(final Form formRoot, final Section parentSection,
-	    final String sectionID, final int treeId) {
+	    final String name, final int treeId) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
 		this(formRoot, parentSection, (String[]) null, treeId);
-		name = new String[] { sectionID };
+		this.name = new String[] { name };
 	}
 	
 	/**

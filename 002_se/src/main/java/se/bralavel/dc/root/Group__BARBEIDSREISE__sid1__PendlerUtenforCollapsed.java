@@ -38,12 +38,12 @@ public class Group__BARBEIDSREISE__sid1__PendlerUtenforCollapsed extends Group {
     attr[ 207 ].setExpr( new ExprNot( new VariableAttr(attr[ 35 ])  ) );
   }
   public Group__BARBEIDSREISE__sid1__PendlerUtenforCollapsed() {}
-  public Group__BARBEIDSREISE__sid1__PendlerUtenforCollapsed(Form formRoot, Section parentSection, String n0, int index0) {
+  public Group__BARBEIDSREISE__sid1__PendlerUtenforCollapsed(Form formRoot, Section parentSection, String name, int index0) {
     this(formRoot, parentSection, (String[])null, index0);
-    name = new String[] { n0 };
+    this.name = new String[] { name };
   }
-  public Group__BARBEIDSREISE__sid1__PendlerUtenforCollapsed(Form formRoot, Section parentSection, String n0[], int index0) {
-    super(formRoot, parentSection, n0, index0);
+  public Group__BARBEIDSREISE__sid1__PendlerUtenforCollapsed(Form formRoot, Section parentSection, String name[], int index0) {
+    super(formRoot, parentSection, name, index0);
     subNode = new Section[2] ;
 
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.pendlerUtenforExpandIcon,203) ;

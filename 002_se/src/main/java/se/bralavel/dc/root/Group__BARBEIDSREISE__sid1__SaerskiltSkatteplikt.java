@@ -75,12 +75,12 @@ public class Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt extends Group {
     );
   }
   public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt() {}
-  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String n0, int index0) {
+  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int index0) {
     this(formRoot, parentSection, (String[])null, index0);
-    name = new String[] { n0 };
+    this.name = new String[] { name };
   }
-  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String n0[], int index0) {
-    super(formRoot, parentSection, n0, index0);
+  public Group__BARBEIDSREISE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int index0) {
+    super(formRoot, parentSection, name, index0);
     subNode = new Section[2] ;
 
     subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktTextField,214) ;

@@ -112,12 +112,12 @@ public class Group__BARBEIDSREISE__sid1__aarsak01 extends Group {
     );
   }
   public Group__BARBEIDSREISE__sid1__aarsak01() {}
-  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String n0, int index0) {
+  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int index0) {
     this(formRoot, parentSection, (String[])null, index0);
-    name = new String[] { n0 };
+    this.name = new String[] { name };
   }
-  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String n0[], int index0) {
-    super(formRoot, parentSection, n0, index0);
+  public Group__BARBEIDSREISE__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int index0) {
+    super(formRoot, parentSection, name, index0);
     subNode = new Section[3] ;
 
     // Attr TypeAarsak01

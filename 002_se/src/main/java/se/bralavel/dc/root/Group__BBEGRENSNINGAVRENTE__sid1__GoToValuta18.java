@@ -322,7 +322,7 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(){
 	}
 
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(
-			Form formRoot, Section parentSection, String nodeName, int index){
+			Form formRoot, Section parentSection, String name, int index){
 		// The super constructor gets null names, and the single name is set only after the
 		// subnodes exist.
 		this(
@@ -330,14 +330,14 @@ public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(
 			parentSection, 
 			(String[])null, 
 			index	);		
-		name=new String[] {
-			nodeName
+		this.name=new String[] {
+			name
 		};
 	}
 	
 public Group__BBEGRENSNINGAVRENTE__sid1__GoToValuta18(
-			Form formRoot, Section parentSection, String[] nodeNames, int index){
-		super(formRoot, parentSection, nodeNames, index);
+			Form formRoot, Section parentSection, String[] name, int index){
+		super(formRoot, parentSection, name, index);
 		// The first twelve slots are attributes 571 to 582 in order, followed by fields at 583,
 		// 586 and 589. The numbers in between are set in buildRef.
 		subNode=new Section[15];

@@ -15,13 +15,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group1 extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group1(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String aName, int aOrder)
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String name, int aOrder)
       { this(formRoot, parentSection, (String[]) null, aOrder);
-         name=new String[]{aName}; }
+         this.name=new String[]{name}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String [] aName, int aOrder)
-      { super(formRoot, parentSection, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group1(Form formRoot, Section parentSection, String [] name, int aOrder)
+      { super(formRoot, parentSection, name, aOrder);
         subNode = new Section[0];
         }     
     

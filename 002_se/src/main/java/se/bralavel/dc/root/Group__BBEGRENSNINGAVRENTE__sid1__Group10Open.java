@@ -20,13 +20,13 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__Group10Open extends Group
 
     public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(){super();}
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form formRoot, Section parentSection, String aName, int aOrder)
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form formRoot, Section parentSection, String name, int aOrder)
       { this(formRoot, parentSection, (String[]) null, aOrder);
-         name=new String[]{aName}; }
+         this.name=new String[]{name}; }
     
     
-    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form formRoot, Section parentSection, String [] aName, int aOrder)
-      { super(formRoot, parentSection, aName, aOrder);
+    public Group__BBEGRENSNINGAVRENTE__sid1__Group10Open(Form formRoot, Section parentSection, String [] name, int aOrder)
+      { super(formRoot, parentSection, name, aOrder);
         subNode = new Section[2];
         // Button ids are two apart, which leaves 746 and 748 for the values set in buildRef.
         subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.group10OpenFirstButton, 745);

@@ -40,11 +40,11 @@ public class Group__BBEGRENSNINGAVRENTE__sid1__landkode4 extends Group {
    * Delegates with a null name array, then replaces name with a one-element array holding the
    * given type.
    */
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form formRoot, Section parentSection, String type, int node) {
-    this(formRoot, parentSection, (String[])null, node); name = new String[] {type};
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form formRoot, Section parentSection, String name, int node) {
+    this(formRoot, parentSection, (String[])null, node); this.name = new String[] {name};
   }
-  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form formRoot, Section parentSection, String[] type, int node) {
-    super(formRoot, parentSection, type, node);
+  public Group__BBEGRENSNINGAVRENTE__sid1__landkode4(Form formRoot, Section parentSection, String[] name, int node) {
+    super(formRoot, parentSection, name, node);
     subNode = new Section[]{
       new Attr(formRoot, this, "CountryInfoNew", 972, Cache.SenaryFieldGroup.countryInfoType),
       new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.bitBtnNew, 973),

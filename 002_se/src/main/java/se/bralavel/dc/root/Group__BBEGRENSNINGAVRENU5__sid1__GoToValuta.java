@@ -285,14 +285,14 @@ public class Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta extends Group {
 	 * Delegates with a null name array, then replaces it with a one-element array holding parName.
 	 */
 	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form formRoot,
-			Section parentSection, String parName, int parAttr) {
+			Section parentSection, String name, int parAttr) {
 		this(formRoot, parentSection, (String[]) null, parAttr);
-		name = new String[] { parName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BBEGRENSNINGAVRENU5__sid1__GoToValuta(Form formRoot,
-			Section parentSection, String[] parName, int parAttr) {
-		super(formRoot, parentSection, parName, parAttr);
+			Section parentSection, String[] name, int parAttr) {
+		super(formRoot, parentSection, name, parAttr);
 
 		// Slots 42–53 are the attrs buildRef wires; 54, 57 and 59 are the panel, text and button.
 		// The initial values here (0 and 21) match the setExpr defaults in buildRef, so change

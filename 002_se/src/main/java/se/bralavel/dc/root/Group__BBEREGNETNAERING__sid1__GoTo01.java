@@ -56,12 +56,12 @@ public class Group__BBEREGNETNAERING__sid1__GoTo01 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo01(Form formRoot, Section parentSection, String name, int id)
     {
         // The base constructor sees a null name, which the one-element label array then replaces.
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

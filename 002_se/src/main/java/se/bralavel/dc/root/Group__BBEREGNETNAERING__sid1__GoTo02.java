@@ -50,13 +50,13 @@ public class Group__BBEREGNETNAERING__sid1__GoTo02 extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__GoTo02(Form formRoot, Section parentSection, String name, int id)
     {
         // The name is null during base construction and is set to the single label only
         // afterwards.
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

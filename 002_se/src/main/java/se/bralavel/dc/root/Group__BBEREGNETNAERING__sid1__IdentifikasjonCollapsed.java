@@ -46,11 +46,11 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed extends Grou
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

@@ -46,13 +46,13 @@ public class Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int id)
     {
         // The base constructor gets a null name, which is then overwritten with a one-element
         // array.
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

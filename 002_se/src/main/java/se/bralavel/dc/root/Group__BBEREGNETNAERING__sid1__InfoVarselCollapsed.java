@@ -47,11 +47,11 @@ public class Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

@@ -47,11 +47,11 @@ public class Group__BBEREGNETNAERING__sid1__InfoVarselOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

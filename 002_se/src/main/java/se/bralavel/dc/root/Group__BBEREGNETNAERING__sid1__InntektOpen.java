@@ -49,11 +49,11 @@ public class Group__BBEREGNETNAERING__sid1__InntektOpen extends Group
     {
     }
 
-    public Group__BBEREGNETNAERING__sid1__InntektOpen(Form formRoot, Section parentSection, String labelName, int id)
+    public Group__BBEREGNETNAERING__sid1__InntektOpen(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, (String[])null, id);
         this.name = (new String[] {
-            labelName
+            name
         });
     }
 

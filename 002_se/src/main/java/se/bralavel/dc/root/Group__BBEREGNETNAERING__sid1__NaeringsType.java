@@ -45,10 +45,10 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
      */
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,
                                                        Section parentSection,
-                                                       String groupName,
+                                                       String name,
                                                        int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {groupName};
+        this.name = new String[] {name};
     }
 
     /**
@@ -57,9 +57,9 @@ public class Group__BBEREGNETNAERING__sid1__NaeringsType extends Group {
      */
     public Group__BBEREGNETNAERING__sid1__NaeringsType(Form formRoot,
                                                        Section parentSection,
-                                                       String[] groupName,
+                                                       String[] name,
                                                        int index) {
-        super(formRoot, parentSection, groupName, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__RadioString(
             formRoot, this, Cache.MainFieldGroup.naeringsTypeRadioSpec, 125);

@@ -27,10 +27,10 @@ public class Group__BBEREGNETNAERING__sid1__ReindriftOpen extends Group {
      */
     public Group__BBEREGNETNAERING__sid1__ReindriftOpen(Form formRoot,
                                                         Section parentSection,
-                                                        String groupName,
+                                                        String name,
                                                         int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {groupName};
+        this.name = new String[] {name};
     }
 
     /**
@@ -38,9 +38,9 @@ public class Group__BBEREGNETNAERING__sid1__ReindriftOpen extends Group {
      */
     public Group__BBEREGNETNAERING__sid1__ReindriftOpen(Form formRoot,
                                                         Section parentSection,
-                                                        String[] groupName,
+                                                        String[] name,
                                                         int index) {
-        super(formRoot, parentSection, groupName, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.DecimaryFieldGroup.reindriftOpenFirstButtonSpec, 136);

@@ -36,17 +36,17 @@ public class Group__BBETALTTELEBREDBAND__sid1__CreateNew extends Group {
 
     public Group__BBETALTTELEBREDBAND__sid1__CreateNew(Form formRoot,
                                                        Section parentSection,
-                                                       String groupName,
+                                                       String name,
                                                        int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {groupName};
+        this.name = new String[] {name};
     }
 
     public Group__BBETALTTELEBREDBAND__sid1__CreateNew(Form formRoot,
                                                        Section parentSection,
-                                                       String[] groupName,
+                                                       String[] name,
                                                        int index) {
-        super(formRoot, parentSection, groupName, index);
+        super(formRoot, parentSection, name, index);
         // Three sub-nodes. Slot 0 is a plain attribute typed as an instance number, built with
         // number 135, and the restriction below works on attr[135].
         subNode = new Section[3];

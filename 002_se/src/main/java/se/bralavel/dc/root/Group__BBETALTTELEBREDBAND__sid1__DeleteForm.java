@@ -29,10 +29,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__DeleteForm extends Group {
 
     public Group__BBETALTTELEBREDBAND__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
-                                                        String groupName,
+                                                        String name,
                                                         int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {groupName};
+        this.name = new String[] {name};
     }
 
     /**
@@ -41,9 +41,9 @@ public class Group__BBETALTTELEBREDBAND__sid1__DeleteForm extends Group {
      */
     public Group__BBETALTTELEBREDBAND__sid1__DeleteForm(Form formRoot,
                                                         Section parentSection,
-                                                        String[] groupName,
+                                                        String[] name,
                                                         int index) {
-        super(formRoot, parentSection, groupName, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.deleteFormButtonSpec, 141, (char)97);

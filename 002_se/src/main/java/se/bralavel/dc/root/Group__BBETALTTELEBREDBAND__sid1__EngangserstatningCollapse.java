@@ -27,10 +27,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse extends
      */
     public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse(Form formRoot,
                                                                        Section parentSection,
-                                                                       String groupName,
+                                                                       String name,
                                                                        int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {groupName};
+        this.name = new String[] {name};
     }
 
     /**
@@ -38,9 +38,9 @@ public class Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse extends
      */
     public Group__BBETALTTELEBREDBAND__sid1__EngangserstatningCollapse(Form formRoot,
                                                                        Section parentSection,
-                                                                       String[] groupName,
+                                                                       String[] name,
                                                                        int index) {
-        super(formRoot, parentSection, groupName, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.engangserstatningCollapseFirstButtonSpec, 145);

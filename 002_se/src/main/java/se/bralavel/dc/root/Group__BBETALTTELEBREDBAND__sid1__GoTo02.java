@@ -29,10 +29,10 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo02 extends Group {
      */
     public Group__BBETALTTELEBREDBAND__sid1__GoTo02(Form formRoot,
                                                     Section parentSection,
-                                                    String groupName,
+                                                    String name,
                                                     int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {groupName};
+        this.name = new String[] {name};
     }
 
     /**
@@ -40,9 +40,9 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo02 extends Group {
      */
     public Group__BBETALTTELEBREDBAND__sid1__GoTo02(Form formRoot,
                                                     Section parentSection,
-                                                    String[] groupName,
+                                                    String[] name,
                                                     int index) {
-        super(formRoot, parentSection, groupName, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.MainFieldGroup.goTo02FirstButtonSpec, 160);

@@ -59,15 +59,15 @@ public class Group__BBETALTTELEBREDBAND__sid1__GoTo09
 
     }
 
-    public Group__BBETALTTELEBREDBAND__sid1__GoTo09 (Form formRoot, Section parentSection, String pName, int pId) {
+    public Group__BBETALTTELEBREDBAND__sid1__GoTo09 (Form formRoot, Section parentSection, String name, int pId) {
         // The superclass constructor sees a null name array; the single name is filled in
         // afterwards.
         this (formRoot, parentSection, (String [])null, pId);
-        name = new String[] { pName };
+        this.name = new String[] { name };
     }
 
-    public Group__BBETALTTELEBREDBAND__sid1__GoTo09 (Form formRoot, Section parentSection, String[] pName, int pId) {
-        super (formRoot, parentSection, pName, pId);
+    public Group__BBETALTTELEBREDBAND__sid1__GoTo09 (Form formRoot, Section parentSection, String[] name, int pId) {
+        super (formRoot, parentSection, name, pId);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn (formRoot, this, Cache.part1.nodeName137, 195);

@@ -262,17 +262,17 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak04 extends
 	public Group__BBETALTTELEBREDBAND__sid1__aarsak04() {
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section parentSection, String varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section parentSection, String name,
 			int abr_child_idx) {
 		// The this(...) call must come first, so name is replaced only after construction has run
 		// with a null name array.
 		this(formRoot, parentSection, (String[]) null, abr_child_idx);
-		name = new String[] { varName };
+		this.name = new String[] { name };
 	}
 
-	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section parentSection, String[] varName,
+	public Group__BBETALTTELEBREDBAND__sid1__aarsak04(Form formRoot, Section parentSection, String[] name,
 			int abr_child_idx) {
-		super(formRoot, parentSection, varName, abr_child_idx);
+		super(formRoot, parentSection, name, abr_child_idx);
 		// The sub-nodes use indices 62, 63 and 65. The radio comes before the amount here, and
 		// buildRef relies on 62 being the section type and 63 the radio.
 		subNode = new Section[3];

@@ -147,9 +147,9 @@ public class Group__BBETALTTELEBREDBAND__sid1__aarsak09 extends Group {
   /**
    * Builds with no names, then sets the single given name.
    */
-  public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form formRoot, final Section parentSection, String groupName, int number) {
+  public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form formRoot, final Section parentSection, String name, int number) {
     this(formRoot, parentSection, (String [])null, number);
-    name = new String [] { groupName };
+    this.name = new String [] { name };
   }
 
   public Group__BBETALTTELEBREDBAND__sid1__aarsak09(final Form formRoot, final Section parentSection, String name[], int number) {

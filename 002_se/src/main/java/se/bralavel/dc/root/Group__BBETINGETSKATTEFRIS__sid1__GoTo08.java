@@ -47,18 +47,18 @@ public class Group__BBETINGETSKATTEFRIS__sid1__GoTo08
     {
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form formRoot, Section parentSection, String s, int i)
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int i)
     {
         // The superclass receives null names; name is then set to a one-element array holding s.
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            s
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form formRoot, Section parentSection, String as[], int i)
+    public Group__BBETINGETSKATTEFRIS__sid1__GoTo08(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, as, i);
+        super(formRoot, parentSection, name, i);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button369, 73 + 0);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button15, 73 + 2);

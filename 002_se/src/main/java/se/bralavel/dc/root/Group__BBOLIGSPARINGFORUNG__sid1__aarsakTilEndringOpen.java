@@ -23,7 +23,7 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
     public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen(
                         Form            formRoot,
                         Section         parentSection,
-                        String          nameParam_,
+                        String          name,
                         int             originIndex_) {
 
         // Chains with a null name array and sets the single name afterwards, so the array
@@ -35,18 +35,18 @@ public class Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen extends Grou
             originIndex_
         );
 
-        name = new String[] { nameParam_ };
+        this.name = new String[] { name };
     }
 
     public Group__BBOLIGSPARINGFORUNG__sid1__aarsakTilEndringOpen(
                         Form            formRoot,
                         Section         parentSection,
-                        String[]        nameParam_,
+                        String[]        name,
                         int             originIndex_) {
         super(
             formRoot,
             parentSection,
-            nameParam_,
+            name,
             originIndex_
         );
 

@@ -113,14 +113,14 @@ public class Group__BBRU__sid1__regnskaps extends Group
 	public Group__BBRU__sid1__regnskaps()
 	{
 	}
-	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name_,int Id)
+	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name,int Id)
 	{
 		this(formRoot,parentSection,(String[])null,Id);
-		name=new String[]{name_};
+		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name_[],int Id)
+	public Group__BBRU__sid1__regnskaps(Form formRoot,Section parentSection,String name[],int Id)
 	{
-		super(formRoot,parentSection,name_,Id);
+		super(formRoot,parentSection,name,Id);
 		subNode=new Section[]{
 			new Field__RadioBoolean(formRoot,this,Cache.c2.f675,47,0),
 			new Field__RadioBoolean(formRoot,this,Cache.c3.f1483,50,0)

@@ -84,14 +84,14 @@ public class Group__BBRU__sid2__AkReg extends Group
 	public Group__BBRU__sid2__AkReg()
 	{
 	}
-	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name_,int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name,int Id)
 	{
 		this(formRoot,parentSection,(String[])null,Id);
-		name=new String[]{name_};
+		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name_[],int Id)
+	public Group__BBRU__sid2__AkReg(Form formRoot,Section parentSection,String name[],int Id)
 	{
-		super(formRoot,parentSection,name_,Id);
+		super(formRoot,parentSection,name,Id);
 		// The boolean dummy attribute has the same type as the AkRegCompanySearch result assigned
 		// to attr[657].
 		subNode=new Section[]{

@@ -210,14 +210,14 @@ public class Group__BBRU__sid2__LinjeNed extends Group
 	public Group__BBRU__sid2__LinjeNed()
 	{
 	}
-	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name_,int Id)
+	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name,int Id)
 	{
 		this(formRoot,parentSection,(String[])null,Id);
-		name=new String[]{name_};
+		this.name=new String[]{name};
 	}
-	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name_[],int Id)
+	public Group__BBRU__sid2__LinjeNed(Form formRoot,Section parentSection,String name[],int Id)
 	{
-		super(formRoot,parentSection,name_,Id);
+		super(formRoot,parentSection,name,Id);
 		subNode=new Section[]{
 			new Field__StandardBitBtn(formRoot,this,Cache.c2.f609,661)
 		};

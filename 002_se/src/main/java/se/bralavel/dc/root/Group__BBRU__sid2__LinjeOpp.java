@@ -34,24 +34,24 @@ public class Group__BBRU__sid2__LinjeOpp extends Group
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aName Node name.
+	@param name Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String aName, int anId)
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String name, int anId)
     {
         // Passes a null name list to the base constructor and sets the one-element name array only
         // after that constructor returns.
         this(formRoot, parentSection, (String[]) null, anId);
-		name = new String[] {aName};
+		this.name = new String[] {name};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aNameList Node names.
+	@param name Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String[] aNameList, int anId)
+    public Group__BBRU__sid2__LinjeOpp(Form formRoot, Section parentSection, String[] name, int anId)
     {
-		super(formRoot, parentSection, aNameList, anId);
+		super(formRoot, parentSection, name, anId);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f608, 664);
     }

@@ -39,22 +39,22 @@ public class Group__BBRU__sid7__Aksjonarer extends Group
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aName Node name.
+	@param name Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String aName, int anId)
+    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String name, int anId)
     {
         this(formRoot, parentSection, (String[]) null, anId);
-		name = new String[] {aName};
+		this.name = new String[] {name};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aNameList Node names.
+	@param name Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String[] aNameList, int anId)
+    public Group__BBRU__sid7__Aksjonarer(Form formRoot, Section parentSection, String[] name, int anId)
     {
-		super(formRoot, parentSection, aNameList, anId);
+		super(formRoot, parentSection, name, anId);
 		subNode = new Section[4];
 		subNode[0] = new Attr(formRoot, this, "AKRGNavn", 2371, Cache.c1.t97);
 		subNode[1] = new Attr(formRoot, this, "HenterVerdier", 2372, Type.typeBool);

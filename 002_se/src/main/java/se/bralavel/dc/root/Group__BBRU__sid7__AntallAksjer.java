@@ -33,22 +33,22 @@ public class Group__BBRU__sid7__AntallAksjer extends Group
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aName Node name.
+	@param name Node name.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String aName, int anId)
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String name, int anId)
     {
         this(formRoot, parentSection, (String[]) null, anId);
-		name = new String[] {aName};
+		this.name = new String[] {name};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aNameList Node names.
+	@param name Node names.
     @param anId Global id for this node. */
-    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String[] aNameList, int anId)
+    public Group__BBRU__sid7__AntallAksjer(Form formRoot, Section parentSection, String[] name, int anId)
     {
-		super(formRoot, parentSection, aNameList, anId);
+		super(formRoot, parentSection, name, anId);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "HenterVerdier", 2393, Type.typeBool);
 		subNode[1] = new Endless__BBRU__sid7__AntallAksjer__Endless6(formRoot, this, "Endless6", 2394);

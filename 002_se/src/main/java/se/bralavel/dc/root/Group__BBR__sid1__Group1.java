@@ -31,22 +31,22 @@ public class Group__BBR__sid1__Group1 extends Group
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aName Node name.
+	@param name Node name.
     @param anId Global id for this node. */
-    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String aName, int anId)
+    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String name, int anId)
     {
         this(formRoot, parentSection, (String[]) null, anId);
-		name = new String[] {aName};
+		this.name = new String[] {name};
     }
 
     /** Initialize this node.
 	@param formRoot Root form node for this form.
 	@param parentSection The node which is the owner of this node.
-	@param aNameList Node names.
+	@param name Node names.
     @param anId Global id for this node. */
-    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String[] aNameList, int anId)
+    public Group__BBR__sid1__Group1(Form formRoot, Section parentSection, String[] name, int anId)
     {
-		super(formRoot, parentSection, aNameList, anId);
+		super(formRoot, parentSection, name, anId);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c2.f620, 37);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c2.f621, 39);

@@ -236,9 +236,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11
 	/**
 	 * name is set after delegation, which passes null for it.
 	 */
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String singleName, int attrMax){
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String name, int attrMax){
 		this(formRoot, parentSection, (String[])null, attrMax);
-		this.name = new String[]{singleName};
+		this.name = new String[]{name};
 	}
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta11(Form formRoot, Section parentSection, String[] name, int attrMax){
 		super(formRoot, parentSection, name, attrMax);

@@ -234,9 +234,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12
 	/**
 	 * The single name replaces the null name passed on by the delegated constructor.
 	 */
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String singleName, int attrMax){
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String name, int attrMax){
 		this(formRoot, parentSection, (String[])null, attrMax);
-		this.name = new String[]{singleName};
+		this.name = new String[]{name};
 	}
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta12(Form formRoot, Section parentSection, String[] name, int attrMax){
 		super(formRoot, parentSection, name, attrMax);

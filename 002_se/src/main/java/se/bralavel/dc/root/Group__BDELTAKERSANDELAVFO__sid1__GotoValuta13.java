@@ -299,18 +299,18 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta13 extends Group {
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta13() {}
 
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta13(Form formRoot, Section parentSection,
-														  String title, int sid)
+														  String name, int sid)
 	{
 		// The name is set after the delegated constructor has run with a null title array, so
 		// super never sees this title.
 		this(formRoot, parentSection, (String[])null, sid );
-		this.name = new String[] { title };
+		this.name = new String[] { name };
 	}
 
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta13(Form formRoot, Section parentSection,
-														  String title[], int sid)
+														  String name[], int sid)
 	{
-		super(formRoot, parentSection, title, sid);
+		super(formRoot, parentSection, name, sid);
 		// The Attr numbers 171–182 must match the indices wired in buildRef. The field numbers
 		// 183, 186, 189 and 192 leave gaps (184–185, 187–188, 190–191, 193–194) that buildRef
 		// gives expressions.

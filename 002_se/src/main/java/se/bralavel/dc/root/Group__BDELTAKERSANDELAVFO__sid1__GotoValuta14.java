@@ -297,17 +297,17 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14 extends Group {
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14() {}
 
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(Form formRoot, Section parentSection,
-														  String title, int sid)
+														  String name, int sid)
 	{
 		// The name is set after the delegated constructor has run with a null title array.
 		this(formRoot, parentSection, (String[])null, sid );
-		this.name = new String[] { title };
+		this.name = new String[] { name };
 	}
 
 	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta14(Form formRoot, Section parentSection,
-														  String title[], int sid)
+														  String name[], int sid)
 	{
-		super(formRoot, parentSection, title, sid);
+		super(formRoot, parentSection, name, sid);
 		// The Attr numbers 196–207 must match the indices wired in buildRef. The fields take 208,
 		// 211, 214 and 217, and buildRef fills the attrs between them.
 		subNode = new Section[16];

@@ -48,17 +48,17 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16
    */
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form formRoot,
 							final Section parentSection,
-							final String _name,
+							final String name,
 							final int index) {
     this(formRoot, parentSection,(String[]) null,index);
-    name = new String[] { _name };
+    this.name = new String[] { name };
   }
 
   public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta16(final Form formRoot,
 							final Section parentSection,
-							final String[] _name,
+							final String[] name,
 							final int index) {
-    super(formRoot,parentSection,_name,index);
+    super(formRoot,parentSection,name,index);
 
     // Plain attrs take 246 to 257. The fields start at 258, 261, 264 and 267, three apart.
     // buildRef sets attr 259-260, 262-263, 265-266 and 268-269.

@@ -157,9 +157,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String as[], int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int i)
 	{
-		super(formRoot, parentSection, as, i);
+		super(formRoot, parentSection, name, i);
 		// There are twelve attrs, then four fields. Each number is the attr index that buildRef
 		// uses, e.g. bValuta is attr[321].
 		subNode = new Section[16];
@@ -183,12 +183,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2 extends Group
 		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta2ButtonDef, 342, 'a');
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String s, int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int i)
 	{
 		this(formRoot, parentSection, (String[])null, i);
 		// Builds through the array constructor with no names, then sets the single name s.
-		name = (new String[] {
-			s
+		this.name = (new String[] {
+			name
 		});
 	}
 }

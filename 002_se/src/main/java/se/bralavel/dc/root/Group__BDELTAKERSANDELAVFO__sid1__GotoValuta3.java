@@ -152,9 +152,9 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3 extends Group
 	{
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String as[], int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name[], int i)
 	{
-		super(formRoot, parentSection, as, i);
+		super(formRoot, parentSection, name, i);
 		// There are twelve attrs and then four fields. The numbers are the attr indexes used by
 		// buildRef, e.g. bValuta is attr[346].
 		subNode = new Section[16];
@@ -178,12 +178,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3 extends Group
 		subNode[15] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.valuta3ButtonDef, 367, 'a');
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String s, int i)
+	public Group__BDELTAKERSANDELAVFO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int i)
 	{
 		this(formRoot, parentSection, (String[])null, i);
 		// Calls the array constructor without names, then stores s as the only name.
-		name = (new String[] {
-			s
+		this.name = (new String[] {
+			name
 		});
 	}
 }

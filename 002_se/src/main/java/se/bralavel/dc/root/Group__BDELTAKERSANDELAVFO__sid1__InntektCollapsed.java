@@ -55,15 +55,15 @@ public class Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed extends Group {
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(Form formRoot, Section parentSection, String label, int id) {
+	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int id) {
 		// Delegates with a null label array, then sets name only after the super constructor has
 		// run.
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] { label };
+		this.name = new String[] { name };
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] label, int id) {
-		super(formRoot, parentSection, label, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 
 			// Fixed at two children; buildRef walks the whole array, so every slot must be filled.
 			subNode = new Section[2];

@@ -259,12 +259,12 @@ public class Group__BDELTAKERSANDELAVFO__sid1__landkode extends Group {
 		super();
 	}
 
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String label, int id) {
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] { label };
+		this.name = new String[] { name };
 	}
-	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String[] label, int id) {
-		super(formRoot, parentSection, label, id);
+	public Group__BDELTAKERSANDELAVFO__sid1__landkode(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 
 			// Four children: 541 is a plain attribute, not a field. The restrictions address
 			// node[542] and node[544] by these same ids.

@@ -260,7 +260,7 @@ extends Group {
 	public Group__BDO__sid1__OnButtonClick__Tilbakestill(
 		Form formRoot,
 		Section parentSection,
-		String singleName,
+		String name,
 		int n) {
 		this(
 			formRoot,
@@ -268,7 +268,7 @@ extends Group {
 			(String[]) null,
 			n
 		);
-			this.name = new String [] { singleName };
+			this.name = new String [] { name };
 	}
 
 	public Group__BDO__sid1__OnButtonClick__Tilbakestill(

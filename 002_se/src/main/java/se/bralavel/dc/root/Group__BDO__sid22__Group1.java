@@ -90,7 +90,7 @@ extends Group {
 	public Group__BDO__sid22__Group1(
 		Form formRoot,
 		Section parentSection,
-		String singleName,
+		String name,
 		int n) {
 		this(
 			formRoot,
@@ -98,7 +98,7 @@ extends Group {
 			(String[]) null,
 			n
 		);
-			this.name = new String [] { singleName };
+			this.name = new String [] { name };
 	}
 
 	public Group__BDO__sid22__Group1(

@@ -71,7 +71,7 @@ extends Group {
 	public Group__BDO__sid2__Akslutt2(
 		Form formRoot,
 		Section parentSection,
-		String singleName,
+		String name,
 		int n) {
 		this(
 			formRoot,
@@ -79,7 +79,7 @@ extends Group {
 			(String[]) null,
 			n
 		);
-			this.name = new String [] { singleName };
+			this.name = new String [] { name };
 	}
 
 	public Group__BDO__sid2__Akslutt2(

@@ -256,17 +256,17 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3 extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3
-    (Form formRoot, Section parentSection, String n, int r)
+    (Form formRoot, Section parentSection, String name, int r)
   {
     // The delegate receives a null name array; the single name is wrapped into one afterwards.
     this(formRoot, parentSection, (String[]) null, r);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__GoToValuta3
-    (Form formRoot, Section parentSection, String n[], int r)
+    (Form formRoot, Section parentSection, String name[], int r)
   {
-    super(formRoot, parentSection, n, r);
+    super(formRoot, parentSection, name, r);
 
     // Fifteen slots, one per child below; the array length must match the number of assignments.
     subNode = new Section[15];

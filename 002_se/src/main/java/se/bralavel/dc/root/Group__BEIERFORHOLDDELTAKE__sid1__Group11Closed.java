@@ -48,16 +48,16 @@ public class Group__BEIERFORHOLDDELTAKE__sid1__Group11Closed extends Group {
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group11Closed
-    (Form formRoot, Section parentSection, String n, int r)
+    (Form formRoot, Section parentSection, String name, int r)
   {
     this(formRoot, parentSection, (String[]) null, r);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
   public Group__BEIERFORHOLDDELTAKE__sid1__Group11Closed
-    (Form formRoot, Section parentSection, String n[], int r)
+    (Form formRoot, Section parentSection, String name[], int r)
   {
-    super(formRoot, parentSection, n, r);
+    super(formRoot, parentSection, name, r);
 
     // Three slots, one per child below.
     subNode = new Section[3];

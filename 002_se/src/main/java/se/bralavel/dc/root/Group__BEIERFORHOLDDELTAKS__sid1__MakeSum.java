@@ -30,18 +30,18 @@ public class Group__BEIERFORHOLDDELTAKS__sid1__MakeSum extends Group {
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum() { super(); }
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
 						   Section parentSection,
-						   String __name,
+						   String name,
 						   int __key) {
     // Delegates with a null name array, then replaces name with the single given name after the
     // other constructor has run.
     this(formRoot, parentSection, (String[]) null, __key);
-    name = new String[] {__name};
+    this.name = new String[] {name};
   }
   public Group__BEIERFORHOLDDELTAKS__sid1__MakeSum(Form formRoot,
 						   Section parentSection,
-						   /*@null*/ String[] __name,
+						   /*@null*/ String[] name,
 						   int __key) {
-    super(formRoot, parentSection, __name, __key);
+    super(formRoot, parentSection, name, __key);
     subNode = new Section[3];
     subNode[0] =
       new Attr(formRoot, this, "list_Navn", 35,

@@ -34,17 +34,17 @@ public class Group__BEIERFORHOLDDEL__U__sid1__DeleteForm extends Group {
   public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm() { super(); }
   public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(Form formRoot,
 						     Section parentSection,
-						     String __name,
+						     String name,
 						     int __key) {
     // Delegates with a null name array, then replaces name with the single given name.
     this(formRoot, parentSection, (String[]) null, __key);
-    name = new String[] {__name};
+    this.name = new String[] {name};
   }
   public Group__BEIERFORHOLDDEL__U__sid1__DeleteForm(Form formRoot,
 						     Section parentSection,
-						     /*@null*/ String[] __name,
+						     /*@null*/ String[] name,
 						     int __key) {
-    super(formRoot, parentSection, __name, __key);
+    super(formRoot, parentSection, name, __key);
     subNode = new Section[2];
     subNode[0] =
       new Attr(formRoot, this, "ParentMult", 29, Type.typeInstanceNo);

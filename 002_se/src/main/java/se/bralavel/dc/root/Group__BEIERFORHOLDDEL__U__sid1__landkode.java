@@ -39,16 +39,16 @@ public class Group__BEIERFORHOLDDEL__U__sid1__landkode extends Group {
   public Group__BEIERFORHOLDDEL__U__sid1__landkode() { super(); }
   public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
 						   Section parentSection,
-						   String __name,
+						   String name,
 						   int __key) {
     this(formRoot, parentSection, (String[]) null, __key);
-    name = new String[] {__name};
+    this.name = new String[] {name};
   }
   public Group__BEIERFORHOLDDEL__U__sid1__landkode(Form formRoot,
 						   Section parentSection,
-						   /*@null*/ String[] __name,
+						   /*@null*/ String[] name,
 						   int __key) {
-    super(formRoot, parentSection, __name, __key);
+    super(formRoot, parentSection, name, __key);
     subNode = new Section[4];
     subNode[0] =
       new Attr(formRoot, this, "CountryInfoNew", 33,

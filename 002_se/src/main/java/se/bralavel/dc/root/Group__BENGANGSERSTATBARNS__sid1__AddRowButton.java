@@ -25,17 +25,17 @@ public class Group__BENGANGSERSTATBARNS__sid1__AddRowButton extends Group {
   public Group__BENGANGSERSTATBARNS__sid1__AddRowButton() { super(); }
   public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form formRoot,
 							Section parentSection,
-							String __name,
+							String name,
 							int __key) {
     // Delegates with a null name array, then replaces name with the single given name.
     this(formRoot, parentSection, (String[]) null, __key);
-    name = new String[] {__name};
+    this.name = new String[] {name};
   }
   public Group__BENGANGSERSTATBARNS__sid1__AddRowButton(Form formRoot,
 							Section parentSection,
-							/*@null*/ String[] __name,
+							/*@null*/ String[] name,
 							int __key) {
-    super(formRoot, parentSection, __name, __key);
+    super(formRoot, parentSection, name, __key);
     subNode = new Section[2];
     subNode[0] =
       new Field__StandardBitBtn(formRoot, this,

@@ -46,12 +46,12 @@ public class Group__BENGANGSERSTATBARNS__sid1__GoToButton extends Group {
 	}
 
 	public Group__BENGANGSERSTATBARNS__sid1__GoToButton() {}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String id, int no) {
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int no) {
 		this(formRoot, parentSection, (String[])null, no);
-		name = new String[] {id};
+		this.name = new String[] {name};
 	}
-	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String[] id, int no) {
-		super(formRoot, parentSection, id, no);
+	public Group__BENGANGSERSTATBARNS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		// buildRef walks every slot, so this single slot must be filled.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 89);

@@ -120,22 +120,22 @@ public class Group__BENGANGSERSTATBARN__sid1__CreateNew extends Group {
 	public Group__BENGANGSERSTATBARN__sid1__CreateNew(
 		Form formRoot,
 		Section parentSection,
-		String par_name,
+		String name,
 		int par_num) {
 
 		// The single name is wrapped after delegation, so the superclass constructor receives a
 		// null name array.
 		this(formRoot, parentSection, (String[]) null, par_num);
-		this.name = new String[] { par_name };
+		this.name = new String[] { name };
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__CreateNew(
 		Form formRoot,
 		Section parentSection,
-		String[] par_name,
+		String[] name,
 		int par_num) {
 
-		super(formRoot, parentSection, par_name, par_num);
+		super(formRoot, parentSection, name, par_num);
 		subNode = new Section[3];
 		subNode[0] =
 			new Attr(formRoot, this, "MultNew", 36, Type.typeInstanceNo);

@@ -60,21 +60,21 @@ public class Group__BENGANGSERSTATBARN__sid1__GoTo01 extends Group {
 	public Group__BENGANGSERSTATBARN__sid1__GoTo01(
 		Form formRoot,
 		Section parentSection,
-		String par_name,
+		String name,
 		int par_num) {
 
 		// name is set after delegation, so the superclass constructor sees null.
 		this(formRoot, parentSection, (String[]) null, par_num);
-		this.name = new String[] { par_name };
+		this.name = new String[] { name };
 	}
 
 	public Group__BENGANGSERSTATBARN__sid1__GoTo01(
 		Form formRoot,
 		Section parentSection,
-		String[] par_name,
+		String[] name,
 		int par_num) {
 
-		super(formRoot, parentSection, par_name, par_num);
+		super(formRoot, parentSection, name, par_num);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(

@@ -50,7 +50,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak01 extends Group {
     public Group__BENGANGSERSTATNING__sid1__aarsak01(
                         Form            formRoot,
                         Section         parentSection,
-                        String          nameParam_,
+                        String          name,
                         int             originIndex_) {
 
         // Chains with a null name array and wraps the single name only afterwards, so the array
@@ -62,18 +62,18 @@ public class Group__BENGANGSERSTATNING__sid1__aarsak01 extends Group {
             originIndex_
         );
 
-        name = new String[] { nameParam_ };
+        this.name = new String[] { name };
     }
 
     public Group__BENGANGSERSTATNING__sid1__aarsak01(
                         Form            formRoot,
                         Section         parentSection,
-                        String[]        nameParam_,
+                        String[]        name,
                         int             originIndex_) {
         super(
             formRoot,
             parentSection,
-            nameParam_,
+            name,
             originIndex_
         );
 

@@ -54,7 +54,7 @@ public class Group__BENGANGSERSTATNING__sid1__aarsakTilEndringOpen
     public Group__BENGANGSERSTATNING__sid1__aarsakTilEndringOpen(
             Form formRoot,
             Section parentSection,
-            String nodeName,
+            String name,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
@@ -63,21 +63,21 @@ public class Group__BENGANGSERSTATNING__sid1__aarsakTilEndringOpen
                 parentSection,
                 (String[]) null,
                 nodeNo1);
-        name = new String[]
+        this.name = new String[]
                        {
-                           nodeName
+                           name
                        };
     }
 
     public Group__BENGANGSERSTATNING__sid1__aarsakTilEndringOpen(
             Form formRoot,
             Section parentSection,
-            String nodeName[],
+            String name[],
             int nodeNo1)
     {
         super(formRoot,
                 parentSection,
-                nodeName,
+                name,
                 nodeNo1);
 
         subNode = new Section[2];

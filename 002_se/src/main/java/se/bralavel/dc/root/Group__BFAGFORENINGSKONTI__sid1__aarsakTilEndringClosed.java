@@ -56,7 +56,7 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed(
             Form formRoot,
             Section parentSection,
-            String nodeName,
+            String name,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
@@ -65,21 +65,21 @@ public class Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed
                 parentSection,
                 (String[]) null,
                 nodeNo1);
-        name = new String[]
+        this.name = new String[]
                        {
-                           nodeName
+                           name
                        };
     }
 
     public Group__BFAGFORENINGSKONTI__sid1__aarsakTilEndringClosed(
             Form formRoot,
             Section parentSection,
-            String nodeName[],
+            String name[],
             int nodeNo1)
     {
         super(formRoot,
                 parentSection,
-                nodeName,
+                name,
                 nodeNo1);
 
         subNode = new Section[2];

@@ -109,13 +109,13 @@ public class Group__BFAGFORENINGSKONTI__sid1__landkode extends Group {
 
 	public Group__BFAGFORENINGSKONTI__sid1__landkode() { super(); }
 
-	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String formattedId, int priority) {
+	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String name, int priority) {
 		this(formRoot, parentSection, (String[]) null, priority);
-		name = new String[] {formattedId};
+		this.name = new String[] {name};
 	}
 
-	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String [] section, int priority) {
-		super(formRoot, parentSection, section, priority);
+	public Group__BFAGFORENINGSKONTI__sid1__landkode(Form formRoot, Section parentSection, String [] name, int priority) {
+		super(formRoot, parentSection, name, priority);
 		subNode = new Section[4];
 		// Sub-node 0 is a bare Attr of countryInfoType, not a field. Within this group only the
 		// two handlers assign it.

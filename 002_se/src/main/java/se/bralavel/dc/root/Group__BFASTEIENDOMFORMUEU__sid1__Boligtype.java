@@ -72,13 +72,13 @@ public class Group__BFASTEIENDOMFORMUEU__sid1__Boligtype extends Group {
 
 	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype() { super(); }
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String formattedId, int priority) {
+	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String name, int priority) {
 		this(formRoot, parentSection, (String[]) null, priority);
-		name = new String[] {formattedId};
+		this.name = new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String [] section, int priority) {
-		super(formRoot, parentSection, section, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__Boligtype(Form formRoot, Section parentSection, String [] name, int priority) {
+		super(formRoot, parentSection, name, priority);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardString(formRoot, this, Cache.SecondaryFieldGroup.boligtypeTextField, 37, 'a');
 		subNode[1] = new Field__RadioString(formRoot, this, Cache.UndenaryFieldGroup.boligtypeRadioField, 40);

@@ -48,13 +48,13 @@ public class Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm extends Group {
 
 	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm() { super(); }
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String formattedId, int priority) {
+	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int priority) {
 		this(formRoot, parentSection, (String[]) null, priority);
-		name = new String[] {formattedId};
+		this.name = new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] section, int priority) {
-		super(formRoot, parentSection, section, priority);
+	public Group__BFASTEIENDOMFORMUEU__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int priority) {
+		super(formRoot, parentSection, name, priority);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteButtonField, 43);
 	}

@@ -37,13 +37,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed() { super(); }
 
-	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String formattedId, int priority) {
+	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String name, int priority) {
 		this(formRoot, parentSection, (String[]) null, priority);
-		name = new String[] {formattedId};
+		this.name = new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String [] section, int priority) {
-		super(formRoot, parentSection, section, priority);
+	public Group__BFASTEIENDOMFORMUE__sid1__BorettCollapsed(Form formRoot, Section parentSection, String [] name, int priority) {
+		super(formRoot, parentSection, name, priority);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.borettFirstButtonField, 117);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.borettSecondButtonField, 119);

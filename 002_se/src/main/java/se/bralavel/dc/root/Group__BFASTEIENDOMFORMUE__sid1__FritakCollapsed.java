@@ -17,10 +17,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FritakCollapsed extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__FritakCollapsed(Form formRoot,
-		Section parentSection, String nameMatch, int id)
+		Section parentSection, String name, int id)
 	{
 		this(formRoot, parentSection, (String[]) null, id);
-		name = new String[]{ nameMatch };
+		this.name = new String[]{ name };
 
 	}
 

@@ -21,10 +21,10 @@ public class Group__BFASTEIENDOMFORMUE__sid1__FritidseiendomCollapsed extends Gr
 	 * name as null.
 	 */
 	public Group__BFASTEIENDOMFORMUE__sid1__FritidseiendomCollapsed(Form formRoot,
-		Section parentSection, String nameMatch, int id)
+		Section parentSection, String name, int id)
 	{
 		this(formRoot, parentSection, (String[]) null, id);
-		name = new String[]{ nameMatch };
+		this.name = new String[]{ name };
 
 	}
 

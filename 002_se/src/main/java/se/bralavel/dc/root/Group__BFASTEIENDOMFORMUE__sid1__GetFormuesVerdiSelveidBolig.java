@@ -92,12 +92,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig extend
 
     public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig(final Form formRoot,
                                                                      final Section parentSection,
-                                                                     final String label,
+                                                                     final String name,
                                                                      final int nodeId) {
         // The base constructor sees a null name. The label is wrapped into a one-element array
         // only after all sub nodes exist.
         this(formRoot, parentSection, (String[])null, nodeId);
-        name = new String[] { label };
+        this.name = new String[] { name };
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GetFormuesVerdiSelveidBolig(final Form formRoot,

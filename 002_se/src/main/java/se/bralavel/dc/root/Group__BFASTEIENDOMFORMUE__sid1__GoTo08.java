@@ -57,12 +57,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoTo08 extends Group {
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoTo08(final Form formRoot,
                                                                      final Section parentSection,
-                                                                     final String label,
+                                                                     final String name,
                                                                      final int nodeId) {
         // The base constructor sees a null name. The label replaces it after the sub nodes are
         // built.
         this(formRoot, parentSection, (String[])null, nodeId);
-        name = new String[] { label };
+        this.name = new String[] { name };
     }
 
     public Group__BFASTEIENDOMFORMUE__sid1__GoTo08(final Form formRoot,

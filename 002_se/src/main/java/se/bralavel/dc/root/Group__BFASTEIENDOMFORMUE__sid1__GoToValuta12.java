@@ -40,12 +40,12 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12 extends Group
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(
-		Form formRoot, Section parentSection, String groupname, int rotationIndex)
+		Form formRoot, Section parentSection, String name, int rotationIndex)
 	{
 		// Passes a null name to the base constructor, then replaces it with the single given name.
 		this(formRoot, parentSection, (String[]) null, rotationIndex);
 
-		this.name = new String[] {groupname};
+		this.name = new String[] {name};
 	}
 
 	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta12(

@@ -522,14 +522,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps pSubType as a one-element name.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String pSubType , int index) {
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String name , int index) {
 		this (formRoot, parentSection, (String[])null, index);
-		this.name = new String [] { pSubType };
+		this.name = new String [] { name };
 	}
 	
 		
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] pSubType , int index) {
-		super(formRoot, parentSection, pSubType , index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2(Form formRoot, Section parentSection, String [] name , int index) {
+		super(formRoot, parentSection, name , index);
 		// Sixteen children. The number passed to each Attr is its global index and must match the
 		// attr slots used in buildRef. The trailing values are defaults: 0 for the flags and 47
 		// for UsedField.

@@ -508,14 +508,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 	/**
 	 * Delegates with a null name array, then sets pSubType as the single name.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String pSubType , int index) {
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String name , int index) {
 		this (formRoot, parentSection, (String[])null, index);
-		this.name = new String [] { pSubType };
+		this.name = new String [] { name };
 	}
 	
 		
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String [] pSubType , int index) {
-		super(formRoot, parentSection, pSubType , index);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20(Form formRoot, Section parentSection, String [] name , int index) {
+		super(formRoot, parentSection, name , index);
 		// Sixteen children. Each Attr's number is its global index and must match the attr slots
 		// used in buildRef. The trailing values are defaults: 0 for the flags and 499 for
 		// UsedField.

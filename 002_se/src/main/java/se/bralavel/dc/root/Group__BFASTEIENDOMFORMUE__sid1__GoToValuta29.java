@@ -180,20 +180,20 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29 extends Group
       super();
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String groupName, int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String name, int formId)
    {
       // This delegates with a null name array, then sets name to a one-element array holding
       // groupName.
       this(formRoot, parentSection, (String[])null, formId);
-      name = (new String[]
+      this.name = (new String[]
       {
-          groupName
+          name
       });
    }
 
-   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String namearr[], int formId)
+   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta29(Form formRoot, Section parentSection, String name[], int formId)
    {
-      super(formRoot, parentSection, namearr, formId);
+      super(formRoot, parentSection, name, formId);
       // There are sixteen children: twelve attrs with ids 828–839, the same indices used on attr[]
       // in buildRef, and four fields.
       subNode = new Section[16];

@@ -43,17 +43,17 @@ public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3() { super(); }
  * Runs the array constructor with no names and only then wraps name0, so the superclass
  * constructor sees a null name array.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name0, int dim0) {
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String name, int dim0) {
 	this(formRoot, parentSection, (String[]) null, dim0);
-	name = new String[] { name0 };
+	this.name = new String[] { name };
 }
 /**
  * Attrs take ids 853–864 and the four fields start at 865, 868, 871 and 874, three apart. buildRef
  * also sets ids between those starts (866, 867, 869, 870, 872, 873, 875, 876), so a new node must
  * not take those numbers.
  */
-public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name0, int dim0) {
-	super(formRoot, parentSection, name0, dim0);
+public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta3(Form formRoot, Section parentSection, String[] name, int dim0) {
+	super(formRoot, parentSection, name, dim0);
 	subNode = new Section[16];
 	subNode[0] = new Attr(formRoot, this, "bValuta", 853, Type.typeBool); 
 	subNode[1] = new Attr(formRoot, this, "bDobbel", 854, Type.typeBool, 0); 

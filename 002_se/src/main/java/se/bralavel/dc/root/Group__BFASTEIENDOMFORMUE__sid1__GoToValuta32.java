@@ -279,8 +279,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32 extends Group {
 	 * changing it there too. The field nodes take 940, 943, 946 and 949, and buildRef sets the
 	 * numbers between them.
 	 */
-	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parentSection,String[] names,int thisIndex) {
-		super(formRoot,parentSection,names,thisIndex);
+	public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta32(Form formRoot,Section parentSection,String[] name,int thisIndex) {
+		super(formRoot,parentSection,name,thisIndex);
 		this.subNode = new Section[16];
 		this.subNode[0] = new Attr(formRoot,this,"bValuta",928,Type.typeBool,0);
 		this.subNode[1] = new Attr(formRoot,this,"bDobbel",929,Type.typeBool);

@@ -287,15 +287,15 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37
     /**
      * This delegates with a null name array and sets the one-element name afterwards.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String iname, int iinst)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String name, int iinst)
     {
         this(formRoot, parentSection, (String [])null, iinst);
-        name = new String[] { iname };
+        this.name = new String[] { name };
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String iname[], int iinst)
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta37(Form formRoot, Section parentSection, String name[], int iinst)
     {
-        super(formRoot, parentSection, iname, iinst);
+        super(formRoot, parentSection, name, iinst);
         // There are 16 subnodes. The array index differs from the attribute id: for example, index
         // 8 is id 1061, with default 711.
         subNode = new Section[16];

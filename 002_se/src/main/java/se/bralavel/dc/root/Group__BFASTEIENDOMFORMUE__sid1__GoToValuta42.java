@@ -44,8 +44,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42 extends Group {
 
     }
 
-    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String[] alias, int type) {
-        super(formRoot, parentSection, alias, type);
+    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta42(Form formRoot, Section parentSection, String[] name, int type) {
+        super(formRoot, parentSection, name, type);
 
         // The array length must equal the number of entries added below; adding a node without
         // raising it throws ArrayIndexOutOfBoundsException.

@@ -400,13 +400,13 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44(
     Form       formRoot,
     Section    parentSection,
-    String     s_Name,
+    String     name,
     int        xMyId
   )
   {
     // Builds with no names, then wraps the single name in an array.
     this(formRoot,parentSection,(String[])null,xMyId);
-    name = new String[]{s_Name};
+    this.name = new String[]{name};
   }
 
   /**
@@ -415,11 +415,11 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44
   public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta44(
     Form       formRoot,
     Section    parentSection,
-    String[]   as_Name,
+    String[]   name,
     int        xMyId
   )
   {
-    super(formRoot,parentSection,as_Name,xMyId);
+    super(formRoot,parentSection,name,xMyId);
 
     // Every slot must be filled, since buildRef calls buildRef on each entry. A null slot fails
     // there.

@@ -399,21 +399,21 @@ attr[1401].setExpr(
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
          Form formRoot,
          Section parentSection,
-         String javaName,
+         String name,
          int indexOfReference) {
       this(formRoot, parentSection, (String[]) null, indexOfReference);
-      this.name = new String[] { javaName };
+      this.name = new String[] { name };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__GoToValuta9(
          Form formRoot,
          Section parentSection,
-         String[] javaNames,
+         String[] name,
          int indexOfReference) {
       super(
          formRoot,
          parentSection,
-         javaNames,
+         name,
          indexOfReference);
       // Sixteen children. The attribute ids 1378 to 1389 match the indices wired in buildRef. The
       // defaults match buildRef's setExpr values: 0 for the fetch flags, 191 for UsedField.

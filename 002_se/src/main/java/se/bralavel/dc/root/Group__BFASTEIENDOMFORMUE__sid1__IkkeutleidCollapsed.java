@@ -51,21 +51,21 @@ attr[1416].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidCollapsed(
          Form formRoot,
          Section parentSection,
-         String javaName,
+         String name,
          int indexOfReference) {
       this(formRoot, parentSection, (String[]) null, indexOfReference);
-      this.name = new String[] { javaName };
+      this.name = new String[] { name };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidCollapsed(
          Form formRoot,
          Section parentSection,
-         String[] javaNames,
+         String[] name,
          int indexOfReference) {
       super(
          formRoot,
          parentSection,
-         javaNames,
+         name,
          indexOfReference);
       // Two buttons with ids 1413 and 1415; buildRef builds both before this group's handler is
       // attached.

@@ -50,21 +50,21 @@ attr[1421].setExpr(ValueNothing.valueNothing);
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidOpen(
          Form formRoot,
          Section parentSection,
-         String javaName,
+         String name,
          int indexOfReference) {
       this(formRoot, parentSection, (String[]) null, indexOfReference);
-      this.name = new String[] { javaName };
+      this.name = new String[] { name };
    }
 
    public Group__BFASTEIENDOMFORMUE__sid1__IkkeutleidOpen(
          Form formRoot,
          Section parentSection,
-         String[] javaNames,
+         String[] name,
          int indexOfReference) {
       super(
          formRoot,
          parentSection,
-         javaNames,
+         name,
          indexOfReference);
       // Two buttons with ids 1418 and 1420; buildRef builds both before this group's handler is
       // attached.

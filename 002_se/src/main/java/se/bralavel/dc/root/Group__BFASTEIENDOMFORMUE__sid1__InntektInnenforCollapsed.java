@@ -61,9 +61,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed extends s
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektInnenforCollapsed( Form formRoot , Section parentSection, String[] name, int arrayIndex )
 	{
-		super( formRoot , parentSection , nameArr , arrayIndex );
+		super( formRoot , parentSection , name , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

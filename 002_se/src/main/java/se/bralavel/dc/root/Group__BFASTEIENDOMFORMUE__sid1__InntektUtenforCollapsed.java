@@ -59,9 +59,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed extends se
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__InntektUtenforCollapsed( Form formRoot , Section parentSection, String[] name, int arrayIndex )
 	{
-		super( formRoot , parentSection , nameArr , arrayIndex );
+		super( formRoot , parentSection , name , arrayIndex );
 
 		// Both slots must be filled, since buildRef calls buildRef on every sub-node without a
 		// null check.

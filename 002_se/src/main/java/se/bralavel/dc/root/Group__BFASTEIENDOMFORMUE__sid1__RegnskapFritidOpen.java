@@ -59,9 +59,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen extends se.bral
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapFritidOpen( Form formRoot , Section parentSection, String[] name, int arrayIndex )
 	{
-		super( formRoot , parentSection , nameArr , arrayIndex );
+		super( formRoot , parentSection , name , arrayIndex );
 
 		// Both slots must be filled, because buildRef calls buildRef on each sub-node.
 		subNode = new se.bralavel.dc.base.Section[ 2 ];

@@ -60,9 +60,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__RegnskapOpen extends se.bralavel.d
 		this.name = new String[] { name };
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapOpen( Form formRoot , Section parentSection, String[] nameArr, int arrayIndex )
+	public Group__BFASTEIENDOMFORMUE__sid1__RegnskapOpen( Form formRoot , Section parentSection, String[] name, int arrayIndex )
 	{
-		super( formRoot , parentSection , nameArr , arrayIndex );
+		super( formRoot , parentSection , name , arrayIndex );
 
 		subNode = new se.bralavel.dc.base.Section[ 2 ];
 

@@ -37,14 +37,14 @@ public class Group__BFASTEIENDOMFORMUE__sid1__TomtOpen extends Group {
 
 	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen() {}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String groupName, int containerAttrId) {
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String name, int containerAttrId) {
 		// name is null while the delegated constructor runs and is only set after it returns.
 		this(formRoot,parentSection,(String[])null,containerAttrId);
-		name=new String[] {groupName};
+		this.name=new String[] {name};
 	}
 
-	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String[] groupName, int containerAttrId) {
-		super(formRoot,parentSection,groupName,containerAttrId);
+	public Group__BFASTEIENDOMFORMUE__sid1__TomtOpen(Form formRoot, Section parentSection, String[] name, int containerAttrId) {
+		super(formRoot,parentSection,name,containerAttrId);
 		Section[] subNode=this.subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtOpenButton0,1559);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.tomtOpenButton1,1561);

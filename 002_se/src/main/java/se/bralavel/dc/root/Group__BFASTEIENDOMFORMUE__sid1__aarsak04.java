@@ -122,9 +122,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsak04 extends Group {
     /**
      * Delegates with a null name array, then makes the hint the only name entry.
      */
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String hint, int ordinal) {
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String name, int ordinal) {
 	this (formRoot, parentSection, (String[]) null, ordinal);
-	name = new String[] {hint};
+	this.name = new String[] {name};
     }
     public Group__BFASTEIENDOMFORMUE__sid1__aarsak04 (Form formRoot, Section parentSection, String[] name, int ordinal) {
 	super(formRoot, parentSection, name, ordinal);

@@ -35,9 +35,9 @@ public class Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen extends Group
 	}
 
     public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen () {}
-    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String hint, int ordinal) {
+    public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String name, int ordinal) {
 	this (formRoot, parentSection, (String[]) null, ordinal);
-	name = new String[] {hint};
+	this.name = new String[] {name};
     }
     public Group__BFASTEIENDOMFORMUE__sid1__aarsakTilEndringOpen (Form formRoot, Section parentSection, String[] name, int ordinal) {
 	super(formRoot, parentSection, name, ordinal);

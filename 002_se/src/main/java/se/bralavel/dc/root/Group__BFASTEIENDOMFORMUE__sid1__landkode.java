@@ -300,18 +300,18 @@ public class Group__BFASTEIENDOMFORMUE__sid1__landkode extends Group {
    * run by the superclass constructor therefore sees no name.
    */
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
-    Form formRoot, Section parentSection, String n,
+    Form formRoot, Section parentSection, String name,
     int index
   ) {
     this(formRoot, parentSection, (String[]) null, index);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
   public Group__BFASTEIENDOMFORMUE__sid1__landkode(
-    Form formRoot, Section parentSection, String [] n,
+    Form formRoot, Section parentSection, String [] name,
     int index
   ) {
-    super(formRoot, parentSection, n, index);
+    super(formRoot, parentSection, name, index);
     // The Attr for 1461 uses countryInfoType, the same return type declared for
     // GetNewCountryCtrlI, so the handler results can be assigned to it directly.
     subNode = new Section[] {

@@ -93,19 +93,19 @@ public class Group__BFASTEIENDOMFORMUS__sid1__MakeSum extends Group {
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
-    Form formRoot, Section parentSection, String n,
+    Form formRoot, Section parentSection, String name,
     int index
   ) {
     // Superclass receives null names, and the single name is set only after it returns.
     this(formRoot, parentSection, (String[]) null, index);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
   public Group__BFASTEIENDOMFORMUS__sid1__MakeSum(
-    Form formRoot, Section parentSection, String [] n,
+    Form formRoot, Section parentSection, String [] name,
     int index
   ) {
-    super(formRoot, parentSection, n, index);
+    super(formRoot, parentSection, name, index);
     subNode = new Section[] {
                 new Attr(
                   formRoot, this,

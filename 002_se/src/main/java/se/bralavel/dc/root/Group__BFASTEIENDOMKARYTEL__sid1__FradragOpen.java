@@ -44,19 +44,19 @@ public class Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen extends Group {
   public Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen() {}
 
   public Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen(
-    Form formRoot, Section parentSection, String n,
+    Form formRoot, Section parentSection, String name,
     int index
   ) {
     // Superclass receives null names, and the single name is set afterwards.
     this(formRoot, parentSection, (String[]) null, index);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
 
   public Group__BFASTEIENDOMKARYTEL__sid1__FradragOpen(
-    Form formRoot, Section parentSection, String [] n,
+    Form formRoot, Section parentSection, String [] name,
     int index
   ) {
-    super(formRoot, parentSection, n, index);
+    super(formRoot, parentSection, name, index);
     subNode = new Section[] {
                 new Field__StandardBitBtn(
                   formRoot, this,

@@ -410,7 +410,7 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
     public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1(
             Form formRoot,
             Section parentSection,
-            String nodeName,
+            String name,
             int nodeNo1)
     {
         // super receives a null name; name becomes the one-element array only after construction
@@ -419,21 +419,21 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1
                 parentSection,
                 (String[]) null,
                 nodeNo1);
-        name = new String[]
+        this.name = new String[]
                        {
-                           nodeName
+                           name
                        };
     }
 
     public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta1(
             Form formRoot,
             Section parentSection,
-            String nodeName[],
+            String name[],
             int nodeNo1)
     {
         super(formRoot,
                 parentSection,
-                nodeName,
+                name,
                 nodeNo1);
 
         subNode = new Section[16];

@@ -310,15 +310,15 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7 extends Group {
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
-		Section parentSection, String nodeName, int index) {
+		Section parentSection, String name, int index) {
 		// Delegates with no names, then replaces them with a one-element array holding nodeName.
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BFASTEIENDOMSOMUTLE__sid1__GotoValuta7(Form formRoot,
-		Section parentSection, String[] nodeNames, int index) {
-		super(formRoot, parentSection, nodeNames, index);
+		Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[16];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 342, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 343, Type.typeBool, 0);

@@ -234,10 +234,10 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02 extends Group
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsak02(Form formRoot,
                                           Section parentSection,
-                                          String[] namePath,
+                                          String[] name,
                                           int id)
     {
-        super(formRoot, parentSection, namePath, id);
+        super(formRoot, parentSection, name, id);
         // Exactly three children. buildRef loops over this array, so its length must equal the
         // number of assignments below. The ids 58 and 59 are the indices buildRef uses as attr[58]
         // and node[59].

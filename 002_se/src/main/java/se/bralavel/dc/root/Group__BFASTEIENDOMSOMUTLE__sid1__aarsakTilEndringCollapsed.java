@@ -48,10 +48,10 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed extends
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__aarsakTilEndringCollapsed(Form formRoot,
                                           Section parentSection,
-                                          String[] namePath,
+                                          String[] name,
                                           int id)
     {
-        super(formRoot, parentSection, namePath, id);
+        super(formRoot, parentSection, name, id);
         // Two button children with ids 65 and 67; the array length must match the assignments.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.collapsedFirstButtonName,

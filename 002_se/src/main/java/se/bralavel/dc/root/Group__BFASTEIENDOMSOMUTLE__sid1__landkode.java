@@ -221,10 +221,10 @@ public class Group__BFASTEIENDOMSOMUTLE__sid1__landkode extends Group
     }
     public Group__BFASTEIENDOMSOMUTLE__sid1__landkode(Form formRoot,
                                                Section parentSection,
-                                               String[] namePath,
+                                               String[] name,
                                                int id)
     {
-        super(formRoot, parentSection, namePath, id);
+        super(formRoot, parentSection, name, id);
         // Four children with ids 225, 226, 228 and 230. These are the indices buildRef uses, so
         // they must stay aligned.
         subNode = new Section[4];

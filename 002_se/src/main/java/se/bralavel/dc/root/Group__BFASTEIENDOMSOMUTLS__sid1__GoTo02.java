@@ -59,10 +59,10 @@ public class Group__BFASTEIENDOMSOMUTLS__sid1__GoTo02 extends Group
     public Group__BFASTEIENDOMSOMUTLS__sid1__GoTo02
         (Form      formRoot,
          Section   parentSection,
-         String[]  namePath,
+         String[]  name,
          int       id)
     {
-        super(formRoot, parentSection, namePath, id);
+        super(formRoot, parentSection, name, id);
         // Two button children with ids 44 and 46; the array length must match the assignments.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo02FirstButtonName,

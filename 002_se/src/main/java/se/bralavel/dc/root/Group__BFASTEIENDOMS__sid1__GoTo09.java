@@ -21,9 +21,9 @@ public class Group__BFASTEIENDOMS__sid1__GoTo09 extends Group {
     public Group__BFASTEIENDOMS__sid1__GoTo09() {
     }
 
-    public Group__BFASTEIENDOMS__sid1__GoTo09(Form formRoot, Section parentSection, String[] names,
+    public Group__BFASTEIENDOMS__sid1__GoTo09(Form formRoot, Section parentSection, String[] name,
 	    int index) {
-	super(formRoot, parentSection, names, index);
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09ButtonName,
 		79);
@@ -34,10 +34,10 @@ public class Group__BFASTEIENDOMS__sid1__GoTo09 extends Group {
      * The chained constructor passes null names to the base class. Afterwards name is replaced
      * with a one-element array holding groupName.
      */
-    public Group__BFASTEIENDOMS__sid1__GoTo09(Form formRoot, Section parentSection, String groupName,
+    public Group__BFASTEIENDOMS__sid1__GoTo09(Form formRoot, Section parentSection, String name,
 	    int index) {
 	this(formRoot, parentSection, (String[]) null, index);
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
 
     public final void buildRef() {

@@ -28,17 +28,17 @@ public class Group__BFASTEIENDOMS__sid1__GoToButton extends Group {
     }
 
     public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection,
-	    String[] names, int index) {
-	super(formRoot, parentSection, names, index);
+	    String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goToButtonName,
 		89);
     }
 
-    public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection, String groupName,
+    public Group__BFASTEIENDOMS__sid1__GoToButton(Form formRoot, Section parentSection, String name,
 	    int index) {
 	this(formRoot, parentSection, (String[]) null, index);
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
 
     public final void buildRef() {

@@ -33,8 +33,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section parentSection,
-	    String[] names, int index) {
-	super(formRoot, parentSection, names, index);
+	    String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[3];
 	// This attribute is attr[81], which the handler and the restriction below both use. attr[83]
 	// and attr[85], next to the buttons at 82 and 84, start with no value.
@@ -44,9 +44,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew01(Form formRoot, Section parentSection,
-	    String groupName, int index) {
+	    String name, int index) {
 	this(formRoot, parentSection, (String[]) null, index);
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
 
     public final void buildRef() {

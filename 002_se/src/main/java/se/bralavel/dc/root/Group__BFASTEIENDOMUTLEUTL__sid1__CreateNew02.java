@@ -33,8 +33,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section parentSection,
-	    String[] names, int index) {
-	super(formRoot, parentSection, names, index);
+	    String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[3];
 	subNode[0] = new Attr(formRoot, this, "MultNew2", 87, Type.typeInstanceNo);
 	// The two buttons take the goTo09ButtonName and goTo10ButtonName constants. attr[89] and
@@ -44,9 +44,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__CreateNew02(Form formRoot, Section parentSection,
-	    String groupName, int index) {
+	    String name, int index) {
 	this(formRoot, parentSection, (String[]) null, index);
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
 
     public final void buildRef() {

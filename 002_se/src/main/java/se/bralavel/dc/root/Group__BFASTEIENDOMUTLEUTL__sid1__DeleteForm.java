@@ -26,16 +26,16 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section parentSection,
-	    String[] names, int index) {
-	super(formRoot, parentSection, names, index);
+	    String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonName, 93);
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__DeleteForm(Form formRoot, Section parentSection,
-	    String groupName, int index) {
+	    String name, int index) {
 	this(formRoot, parentSection, (String[]) null, index);
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
 
     public final void buildRef() {

@@ -20,8 +20,8 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section parentSection,
-	    String[] names, int index) {
-	super(formRoot, parentSection, names, index);
+	    String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this,
 		Cache.DecimaryFieldGroup.fradragButtonName, 96);
@@ -30,9 +30,9 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__FradragCollapsed(Form formRoot, Section parentSection,
-	    String groupName, int index) {
+	    String name, int index) {
 	this(formRoot, parentSection, (String[]) null, index);
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
 
     public final void buildRef() {

@@ -47,11 +47,11 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo14 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo14() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo14(Form formRoot, Section parentSection, String aName, int idx) {
-        this(formRoot, parentSection, (String[]) null, idx); name=new String[] {aName};
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo14(Form formRoot, Section parentSection, String name, int idx) {
+        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo14(Form formRoot, Section parentSection, String[] aName, int idx) {
-        super(formRoot, parentSection, aName, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo14(Form formRoot, Section parentSection, String[] name, int idx) {
+        super(formRoot, parentSection, name, idx);
 
 		/* childs */
         subNode = new Section[2];

@@ -45,13 +45,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String aName, int idx) {
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String name, int idx) {
         // this() must come first, so the one-element name is set only after the array constructor
         // has run with null.
-        this(formRoot, parentSection, (String[]) null, idx); name=new String[] {aName};
+        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String[] aName, int idx) {
-        super(formRoot, parentSection, aName, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo15(Form formRoot, Section parentSection, String[] name, int idx) {
+        super(formRoot, parentSection, name, idx);
 
 		/* childs */
         subNode = new Section[2];

@@ -45,13 +45,13 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19 extends Group {
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19() {}
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String aName, int idx) {
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String name, int idx) {
         // this() has to come first, so the one-element name overwrites what the array constructor
         // set from null.
-        this(formRoot, parentSection, (String[]) null, idx); name=new String[] {aName};
+        this(formRoot, parentSection, (String[]) null, idx); this.name=new String[] {name};
     }
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String[] aName, int idx) {
-        super(formRoot, parentSection, aName, idx);
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GoTo19(Form formRoot, Section parentSection, String[] name, int idx) {
+        super(formRoot, parentSection, name, idx);
 
 		/* childs */
         subNode = new Section[2];

@@ -126,10 +126,10 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8
     {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parentSection, String s, int pos)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parentSection, String name, int pos)
     {
         this(formRoot, parentSection, (String[]) null, pos);
-        name = new String[] {s};
+        this.name = new String[] {name};
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta8(Form formRoot, Section parentSection, String name[], int occurs)

@@ -125,10 +125,10 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9
     {
     }
 
-    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String s, int pos)
+    public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String name, int pos)
     {
         this(formRoot, parentSection, (String[]) null, pos);
-        name = new String[] {s};
+        this.name = new String[] {name};
     }
 
     public Group__BFASTEIENDOMUTLEUTL__sid1__GotoValuta9(Form formRoot, Section parentSection, String name[], int occurs)

@@ -44,16 +44,16 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringCollapsed extends
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection,
-      String aName,
+      String name,
       int aNo) {
     this(formRoot, parentSection, (String[]) null, aNo);
-    name = new String[]{aName};
+    this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__aarsakTilEndringCollapsed(Form formRoot, Section parentSection,
-      String[] aName,
+      String[] name,
       int aNo) {
-    super(formRoot, parentSection, aName, aNo);
+    super(formRoot, parentSection, name, aNo);
     // The buttons take numbers 65 and 67; buildRef clears 66 and 68.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard10.collapsedFirstButtonNames, 65);

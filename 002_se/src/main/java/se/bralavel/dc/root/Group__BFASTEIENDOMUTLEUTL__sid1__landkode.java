@@ -121,16 +121,16 @@ public class Group__BFASTEIENDOMUTLEUTL__sid1__landkode extends Group {
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section parentSection,
-      String aName,
+      String name,
       int aNo) {
     this(formRoot, parentSection, (String[]) null, aNo);
-    name = new String[]{aName};
+    this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLEUTL__sid1__landkode(Form formRoot, Section parentSection,
-      String[] aName,
+      String[] name,
       int aNo) {
-    super(formRoot, parentSection, aName, aNo);
+    super(formRoot, parentSection, name, aNo);
     // Numbers 476, 477, 479 and 481 match the attr and node numbers used in buildRef.
     subNode = new Section[4];
     subNode[0] = new Attr(formRoot, this, "CountryInfoNew", 476, Cache.shard6.countryInfoType);

@@ -59,16 +59,16 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton extends Group {
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form formRoot, Section parentSection,
-      String aName,
+      String name,
       int aNo) {
     this(formRoot, parentSection, (String[]) null, aNo);
-    name = new String[]{aName};
+    this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__AddRowButton(Form formRoot, Section parentSection,
-      String[] aName,
+      String[] name,
       int aNo) {
-    super(formRoot, parentSection, aName, aNo);
+    super(formRoot, parentSection, name, aNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.addRowFirstButtonNames, 34);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.addRowSecondButtonNames, 36);

@@ -50,16 +50,16 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo01 extends Group {
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo01(Form formRoot, Section parentSection,
-      String aName,
+      String name,
       int aNo) {
     this(formRoot, parentSection, (String[]) null, aNo);
-    name = new String[]{aName};
+    this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo01(Form formRoot, Section parentSection,
-      String[] aName,
+      String[] name,
       int aNo) {
-    super(formRoot, parentSection, aName, aNo);
+    super(formRoot, parentSection, name, aNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard7.goTo01ButtonNames, 39);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard1.goTo01IconButtonNames, 41);

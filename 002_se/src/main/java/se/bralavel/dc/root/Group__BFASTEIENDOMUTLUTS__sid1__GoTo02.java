@@ -50,16 +50,16 @@ public class Group__BFASTEIENDOMUTLUTS__sid1__GoTo02 extends Group {
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section parentSection,
-      String aName,
+      String name,
       int aNo) {
     this(formRoot, parentSection, (String[]) null, aNo);
-    name = new String[]{aName};
+    this.name = new String[]{name};
   }
 
   public Group__BFASTEIENDOMUTLUTS__sid1__GoTo02(Form formRoot, Section parentSection,
-      String[] aName,
+      String[] name,
       int aNo) {
-    super(formRoot, parentSection, aName, aNo);
+    super(formRoot, parentSection, name, aNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.shard2.goTo02ButtonNames, 44);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.shard1.goTo02IconButtonNames, 46);

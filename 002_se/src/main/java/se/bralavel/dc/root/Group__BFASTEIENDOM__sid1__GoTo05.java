@@ -19,15 +19,15 @@ public class Group__BFASTEIENDOM__sid1__GoTo05 extends Group {
   public Group__BFASTEIENDOM__sid1__GoTo05(){
   }
   public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parentSection
-                                                    , String nm, int num){
+                                                    , String name, int num){
     // The array constructor, and every field constructor it runs, sees a null name; the
     // one-element name array is set only afterwards.
     this(formRoot, parentSection, (String[])null, num);
-    name=new String[1];
-    name[0]=nm;}
+    this.name=new String[1];
+    this.name[0]=name;}
   public Group__BFASTEIENDOM__sid1__GoTo05(Form formRoot, Section parentSection
-                                                    , String nm[], int num){
-    super(formRoot, parentSection, nm, num);
+                                                    , String name[], int num){
+    super(formRoot, parentSection, name, num);
     subNode=new Section[3];
     subNode[0]=
       new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.gotoBtnField, 89);

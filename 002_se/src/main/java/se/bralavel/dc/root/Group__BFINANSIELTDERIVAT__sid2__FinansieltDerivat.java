@@ -230,19 +230,19 @@ public class Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat extends se.brala
     * Passes a null name to the array constructor, then replaces it with a one-element array, so
     * the base constructor always sees a null name here.
     */
-   public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String superNodeName, int myIndex ) {
+   public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int myIndex ) {
       this( formRoot, parentSection, (String[]) null, myIndex );
-      this.name = new String[] { superNodeName };
+      this.name = new String[] { name };
    }
 
   /**
    * Builds the four subnodes in the order buildRef visits them. The indices 314, 315, 328 and 330
    * must match the slots buildRef reads from formRoot.
    */
-  public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] superNodeName, int myIndex )
+  public Group__BFINANSIELTDERIVAT__sid2__FinansieltDerivat(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int myIndex )
   {
     // Call super constructor
-    super( formRoot, parentSection, superNodeName, myIndex );
+    super( formRoot, parentSection, name, myIndex );
 
     // Allocate space for subnodes and initialize subNode field.
     subNode = new se.bralavel.dc.base.Section [ 4 ];

@@ -225,9 +225,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta6 extends Group {
   /**
    * Builds with no name, then sets the name to a one-element array holding unique.
    */
-  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String unique, final int disposition) {
+  public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String name, final int disposition) {
     this(formRoot, parentSection, (String[])null, disposition);
-    this.name = new String[] {unique};
+    this.name = new String[] {name};
   }
   public Group__BFONDSKONTO__sid1__GotoValuta6(final Form formRoot, final Section parentSection, final String[] name, final int disposition) {
     super(formRoot, parentSection, name, disposition);

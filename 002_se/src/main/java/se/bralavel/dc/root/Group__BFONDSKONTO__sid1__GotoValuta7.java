@@ -40,9 +40,9 @@ public class Group__BFONDSKONTO__sid1__GotoValuta7 extends Group {
      * Delegates with a null name array, then wraps the single name into the name array.
      */
     public Group__BFONDSKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection,
-                String iname, int id) {
+                String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        name = new String [] {iname};}
+        this.name = new String [] {name};}
     public Group__BFONDSKONTO__sid1__GotoValuta7() {}
     /**
      * Indices into formRoot.attr here must match the ids given in the array constructor (275 to
@@ -203,8 +203,8 @@ new LocBind(0,new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[
      * 38.
      */
     public Group__BFONDSKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection, 
-			String[] iname, int id) {
-	super(formRoot,parentSection,iname,id);
+			String[] name, int id) {
+	super(formRoot,parentSection,name,id);
         subNode = new Section [] {
 		new Attr(formRoot,this,"bValuta",275,Type.typeBool,0),
 		new Attr(formRoot,this,"bDobbel",276,Type.typeBool,0),

@@ -102,14 +102,14 @@ public class Group__BFONDSKONTO__sid1__aarsak02 extends Group {
     super();
   }
 
-  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String n, int i) {
+  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
     this.name = new String[1];
-    this.name[0] = n;
+    this.name[0] = name;
   }
 
-  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String[] n, int i) {
-    super(formRoot, parentSection, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     {
       // Here we create the children
       Section[] subNodeTmp = new Section[3];

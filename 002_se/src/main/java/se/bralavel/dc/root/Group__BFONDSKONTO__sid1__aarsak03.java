@@ -45,16 +45,16 @@ public class Group__BFONDSKONTO__sid1__aarsak03 extends Group {
    * The delegated constructor receives null, so the name array is set only here, as a single
    * element.
    */
-  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String n, int i) {
+  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
-    name = new String[] { n};
+    this.name = new String[] { name};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak03() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String[] n, int i) {
-    super(formRoot, parentSection, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak03", 52, Type.typeString),

@@ -43,16 +43,16 @@ public class Group__BFONDSKONTO__sid1__aarsak05 extends Group {
   /**
    * The name array is filled here because the delegated constructor receives null.
    */
-  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String n, int i) {
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
-    name = new String[] { n};
+    this.name = new String[] { name};
   }
 
   public Group__BFONDSKONTO__sid1__aarsak05() {
   }
   
-  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String[] n, int i) {
-    super(formRoot, parentSection, n, i);
+  public Group__BFONDSKONTO__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     
     this.subNode = new Section[] {	  
     new Attr( formRoot, this, "TypeAarsak05", 66, Type.typeString),

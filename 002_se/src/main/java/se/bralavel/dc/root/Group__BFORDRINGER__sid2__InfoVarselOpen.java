@@ -16,14 +16,14 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORDRINGER__sid2__InfoVarselOpen extends Group
 {
     public Group__BFORDRINGER__sid2__InfoVarselOpen(){}
-    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String name_, final int myNo_)
+    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String name, final int myNo_)
     {
         this(formRoot,parentSection,(java.lang.String[])null,myNo_);
-        this.name = new java.lang.String[] {name_};
+        this.name = new java.lang.String[] {name};
     }
-    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String[] name_, final int im)
+    public Group__BFORDRINGER__sid2__InfoVarselOpen(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int im)
     {
-        super(formRoot,parentSection,name_,im);
+        super(formRoot,parentSection,name,im);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.infoOpenButton,244);
     }

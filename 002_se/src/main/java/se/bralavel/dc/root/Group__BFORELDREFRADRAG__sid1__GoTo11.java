@@ -35,14 +35,14 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__GoTo11() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String sectionName, int flags) {
+    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String name, int flags) {
         // Hands a null name array to the base, then replaces name with a one-element array.
         this(formRoot, parentSection, (String[])null, flags);
-        this.name = new String[]{sectionName};
+        this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String[] sectionName, int flags) {
-        super(formRoot, parentSection, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__GoTo11(Form formRoot, Section parentSection, String[] name, int flags) {
+        super(formRoot, parentSection, name, flags);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f525, 159), new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f360, 161)};
     }
 }

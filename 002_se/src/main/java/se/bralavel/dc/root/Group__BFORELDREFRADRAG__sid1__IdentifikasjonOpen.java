@@ -34,13 +34,13 @@ extends Group {
     public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen() {
     }
 
-    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String sectionName, int flags) {
+    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int flags) {
         this(formRoot, parentSection, (String[])null, flags);
-        this.name = new String[]{sectionName};
+        this.name = new String[]{name};
     }
 
-    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] sectionName, int flags) {
-        super(formRoot, parentSection, sectionName, flags);
+    public Group__BFORELDREFRADRAG__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int flags) {
+        super(formRoot, parentSection, name, flags);
         this.subNode = new Section[]{new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993, 204), new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994, 206)};
     }
 }

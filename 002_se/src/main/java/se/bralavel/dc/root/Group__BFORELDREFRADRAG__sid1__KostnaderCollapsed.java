@@ -51,20 +51,20 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed extends Group {
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, then name is replaced with a one-element array holding
     // eventSourceName.
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderCollapsed(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     // Three subnodes at node indices 209, 212 and 214.
     subNode = new Section[3];
     subNode[0] = new Field__StandardPanel(formRoot,

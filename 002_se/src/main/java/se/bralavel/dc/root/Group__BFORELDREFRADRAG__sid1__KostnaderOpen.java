@@ -49,19 +49,19 @@ public class Group__BFORELDREFRADRAG__sid1__KostnaderOpen extends Group {
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name ends up as the single eventSourceName.
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__KostnaderOpen(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     subNode = new Section[3];
     subNode[0] = new Field__StandardPanel(formRoot,
                                           this,

@@ -45,19 +45,19 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed extends Group 
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name is then replaced by the single eventSourceName.
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderCollapsed(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderButton, 233);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merkostnaderAltButton, 235);

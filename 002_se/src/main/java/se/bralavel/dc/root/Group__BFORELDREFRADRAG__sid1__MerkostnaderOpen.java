@@ -43,19 +43,19 @@ public class Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen extends Group {
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, and name becomes a one-element array of eventSourceName.
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__MerkostnaderOpen(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenButton, 238);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.merOpenAltButton, 240);

@@ -113,18 +113,18 @@ public class Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__SaerskiltSkatteplikt(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioField, 243);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringField, 245);

@@ -184,20 +184,20 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak01 extends Group {
 
   public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     // The event index becomes nameIndex, and name is then replaced with the single
     // eventSourceName.
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__aarsak01(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     // Index 48 is a plain string Attr with no field. The radio at 49 and the amount at 51 sit
     // beside attrs 50 and 52, which are set in buildRef.
     subNode = new Section[3];

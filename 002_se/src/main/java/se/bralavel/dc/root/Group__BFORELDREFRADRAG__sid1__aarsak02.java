@@ -182,19 +182,19 @@ public class Group__BFORELDREFRADRAG__sid1__aarsak02 extends Group {
 
   public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
   		                                      Section parentSection, 
-                                              String eventSourceName,
+                                              String name,
                                               int eventSourceIndex) {
     // nameIndex takes the event index, and name becomes a one-element array of eventSourceName.
     this(formRoot, parentSection, (String[])null, eventSourceIndex);
     this.name = new String[1];
-    this.name[0] = eventSourceName;
+    this.name[0] = name;
   }
 
   public Group__BFORELDREFRADRAG__sid1__aarsak02(Form formRoot,
                                                 Section parentSection, 
-                                                String[] refpath,
+                                                String[] name,
                                                 int nameIndex) {
-    super(formRoot, parentSection, refpath, nameIndex);
+    super(formRoot, parentSection, name, nameIndex);
     subNode = new Section[3];
     // The Attr at index 55 is the one attr[55] refers to in buildRef. It is created under the name
     // "TypeAarsak03".

@@ -493,19 +493,19 @@ public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(){}
 /**
  * Delegates with a null name array, then replaces it with a one-element array holding s.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String name, int n)
 {
 	this(formRoot,parentSection,(String[]) null, n);
-	name = new String[]{ s };
+	this.name = new String[]{ name };
 }
 
 /**
  * The array size of 17 must match the children built below. Attr numbers 90–101 given here are the
  * indices buildRef uses in formRoot.attr. The fields take numbers 102, 117, 120, 123 and 126.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__GotoValuta(Form formRoot, Section parentSection, String[] name, int n)
 {
-	super(formRoot, parentSection, in_name, n);
+	super(formRoot, parentSection, name, n);
 	subNode = new Section[17];
 	//Constructing  Attr ("bValuta")
 	subNode[0] = new Attr(

@@ -44,15 +44,15 @@ public final void buildRef()
 }
 
 public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(){}
-public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form formRoot, Section parentSection, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int n)
 {
 	this(formRoot,parentSection,(String[]) null, n);
-	name = new String[]{ s };
+	this.name = new String[]{ name };
 }
 
-public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int n)
 {
-	super(formRoot, parentSection, in_name, n);
+	super(formRoot, parentSection, name, n);
 	subNode = new Section[2];
 	//Constructing  Field ( "StandardBitBtn" ,Cache.decimaryFieldGroup.group1ClosedFirstButtonNames) 
 	subNode[0] = new Field__StandardBitBtn( formRoot,this, Cache.decimaryFieldGroup.group1ClosedFirstButtonNames, 250);

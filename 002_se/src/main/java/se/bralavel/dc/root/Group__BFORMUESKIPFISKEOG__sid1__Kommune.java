@@ -184,19 +184,19 @@ public final void buildRef()
 }
 
 public Group__BFORMUESKIPFISKEOG__sid1__Kommune(){}
-public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String s, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String name, int n)
 {
 	this(formRoot,parentSection,(String[]) null, n);
-	name = new String[]{ s };
+	this.name = new String[]{ name };
 }
 
 /**
  * There are four children: KommInfo as attr 260 and fields at 261, 263 and 265. Number 265 must
  * stay the field that receives Set.
  */
-public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String[] in_name, int n)
+public Group__BFORMUESKIPFISKEOG__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int n)
 {
-	super(formRoot, parentSection, in_name, n);
+	super(formRoot, parentSection, name, n);
 	subNode = new Section[4];
 	//Constructing  Attr ("KommInfo")
 	subNode[0] = new Attr(

@@ -440,15 +440,15 @@ public final void buildRef() {
 
 
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section parentSection, 
-					       String iName, int iIndex) {
+					       String name, int iIndex) {
     this(formRoot, parentSection, (String[])null, 
 	 iIndex);
-    name = new String[]{iName};
+    this.name = new String[]{name};
   }
     
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak01(Form formRoot, Section parentSection, 
-					       String[] iName, int iIndex) {
-    super(formRoot, parentSection, iName, iIndex);
+					       String[] name, int iIndex) {
+    super(formRoot, parentSection, name, iIndex);
     // Indices 35 and 36 must match attr[35] and node[36] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

@@ -449,15 +449,15 @@ public final void buildRef() {
 
 
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form formRoot, Section parentSection, 
-					       String iName, int iIndex) {
+					       String name, int iIndex) {
     this(formRoot, parentSection, (String[])null, 
 	 iIndex);
-    name = new String[]{iName};
+    this.name = new String[]{name};
   }
     
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak02(Form formRoot, Section parentSection, 
-					       String[] iName, int iIndex) {
-    super(formRoot, parentSection, iName, iIndex);
+					       String[] name, int iIndex) {
+    super(formRoot, parentSection, name, iIndex);
     // Indices 42 and 43 must match attr[42] and node[43] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

@@ -449,15 +449,15 @@ public final void buildRef() {
 
 
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section parentSection, 
-					       String iName, int iIndex) {
+					       String name, int iIndex) {
     this(formRoot, parentSection, (String[])null, 
 	 iIndex);
-    name = new String[]{iName};
+    this.name = new String[]{name};
   }
     
   public Group__BFORMUESKIPFISKEOG__sid1__aarsak03(Form formRoot, Section parentSection, 
-					       String[] iName, int iIndex) {
-    super(formRoot, parentSection, iName, iIndex);
+					       String[] name, int iIndex) {
+    super(formRoot, parentSection, name, iIndex);
     // Indices 49 and 50 must match attr[49] and node[50] in buildRef.
     subNode = new Section[3];
     subNode[0] = new Attr

@@ -28,20 +28,20 @@ public class Group__BFORMUESKIPFISKEOS__sid1__AddRowButton extends Group  {
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
         Form formRoot,
         Section parentSection,
-        String theName,
+        String name,
         int theExtraCode
     ) {
         // Delegates with a null name, then replaces it with a one-element array.
         this(formRoot, parentSection, (String[]) null, theExtraCode);
-        name = new String[] { theName };
+        this.name = new String[] { name };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__AddRowButton(
         Form formRoot,
         Section parentSection,
-        String[] theName,
+        String[] name,
         int theExtraCode
     ) {
-        super(formRoot, parentSection, theName, theExtraCode);
+        super(formRoot, parentSection, name, theExtraCode);
         // The length must match the two button slots filled below.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(

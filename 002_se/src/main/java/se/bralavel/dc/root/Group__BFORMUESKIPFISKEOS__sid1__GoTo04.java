@@ -21,21 +21,21 @@ public class Group__BFORMUESKIPFISKEOS__sid1__GoTo04 extends Group  {
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo04(
         Form formRoot,
         Section parentSection,
-        String theName,
+        String name,
         int theExtraCode
     ) {
         // The array constructor runs with a null name, and the one-element name array is set after
         // it returns.
         this(formRoot, parentSection, (String[]) null, theExtraCode);
-        name = new String[] { theName };
+        this.name = new String[] { name };
     }
     public Group__BFORMUESKIPFISKEOS__sid1__GoTo04(
         Form formRoot,
         Section parentSection,
-        String[] theName,
+        String[] name,
         int theExtraCode
     ) {
-        super(formRoot, parentSection, theName, theExtraCode);
+        super(formRoot, parentSection, name, theExtraCode);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(
             formRoot, this, Cache.mainFieldGroup.goTo04FirstButtonName, 54

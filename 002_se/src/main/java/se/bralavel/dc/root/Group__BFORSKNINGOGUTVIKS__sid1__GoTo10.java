@@ -44,11 +44,11 @@ public class Group__BFORSKNINGOGUTVIKS__sid1__GoTo10
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parentSection, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int index)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
 		this(formRoot,parentSection,(String[])null,index);
-		name = new String[]{sid};
+		this.name = new String[]{name};
 	}
 
 	public Group__BFORSKNINGOGUTVIKS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index)

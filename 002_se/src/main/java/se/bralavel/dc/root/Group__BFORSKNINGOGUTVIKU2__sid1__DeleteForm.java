@@ -67,11 +67,11 @@ public class Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parentSection, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
 		this(formRoot,parentSection,(String[])null,index);
-		name = new String[]{sid};
+		this.name = new String[]{name};
 	}
 
 	public Group__BFORSKNINGOGUTVIKU2__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index)

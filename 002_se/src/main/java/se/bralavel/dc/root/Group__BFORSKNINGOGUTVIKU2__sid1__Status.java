@@ -119,10 +119,10 @@ public class Group__BFORSKNINGOGUTVIKU2__sid1__Status
 	{
 	}
 
-	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String sid, int index)
+	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String name, int index)
 	{
 		this(formRoot,parentSection,(String[])null,index);
-		name = new String[]{sid};
+		this.name = new String[]{name};
 	}
 
 	public Group__BFORSKNINGOGUTVIKU2__sid1__Status(Form formRoot, Section parentSection, String[] name, int index)

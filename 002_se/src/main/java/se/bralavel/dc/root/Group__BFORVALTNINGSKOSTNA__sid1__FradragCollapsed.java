@@ -39,11 +39,11 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed
 	{
 	}
 
-	public Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed(Form formRoot, Section parentSection, String sid, int index)
+	public Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed(Form formRoot, Section parentSection, String name, int index)
 	{
 		// The name is overwritten after delegation, so the group is named by sid alone.
 		this(formRoot,parentSection,(String[])null,index);
-		name = new String[]{sid};
+		this.name = new String[]{name};
 	}
 
 	public Group__BFORVALTNINGSKOSTNA__sid1__FradragCollapsed(Form formRoot, Section parentSection, String[] name, int index)

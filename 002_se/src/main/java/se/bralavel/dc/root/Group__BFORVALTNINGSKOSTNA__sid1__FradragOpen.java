@@ -61,9 +61,9 @@ public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 public Group__BFORVALTNINGSKOSTNA__sid1__FradragOpen(
 		Form formRoot,
 		Section parentSection,
-		String [] refName,
+		String [] name,
 		int visibility) {
-	super(formRoot,parentSection,refName,visibility);
+	super(formRoot,parentSection,name,visibility);
 
 	this.subNode = new Section[2];
 	this.subNode[0] = new Field__StandardBitBtn(

@@ -536,9 +536,9 @@ public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
 public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta1(
 		Form formRoot,
 		Section parentSection,
-		String [] refName,
+		String [] name,
 		int visibility) {
-	super(formRoot,parentSection,refName,visibility);
+	super(formRoot,parentSection,name,visibility);
 
 	// The Attr numbers 67 to 78 are the attr[] indexes that buildRef configures. The four fields
 	// take 79, 82, 85 and 88.

@@ -277,20 +277,20 @@ public class Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2 extends Group
      * Delegates with a null name array and wraps aName afterwards, so the superclass constructor
      * never sees the name.
      */
-    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form formRoot, Section parentSection, String aName, int aStorageOffset)
+    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int aStorageOffset)
     {
         this(formRoot, parentSection, (String[])null, aStorageOffset);
-        name = (new String[] {
-            aName
+        this.name = (new String[] {
+            name
         });
     }
 
     /**
      * Creation order fixes the subNode positions, and buildRef visits them in this order.
      */
-    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form formRoot, Section parentSection, String aName[], int aStorageOffset)
+    public Group__BFORVALTNINGSKOSTNA__sid1__GoToValuta2(Form formRoot, Section parentSection, String name[], int aStorageOffset)
     {
-        super(formRoot, parentSection, aName, aStorageOffset);
+        super(formRoot, parentSection, name, aStorageOffset);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "bValuta", 92, Type.typeBool, 0);
         subNode[1] = new Attr(formRoot, this, "bDobbel", 93, Type.typeBool, 0);

@@ -32,14 +32,14 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name0, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int index) {
         // The names array goes to the super constructor as null and is filled in afterwards as a
         // one-element array holding name0.
         this(formRoot,parentSection, (String[])null, index);
-        name = new String[]{name0};
+        this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name0, int index) {
-        super(formRoot, parentSection, name0, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.label125, 143);

@@ -17,12 +17,12 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name0, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot,parentSection, (String[])null, index);
-        name = new String[]{name0};
+        this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name0, int index) {
-        super(formRoot, parentSection, name0, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.decimaryFieldGroup.label4978, 52);

@@ -11,12 +11,12 @@ import se.bralavel.dc.base.Section;
 public class Group__BFORVALTNINGSKOSTNA__sid1__landkode extends Group {
 
     public Group__BFORVALTNINGSKOSTNA__sid1__landkode() {}
-    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String name0, int index) {
+    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot,parentSection, (String[])null, index);
-        name = new String[]{name0};
+        this.name = new String[]{name};
     }
-    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String[] name0, int index) {
-        super(formRoot, parentSection, name0, index);
+    public Group__BFORVALTNINGSKOSTNA__sid1__landkode(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
 
         subNode = new Section[0];
     }

@@ -25,12 +25,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name0, int index) {
+    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot,parentSection, (String[])null, index);
-        name = new String[]{name0};
+        this.name = new String[]{name};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name0, int index) {
-        super(formRoot, parentSection, name0, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.buttonFieldGroup.label3301, 33);

@@ -18,12 +18,12 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoTo03 extends Group {
 
     public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03() {}
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form formRoot, Section parentSection, String name0, int index) {
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot,parentSection, (String[])null, index);
-        name = new String[]{name0};
+        this.name = new String[]{name};
     }
-    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name0, int index) {
-        super(formRoot, parentSection, name0, index);
+    public Group__BFRADRAGFORINDIVIDS__sid1__GoTo03(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
 
         subNode = new Section[2];
 

@@ -20,10 +20,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFRADRAGFORINDIVIDS__sid1__GoToButton extends Group
 {
 	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(){}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String sectionName,int index){this(formRoot,parentSection,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int index){this(formRoot,parentSection,(String[])null,index);this.name=new String[]{name};}
+	public Group__BFRADRAGFORINDIVIDS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int index)
 	{
-		super(formRoot,parentSection,sectionNames,index);
+		super(formRoot,parentSection,name,index);
 		// There is a single button at index 88, and buildRef clears attr[89], the attribute one
 		// above it.
 		subNode=new Section[1];

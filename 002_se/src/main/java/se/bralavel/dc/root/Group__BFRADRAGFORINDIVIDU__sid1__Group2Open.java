@@ -13,10 +13,10 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFRADRAGFORINDIVIDU__sid1__Group2Open extends Group
 {
 	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(){}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section parentSection,String sectionName,int index){this(formRoot,parentSection,(String[])null,index);name=new String[]{sectionName};}
-	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section parentSection,String[] sectionNames,int index)
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section parentSection,String name,int index){this(formRoot,parentSection,(String[])null,index);this.name=new String[]{name};}
+	public Group__BFRADRAGFORINDIVIDU__sid1__Group2Open(Form formRoot,Section parentSection,String[] name,int index)
 	{
-		super(formRoot,parentSection,sectionNames,index);
+		super(formRoot,parentSection,name,index);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.f4893,91);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.f314,93);

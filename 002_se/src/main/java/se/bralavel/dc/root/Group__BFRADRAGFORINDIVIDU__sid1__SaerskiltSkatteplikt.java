@@ -39,9 +39,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt() {}
  * The delegate receives a null name array, so name becomes a one-element array only after this
  * constructor returns.
  */
-public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String nam, int sec) {
+public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int sec) {
     this(formRoot, parentSection, (String[])null, sec);
-    name = new String[] { nam };
+    this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name[], int sec) {

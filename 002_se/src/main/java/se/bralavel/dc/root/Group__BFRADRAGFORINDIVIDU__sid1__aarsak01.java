@@ -49,9 +49,9 @@ public Group__BFRADRAGFORINDIVIDU__sid1__aarsak01() {}
  * The delegate receives a null name array, so name becomes a one-element array only after this
  * returns.
  */
-public Group__BFRADRAGFORINDIVIDU__sid1__aarsak01(Form formRoot, Section parentSection, String nam, int sec) {
+public Group__BFRADRAGFORINDIVIDU__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sec) {
     this(formRoot, parentSection, (String[])null, sec);
-    name = new String[] { nam };
+    this.name = new String[] { name };
 }
 
 public Group__BFRADRAGFORINDIVIDU__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int sec) {

@@ -62,13 +62,13 @@ public class Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringOpen extends Grou
       }
     
     
-    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name0, int displayID)
+    public Group__BFRADRAGFORMERKOSTN__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int displayID)
       {
         // The String[] cast picks the array overload, since a bare null would be ambiguous. The
         // superclass sees a null name until the next line sets it.
         this(formRoot, parentSection, (String[])null, displayID);
         
-        name = new String[]{name0};
+        this.name = new String[]{name};
       }
     
     

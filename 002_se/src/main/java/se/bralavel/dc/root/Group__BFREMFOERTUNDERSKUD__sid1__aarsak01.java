@@ -125,17 +125,17 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String s, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String name, int i)
     {
         this(formRoot, parentSection, (String [])null, i);
-        name = (new String [] {
-            s
+        this.name = (new String [] {
+            name
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String as[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, as, i);
+        super(formRoot, parentSection, name, i);
         subNode = new Section[3];
         // This Attr at index 36 is the slot whose expression buildRef sets. Node 37 is the Set
         // target of attr[38]'s restrictions.

@@ -47,17 +47,17 @@ public class Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen extends Grou
     {
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String s, int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int i)
     {
         this(formRoot, parentSection, (String [])null, i);
-        name = (new String [] {
-            s
+        this.name = (new String [] {
+            name
         });
     }
 
-    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String as[], int i)
+    public Group__BFREMFOERTUNDERSKUD__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, as, i);
+        super(formRoot, parentSection, name, i);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonField, 48);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openSecondButtonField, 50);

@@ -67,17 +67,17 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm extends Group
     {
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String s, int i)
+    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int i)
     {
         this(formRoot, parentSection, (String [])null, i);
-        name = (new String [] {
-            s
+        this.name = (new String [] {
+            name
         });
     }
 
-    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String as[], int i)
+    public Group__BFRITIDSBAATMEDSALG__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, as, i);
+        super(formRoot, parentSection, name, i);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonField, 87);
     }

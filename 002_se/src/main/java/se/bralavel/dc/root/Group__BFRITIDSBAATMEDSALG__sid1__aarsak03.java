@@ -86,7 +86,7 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak03
   
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03() {}
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(Form formRoot, Section parentSection, String groupName, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(Form formRoot, Section parentSection, String name, int index)
   {
     // This stores the single group name as a one-element name array after the shared constructor
     // has run.
@@ -95,12 +95,12 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsak03
     
     this.name = new String[1];
     
-    this.name[0] = groupName;
+    this.name[0] = name;
   }
   
-  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(Form formRoot, Section parentSection, String[] names, int index)
+  public Group__BFRITIDSBAATMEDSALG__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     
     this.subNode = new Section[3];
     

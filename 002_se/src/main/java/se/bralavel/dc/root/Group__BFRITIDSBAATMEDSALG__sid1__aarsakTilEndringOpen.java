@@ -38,14 +38,14 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen extends Grou
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen(
-    Form formRoot, Section parentSection, String _name, int nodeNo) {
+    Form formRoot, Section parentSection, String name, int nodeNo) {
     this(formRoot, parentSection, (String []) null, nodeNo);
-    this.name = new String[] { _name };
+    this.name = new String[] { name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__aarsakTilEndringOpen(
-    Form formRoot, Section parentSection, String[] _name, int nodeNo) {
-    super(formRoot, parentSection, _name, nodeNo);
+    Form formRoot, Section parentSection, String[] name, int nodeNo) {
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
       formRoot, this, Cache.DecimaryFieldGroup.openButtonName, 82);

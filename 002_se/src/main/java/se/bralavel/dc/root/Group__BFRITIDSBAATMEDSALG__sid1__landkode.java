@@ -139,14 +139,14 @@ public class Group__BFRITIDSBAATMEDSALG__sid1__landkode extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode(
-    Form formRoot, Section parentSection, String _name, int nodeNo) {
+    Form formRoot, Section parentSection, String name, int nodeNo) {
     this(formRoot, parentSection, (String []) null, nodeNo);
-    this.name = new String[] { _name };
+    this.name = new String[] { name };
   }
 
   public Group__BFRITIDSBAATMEDSALG__sid1__landkode(
-    Form formRoot, Section parentSection, String[] _name, int nodeNo) {
-    super(formRoot, parentSection, _name, nodeNo);
+    Form formRoot, Section parentSection, String[] name, int nodeNo) {
+    super(formRoot, parentSection, name, nodeNo);
     // Node numbers 150, 151, 153 and 155 must match the indices buildRef reads. 150 must carry
     // countryInfoType for the tuple assignments to fit.
     subNode = new Section[4];

@@ -44,14 +44,14 @@ public class Group__BFRITIDSBAATMEDSALS__sid1__GoTo01 extends Group {
    * constructor is done.
    */
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo01(
-    Form formRoot, Section parentSection, String _name, int nodeNo) {
+    Form formRoot, Section parentSection, String name, int nodeNo) {
     this(formRoot, parentSection, (String []) null, nodeNo);
-    this.name = new String[] { _name };
+    this.name = new String[] { name };
   }
 
   public Group__BFRITIDSBAATMEDSALS__sid1__GoTo01(
-    Form formRoot, Section parentSection, String[] _name, int nodeNo) {
-    super(formRoot, parentSection, _name, nodeNo);
+    Form formRoot, Section parentSection, String[] name, int nodeNo) {
+    super(formRoot, parentSection, name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
       formRoot, this, Cache.SeptenaryFieldGroup.goTo01ButtonName, 39);

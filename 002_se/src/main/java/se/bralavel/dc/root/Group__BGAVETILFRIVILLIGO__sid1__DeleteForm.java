@@ -50,9 +50,9 @@ public class Group__BGAVETILFRIVILLIGO__sid1__DeleteForm extends Group {
 	/**
 	 * The name is set after delegation, so the base constructor receives null.
 	 */
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection,  String n, int i) { this( formRoot, parentSection, (String[]) null, i); name = new String[] { n }; }
-	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection, String[] n, int i) {
-		super(formRoot, parentSection, n, i);
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection,  String name, int i) { this( formRoot, parentSection, (String[]) null, i); this.name = new String[] { name }; }
+	public Group__BGAVETILFRIVILLIGO__sid1__DeleteForm(Form   formRoot,  Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[1];
 
 		// Index 81 is one below the cleared attr[82].

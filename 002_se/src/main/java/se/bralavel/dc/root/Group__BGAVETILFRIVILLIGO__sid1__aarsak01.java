@@ -107,15 +107,15 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak01 extends Group {
 
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak01() { super(); }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentSection, String xmlReference, int globalIndex) {
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentSection, String name, int globalIndex) {
       // The name is set after delegation, so the single xmlReference replaces the null array
       // passed down.
       this(formRoot, parentSection, (String[])null, globalIndex);
-      this.name = new String[] { xmlReference };
+      this.name = new String[] { name };
    }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentSection, String[] xmlReference, int globalIndex) {
-      super(formRoot, parentSection, xmlReference, globalIndex);
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int globalIndex) {
+      super(formRoot, parentSection, name, globalIndex);
       // Indices 36, 37 and 39 must match attr[36] and node[37] as read in buildRef.
       subNode = new Section[3];
 

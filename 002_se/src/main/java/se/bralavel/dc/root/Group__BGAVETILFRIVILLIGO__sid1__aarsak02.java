@@ -107,15 +107,15 @@ public class Group__BGAVETILFRIVILLIGO__sid1__aarsak02 extends Group {
 
    public Group__BGAVETILFRIVILLIGO__sid1__aarsak02() { super(); }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak02(Form formRoot, Section parentSection, String xmlReference, int globalIndex) {
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak02(Form formRoot, Section parentSection, String name, int globalIndex) {
       // The name is set after delegation, so the single xmlReference replaces the null array
       // passed down.
       this(formRoot, parentSection, (String[])null, globalIndex);
-      this.name = new String[] { xmlReference };
+      this.name = new String[] { name };
    }
 
-   public Group__BGAVETILFRIVILLIGO__sid1__aarsak02(Form formRoot, Section parentSection, String[] xmlReference, int globalIndex) {
-      super(formRoot, parentSection, xmlReference, globalIndex);
+   public Group__BGAVETILFRIVILLIGO__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int globalIndex) {
+      super(formRoot, parentSection, name, globalIndex);
       // Indices 43, 44 and 46 must match attr[43] and node[44] as read in buildRef.
       subNode = new Section[3];
 

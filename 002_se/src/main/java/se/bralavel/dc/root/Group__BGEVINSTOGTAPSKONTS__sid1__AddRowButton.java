@@ -60,13 +60,13 @@ public class Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton extends Group {
   /**
    * The base constructor sees a null name; the one-element array replaces it only afterwards.
    */
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String n, int index) {
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String []) null, index);
-    this.name = new String [] { n };
+    this.name = new String [] { name };
   }
 
-  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String [] n, int index) {
-    super(formRoot, parentSection, n, index);
+  public Group__BGEVINSTOGTAPSKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String [] name, int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3301, 33);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.navigationFieldGroup.bitBtn3302, 35);

@@ -45,13 +45,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoTo08 extends Group
       {
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo08(
-      Form formRoot, Section parentSection, String hash, int depth)
+      Form formRoot, Section parentSection, String name, int depth)
       { this(formRoot,parentSection,(String[])null,depth);
-        this.name=new String[]{hash};
+        this.name=new String[]{name};
       }
     public Group__BGJELDOGFORMUESOBJ__sid1__GoTo08(
-      Form formRoot, Section parentSection, String[] hash, int depth)
-      { super(formRoot,parentSection,hash,depth);
+      Form formRoot, Section parentSection, String[] name, int depth)
+      { super(formRoot,parentSection,name,depth);
         subNode = new Section[2];
         // Index 88 is one below attr[89], which buildRef clears.
         subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo08FirstButtonName,88);

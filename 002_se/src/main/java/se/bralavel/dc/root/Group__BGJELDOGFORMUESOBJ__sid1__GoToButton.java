@@ -27,13 +27,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__GoToButton extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String nodeName, int id) {
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        this.name=new String[] { nodeName };
+        this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String[] names, int id) {
-        super(formRoot, parentSection, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         // Sized for the single child below. Add a slot here when adding a child.
         subNode = new Section[1];

@@ -24,13 +24,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed extends Group 
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String nodeName, int id) {
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        this.name=new String[] { nodeName };
+        this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] names, int id) {
-        super(formRoot, parentSection, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselCollapsed(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         subNode = new Section[1];
         int slot=0;

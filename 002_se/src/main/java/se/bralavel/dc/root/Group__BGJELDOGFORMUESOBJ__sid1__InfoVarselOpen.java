@@ -20,13 +20,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String nodeName, int id) {
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        this.name=new String[] { nodeName };
+        this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] names, int id) {
-        super(formRoot, parentSection, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__InfoVarselOpen(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         // One child, so the length is 1. It must grow with every added slot, or the assignment
         // throws.

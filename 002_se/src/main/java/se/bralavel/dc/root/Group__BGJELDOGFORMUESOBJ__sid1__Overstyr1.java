@@ -49,13 +49,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1 extends Group {
     /**
      * Names reach the main constructor as null and are set afterwards.
      */
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String nodeName, int id) {
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        this.name=new String[] { nodeName };
+        this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String[] names, int id) {
-        super(formRoot, parentSection, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr1(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         // Three children in this order. The length must match the number of slot++ assignments.
         subNode = new Section[3];

@@ -44,13 +44,13 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2 extends Group {
         super();
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String nodeName, int id) {
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[])null, id);
-        this.name=new String[] { nodeName };
+        this.name=new String[] { name };
     }
 
-    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String[] names, int id) {
-        super(formRoot, parentSection, names, id);
+    public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr2(Form formRoot, Section parentSection, String[] name, int id) {
+        super(formRoot, parentSection, name, id);
 
         // Three children in this order. The length must match the slot count.
         subNode = new Section[3];

@@ -122,17 +122,17 @@ public class Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String name, int fldNum)
 	{
 		// Passes a null name array to the main constructor, then replaces it with a one-element
 		// array holding tagText.
 		this(formRoot, parentSection, (String [])null, fldNum);
-		this.name = new String[] { tagText };
+		this.name = new String[] { name };
 	}
 
-	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOBJ__sid1__Overstyr3(Form formRoot, Section parentSection, String[] name, int fldNum)
 	{
-		super(formRoot, parentSection, tagText, fldNum);
+		super(formRoot, parentSection, name, fldNum);
 
 		// The length must equal the number of children assigned below. Adding a child without
 		// enlarging the array throws ArrayIndexOutOfBoundsException.

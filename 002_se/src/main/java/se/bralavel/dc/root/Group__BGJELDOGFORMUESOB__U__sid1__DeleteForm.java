@@ -87,16 +87,16 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm
 	{
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int fldNum)
 	{
 		// Passes a null name array on, then sets a one-element name from tagText.
 		this(formRoot, parentSection, (String [])null, fldNum);
-		this.name = new String[] { tagText };
+		this.name = new String[] { name };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int fldNum)
 	{
-		super(formRoot, parentSection, tagText, fldNum);
+		super(formRoot, parentSection, name, fldNum);
 
 		// Must stay equal to the number of children assigned below.
 		subNode = new Section[1];

@@ -218,15 +218,15 @@ public class Group__BGJELDOGFORMUESOB__U__sid1__landkode
 		super();
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String name, int fldNum)
 	{
 		this(formRoot, parentSection, (String [])null, fldNum);
-		this.name = new String[] { tagText };
+		this.name = new String[] { name };
 	}
 
-	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String[] tagText, int fldNum)
+	public Group__BGJELDOGFORMUESOB__U__sid1__landkode(Form formRoot, Section parentSection, String[] name, int fldNum)
 	{
-		super(formRoot, parentSection, tagText, fldNum);
+		super(formRoot, parentSection, name, fldNum);
 
 		// Must match the four children assigned below.
 		subNode = new Section[4];

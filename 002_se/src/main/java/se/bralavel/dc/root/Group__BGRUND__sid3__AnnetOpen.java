@@ -58,15 +58,15 @@ public class Group__BGRUND__sid3__AnnetOpen
 	{
 	}
 
-	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSection, String tagText, int fldNum)
+	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSection, String name, int fldNum)
 	{
 		this(formRoot, parentSection, (String [])null, fldNum);
-		this.name = new String[] { tagText };
+		this.name = new String[] { name };
 	}
 
-	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSection, String[] tagText, int fldNum)
+	public Group__BGRUND__sid3__AnnetOpen(Form formRoot, Section parentSection, String[] name, int fldNum)
 	{
-		super(formRoot, parentSection, tagText, fldNum);
+		super(formRoot, parentSection, name, fldNum);
 
 		// Must match the two buttons assigned below.
 		subNode = new Section[2];

@@ -68,8 +68,8 @@ public class Group__BGRUND__sid3__VirksomhetOpen extends Group{
 
 
   public Group__BGRUND__sid3__VirksomhetOpen( Form formRoot, Section parentSection,
-                                              String[] nameArr, int fieldNo ) {
-    super( formRoot, parentSection, nameArr,  fieldNo );
+                                              String[] name, int fieldNo ) {
+    super( formRoot, parentSection, name,  fieldNo );
     // The order of subNode is the order in which buildRef wires the children.
     subNode = new Section[] {
       new Field__StandardBitBtn( formRoot, this,

@@ -66,8 +66,8 @@ public class Group__BGRUND__sid3__prefillVersjonsnummer extends Group{
 
 
   public Group__BGRUND__sid3__prefillVersjonsnummer( Form formRoot, Section parentSection,
-                                                     String[] nameArr, int fieldNo ) {
-    super( formRoot, parentSection, nameArr,  fieldNo );
+                                                     String[] name, int fieldNo ) {
+    super( formRoot, parentSection, name,  fieldNo );
     subNode = new Section[] {
       new Field__StandardString( formRoot, this,
                                  Cache.mainFieldGroup.f311,

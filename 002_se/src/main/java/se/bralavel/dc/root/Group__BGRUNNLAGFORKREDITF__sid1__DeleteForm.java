@@ -127,8 +127,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm extends Group{
 
 
   public Group__BGRUNNLAGFORKREDITF__sid1__DeleteForm( Form formRoot, Section parentSection,
-                                                       String[] nameArr, int fieldNo ) {
-    super( formRoot, parentSection, nameArr,  fieldNo );
+                                                       String[] name, int fieldNo ) {
+    super( formRoot, parentSection, name,  fieldNo );
     subNode = new Section[] {
       new Field__StandardBitBtn( formRoot, this,
                                  Cache.mainFieldGroup.f16,

@@ -848,8 +848,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1 extends Group{
 
 
   public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta1( Form formRoot, Section parentSection,
-                                                        String[] nameArr, int fieldNo ) {
-    super( formRoot, parentSection, nameArr,  fieldNo );
+                                                        String[] name, int fieldNo ) {
+    super( formRoot, parentSection, name,  fieldNo );
     // buildRef addresses attrs 34–45 by number, so keep the indices passed here in step with it.
     // UsedField defaults to 6, and bDobbel, bUnntak, DoFetch and ExcecuiteFetch default to 0.
     // bValuta, the strings, the currencies and MultNew get no default argument. The fields follow

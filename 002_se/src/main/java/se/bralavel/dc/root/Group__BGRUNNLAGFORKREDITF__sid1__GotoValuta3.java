@@ -171,10 +171,10 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps aName in a one-element array.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section parentSection, String aName, int aParentIdx) {
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int aParentIdx) {
 		this(formRoot, parentSection, (String[])null, aParentIdx);
 		super.name = new String[] {
-			aName
+			name
 		};
 	}
 
@@ -182,8 +182,8 @@ public class Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3 extends Group {
 	 * Slot order fixes the subnode order. Unlike GotoValuta2, there are 12 slots and no standard
 	 * currency field.
 	 */
-	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] aName, int aParentIdx) {
-		super(formRoot, parentSection, aName, aParentIdx);
+	public Group__BGRUNNLAGFORKREDITF__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int aParentIdx) {
+		super(formRoot, parentSection, name, aParentIdx);
 		super.subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "bValuta", 72, Type.typeBool);
 		subNode[1] = new Attr(formRoot, this, "bDobbel", 73, Type.typeBool, 0);

@@ -26,11 +26,11 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04 extends Group
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(Form formRoot, Section parentSection, String id, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__GoTo04(Form formRoot, Section parentSection, String name, int idx)
 	{
 		// The superclass constructor receives a null name; the id is stored only after it returns.
 		this(formRoot, parentSection, (String[]) null, idx);
-		name = new String[] { id };
+		this.name = new String[] { name };
 	}
 
 	/**

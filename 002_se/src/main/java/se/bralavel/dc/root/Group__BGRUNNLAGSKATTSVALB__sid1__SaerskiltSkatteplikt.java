@@ -39,12 +39,12 @@ public class Group__BGRUNNLAGSKATTSVALB__sid1__SaerskiltSkatteplikt extends Grou
 	/**
 		The standard constructor
 	*/
-	public Group__BGRUNNLAGSKATTSVALB__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String id, int idx)
+	public Group__BGRUNNLAGSKATTSVALB__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int idx)
 	{
 		// The superclass constructor receives a null name; the single id is stored only after it
 		// returns.
 		this(formRoot, parentSection, (String[]) null, idx);
-		name = new String[] { id };
+		this.name = new String[] { name };
 	}
 
 	/**

@@ -37,16 +37,16 @@ return;
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
-                                Section parentSection, String groupId, int globalId)
+                                Section parentSection, String name, int globalId)
   {
     this(formRoot, parentSection, (String[])null, globalId);
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__Objektidentifikator(Form formRoot,
-                         Section parentSection, String[] nameArray, int globalId)
+                         Section parentSection, String[] name, int globalId)
   {
-    super(formRoot, parentSection, nameArray, globalId);
+    super(formRoot, parentSection, name, globalId);
     subNode = new Section[1];
     subNode[0] = new Field__StandardPanel(formRoot, this,
                                           Cache.SecondaryFieldGroup.objektidentifikatorPanel, 75);

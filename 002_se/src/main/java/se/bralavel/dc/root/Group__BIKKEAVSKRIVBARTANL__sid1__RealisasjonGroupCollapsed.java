@@ -60,16 +60,16 @@ public class Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupCollapsed
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupCollapsed(Form formRoot,
-                                Section parentSection, String groupId, int globalId)
+                                Section parentSection, String name, int globalId)
   {
     this(formRoot, parentSection, (String[])null, globalId);
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANL__sid1__RealisasjonGroupCollapsed(Form formRoot,
-                         Section parentSection, String[] nameArray, int globalId)
+                         Section parentSection, String[] name, int globalId)
   {
-    super(formRoot, parentSection, nameArray, globalId);
+    super(formRoot, parentSection, name, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.realisasjonExpandFirstButton, 78);

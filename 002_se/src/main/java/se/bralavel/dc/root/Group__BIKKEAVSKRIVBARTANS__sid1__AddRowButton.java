@@ -87,16 +87,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__AddRowButton
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__AddRowButton(Form formRoot,
-                                Section parentSection, String groupId, int globalId)
+                                Section parentSection, String name, int globalId)
   {
     this(formRoot, parentSection, (String[])null, globalId);
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__AddRowButton(Form formRoot,
-                         Section parentSection, String[] nameArray, int globalId)
+                         Section parentSection, String[] name, int globalId)
   {
-    super(formRoot, parentSection, nameArray, globalId);
+    super(formRoot, parentSection, name, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.TertiaryFieldGroup.addRowFirstButton, 33);

@@ -69,18 +69,18 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
-                                Section parentSection, String groupId, int globalId)
+                                Section parentSection, String name, int globalId)
   {
     // The super constructor receives a null name array, and name becomes the one-element groupId
     // array afterwards.
     this(formRoot, parentSection, (String[])null, globalId);
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo03(Form formRoot,
-                         Section parentSection, String[] nameArray, int globalId)
+                         Section parentSection, String[] name, int globalId)
   {
-    super(formRoot, parentSection, nameArray, globalId);
+    super(formRoot, parentSection, name, globalId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                            Cache.MainFieldGroup.goTo03FirstButton, 48);

@@ -37,16 +37,16 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09 extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String s, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String name, int nbr) {
         // Delegates with null names, then stores the given name as a one-element array.
         this(formRoot, parentSection, (String[])null, nbr);
-        name = new String[] {
-            s
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String aname[], int nbr) {
-        super(formRoot, parentSection, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoTo09(Form formRoot, Section parentSection, String name[], int nbr) {
+        super(formRoot, parentSection, name, nbr);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09PrimaryButton, 78);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo09SecondaryButton, 80);

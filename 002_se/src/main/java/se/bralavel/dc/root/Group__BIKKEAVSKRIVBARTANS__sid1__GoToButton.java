@@ -43,15 +43,15 @@ public class Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton extends Group {
     public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton() {
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String s, int nbr) {
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int nbr) {
         this(formRoot, parentSection, (String[])null, nbr);
-        name = new String[] {
-            s
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String aname[], int nbr) {
-        super(formRoot, parentSection, aname, nbr);
+    public Group__BIKKEAVSKRIVBARTANS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int nbr) {
+        super(formRoot, parentSection, name, nbr);
         // The length of 1 matches the one child; a longer array would leave a null slot for
         // buildRef to hit.
         subNode = new Section[1];

@@ -29,15 +29,15 @@ public class Group__BIMMATERIELLEEIENDE__sid1__Type extends Group {
     public Group__BIMMATERIELLEEIENDE__sid1__Type() {
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String s, int nbr) {
+    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String name, int nbr) {
         this(formRoot, parentSection, (String[])null, nbr);
-        name = new String[] {
-            s
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String aname[], int nbr) {
-        super(formRoot, parentSection, aname, nbr);
+    public Group__BIMMATERIELLEEIENDE__sid1__Type(Form formRoot, Section parentSection, String name[], int nbr) {
+        super(formRoot, parentSection, name, nbr);
         // One string field; its number 32 sits just below the attribute configured above.
         subNode = new Section[1];
         subNode[0] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.typeStringField, 32);

@@ -46,15 +46,15 @@ public class Group__BIMMATERIELLEEIENDS__sid1__AddRowButton extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String s, int nbr) {
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int nbr) {
         this(formRoot, parentSection, (String[])null, nbr);
-        name = new String[] {
-            s
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String aname[], int nbr) {
-        super(formRoot, parentSection, aname, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__AddRowButton(Form formRoot, Section parentSection, String name[], int nbr) {
+        super(formRoot, parentSection, name, nbr);
         // Both children come from the tertiary cache group, unlike the GoTo groups.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.tertiaryFieldGroup.addRowPrimaryButton, 34);

@@ -36,15 +36,15 @@ public class Group__BIMMATERIELLEEIENDS__sid1__GoTo01 extends Group {
     public Group__BIMMATERIELLEEIENDS__sid1__GoTo01() {
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String s, int nbr) {
+    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int nbr) {
         this(formRoot, parentSection, (String[])null, nbr);
-        name = new String[] {
-            s
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String aname[], int nbr) {
-        super(formRoot, parentSection, aname, nbr);
+    public Group__BIMMATERIELLEEIENDS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int nbr) {
+        super(formRoot, parentSection, name, nbr);
         // The children come from two cache groups, the tertiary one for the first and the main one
         // for the second.
         subNode = new Section[2];

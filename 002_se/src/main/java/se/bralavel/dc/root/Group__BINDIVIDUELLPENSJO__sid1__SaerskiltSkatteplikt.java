@@ -127,14 +127,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt extends
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(Form formRoot,
-        Section parentSection, String n, int pos) {
+        Section parentSection, String name, int pos) {
         this(formRoot, parentSection, (String[]) null, pos);
-        name = new String[]{n};
+        this.name = new String[]{name};
     }
 
     public Group__BINDIVIDUELLPENSJO__sid1__SaerskiltSkatteplikt(
-        Form formRoot, Section parentSection, String[] n, int pos) {
-        super(formRoot, parentSection, n, pos);
+        Form formRoot, Section parentSection, String[] name, int pos) {
+        super(formRoot, parentSection, name, pos);
         subNode = new Section[2];
 
         // Field 207 is node[207], the target of the Set message sent by attr[208]'s restriction.

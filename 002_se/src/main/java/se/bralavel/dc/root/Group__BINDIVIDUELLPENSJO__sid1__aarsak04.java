@@ -150,18 +150,18 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak04 extends Group {
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section parentSection,
-			String n, int x) {
+			String name, int x) {
 		// Delegates with a null name array, then replaces it with the single name.
 		this(formRoot, parentSection, (String[]) null, x);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Only 55, 56 and 58 are subnodes. Attributes 57, 59 and 60 are configured in buildRef.
 	 */
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak04(Form formRoot, Section parentSection,
-			String n[], int x) {
-		super(formRoot, parentSection, n, x);
+			String name[], int x) {
+		super(formRoot, parentSection, name, x);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 55, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

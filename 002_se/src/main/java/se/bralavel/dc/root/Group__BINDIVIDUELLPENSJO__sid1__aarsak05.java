@@ -150,17 +150,17 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsak05 extends Group {
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section parentSection,
-			String n, int x) {
+			String name, int x) {
 		this(formRoot, parentSection, (String[]) null, x);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Subnodes are 62, 63 and 65. Attributes 64, 66 and 67 exist only through buildRef.
 	 */
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsak05(Form formRoot, Section parentSection,
-			String n[], int x) {
-		super(formRoot, parentSection, n, x);
+			String name[], int x) {
+		super(formRoot, parentSection, name, x);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak08", 62, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this,

@@ -40,14 +40,14 @@ public class Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen extends
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen(Form formRoot,
-			Section parentSection, String n, int x) {
+			Section parentSection, String name, int x) {
 		this(formRoot, parentSection, (String[]) null, x);
-		name = new String[] { n };
+		this.name = new String[] { name };
 	}
 
 	public Group__BINDIVIDUELLPENSJO__sid1__aarsakTilEndringOpen(Form formRoot,
-			Section parentSection, String n[], int x) {
-		super(formRoot, parentSection, n, x);
+			Section parentSection, String name[], int x) {
+		super(formRoot, parentSection, name, x);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this,
 				Cache.decimaryFieldGroup.aarsakTilEndringOpenField1, 74);

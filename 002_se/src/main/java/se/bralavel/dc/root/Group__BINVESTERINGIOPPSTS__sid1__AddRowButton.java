@@ -85,19 +85,19 @@ public class Group__BINVESTERINGIOPPSTS__sid1__AddRowButton
   public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton() {
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton(Form formRoot, Section parentSection, String Name, int TagId) {
+	public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int TagId) {
 		// The base constructor gets a null name array; the single name is wrapped after it
 		// returns.
 		this(formRoot, parentSection, (String[])null, TagId);
-		name = new String[]{Name};
+		this.name = new String[]{name};
 	}
 
 
 	public Group__BINVESTERINGIOPPSTS__sid1__AddRowButton(Form formRoot
                                                              , Section parentSection
-                                                             , String[] Name
+                                                             , String[] name
                                                              , int TagId) {
-		super(formRoot, parentSection, Name, TagId);
+		super(formRoot, parentSection, name, TagId);
 		// buildRef walks this array, so any child added here also gets its references built.
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.seventhPart.addRowFirstBtnName, 35);

@@ -61,19 +61,19 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoTo08
   public Group__BINVESTERINGIOPPSTS__sid1__GoTo08() {
 	}
 
-	public Group__BINVESTERINGIOPPSTS__sid1__GoTo08(Form formRoot, Section parentSection, String Name, int TagId) {
+	public Group__BINVESTERINGIOPPSTS__sid1__GoTo08(Form formRoot, Section parentSection, String name, int TagId) {
 		// The base constructor gets a null name array; the single name is wrapped after it
 		// returns.
 		this(formRoot, parentSection, (String[])null, TagId);
-		name = new String[]{Name};
+		this.name = new String[]{name};
 	}
 
 
 	public Group__BINVESTERINGIOPPSTS__sid1__GoTo08(Form formRoot
                                                        , Section parentSection
-                                                       , String[] Name
+                                                       , String[] name
                                                        , int TagId) {
-		super(formRoot, parentSection, Name, TagId);
+		super(formRoot, parentSection, name, TagId);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.firstPart.goTo08FirstBtnName, 75);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.firstPart.goTo08SecondBtnName, 77);

@@ -52,20 +52,20 @@ public class Group__BJORDBRUKSFRADRAG__sid1__landkode extends Group
   public Group__BJORDBRUKSFRADRAG__sid1__landkode
   (Form  formRoot
   ,Section parentSection
-  ,String sectionName__
+  ,String name
   ,int nameCount__
   ) {
     this(formRoot,parentSection,(String[])null,nameCount__);
-    this.name=new String[] {sectionName__};
+    this.name=new String[] {name};
   }
   
   public Group__BJORDBRUKSFRADRAG__sid1__landkode
   (Form  formRoot
   ,Section parentSection
-  ,String[] sectionName__
+  ,String[] name
   ,int nameCount__
   ) {
-    super(formRoot,parentSection,sectionName__,nameCount__);
+    super(formRoot,parentSection,name,nameCount__);
     // The numbers 120, 121, 123 and 125 are indices into formRoot's tables. buildRef reads attrs
     // 120 to 126 and nodes 121 and 123 by number, so any renumbering here must be matched there.
     this.subNode=new Section[4];

@@ -32,21 +32,21 @@ public class Group__BKAPITALISERTFESTES__sid1__AddRowButton extends Group
   public Group__BKAPITALISERTFESTES__sid1__AddRowButton
   (Form  formRoot
   ,Section parentSection
-  ,String sectionName__
+  ,String name
   ,int nameCount__
   ) {
     // The parent constructor gets a null name, and the single name is set afterwards.
     this(formRoot,parentSection,(String[])null,nameCount__);
-    this.name=new String[] {sectionName__};
+    this.name=new String[] {name};
   }
   
   public Group__BKAPITALISERTFESTES__sid1__AddRowButton
   (Form  formRoot
   ,Section parentSection
-  ,String[] sectionName__
+  ,String[] name
   ,int nameCount__
   ) {
-    super(formRoot,parentSection,sectionName__,nameCount__);
+    super(formRoot,parentSection,name,nameCount__);
     this.subNode=new Section[2];
     this.subNode[0] = new Field__StandardBitBtn  (formRoot,this,Cache.ButtonFieldGroup.addRowButton,34);
     this.subNode[1] = new Field__StandardBitBtn  (formRoot,this,Cache.ButtonFieldGroup.addRowCancelButton,36);

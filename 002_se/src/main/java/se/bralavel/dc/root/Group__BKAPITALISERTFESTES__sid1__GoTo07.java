@@ -27,21 +27,21 @@ public class Group__BKAPITALISERTFESTES__sid1__GoTo07 extends Group
   public Group__BKAPITALISERTFESTES__sid1__GoTo07
   (Form  formRoot
   ,Section parentSection
-  ,String sectionName__
+  ,String name
   ,int nameCount__
   ) {
     // The parent constructor sees a null name, and the one-element name is assigned afterwards.
     this(formRoot,parentSection,(String[])null,nameCount__);
-    this.name=new String[] {sectionName__};
+    this.name=new String[] {name};
   }
   
   public Group__BKAPITALISERTFESTES__sid1__GoTo07
   (Form  formRoot
   ,Section parentSection
-  ,String[] sectionName__
+  ,String[] name
   ,int nameCount__
   ) {
-    super(formRoot,parentSection,sectionName__,nameCount__);
+    super(formRoot,parentSection,name,nameCount__);
     this.subNode=new Section[2];
     this.subNode[0] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.goTo07Button,69);
     this.subNode[1] = new Field__StandardBitBtn  (formRoot,this,Cache.MainFieldGroup.goTo07CancelButton,71);

@@ -44,20 +44,20 @@ public class Group__BKAPITALISERTFESTE__sid1__GotoValuta extends Group
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta() {}
 
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formRoot, 
-						Section parentSection, String namep, int level)
+						Section parentSection, String name, int level)
 	{
 		// Passes null names through the array constructor, so the Group constructor sees no name;
 		// the single name is stored only after it returns.
 		this(formRoot, parentSection, (String[])null, level);
-		name = new String[1];
-		name[0]=namep;
+		this.name = new String[1];
+		this.name[0]=name;
 	}
 
 	
 	public Group__BKAPITALISERTFESTE__sid1__GotoValuta(Form formRoot, 
-						Section parentSection, String[] names, int level)
+						Section parentSection, String[] name, int level)
 	{
-		super(formRoot, parentSection, names, level);
+		super(formRoot, parentSection, name, level);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot and an empty slot would throw NullPointerException.
 		subNode = new Section[17];

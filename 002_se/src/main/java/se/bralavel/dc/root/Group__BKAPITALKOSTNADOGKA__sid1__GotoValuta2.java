@@ -169,8 +169,8 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2 extends Group {
 		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String[] flags,int xp) {
-		super(formRoot,parentSection,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__GotoValuta2(Form formRoot,Section parentSection,String[] name,int xp) {
+		super(formRoot,parentSection,name,xp);
 		// The slot numbers passed here (79 to 90, 91, 94, 97) must match the f_ indices used in
 		// buildRef.
 		subNode=new Section[15];

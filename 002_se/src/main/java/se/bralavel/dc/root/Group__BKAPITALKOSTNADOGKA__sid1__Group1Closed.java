@@ -44,8 +44,8 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed extends Group {
 		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String[] flags,int xp) {
-		super(formRoot,parentSection,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Closed(Form formRoot,Section parentSection,String[] name,int xp) {
+		super(formRoot,parentSection,name,xp);
 		subNode=new Section[1];
 		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedButtonFlags,101);
 	}

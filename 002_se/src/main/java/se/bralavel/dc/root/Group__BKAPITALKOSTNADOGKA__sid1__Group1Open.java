@@ -45,8 +45,8 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Group1Open extends Group {
 		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parentSection,String[] flags,int xp) {
-		super(formRoot,parentSection,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Group1Open(Form formRoot,Section parentSection,String[] name,int xp) {
+		super(formRoot,parentSection,name,xp);
 		subNode=new Section[2];
 		// The slot numbers 104 and 106 sit next to the f_[105] and f_[107] slots wired in
 		// buildRef.

@@ -118,8 +118,8 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__Kommune extends Group {
 		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String[] flags,int xp) {
-		super(formRoot,parentSection,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__Kommune(Form formRoot,Section parentSection,String[] name,int xp) {
+		super(formRoot,parentSection,name,xp);
 		subNode=new Section[4];
 		subNode[0]=new        Attr(formRoot,this,"KommInfo",109,Cache.MainFieldGroup.kommInfoType);
 		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.kommuneButtonFlags,110);

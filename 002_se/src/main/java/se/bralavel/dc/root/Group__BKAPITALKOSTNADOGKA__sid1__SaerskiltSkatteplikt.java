@@ -87,8 +87,8 @@ public class Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt extends Grou
 		this(formRoot,parentSection,(String[])null,xp);
 		this.name=new String[] { name };
 	}
-	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] flags,int xp) {
-		super(formRoot,parentSection,flags,xp);
+	public Group__BKAPITALKOSTNADOGKA__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String[] name,int xp) {
+		super(formRoot,parentSection,name,xp);
 		subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.skattepliktRadioFlags,125);
 		subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.skattepliktStringFlags,127);

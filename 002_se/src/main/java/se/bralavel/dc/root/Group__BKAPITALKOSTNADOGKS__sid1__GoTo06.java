@@ -43,10 +43,10 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoTo06 extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo06() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo06(Form formRoot, Section parentSection, String name0, int idx) {
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo06(Form formRoot, Section parentSection, String name, int idx) {
 		// The base constructor sees a null name. The single name is set only afterwards.
 		this(formRoot, parentSection, (String[])null, idx);
-		this.name = new String[]{name0};
+		this.name = new String[]{name};
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoTo06(Form formRoot, Section parentSection, String[] name, int idx) {
 		super(formRoot, parentSection, name, idx);

@@ -64,9 +64,9 @@ public class Group__BKAPITALKOSTNADOGKS__sid1__GoToButton extends Group {
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton() {
 	}
-	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String name0, int idx) {
+	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int idx) {
 		this(formRoot, parentSection, (String[])null, idx);
-		this.name = new String[]{name0};
+		this.name = new String[]{name};
 	}
 	public Group__BKAPITALKOSTNADOGKS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int idx) {
 		super(formRoot, parentSection, name, idx);

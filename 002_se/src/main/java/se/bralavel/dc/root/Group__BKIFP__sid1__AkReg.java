@@ -166,12 +166,12 @@ public class Group__BKIFP__sid1__AkReg extends Group {
       );
   }
   public Group__BKIFP__sid1__AkReg() {}
-	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String aName, int myNum) {
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String name, int myNum) {
 		this(formRoot, parentSection, (String[])null, myNum);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
-	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String[] aName, int myNum) {
-		super(formRoot, parentSection, aName, myNum);
+	public Group__BKIFP__sid1__AkReg(Form formRoot, Section parentSection, String[] name, int myNum) {
+		super(formRoot, parentSection, name, myNum);
 		subNode = new Section[2];
 		// Index 51 is the attribute the button handler writes into.
 		subNode[0] = new Attr(formRoot,this,"dummy",51,Type.typeBool);

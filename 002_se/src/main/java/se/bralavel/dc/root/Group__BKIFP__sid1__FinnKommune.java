@@ -228,20 +228,20 @@ public class Group__BKIFP__sid1__FinnKommune
     * Delegates with a null name array, then stores the single name as a one-element array. The
     * superclass constructor therefore sees null.
     */
-   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String _name, int nodeId)
+   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String name, int nodeId)
    {
      this(formRoot, parentSection, (String[])null, nodeId);
-     name = new String[1];
-     name[0] = _name;
+     this.name = new String[1];
+     this.name[0] = name;
    }
 
    /**
     * Creates the four sub-nodes with ids 72, 73, 75 and 77. buildRef depends on these ids through
     * the matching attr and node indices.
     */
-   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String[] _name, int nodeId)
+   public Group__BKIFP__sid1__FinnKommune(Form formRoot, Section parentSection, String[] name, int nodeId)
    {
-     super(formRoot, parentSection, _name, nodeId);
+     super(formRoot, parentSection, name, nodeId);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "KommInfo", 72, Cache.c1.t20)

@@ -266,20 +266,20 @@ public class Group__BKIFP__sid1__FinnPostSted
    /**
     * Delegates with a null name array, then stores the single name as a one-element array.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String name, int nodeId)
    {
      this(formRoot, parentSection, (String[])null, nodeId);
-     name = new String[1];
-     name[0] = _name;
+     this.name = new String[1];
+     this.name[0] = name;
    }
 
    /**
     * The field descriptors for ids 81 and 83 are built inline. The ids 80, 81, 83 and 85 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted(Form formRoot, Section parentSection, String[] name, int nodeId)
    {
-     super(formRoot, parentSection, _name, nodeId);
+     super(formRoot, parentSection, name, nodeId);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "PostInfo", 80, Cache.c1.t20)

@@ -172,20 +172,20 @@ public class Group__BKIFP__sid1__FinnPostSted2
    {
    }
 
-   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String name, int nodeId)
    {
      this(formRoot, parentSection, (String[])null, nodeId);
-     name = new String[1];
-     name[0] = _name;
+     this.name = new String[1];
+     this.name[0] = name;
    }
 
    /**
     * Here the button is subNode[1] and the string field comes last. The ids 88, 89, 91 and 93 must
     * match the indices used in buildRef.
     */
-   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String[] _name, int nodeId)
+   public Group__BKIFP__sid1__FinnPostSted2(Form formRoot, Section parentSection, String[] name, int nodeId)
    {
-     super(formRoot, parentSection, _name, nodeId);
+     super(formRoot, parentSection, name, nodeId);
      subNode = new Section[4];
      subNode[0] =
         new Attr(formRoot, this, "PostInfo", 88, Cache.c1.t20)

@@ -35,18 +35,18 @@ extends Group
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form formRoot, Section parentSection, String subTreeName, int index)
+      Form formRoot, Section parentSection, String name, int index)
    {
       // The single name is stored as a one-element array after the delegated constructor has run
       // with a null array.
       this(formRoot, parentSection, (String[]) null, index);
-      name = (new String[] { subTreeName });
+      this.name = (new String[] { name });
    }
 
    public Group__BKIFP__sid1__GetSpause(
-      Form formRoot, Section parentSection, String[] subTreeName, int index)
+      Form formRoot, Section parentSection, String[] name, int index)
    {
-      super(formRoot, parentSection, subTreeName, index);
+      super(formRoot, parentSection, name, index);
       // Three entries, all assigned below. buildRef visits each one, so the length must stay in
       // step with them.
       subNode = new Section[3];

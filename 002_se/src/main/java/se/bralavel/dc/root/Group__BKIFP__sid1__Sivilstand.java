@@ -40,25 +40,25 @@ public class Group__BKIFP__sid1__Sivilstand extends Group {
      * Creates a new Group Sivilstand with initialization.
      *
      */
-    public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parentSection, String s,
+    public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parentSection, String name,
             int number) {
         // Delegates with a null name array because this(...) must come first. The name is
         // therefore null during super(...) and while the children are built.
         this(formRoot, parentSection, (String[]) null, number);
         // Wraps the single name in a one-element array after construction, replacing the null
         // passed above.
-        name = new String[] {s};
+        this.name = new String[] {name};
     }
 
     /**
      * Creates a new Group Sivilstand with initialization.
      *
      */
-    public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parentSection, String[] s,
+    public Group__BKIFP__sid1__Sivilstand(Form formRoot, Section parentSection, String[] name,
             int number) {
         // super(...) runs before the children are created, so form and number are set on this
         // group before any child sees it as parent.
-        super(formRoot, parentSection, s, number);
+        super(formRoot, parentSection, name, number);
         // Nine children, one per slot. buildRef calls buildRef on every slot, so the array size
         // must match the assignments below. A slot left null would throw a NullPointerException
         // there.

@@ -265,15 +265,15 @@ new AttrRefWithSelection(11,79,2,7)
   public Group__BKIFP__sid2__FinnPostSted4(
   Form formRoot,
     Section parentSection,
-    String XName,
+    String name,
     int dobjectID
   )
     {
       this(formRoot,
         parentSection,
         (String[])null,dobjectID);
-      name = new String[1];
-      name[0]=XName;
+      this.name = new String[1];
+      this.name[0]=name;
     }
 
   /**
@@ -283,13 +283,13 @@ new AttrRefWithSelection(11,79,2,7)
   public Group__BKIFP__sid2__FinnPostSted4(
   Form formRoot,
     Section parentSection,
-    String[] XName,
+    String[] name,
     int dobjectID
   )
     {
       super(formRoot,
         parentSection,
-        XName,dobjectID);
+        name,dobjectID);
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 298, whose expression and observers buildRef sets.

@@ -236,12 +236,12 @@ public class Group__BKIFP__sid2__FinnPostSted8 extends se.bralavel.dc.base.Group
 	public Group__BKIFP__sid2__FinnPostSted8(
 		Form formRoot,
 		Section parentSection,
-		String nameLang[],     // dialog name, other languages
+		String name[],     // dialog name, other languages
 		int inputIdOffset)
 	{
 		super(formRoot,
 			  parentSection,
-			  nameLang,
+			  name,
 			  inputIdOffset);
 
 		// Size must match the four entries below, because buildRef calls buildRef on every

@@ -108,12 +108,12 @@ public class Group__BKIFU__sid1__AkRegAuditorAddressType extends se.bralavel.dc.
 	public Group__BKIFU__sid1__AkRegAuditorAddressType(
 		Form formRoot,
 		Section parentSection,
-		String nameLang[],     // dialog name, other languages
+		String name[],     // dialog name, other languages
 		int inputIdOffset)
 	{
 		super(formRoot,
 			  parentSection,
-			  nameLang,
+			  name,
 			  inputIdOffset);
 
 		// Size must match the single field below, because buildRef iterates all of subNode.

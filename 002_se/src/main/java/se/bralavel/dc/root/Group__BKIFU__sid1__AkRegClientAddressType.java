@@ -127,12 +127,12 @@ public class Group__BKIFU__sid1__AkRegClientAddressType extends se.bralavel.dc.b
 	public Group__BKIFU__sid1__AkRegClientAddressType(
 		Form formRoot,
 		Section parentSection,
-		String nameLang[],     // dialog name, other languages
+		String name[],     // dialog name, other languages
 		int inputIdOffset)
 	{
 		super(formRoot,
 			  parentSection,
-			  nameLang,
+			  name,
 			  inputIdOffset);
 
 		// Size must match the single field below, because buildRef iterates all of subNode.

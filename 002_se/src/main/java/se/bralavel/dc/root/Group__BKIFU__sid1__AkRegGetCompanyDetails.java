@@ -653,17 +653,17 @@ public class Group__BKIFU__sid1__AkRegGetCompanyDetails extends Group {
    * null name array.
    */
   public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
-   Section parentSection, String pName, int pId) {
+   Section parentSection, String name, int pId) {
     this (formRoot, parentSection, (String [] )null, pId);
-    name = new String [] {pName};
+    this.name = new String [] {name};
   }
   /**
    * Builds the three subnodes. buildRef reads attr[70], the same number given to the dummy
    * attribute here, so the two must change together.
    */
   public Group__BKIFU__sid1__AkRegGetCompanyDetails (Form formRoot,
-   Section parentSection, String [] pName, int pId) {
-    super (formRoot, parentSection, pName, pId);
+   Section parentSection, String [] name, int pId) {
+    super (formRoot, parentSection, name, pId);
     // Build all subnodes
     subNode = new Section [3];
     // Boolean holder for the AkRegChangeField result; this class only ever assigns it.

@@ -63,13 +63,13 @@ public class Group__BKIFU__sid1__Akslutt2 extends Group {
   
   public Group__BKIFU__sid1__Akslutt2 () { super (); }
   public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
-   Section parentSection, String pName, int pId) {
+   Section parentSection, String name, int pId) {
     this (formRoot, parentSection, (String [] )null, pId);
-    name = new String [] {pName};
+    this.name = new String [] {name};
   }
   public Group__BKIFU__sid1__Akslutt2 (Form formRoot,
-   Section parentSection, String [] pName, int pId) {
-    super (formRoot, parentSection, pName, pId);
+   Section parentSection, String [] name, int pId) {
+    super (formRoot, parentSection, name, pId);
     // Build all subnodes
     subNode = new Section [2];
     // Boolean holder named "tull", written only by the Button handler.

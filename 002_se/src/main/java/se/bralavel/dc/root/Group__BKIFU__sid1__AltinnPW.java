@@ -157,13 +157,13 @@ public class Group__BKIFU__sid1__AltinnPW extends Group {
   
   public Group__BKIFU__sid1__AltinnPW () { super (); }
   public Group__BKIFU__sid1__AltinnPW (Form formRoot,
-   Section parentSection, String pName, int pId) {
+   Section parentSection, String name, int pId) {
     this (formRoot, parentSection, (String [] )null, pId);
-    name = new String [] {pName};
+    this.name = new String [] {name};
   }
   public Group__BKIFU__sid1__AltinnPW (Form formRoot,
-   Section parentSection, String [] pName, int pId) {
-    super (formRoot, parentSection, pName, pId);
+   Section parentSection, String [] name, int pId) {
+    super (formRoot, parentSection, name, pId);
     // Build all subnodes
     subNode = new Section [3];
     subNode[0] = new Field__StandardString (

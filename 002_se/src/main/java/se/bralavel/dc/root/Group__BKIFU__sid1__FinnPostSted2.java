@@ -52,8 +52,8 @@ public class Group__BKIFU__sid1__FinnPostSted2
  }
 
  public Group__BKIFU__sid1__FinnPostSted2
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] names, int exprInitial) {
-  super(formRoot, parentSection, names, exprInitial);
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int exprInitial) {
+  super(formRoot, parentSection, name, exprInitial);
 
   // Exactly four children, and buildRef visits every slot, so none may be left null. The
   // "PostInfo" Attr is created at index 109, the attr[109] used below.

@@ -51,8 +51,8 @@ public class Group__BKIFU__sid1__FinnPostSted3
  }
 
  public Group__BKIFU__sid1__FinnPostSted3
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] names, int exprInitial) {
-  super(formRoot, parentSection, names, exprInitial);
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int exprInitial) {
+  super(formRoot, parentSection, name, exprInitial);
 
   // Exactly four children, and buildRef visits every slot. The "PostInfo" Attr is created at index
   // 117, the attr[117] used below.

@@ -46,8 +46,8 @@ public class Group__BKIFU__sid1__FinnPostSted5
  }
 
  public Group__BKIFU__sid1__FinnPostSted5
-  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] names, int exprInitial) {
-  super(formRoot, parentSection, names, exprInitial);
+  (Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int exprInitial) {
+  super(formRoot, parentSection, name, exprInitial);
 
   // Exactly four children, and buildRef visits every slot. Here the radio field comes first and
   // the button last, unlike the related groups.

@@ -59,10 +59,10 @@ public class Group__BKJOERETOEYS__sid1__AddRowButton extends Group {
 	}
 	public Group__BKJOERETOEYS__sid1__AddRowButton() {
 	}
-	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String name0, int idx) {
+	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int idx) {
 		// The base constructor sees a null name. The single name is set only afterwards.
 		this(formRoot, parentSection, (String[])null, idx);
-		this.name = new String[]{name0};
+		this.name = new String[]{name};
 	}
 	public Group__BKJOERETOEYS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int idx) {
 		super(formRoot, parentSection, name, idx);

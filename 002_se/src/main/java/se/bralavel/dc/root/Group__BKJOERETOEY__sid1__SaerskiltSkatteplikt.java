@@ -130,13 +130,13 @@ public class Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt() {}
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String groupName, int subNodeId) {
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int subNodeId) {
     this(formRoot, parentSection, (String[])null, subNodeId);
-    this.name = new String[] { groupName };
+    this.name = new String[] { name };
   }
 
-  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] mcName, int subNodeId) {
-    super(formRoot, parentSection, mcName, subNodeId);
+  public Group__BKJOERETOEY__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int subNodeId) {
+    super(formRoot, parentSection, name, subNodeId);
 
     subNode = new Section[2];
     Group me = this;

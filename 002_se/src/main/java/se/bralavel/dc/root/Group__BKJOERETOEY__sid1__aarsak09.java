@@ -50,10 +50,10 @@ public class Group__BKJOERETOEY__sid1__aarsak09 extends Group {
    * array. The one-element name array is set only afterwards.
    */
   public
-  Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parentSection, java.lang.String n,
+  Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parentSection, java.lang.String name,
     int i) {
     this(formRoot, parentSection, (java.lang.String[])null, i);
-    name = new java.lang.String[] { n };
+    this.name = new java.lang.String[] { name };
   }    
   
   /**
@@ -61,9 +61,9 @@ public class Group__BKJOERETOEY__sid1__aarsak09 extends Group {
    * formRoot.attr and formRoot.node, so the two must stay in step.
    */
   public
-  Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parentSection, java.lang.String[] n,
+  Group__BKJOERETOEY__sid1__aarsak09(Form formRoot, Section parentSection, java.lang.String[] name,
     int i) {
-    super(formRoot, parentSection, n, i);
+    super(formRoot, parentSection, name, i);
     // The length must match the three entries filled below, because buildRef visits every element.
     subNode = new Section[3];
       subNode[0] = new Attr(formRoot, this, "TypeAarsak09", 

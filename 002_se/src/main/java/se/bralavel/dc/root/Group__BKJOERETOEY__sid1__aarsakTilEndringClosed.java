@@ -20,16 +20,16 @@ public class Group__BKJOERETOEY__sid1__aarsakTilEndringClosed extends Group {
   Group__BKJOERETOEY__sid1__aarsakTilEndringClosed() {}
 
   public
-  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, java.lang.String n, 
+  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, java.lang.String name, 
 				int i) {
     this(formRoot, parentSection, (java.lang.String[])null, i);
-    name = new java.lang.String[] { n };
+    this.name = new java.lang.String[] { name };
   }    
   
   public
-  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, java.lang.String[] n, 
+  Group__BKJOERETOEY__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, java.lang.String[] name, 
 				int i) {
-    super(formRoot, parentSection, n, i);
+    super(formRoot, parentSection, name, i);
     subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, 
 	Cache.decimaryFieldGroup.closedFirstButtonField, 99);

@@ -41,16 +41,16 @@ public class Group__BKJOERETOEY__sid1__landkode extends Group {
   Group__BKJOERETOEY__sid1__landkode() {}
 
   public
-  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String n, 
+  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String name, 
 				int i) {
     this(formRoot, parentSection, (java.lang.String[])null, i);
-    name = new java.lang.String[] { n };
+    this.name = new java.lang.String[] { name };
   }    
   
   public
-  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String[] n, 
+  Group__BKJOERETOEY__sid1__landkode(Form formRoot, Section parentSection, java.lang.String[] name, 
 				int i) {
-    super(formRoot, parentSection, n, i);
+    super(formRoot, parentSection, name, i);
     subNode = new Section[4];
       // This type must match the type GetNewCountryCtrlI declares, because every handler assigns
       // that result to attr[172] directly.

@@ -19,13 +19,13 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BKONTO__sid1__DeleteForm extends Group {
     public Group__BKONTO__sid1__DeleteForm() {
     }
-    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
 	this(formRoot, parentSection, (String[])null, index);
-	name = new String[] {
-	    nodeName };
+	this.name = new String[] {
+	    name };
     }
-    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] nodeNames, int index) {
-	super(formRoot, parentSection, nodeNames, index);
+    public Group__BKONTO__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormButtonField, 117);
     }

@@ -29,13 +29,13 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BKONTO__sid1__Fordeling extends Group {
     public Group__BKONTO__sid1__Fordeling() {
     }
-    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String name, int index) {
 	this(formRoot, parentSection, (String[])null, index);
-	name = new String[] {
-	    nodeName };
+	this.name = new String[] {
+	    name };
     }
-    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String[] nodeNames, int index) {
-	super(formRoot, parentSection, nodeNames, index);
+    public Group__BKONTO__sid1__Fordeling(Form formRoot, Section parentSection, String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[1];
 	subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.fordelingRadioField, 120, 'a');
     }

@@ -17,13 +17,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BKONTO__sid1__GjeldCollapsed extends Group {
     public Group__BKONTO__sid1__GjeldCollapsed() {
     }
-    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String name, int index) {
 	this(formRoot, parentSection, (String[])null, index);
-	name = new String[] {
-	    nodeName };
+	this.name = new String[] {
+	    name };
     }
-    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String[] nodeNames, int index) {
-	super(formRoot, parentSection, nodeNames, index);
+    public Group__BKONTO__sid1__GjeldCollapsed(Form formRoot, Section parentSection, String[] name, int index) {
+	super(formRoot, parentSection, name, index);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.gjeldCollapsedFirstButton, 124);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.gjeldCollapsedSecondButton, 126);

@@ -41,15 +41,15 @@ public class Group__BKONTO__sid1__GotoValuta1 extends Group
     public Group__BKONTO__sid1__GotoValuta1() {
     }
 
-    public Group__BKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String localName, int indexAtParent) {
+    public Group__BKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int indexAtParent) {
         // The superclass constructor receives null names here; localName is set afterwards as a
         // one-element array.
         this(formRoot, parentSection, (String[])null, indexAtParent);
-        name = new String[] { localName };
+        this.name = new String[] { name };
     }
 
-    public Group__BKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] localName, int indexAtParent) {
-        super(formRoot, parentSection, localName, indexAtParent);
+    public Group__BKONTO__sid1__GotoValuta1(Form formRoot, Section parentSection, String[] name, int indexAtParent) {
+        super(formRoot, parentSection, name, indexAtParent);
 
         // The array length must match the sixteen assignments below, indices 0 to 15.
         subNode = new Section[16]; // Number of subNodes

@@ -44,13 +44,13 @@ public class Group__BKONTO__sid1__GotoValuta3 extends Group
    * Calls the array constructor with a null name and sets the one-element name afterwards, so
    * anything super does with the name sees null.
    */
-  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String _name, int _objectNo)
+  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String name, int _objectNo)
   { this(formRoot, parentSection, (String[]) null, _objectNo);
-    name = new String[] {_name};
+    this.name = new String[] {name};
   }
 
-  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] _name, int _objectNo)
-  { super(formRoot, parentSection, _name, _objectNo);
+  public Group__BKONTO__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int _objectNo)
+  { super(formRoot, parentSection, name, _objectNo);
 
     // Every slot must be filled, because buildRef calls buildRef on each element and an empty slot
     // would throw NullPointerException.

@@ -546,12 +546,12 @@ public class Group__BKONTO__sid1__GotoValuta7 extends Group {
       /**
        * Passes a null name array on, then wraps name0 as a one-element array.
        */
-      public Group__BKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection, String   name0 , int i) {
+      public Group__BKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection, String   name , int i) {
             this(formRoot, parentSection, (String[]) null, i);
-            name = new String[]{name0};
+            this.name = new String[]{name};
       }
-      public Group__BKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name0 , int i) {
-            super(formRoot, parentSection, name0 , i);
+      public Group__BKONTO__sid1__GotoValuta7(Form formRoot, Section parentSection, String[] name , int i) {
+            super(formRoot, parentSection, name , i);
         
         
             // The constructor fills all sixteen slots, and buildRef visits them in this order.

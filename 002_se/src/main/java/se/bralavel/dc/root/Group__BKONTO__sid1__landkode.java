@@ -45,17 +45,17 @@ extends Group
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding s.
    */
-  public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection, String s, int index)
+  public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection, String name, int index)
   {
     this(formRoot, parentSection, (String[]) null, index);
-    name = new String[1];
-    name[0] = s;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Group__BKONTO__sid1__landkode(Form formRoot, Section parentSection,
-      String[] s, int index)
+      String[] name, int index)
   {
-    super(formRoot, parentSection, s, index);
+    super(formRoot, parentSection, name, index);
 
 
     // The index given to each sub node (386, 387, 389, 391) must match the slot that buildRef

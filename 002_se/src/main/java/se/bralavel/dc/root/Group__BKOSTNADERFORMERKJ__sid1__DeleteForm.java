@@ -30,18 +30,18 @@ public class Group__BKOSTNADERFORMERKJ__sid1__DeleteForm
      * Delegates with a null name array, then stores s as the single name.
      */
     public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot, Section parentSection,
-                                                       String s, int index)
+                                                       String name, int index)
     {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[1];
-        name[0] = s;
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
     public Group__BKOSTNADERFORMERKJ__sid1__DeleteForm(Form formRoot,
                                                        Section parentSection,
-                                                       String[] s, int index)
+                                                       String[] name, int index)
     {
-        super(formRoot, parentSection, s, index);
+        super(formRoot, parentSection, name, index);
 
         // A single button sub node at index 79; its attribute 80 is given no value in buildRef.
         subNode = new Section[1];

@@ -39,17 +39,17 @@ public class Group__BKOSTNADERFORMERKJ__sid1__GoToValuta
 	 * Delegates with a null name array, then stores s as the single name.
 	 */
 	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
-													   String s, int index)
+													   String name, int index)
 	{
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[1];
-		name[0] = s;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 	public Group__BKOSTNADERFORMERKJ__sid1__GoToValuta(Form formRoot, Section parentSection,
-													   String[] s, int index)
+													   String[] name, int index)
 	{
-		super(formRoot, parentSection, s, index);
+		super(formRoot, parentSection, name, index);
 
 
 		// Attributes 82 to 93 and the button 94 are created in this order, and buildRef addresses

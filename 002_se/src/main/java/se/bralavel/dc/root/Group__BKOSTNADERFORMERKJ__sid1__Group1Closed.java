@@ -24,19 +24,19 @@ public class Group__BKOSTNADERFORMERKJ__sid1__Group1Closed
      * Delegates with a null name array, then stores s as the single name.
      */
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot, Section parentSection,
-                                                         String s, int index)
+                                                         String name, int index)
     {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[1];
-        name[0] = s;
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
     public Group__BKOSTNADERFORMERKJ__sid1__Group1Closed(Form formRoot,
                                                          Section parentSection,
-                                                         String[] s,
+                                                         String[] name,
                                                          int index)
     {
-        super(formRoot, parentSection, s, index);
+        super(formRoot, parentSection, name, index);
 
 
         // Two button sub nodes at indices 98 and 100; their attributes 99 and 101 are given no

@@ -44,18 +44,18 @@ public class Group__BKOSTNADTILVERGEGOS__sid1__GoTo09 extends Group {
     }
 
     public Group__BKOSTNADTILVERGEGOS__sid1__GoTo09(
-            final Form formRoot, final Section parentSection, final String nodeName,
+            final Form formRoot, final Section parentSection, final String name,
             final int attrOffset) {
         // The superclass receives a null name array. The name is set only after all of this(...)
         // has run.
         this(formRoot, parentSection, (String[]) null, attrOffset);
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
 
     public Group__BKOSTNADTILVERGEGOS__sid1__GoTo09(
             final Form formRoot, final Section parentSection,
-            final String[] nodeName, final int attrOffset) {
-        super(formRoot, parentSection, nodeName, attrOffset);
+            final String[] name, final int attrOffset) {
+        super(formRoot, parentSection, name, attrOffset);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,

@@ -28,18 +28,18 @@ public class Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
 
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
     (Form formRoot,Section parentSection,
-     String name0,int no) {
+     String name,int no) {
     // Delegates with a null name array, then sets a one-element name, so this constructor never
     // leaves name null.
     this(formRoot,parentSection,(String[])null,no);
-    name = new String[1];
-    name[0] = name0;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Group__BKOSTNADTILVERGEGOS__sid1__GoToButton
     (Form formRoot,Section parentSection,
-     String[] name0,int no) {
-    super(formRoot,parentSection,name0,no);
+     String[] name,int no) {
+    super(formRoot,parentSection,name,no);
     int i = 0;
     subNode = new Section[1];
     subNode[i++] = 

@@ -36,16 +36,16 @@ public class Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
     (Form formRoot,Section parentSection,
-     String name0,int no) {
+     String name,int no) {
     this(formRoot,parentSection,(String[])null,no);
-    name = new String[1];
-    name[0] = name0;
+    this.name = new String[1];
+    this.name[0] = name;
   }
 
   public Group__BKOSTNADTILVERGEGO__sid1__SaerskiltSkatteplikt
     (Form formRoot,Section parentSection,
-     String[] name0,int no) {
-    super(formRoot,parentSection,name0,no);
+     String[] name,int no) {
+    super(formRoot,parentSection,name,no);
     int i = 0;
     subNode = new Section[2];
     subNode[i++] = 

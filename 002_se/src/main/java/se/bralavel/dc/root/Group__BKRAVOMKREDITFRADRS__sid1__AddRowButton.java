@@ -28,14 +28,14 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton extends
     }
 
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
-            Section parentSection, String nameThis, int nmbTimes) {
+            Section parentSection, String name, int nmbTimes) {
         this(formRoot, parentSection, (String[]) null, nmbTimes);
-        this.name = new String[] { nameThis };
+        this.name = new String[] { name };
     }
 
     public Group__BKRAVOMKREDITFRADRS__sid1__AddRowButton(Form formRoot,
-            Section parentSection, String[] nameThis, int nmbTimes) {
-        super(formRoot, parentSection, nameThis, nmbTimes);
+            Section parentSection, String[] name, int nmbTimes) {
+        super(formRoot, parentSection, name, nmbTimes);
         // The button numbers 37 and 39 pair with attrs 38 and 40, which buildRef sets to no value.
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardBitBtn(formRoot, this,

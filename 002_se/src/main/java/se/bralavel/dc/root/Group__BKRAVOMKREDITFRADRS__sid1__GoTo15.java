@@ -211,11 +211,11 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoTo15
 	( Form formRoot
 	, Section parentSection
-	, String [] names
+	, String [] name
 	, int offset
 	)
 	{
-		super ( formRoot, parentSection, names, offset );
+		super ( formRoot, parentSection, name, offset );
 
 		// Offsets must match the attr indices used in buildRef: 142 is codeName and 143 is
 		// instanceNoToGoTo.

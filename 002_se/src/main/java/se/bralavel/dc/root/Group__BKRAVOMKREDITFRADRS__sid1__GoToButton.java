@@ -91,11 +91,11 @@ public class Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	public Group__BKRAVOMKREDITFRADRS__sid1__GoToButton
 	( Form formRoot
 	, Section parentSection
-	, String [] names
+	, String [] name
 	, int offset
 	)
 	{
-		super ( formRoot, parentSection, names, offset );
+		super ( formRoot, parentSection, name, offset );
 
 		subNode = new Section [1];
 		subNode[0] = new Field__StandardBitBtn ( formRoot, this,  Cache.mainFieldGroup.gotoBitBtnE, 152 );

@@ -105,11 +105,11 @@ public class Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	public Group__BKRAVOMKREDITFRAD__U__sid1__DeleteForm
 	( Form formRoot
 	, Section parentSection
-	, String [] names
+	, String [] name
 	, int offset
 	)
 	{
-		super ( formRoot, parentSection, names, offset );
+		super ( formRoot, parentSection, name, offset );
 
 		// The button takes offset 30, and buildRef sets extraDesc at attr[31].
 		subNode = new Section [1];

@@ -96,15 +96,15 @@ public class Group__BLINEARTAVSKREVETAN__sid1__SetIDnr extends Group {
 
   public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr() {}
 
-  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
     // Delegates with a null name array first, then replaces it with a one-element array holding
     // the given name.
     this(formRoot, parentSection, (String[]) null, antiPosition);
-    name = new String[] { antiName };
+    this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String antiName[], final int antiPosition) {
-    super(formRoot, parentSection, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAN__sid1__SetIDnr(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
+    super(formRoot, parentSection, name, antiPosition);
     // The array size must match the fields assigned below, since buildRef walks every slot.
     subNode = new Section[1];
     subNode[0] = new Field__StandardString(

@@ -49,14 +49,14 @@ public class Group__BLINEARTAVSKREVETAS__sid1__GoTo07 extends Group {
 
   public Group__BLINEARTAVSKREVETAS__sid1__GoTo07() {}
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String antiName, final int antiPosition) {
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String name, final int antiPosition) {
     // Delegates with a null name array, then stores the single name as a one-element array.
     this(formRoot, parentSection, (String[]) null, antiPosition);
-    name = new String[] { antiName };
+    this.name = new String[] { name };
   }
 
-  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String antiName[], final int antiPosition) {
-    super(formRoot, parentSection, antiName, antiPosition);
+  public Group__BLINEARTAVSKREVETAS__sid1__GoTo07(final Form formRoot, final Section parentSection, final String name[], final int antiPosition) {
+    super(formRoot, parentSection, name, antiPosition);
     // Each slot needs a button, since the buildRef loop calls every entry.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.bitBtnSpec11, 68);

@@ -38,8 +38,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
 {
 
  public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(){}
- public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(Form formRoot,Section parentSection,String name_1,int nodeNr)
- { this(formRoot,parentSection,(String[])null,nodeNr); name = new String[]{name_1}; }
+ public Group__BLIVRENTEIARBEIDSFO__sid1__landkode(Form formRoot,Section parentSection,String name,int nodeNr)
+ { this(formRoot,parentSection,(String[])null,nodeNr); this.name = new String[]{name}; }
 
   /**
    * Same wiring order as the other groups. The Set handler takes one int and runs only the shared
@@ -190,8 +190,8 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
    * must change together.
    */
   public Group__BLIVRENTEIARBEIDSFO__sid1__landkode
-   (Form formRoot,Section parentSection,String[] name_1,int nodeNr)
-   {super(formRoot,parentSection,name_1,nodeNr);
+   (Form formRoot,Section parentSection,String[] name,int nodeNr)
+   {super(formRoot,parentSection,name,nodeNr);
     subNode =  new Section[]{
                  new Attr(formRoot, this, "CountryInfoNew", 93,Cache.SenaryFieldGroup.countryInfoType)           
                , new Field__RadioOmLockedString(formRoot,this,new String[]{"F52","landkode",""},94)

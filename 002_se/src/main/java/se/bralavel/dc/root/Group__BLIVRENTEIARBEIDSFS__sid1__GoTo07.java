@@ -80,7 +80,7 @@ extends Group
 	(
 		Form formRoot,
 		Section parentSection,
-		String n,
+		String name,
 		int at
 	)
 	{
@@ -88,9 +88,9 @@ extends Group
 		// n only after it returns.
 		this(formRoot, parentSection, (String[])null, at);
 
-		name = new String[]
+		this.name = new String[]
 		{
-			n
+			name
 		};
 
 	}
@@ -99,11 +99,11 @@ extends Group
 	(
 		Form formRoot,
 		Section parentSection,
-		String[] n,
+		String[] name,
 		int at
 	)
 	{
-		super(formRoot, parentSection, n, at);
+		super(formRoot, parentSection, name, at);
 
 		subNode = new Section[2];
 

@@ -114,7 +114,7 @@ extends Group
 	(
 		Form formRoot,
 		Section parentSection,
-		String n,
+		String name,
 		int at
 	)
 	{
@@ -122,9 +122,9 @@ extends Group
 		// n only after it returns.
 		this(formRoot, parentSection, (String[])null, at);
 
-		name = new String[]
+		this.name = new String[]
 		{
-			n
+			name
 		};
 
 	}
@@ -133,11 +133,11 @@ extends Group
 	(
 		Form formRoot,
 		Section parentSection,
-		String[] n,
+		String[] name,
 		int at
 	)
 	{
-		super(formRoot, parentSection, n, at);
+		super(formRoot, parentSection, name, at);
 
 		subNode = new Section[1];
 

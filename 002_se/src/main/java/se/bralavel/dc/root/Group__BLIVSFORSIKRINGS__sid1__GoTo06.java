@@ -58,11 +58,11 @@ public class Group__BLIVSFORSIKRINGS__sid1__GoTo06 extends Group {
 
     public Group__BLIVSFORSIKRINGS__sid1__GoTo06() {}
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoTo06(Form formRoot,Section parentSection, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRINGS__sid1__GoTo06(Form formRoot,Section parentSection, String name, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after both
         // buttons exist.
         this(formRoot, parentSection, (String [])null, fldNo);
-        name = new String[] {varName};
+        this.name = new String[] {name};
     }
 
     public Group__BLIVSFORSIKRINGS__sid1__GoTo06(Form formRoot,Section parentSection,String[] name, int fldNo) {

@@ -86,11 +86,11 @@ public class Group__BLIVSFORSIKRINGS__sid1__GoToButton extends Group {
 
     public Group__BLIVSFORSIKRINGS__sid1__GoToButton() {}
 
-    public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form formRoot,Section parentSection, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form formRoot,Section parentSection, String name, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after the
         // button exists.
         this(formRoot, parentSection, (String [])null, fldNo);
-        name = new String[] {varName};
+        this.name = new String[] {name};
     }
 
     public Group__BLIVSFORSIKRINGS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name, int fldNo) {

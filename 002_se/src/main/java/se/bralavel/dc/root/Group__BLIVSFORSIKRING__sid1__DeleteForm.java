@@ -95,11 +95,11 @@ public class Group__BLIVSFORSIKRING__sid1__DeleteForm extends Group {
 
     public Group__BLIVSFORSIKRING__sid1__DeleteForm() {}
 
-    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection, String varName, int fldNo) {
+    public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int fldNo) {
         // The super constructor sees a null name. The one-element name is set only after the
         // button exists.
         this(formRoot, parentSection, (String [])null, fldNo);
-        name = new String[] {varName};
+        this.name = new String[] {name};
     }
 
     public Group__BLIVSFORSIKRING__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name, int fldNo) {

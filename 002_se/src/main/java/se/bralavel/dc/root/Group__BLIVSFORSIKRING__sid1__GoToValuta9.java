@@ -41,15 +41,15 @@ public class Group__BLIVSFORSIKRING__sid1__GoToValuta9 extends Group{
 	public Group__BLIVSFORSIKRING__sid1__GoToValuta9() {
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String nam, int inx) {
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String name, int inx) {
 		// The array constructor receives null here, so the single name is set only after
 		// delegation returns and then replaces it.
 		this(formRoot, parentSection, (String[]) null, inx);
-		name = new String[] {nam};
+		this.name = new String[] {name};
 	}
 
-	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String nam[], int inx) {
-		super(formRoot, parentSection, nam, inx);
+	public Group__BLIVSFORSIKRING__sid1__GoToValuta9(Form formRoot, Section parentSection, String name[], int inx) {
+		super(formRoot, parentSection, name, inx);
 		// The array index of each Attr is not its attribute number. buildRef reaches these through
 		// formRoot.attr by number, so renumbering must change both places.
 		subNode = new Section[15];

@@ -19,12 +19,12 @@ public class Group__BLIVSFORSIKRING__sid1__Group4Open extends Group
     public Group__BLIVSFORSIKRING__sid1__Group4Open () {}
 
     public Group__BLIVSFORSIKRING__sid1__Group4Open
-        (Form formRoot, Section parentSection, String n, int index)
+        (Form formRoot, Section parentSection, String name, int index)
     {
         // The super constructor gets a null name array. The single name is put in place only after
         // super returns.
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] { n };
+        this.name = new String[] { name };
     }
 
     public Group__BLIVSFORSIKRING__sid1__Group4Open

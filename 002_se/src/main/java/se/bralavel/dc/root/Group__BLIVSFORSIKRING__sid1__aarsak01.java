@@ -45,12 +45,12 @@ public class Group__BLIVSFORSIKRING__sid1__aarsak01 extends Group
     public Group__BLIVSFORSIKRING__sid1__aarsak01 () {}
 
     public Group__BLIVSFORSIKRING__sid1__aarsak01
-        (Form formRoot, Section parentSection, String n, int index)
+        (Form formRoot, Section parentSection, String name, int index)
     {
         // The super constructor gets a null name array. The single name is set only after super
         // returns.
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] { n };
+        this.name = new String[] { name };
     }
 
     public Group__BLIVSFORSIKRING__sid1__aarsak01

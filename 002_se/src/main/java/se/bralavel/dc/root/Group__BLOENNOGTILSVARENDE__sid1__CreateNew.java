@@ -40,13 +40,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 	Group__BLOENNOGTILSVARENDE__sid1__CreateNew(
 		Form formRoot,
 		Section parentSection,
-		String inName,
+		String name,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
 		this( formRoot, parentSection, (String[]) null, inNodeNo );
-		name = new String[] { inName };
+		this.name = new String[] { name };
 	}
 
 
@@ -54,10 +54,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__CreateNew
 	Group__BLOENNOGTILSVARENDE__sid1__CreateNew(
 		Form formRoot,
 		Section parentSection,
-		String[] inName,
+		String[] name,
 		int inNodeNo)
 	{
-		super( formRoot, parentSection, inName, inNodeNo );
+		super( formRoot, parentSection, name, inNodeNo );
 		// The length must match the slots filled below. buildRef calls buildRef on every entry, so
 		// an unfilled slot would throw NullPointerException.
 		Section[] subNode = this.subNode = new Section[ 3 ];

@@ -60,11 +60,11 @@ public class Group__BLOENNOGTILSVARENDE__sid1__Delete01 extends Group {
 
 	public Group__BLOENNOGTILSVARENDE__sid1__Delete01() {}
 
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String name0,int suffix0) {
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String name,int suffix0) {
 		this(formRoot,parentSection,(String[])null,suffix0);
-		this.name=new String[]{name0}; }
-	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String[] name0,int suffix0) {
-		super(formRoot,parentSection,name0,suffix0);
+		this.name=new String[]{name}; }
+	public Group__BLOENNOGTILSVARENDE__sid1__Delete01(Form formRoot,Section parentSection,String[] name,int suffix0) {
+		super(formRoot,parentSection,name,suffix0);
 		// Exactly one sub-node: the button that the handler listens to.
 		subNode = new Section[1]; 
 			subNode[ 0] = new Field__StandardBitBtn(formRoot,this,Cache.c2.f703,59);

@@ -33,13 +33,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
 		Form formRoot,
 		Section parentSection,
-		String inName,
+		String name,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null, not inName.
 		this( formRoot, parentSection, (String[]) null, inNodeNo );
-		name = new String[] { inName };
+		this.name = new String[] { name };
 	}
 
 
@@ -47,10 +47,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__DeleteForm
 	Group__BLOENNOGTILSVARENDE__sid1__DeleteForm(
 		Form formRoot,
 		Section parentSection,
-		String[] inName,
+		String[] name,
 		int inNodeNo)
 	{
-		super( formRoot, parentSection, inName, inNodeNo );
+		super( formRoot, parentSection, name, inNodeNo );
 		// Length 1 matches the single slot filled; buildRef visits every entry.
 		Section[] subNode = this.subNode = new Section[ 1 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(

@@ -28,13 +28,13 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo06
 	Group__BLOENNOGTILSVARENDE__sid1__GoTo06(
 		Form formRoot,
 		Section parentSection,
-		String inName,
+		String name,
 		int inNodeNo)
 	{
 		// Passes a null name array and sets the single name afterwards, so the superclass
 		// constructor sees null.
 		this( formRoot, parentSection, (String[]) null, inNodeNo );
-		name = new String[] { inName };
+		this.name = new String[] { name };
 	}
 
 
@@ -42,10 +42,10 @@ public class Group__BLOENNOGTILSVARENDE__sid1__GoTo06
 	Group__BLOENNOGTILSVARENDE__sid1__GoTo06(
 		Form formRoot,
 		Section parentSection,
-		String[] inName,
+		String[] name,
 		int inNodeNo)
 	{
-		super( formRoot, parentSection, inName, inNodeNo );
+		super( formRoot, parentSection, name, inNodeNo );
 		// The length must match the two slots filled below; buildRef calls buildRef on each.
 		Section[] subNode = this.subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__StandardBitBtn(

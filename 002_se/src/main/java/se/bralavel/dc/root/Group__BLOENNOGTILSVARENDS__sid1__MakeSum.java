@@ -81,12 +81,12 @@ public class Group__BLOENNOGTILSVARENDS__sid1__MakeSum extends Group
 
     public Group__BLOENNOGTILSVARENDS__sid1__MakeSum() {}
 
-    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parentSection, String tag, int index)
+    public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int index)
     {
         // Delegates with a null name, so super sees null, and only then replaces the name with a
         // one-element array holding tag.
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] { tag };
+        this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVARENDS__sid1__MakeSum(Form formRoot, Section parentSection,

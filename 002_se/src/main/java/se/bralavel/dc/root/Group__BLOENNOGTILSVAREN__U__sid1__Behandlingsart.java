@@ -126,10 +126,10 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] { tag };
+        this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVAREN__U__sid1__Behandlingsart(Form formRoot, Section parentSection,

@@ -74,10 +74,10 @@ public class Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm extends Group
 
     public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm() {}
 
-    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection, String tag, int index)
+    public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        this.name = new String[] { tag };
+        this.name = new String[] { name };
     }
 
     public Group__BLOENNOGTILSVAREN__U__sid1__DeleteForm(Form formRoot, Section parentSection,

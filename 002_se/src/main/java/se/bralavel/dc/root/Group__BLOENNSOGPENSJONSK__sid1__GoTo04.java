@@ -53,10 +53,10 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo04 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo04(Form formRoot,
-			Section parentSection, String label, int scale) {
+			Section parentSection, String name, int scale) {
 		// The delegated constructor sees a null name, and the single label replaces it afterwards.
 		this(formRoot, parentSection, (String[]) null, scale);
-		name = new String[] { label };
+		this.name = new String[] { name };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo04(Form formRoot,

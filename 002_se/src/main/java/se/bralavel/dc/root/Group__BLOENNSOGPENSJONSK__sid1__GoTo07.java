@@ -49,10 +49,10 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo07 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo07(Form formRoot,
-			Section parentSection, String label, int scale) {
+			Section parentSection, String name, int scale) {
 		// The name is null during delegation, then replaced by the one label.
 		this(formRoot, parentSection, (String[]) null, scale);
-		name = new String[] { label };
+		this.name = new String[] { name };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo07(Form formRoot,

@@ -56,9 +56,9 @@ public class Group__BLOENNSOGPENSJONSK__sid1__GoTo10 extends Group {
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo10(Form formRoot,
-			Section parentSection, String label, int scale) {
+			Section parentSection, String name, int scale) {
 		this(formRoot, parentSection, (String[]) null, scale);
-		name = new String[] { label };
+		this.name = new String[] { name };
 	}
 
 	public Group__BLOENNSOGPENSJONSK__sid1__GoTo10(Form formRoot,

@@ -75,9 +75,9 @@ public class Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm extends Group {
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm(Form formRoot,
-			Section parentSection, String label, int scale) {
+			Section parentSection, String name, int scale) {
 		this(formRoot, parentSection, (String[]) null, scale);
-		name = new String[] { label };
+		this.name = new String[] { name };
 	}
 
 	public Group__BLOEYVEFORDROSJEOGG__sid1__DeleteForm(Form formRoot,

@@ -65,12 +65,12 @@ public class Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30 extends Group{
 	/**
 	 * The superclass sees a null base-field array; the single name is stored afterwards.
 	 */
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String _baseField, int formNumber) {
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String name, int formNumber) {
 		this(formRoot, parentSection, (String[]) null, formNumber);
-		name = new String[] { _baseField }; 
+		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String[] _baseField, int formNumber) {
-		super(formRoot, parentSection, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEOGS__sid1__GoTo30(Form formRoot, Section parentSection,String[] name, int formNumber) {
+		super(formRoot, parentSection, name, formNumber);
 
 
 		subNode = new Section[2];

@@ -99,12 +99,12 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm extends Group{
 	/**
 	 * The single name is stored after delegation, so the superclass gets a null array.
 	 */
-	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String _baseField, int formNumber) {
+	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String name, int formNumber) {
 		this(formRoot, parentSection, (String[]) null, formNumber);
-		name = new String[] { _baseField }; 
+		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String[] _baseField, int formNumber) {
-		super(formRoot, parentSection, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__DeleteForm(Form formRoot, Section parentSection,String[] name, int formNumber) {
+		super(formRoot, parentSection, name, formNumber);
 
 
 		subNode = new Section[1];

@@ -64,13 +64,13 @@ public class Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo extends Group{
 	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo() {
 		super();
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String _baseField, int formNumber) {
+	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String name, int formNumber) {
 		// Superclass construction sees a null base-field array; the name is set afterwards.
 		this(formRoot, parentSection, (String[]) null, formNumber);
-		name = new String[] { _baseField }; 
+		this.name = new String[] { name }; 
 	}
-	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String[] _baseField, int formNumber) {
-		super(formRoot, parentSection, _baseField, formNumber);
+	public Group__BLOEYVEFORDROSJEO__U__sid1__GoBackTo(Form formRoot, Section parentSection,String[] name, int formNumber) {
+		super(formRoot, parentSection, name, formNumber);
 
 
 		// Field 35 pairs with attr[36], which is reset. String field 37 pairs with attr[38], which

@@ -66,12 +66,12 @@ public class Group__BLOTTINNENFISKE__U__sid1__GoToPage01 extends Group{
 	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01() {
 		super();
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String _baseField, int formNumber) {
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String name, int formNumber) {
 		this(formRoot, parentSection, (String[]) null, formNumber);
-		name = new String[] { _baseField }; 
+		this.name = new String[] { name }; 
 	}
-	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String[] _baseField, int formNumber) {
-		super(formRoot, parentSection, _baseField, formNumber);
+	public Group__BLOTTINNENFISKE__U__sid1__GoToPage01(Form formRoot, Section parentSection,String[] name, int formNumber) {
+		super(formRoot, parentSection, name, formNumber);
 
 
 		subNode = new Section[1];

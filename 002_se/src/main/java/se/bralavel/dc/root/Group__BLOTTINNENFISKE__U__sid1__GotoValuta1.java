@@ -46,10 +46,10 @@ public class Group__BLOTTINNENFISKE__U__sid1__GotoValuta1 extends Group{
 	 * Delegates with a null name array, then replaces it with a one-element array that holds
 	 * constName.
 	 */
-	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String constName, int maxSize) {
+	public Group__BLOTTINNENFISKE__U__sid1__GotoValuta1(Form formRoot, Section parentSection, String name, int maxSize) {
 		this(formRoot, parentSection, (String[]) null, maxSize);
-		name = new String [1];
-		name[0] = constName;
+		this.name = new String [1];
+		this.name[0] = name;
 	}
 	
 	/**

@@ -48,21 +48,21 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott01 extends Group{
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name,
+      String                             name,
       int                                __myIndex
                                                  ){
     // The base constructor is given a null name array, and the single name is stored only after it
     // returns, so the base constructor never sees it.
     this(formRoot, parentSection, (String[])null, __myIndex);
-    name = new String[]{__name};
+    this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott01(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name[],
+      String                             name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, parentSection, __name, __myIndex);
+    super(formRoot, parentSection, name, __myIndex);
     // node[99], the target of the amount restriction below, matches the index given to the
     // currency field here.
     subNode = new Section[3];

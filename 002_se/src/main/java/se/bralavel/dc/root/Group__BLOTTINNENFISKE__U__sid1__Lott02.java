@@ -48,20 +48,20 @@ public class Group__BLOTTINNENFISKE__U__sid1__Lott02 extends Group{
   public Group__BLOTTINNENFISKE__U__sid1__Lott02(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name,
+      String                             name,
       int                                __myIndex
                                                  ){
     // The base constructor runs with a null name array; the single name is set only afterwards.
     this(formRoot, parentSection, (String[])null, __myIndex);
-    name = new String[]{__name};
+    this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__U__sid1__Lott02(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name[],
+      String                             name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, parentSection, __name, __myIndex);
+    super(formRoot, parentSection, name, __myIndex);
     // The currency field is given index 106, which the amount restriction below addresses as
     // node[106].
     subNode = new Section[3];

@@ -33,20 +33,20 @@ public class Group__BLOTTINNENFISKE__sid1__CreateNew extends Group{
   public Group__BLOTTINNENFISKE__sid1__CreateNew(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name,
+      String                             name,
       int                                __myIndex
                                                  ){
     // The base constructor sees a null name; the single name is stored afterwards.
     this(formRoot, parentSection, (String[])null, __myIndex);
-    name = new String[]{__name};
+    this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__sid1__CreateNew(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name[],
+      String                             name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, parentSection, __name, __myIndex);
+    super(formRoot, parentSection, name, __myIndex);
     subNode = new Section[3];
     // MultNew holds an instance number because the restriction uses it to address the new
     // instance.

@@ -20,19 +20,19 @@ public class Group__BLOTTINNENFISKE__sid1__FradragCollapsed extends Group{
   public Group__BLOTTINNENFISKE__sid1__FradragCollapsed(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name,
+      String                             name,
       int                                __myIndex
                                                  ){
     this(formRoot, parentSection, (String[])null, __myIndex);
-    name = new String[]{__name};
+    this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__sid1__FradragCollapsed(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name[],
+      String                             name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, parentSection, __name, __myIndex);
+    super(formRoot, parentSection, name, __myIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.fradragCollapsedFirstButton, 121);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragCollapsedSecondButton, 123);

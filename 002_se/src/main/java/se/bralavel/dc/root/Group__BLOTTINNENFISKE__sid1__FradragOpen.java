@@ -20,19 +20,19 @@ public class Group__BLOTTINNENFISKE__sid1__FradragOpen extends Group{
   public Group__BLOTTINNENFISKE__sid1__FradragOpen(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name,
+      String                             name,
       int                                __myIndex
                                                  ){
     this(formRoot, parentSection, (String[])null, __myIndex);
-    name = new String[]{__name};
+    this.name = new String[]{name};
   }
   public Group__BLOTTINNENFISKE__sid1__FradragOpen(
       Form                               formRoot,
       Section                            parentSection,
-      String                             __name[],
+      String                             name[],
       int                                __myIndex
                                                  ){
-    super(formRoot, parentSection, __name, __myIndex);
+    super(formRoot, parentSection, name, __myIndex);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragOpenFirstButton, 126);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragOpenSecondButton, 128);

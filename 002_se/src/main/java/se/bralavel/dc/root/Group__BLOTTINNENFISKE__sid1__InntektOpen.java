@@ -41,13 +41,13 @@ public class Group__BLOTTINNENFISKE__sid1__InntektOpen extends Group {
 	public Group__BLOTTINNENFISKE__sid1__InntektOpen() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form formRoot, Section parentSection, String sectionName, int index) {
+	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { sectionName };
+		this.name = new String[] { name };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form formRoot, Section parentSection, String[] sectionName, int index) {
-		super(formRoot, parentSection, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__InntektOpen(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4893, 356);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.f618, 358);

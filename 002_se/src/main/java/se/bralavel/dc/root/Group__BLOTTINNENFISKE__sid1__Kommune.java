@@ -186,13 +186,13 @@ public class Group__BLOTTINNENFISKE__sid1__Kommune extends Group {
 	public Group__BLOTTINNENFISKE__sid1__Kommune() {
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String sectionName, int index) {
+	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { sectionName };
+		this.name = new String[] { name };
 	}
 
-	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String[] sectionName, int index) {
-		super(formRoot, parentSection, sectionName, index);
+	public Group__BLOTTINNENFISKE__sid1__Kommune(Form formRoot, Section parentSection, String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[4];
 		// KommInfo has type t21, the same type GetKommNrCtrlI returns, so the lookup result can be
 		// assigned to attr[361] directly.

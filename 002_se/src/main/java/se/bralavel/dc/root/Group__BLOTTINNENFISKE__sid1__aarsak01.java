@@ -75,26 +75,26 @@ public class Group__BLOTTINNENFISKE__sid1__aarsak01 extends Group {
 	 * Creates the group with a single name
 	 * @param formRoot The form to which the group belongs
 	 * @param parentSection The parent section
-	 * @param path The name of the group
+	 * @param name The name of the group
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__aarsak01(Form formRoot,Section parentSection,String path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__aarsak01(Form formRoot,Section parentSection,String name,int myCoor)
 	{
 		// The name is set only after the String[] constructor has run with a null path.
 		this(formRoot,parentSection,(String[]) null, myCoor);
-		this.name=new String[] {path};
+		this.name=new String[] {name};
 	}
 
 	/**
 	 * Creates the group and its sub nodes
 	 * @param formRoot The form to which the group belongs
 	 * @param parentSection The parent section
-	 * @param path The name parts of the group, passed to the superclass
+	 * @param name The name parts of the group, passed to the superclass
 	 * @param myCoor The coordinate of this group
 	 */
-	public Group__BLOTTINNENFISKE__sid1__aarsak01(Form formRoot,Section parentSection,String[] path,int myCoor)
+	public Group__BLOTTINNENFISKE__sid1__aarsak01(Form formRoot,Section parentSection,String[] name,int myCoor)
 	{
-		super(formRoot,parentSection,path,myCoor);
+		super(formRoot,parentSection,name,myCoor);
 		this.subNode=new Section[3];
 		this.subNode[0]=new Attr(formRoot,this,"TypeAarsak01",49,Type.typeString);
 		this.subNode[1]=new Field__RadioTrueFalseBoolean(formRoot,this,Cache.MainFieldGroup.aarsakRadioField,50);

@@ -166,16 +166,16 @@ public class Group__BLOTTINNENFISKE__sid1__aarsak03 extends Group {
    * returns.
    */
   public Group__BLOTTINNENFISKE__sid1__aarsak03(
-        final Form formRoot, final Section parentSection, final String name_, int fieldGroupId_
+        final Form formRoot, final Section parentSection, final String name, int fieldGroupId_
     ) {
       this( formRoot, parentSection, (String[]) null, fieldGroupId_);
-      name = new String[]{name_};
+      this.name = new String[]{name};
   }
 
   public Group__BLOTTINNENFISKE__sid1__aarsak03(
-    final Form formRoot, final Section parentSection, final String[] name_, int fieldGroupId_
+    final Form formRoot, final Section parentSection, final String[] name, int fieldGroupId_
   ) {
-    super( formRoot, parentSection, name_, fieldGroupId_);
+    super( formRoot, parentSection, name, fieldGroupId_);
 
     // Slot order is fixed: 0 is the type attribute, 1 the radio field, 2 the amount field.
     subNode = new Section[3];

@@ -92,12 +92,12 @@ public class Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm extends Group {
   }
   
   public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm() {}
-  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String _name, int index) {
+  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[])null, index);
-    this.name = new String[] { _name };
+    this.name = new String[] { name };
   }
-  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String[] _name, int index) {
-    super(formRoot, parentSection, _name, index);
+  public Group__BMIDLERTIDIGFORSKJE__sid1__DeleteForm(Form formRoot,Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     final Form root = formRoot;
     final Section superNode = this;
     // The length must equal the number of buttons filled in below.

@@ -49,16 +49,16 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form formRoot, final Section parentSection,
-                                                    final String nm, final int ordn)
+                                                    final String name, final int ordn)
 {
   this(formRoot, parentSection, (String[])null, ordn);
-  this.name = new String[]{nm};
+  this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigCollapsed(final Form formRoot, final Section parentSection,
-                                                    final String[] nm, final int ordn)
+                                                    final String[] name, final int ordn)
 {
-  super(formRoot, parentSection, nm, ordn);
+  super(formRoot, parentSection, name, ordn);
   // The two buttons come from different cache groups but share this group as parent.
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.regnskapsmessigCollapsedFirstButton, 101);

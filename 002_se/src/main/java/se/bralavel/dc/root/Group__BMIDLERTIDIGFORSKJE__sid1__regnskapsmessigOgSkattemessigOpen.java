@@ -49,16 +49,16 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOgSkattemessigOpen(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOgSkattemessigOpen(final Form formRoot, final Section parentSection,
-                                                    final String nm, final int ordn)
+                                                    final String name, final int ordn)
 {
   this(formRoot, parentSection, (String[])null, ordn);
-  this.name = new String[]{nm};
+  this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOgSkattemessigOpen(final Form formRoot, final Section parentSection,
-                                                    final String[] nm, final int ordn)
+                                                    final String[] name, final int ordn)
 {
-  super(formRoot, parentSection, nm, ordn);
+  super(formRoot, parentSection, name, ordn);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.regnskapsmessigOgSkattemessigOpenFirstButton, 111);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.regnskapsmessigOgSkattemessigOpenSecondButton, 113);

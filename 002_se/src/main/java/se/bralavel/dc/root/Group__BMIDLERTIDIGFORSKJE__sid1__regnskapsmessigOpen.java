@@ -49,17 +49,17 @@ public final void buildRef()
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(){}
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parentSection,
-                                                    final String nm, final int ordn)
+                                                    final String name, final int ordn)
 {
   this(formRoot, parentSection, (String[])null, ordn);
   // Replaces the null names given to the base constructor with the single given name.
-  this.name = new String[]{nm};
+  this.name = new String[]{name};
 }
 
 public Group__BMIDLERTIDIGFORSKJE__sid1__regnskapsmessigOpen(final Form formRoot, final Section parentSection,
-                                                    final String[] nm, final int ordn)
+                                                    final String[] name, final int ordn)
 {
-  super(formRoot, parentSection, nm, ordn);
+  super(formRoot, parentSection, name, ordn);
   subNode = new Section[2];
   subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.regnskapsmessigOpenFirstButton, 116);
   subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.regnskapsmessigOpenSecondButton, 118);

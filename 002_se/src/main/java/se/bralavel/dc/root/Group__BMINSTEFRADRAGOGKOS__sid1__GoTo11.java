@@ -152,20 +152,20 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11 extends Group
     {
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String nameVal, int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String name, int subNo)
     {
         // Chains with null names, so the base constructor and subnodes run first. The single name
         // is wrapped into the array afterwards.
         this(formRoot, parentSection, (String[])null, subNo);
-        name = new String[]
+        this.name = new String[]
         {
-            nameVal
+            name
         };
     }
 
-    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String nameVal[], int subNo)
+    public Group__BMINSTEFRADRAGOGKOS__sid1__GoTo11(Form formRoot, Section parentSection, String name[], int subNo)
     {
-        super(formRoot, parentSection, nameVal, subNo);
+        super(formRoot, parentSection, name, subNo);
         // buildRef reads attr[152], attr[153] and attr[157] by index, so keep these ids in step
         // with those reads. Subnode order is the order buildRef links them in.
         subNode = new Section[5];

@@ -41,10 +41,10 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringClosed extends Gr
   }
 
   public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringClosed(){}
-  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringClosed (Form formRoot, Section parentSection, String elemName, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringClosed (Form formRoot, Section parentSection, String name, int index)
   {
      this(formRoot, parentSection, (String[])null, index);
-     name = new String[]{elemName};
+     this.name = new String[]{name};
   }
   public Group__BMINSTEFRADRAGOGKOS__sid1__aarsakTilEndringClosed (Form formRoot, Section parentSection, String[] name, int index)
   {

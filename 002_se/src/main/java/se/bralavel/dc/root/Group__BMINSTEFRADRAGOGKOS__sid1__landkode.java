@@ -181,12 +181,12 @@ public class Group__BMINSTEFRADRAGOGKOS__sid1__landkode extends Group {
   }
 
   public Group__BMINSTEFRADRAGOGKOS__sid1__landkode(){}
-  public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String elemName, int index)
+  public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String name, int index)
   {
      // The superclass constructor receives a null name. The one-element name array is set only
      // after it returns.
      this(formRoot, parentSection, (String[])null, index);
-     name = new String[]{elemName};
+     this.name = new String[]{name};
   }
   public Group__BMINSTEFRADRAGOGKOS__sid1__landkode (Form formRoot, Section parentSection, String[] name, int index)
   {

@@ -80,12 +80,12 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm extends Group {
   }
 
   public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm(){}
-  public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String elemName, int index)
+  public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int index)
   {
      // The superclass constructor receives a null name. The one-element name array is set only
      // after it returns.
      this(formRoot, parentSection, (String[])null, index);
-     name = new String[]{elemName};
+     this.name = new String[]{name};
   }
   public Group__BMINSTEFRADRAGOGK__U__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int index)
   {

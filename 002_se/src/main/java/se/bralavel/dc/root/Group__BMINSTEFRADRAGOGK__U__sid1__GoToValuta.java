@@ -149,11 +149,11 @@ public class Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta extends Group {
      * array.
      */
     public Group__BMINSTEFRADRAGOGK__U__sid1__GoToValuta(Form formRoot,
-                          Section parentSection, String singlename,
+                          Section parentSection, String name,
                           int compno) {
         this(formRoot, parentSection, (String[]) null, compno);
-        name = new String[] {
-            singlename
+        this.name = new String[] {
+            name
         };
     }
 

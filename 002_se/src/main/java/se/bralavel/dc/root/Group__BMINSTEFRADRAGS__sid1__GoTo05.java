@@ -48,11 +48,11 @@ public class Group__BMINSTEFRADRAGS__sid1__GoTo05 extends Group {
     }
 
     public Group__BMINSTEFRADRAGS__sid1__GoTo05(Form formRoot,
-                          Section parentSection, String singlename,
+                          Section parentSection, String name,
                           int compno) {
         this(formRoot, parentSection, (String[]) null, compno);
-        name = new String[] {
-            singlename
+        this.name = new String[] {
+            name
         };
     }
 

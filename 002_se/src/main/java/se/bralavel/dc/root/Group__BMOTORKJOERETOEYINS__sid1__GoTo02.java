@@ -16,14 +16,14 @@ public class Group__BMOTORKJOERETOEYINS__sid1__GoTo02 extends Group {
 	/**
 	 * Builds with no names, then replaces them with a one-element array holding aComment.
 	 */
-	public Group__BMOTORKJOERETOEYINS__sid1__GoTo02(Form formRoot, Section parentSection, String aComment, int aId) {
+	public Group__BMOTORKJOERETOEYINS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int aId) {
 		this(formRoot, parentSection, (String[])null, aId);
-		name = new String[1];
-		name[0] = aComment;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 	
-	public Group__BMOTORKJOERETOEYINS__sid1__GoTo02(Form formRoot, Section parentSection, String[] aComment, int aId) {
-		super(formRoot, parentSection, aComment, aId);
+	public Group__BMOTORKJOERETOEYINS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int aId) {
+		super(formRoot, parentSection, name, aId);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.bitBtn524, 43);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.bitBtn188, 45);

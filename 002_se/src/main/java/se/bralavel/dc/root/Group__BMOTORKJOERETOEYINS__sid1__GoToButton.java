@@ -56,15 +56,15 @@ public class Group__BMOTORKJOERETOEYINS__sid1__GoToButton  extends Group {
     public  Group__BMOTORKJOERETOEYINS__sid1__GoToButton() {
     } 
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section parentSection, String label, int index) 
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton (Form formRoot, Section parentSection, String name, int index) 
     {this (formRoot, parentSection, (String[]) null, index);
         // Delegates with a null qualifier, then names the group by the single label.
-        name = new String[1]; 
-        name[0] = label; }
+        this.name = new String[1]; 
+        this.name[0] = name; }
 
-    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section parentSection, String qualifier[], int index)
+    public Group__BMOTORKJOERETOEYINS__sid1__GoToButton(Form formRoot, Section parentSection, String name[], int index)
     {
-        super(formRoot, parentSection, qualifier, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonDef, 88);
     }

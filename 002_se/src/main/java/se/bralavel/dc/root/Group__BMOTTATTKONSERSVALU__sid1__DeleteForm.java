@@ -67,15 +67,15 @@ public class Group__BMOTTATTKONSERSVALU__sid1__DeleteForm  extends Group {
     public  Group__BMOTTATTKONSERSVALU__sid1__DeleteForm() {
     } 
 
-    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm (Form formRoot, Section parentSection, String label, int index) 
+    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int index) 
     {this (formRoot, parentSection, (String[]) null, index);
         // Delegates with a null qualifier, then names the group by the single label.
-        name = new String[1]; 
-        name[0] = label; }
+        this.name = new String[1]; 
+        this.name[0] = name; }
 
-    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String qualifier[], int index)
+    public Group__BMOTTATTKONSERSVALU__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int index)
     {
-        super(formRoot, parentSection, qualifier, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[1];
         // Uses the same button definition as the KONSERNBIDU delete group, so changing it affects
         // both.

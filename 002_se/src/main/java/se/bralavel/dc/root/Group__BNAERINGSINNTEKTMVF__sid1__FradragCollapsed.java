@@ -51,17 +51,17 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form formRoot, Section parentSection,
-		String  n, int d)
+		String  name, int d)
 	{
 		this(formRoot, parentSection, (String[])null, d);
-		this.name = new String[]{n};
+		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FradragCollapsed(Form formRoot, Section parentSection,
-		String  names[], int d)
+		String  name[], int d)
 	{
-		super(formRoot, parentSection, names, d);
+		super(formRoot, parentSection, name, d);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

@@ -49,19 +49,19 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section parentSection,
-		String  n, int d)
+		String  name, int d)
 	{
 		// The single-name constructor reaches super with null names, then stores its name as a
 		// one-element array.
 		this(formRoot, parentSection, (String[])null, d);
-		this.name = new String[]{n};
+		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__FremforingOpen(Form formRoot, Section parentSection,
-		String  names[], int d)
+		String  name[], int d)
 	{
-		super(formRoot, parentSection, names, d);
+		super(formRoot, parentSection, name, d);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(formRoot, this,

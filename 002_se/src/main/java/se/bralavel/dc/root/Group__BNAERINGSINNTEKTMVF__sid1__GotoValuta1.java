@@ -461,18 +461,18 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1
 
 	// Constructor taking a single name
 	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form formRoot, Section parentSection,
-		String  n, int d)
+		String  name, int d)
 	{
 		// The subnodes are built before the single name replaces the null names.
 		this(formRoot, parentSection, (String[])null, d);
-		this.name = new String[]{n};
+		this.name = new String[]{name};
 	}
 
 	// Constructor taking a list of names
 	public Group__BNAERINGSINNTEKTMVF__sid1__GotoValuta1(Form formRoot, Section parentSection,
-		String  names[], int d)
+		String  name[], int d)
 	{
-		super(formRoot, parentSection, names, d);
+		super(formRoot, parentSection, name, d);
 		// Attrs 145-156 take slots equal to their ids. Field ids 157, 160, 163 and 166 are each
 		// followed by slots that buildRef sets: 158-159, 161-162, 164-165 and 167-168.
 		subNode = new Section[16];

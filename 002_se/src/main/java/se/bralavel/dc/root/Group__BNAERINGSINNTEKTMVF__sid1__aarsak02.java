@@ -112,18 +112,18 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak02
 
     public Group__BNAERINGSINNTEKTMVF__sid1__aarsak02(Form formRoot, 
                                                        Section parentSection, 
-                                                       String baseName,
+                                                       String name,
                                                        int arrayIndex) {
         this(formRoot, parentSection, (String[]) null, arrayIndex);
         // The name is set after delegating, replacing the null array passed on.
-        name = new String[] {baseName};
+        this.name = new String[] {name};
     }
 
     public Group__BNAERINGSINNTEKTMVF__sid1__aarsak02(Form formRoot, 
                                                        Section parentSection, 
-                                                       String[] baseName,
+                                                       String[] name,
                                                        int arrayIndex) {
-        super(formRoot, parentSection, baseName, arrayIndex);
+        super(formRoot, parentSection, name, arrayIndex);
         // buildRef refers to these by id (attr[51], node[52]), so the ids must stay in step with
         // it.
         subNode = new Section[3];

@@ -181,14 +181,14 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak06 extends Group {
 	 * The name is still null when super and the children are constructed, and it is wrapped into
 	 * an array only afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String name_, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String name, int id) {
 
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String[] name_, int id) {
-		super(formRoot, parentSection, name_, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/

@@ -177,14 +177,14 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak07 extends Group {
 	/**
 	 * name is null during construction of this group and its children, and it is set afterwards.
 	 */
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String name_, int id) {
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String name, int id) {
 
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[] {name_};
+		this.name = new String[] {name};
 	}
 
-	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String[] name_, int id) {
-		super(formRoot, parentSection, name_, id);
+	public Group__BNAERINGSINNTEKTMVF__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		subNode = new Section[3];
 
 		subNode[0] = /*node*/

@@ -319,22 +319,22 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__aarsak08 extends Group
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsak08(
       Form formRoot,
       Section parentSection,
-      String name_,
+      String name,
       int i)
    {
       // Java requires this(...) to come first, so the delegated constructor sees null names. The
       // single name is wrapped into an array afterwards.
       this(formRoot, parentSection, (String []) null, i);
-      name = (new String [] { name_ });
+      this.name = (new String [] { name });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__aarsak08(
       Form formRoot,
       Section parentSection,
-      String [] name_,
+      String [] name,
       int i)
    {
-      super(formRoot, parentSection, name_, i);
+      super(formRoot, parentSection, name, i);
       // Sub-nodes are listed in the order buildRef visits them. Their numbers 93 and 94 are the
       // ones used above as attr[93] and node[94].
       subNode =

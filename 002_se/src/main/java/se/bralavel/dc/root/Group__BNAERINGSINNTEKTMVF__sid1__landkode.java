@@ -314,22 +314,22 @@ public class Group__BNAERINGSINNTEKTMVF__sid1__landkode extends Group
    public Group__BNAERINGSINNTEKTMVF__sid1__landkode(
       Form formRoot,
       Section parentSection,
-      String name_,
+      String name,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
       this(formRoot, parentSection, (String []) null, i);
-      name = (new String [] { name_ });
+      this.name = (new String [] { name });
    }
 
    public Group__BNAERINGSINNTEKTMVF__sid1__landkode(
       Form formRoot,
       Section parentSection,
-      String [] name_,
+      String [] name,
       int i)
    {
-      super(formRoot, parentSection, name_, i);
+      super(formRoot, parentSection, name, i);
       // The numbers 227 and 230 are the node indices the restrictions send Set to. The 226
       // attribute is typed with the same countryInfoType that GetNewCountryCtrlI returns.
       subNode =

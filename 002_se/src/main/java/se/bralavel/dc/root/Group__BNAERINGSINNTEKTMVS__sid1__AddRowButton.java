@@ -95,22 +95,22 @@ public class Group__BNAERINGSINNTEKTMVS__sid1__AddRowButton extends Group
    public Group__BNAERINGSINNTEKTMVS__sid1__AddRowButton(
       Form formRoot,
       Section parentSection,
-      String name_,
+      String name,
       int i)
    {
       // this(...) must come first, so the single name is wrapped into an array after delegating
       // with null.
       this(formRoot, parentSection, (String []) null, i);
-      name = (new String [] { name_ });
+      this.name = (new String [] { name });
    }
 
    public Group__BNAERINGSINNTEKTMVS__sid1__AddRowButton(
       Form formRoot,
       Section parentSection,
-      String [] name_,
+      String [] name,
       int i)
    {
-      super(formRoot, parentSection, name_, i);
+      super(formRoot, parentSection, name, i);
       subNode =
          (new Section [] { 
             new Field__StandardBitBtn(

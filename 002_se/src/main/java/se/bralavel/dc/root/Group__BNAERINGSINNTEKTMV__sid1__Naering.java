@@ -61,12 +61,12 @@ public final void buildRef() {
 
 // Constructor
 public Group__BNAERINGSINNTEKTMV__sid1__Naering() {}
-public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form formRoot, Section parentSection, String ref, int depth) {
+public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form formRoot, Section parentSection, String name, int depth) {
 	this(formRoot, parentSection, (String[])null, depth);
-	name = new String[]{ref};
+	this.name = new String[]{name};
 }
-public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form formRoot, Section parentSection, String[] ref, int depth) {
-	super(formRoot, parentSection, ref, depth);
+public Group__BNAERINGSINNTEKTMV__sid1__Naering(Form formRoot, Section parentSection, String[] name, int depth) {
+	super(formRoot, parentSection, name, depth);
 	// The array size must equal the number of children assigned, because buildRef visits every
 	// slot.
 	subNode = new Section[3];

@@ -252,9 +252,9 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak03 extends Group {
 
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak03(Form formRoot,
                                         Section parentSection,
-                                        String[] nameVector,
+                                        String[] name,
                                         int num) {
-    super(formRoot, parentSection, nameVector, num);
+    super(formRoot, parentSection, name, num);
     // The numbers 68, 69 and 71 must match the attr and node indices used in buildRef.
     subNode = new Section[] {
       new Attr(formRoot, this, "TypeAarsak03", 68, Type.typeString),

@@ -251,9 +251,9 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak04 extends Group {
 
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak04(Form formRoot,
                                         Section parentSection,
-                                        String[] nameVector,
+                                        String[] name,
                                         int num) {
-    super(formRoot, parentSection, nameVector, num);
+    super(formRoot, parentSection, name, num);
     // The numbers 75, 76 and 78 must match the attr and node indices used in buildRef.
     subNode = new Section[] {
       new Attr(formRoot, this, "TypeAarsak04", 75, Type.typeString),

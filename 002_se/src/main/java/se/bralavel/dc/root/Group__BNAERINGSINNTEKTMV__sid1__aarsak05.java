@@ -251,9 +251,9 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak05 extends Group {
 
   public Group__BNAERINGSINNTEKTMV__sid1__aarsak05(Form formRoot,
                                         Section parentSection,
-                                        String[] nameVector,
+                                        String[] name,
                                         int num) {
-    super(formRoot, parentSection, nameVector, num);
+    super(formRoot, parentSection, name, num);
     // The numbers 82, 83 and 85 must match the attr and node indices used in buildRef.
     subNode = new Section[] {
       new Attr(formRoot, this, "TypeAarsak05", 82, Type.typeString),

@@ -51,13 +51,13 @@ extends	Group
 	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed() {
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String aliasName, int sectNo) {
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int sectNo) {
 		this(formRoot, parentSection, (String[])null, sectNo);
-		this.name = new String[] {aliasName};
+		this.name = new String[] {name};
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] aliasName, int sectNo) {
-		super(formRoot, parentSection, aliasName, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int sectNo) {
+		super(formRoot, parentSection, name, sectNo);
 
 		this.subNode = new Section[0];
 	}

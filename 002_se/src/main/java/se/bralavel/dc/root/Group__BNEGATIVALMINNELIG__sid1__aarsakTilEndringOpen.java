@@ -49,13 +49,13 @@ extends	Group
 	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen() {
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String aliasName, int sectNo) {
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sectNo) {
 		this(formRoot, parentSection, (String[])null, sectNo);
-		this.name = new String[] {aliasName};
+		this.name = new String[] {name};
 	}
 
-	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] aliasName, int sectNo) {
-		super(formRoot, parentSection, aliasName, sectNo);
+	public Group__BNEGATIVALMINNELIG__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sectNo) {
+		super(formRoot, parentSection, name, sectNo);
 
 		// An empty array rather than null, so the child loop in buildRef runs zero times.
 		this.subNode = new Section[0];

@@ -38,11 +38,11 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String s, int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String name, int i )
     {
         this( formRoot, parentSection, ( (String []) ( null ) ), i );
-        name = new String[] {
-            s
+        this.name = new String[] {
+            name
         };
     }
 
@@ -50,9 +50,9 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed extends Group
      * The buttons take ids 112 and 114. Attributes 113 and 115 between them are set to nothing in
      * buildRef.
      */
-    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String as[], int i )
+    public Group__BNETTOLEIEINNTEKTEL__sid1__Group1Closed( Form formRoot, Section parentSection, String name[], int i )
     {
-        super( formRoot, parentSection, as, i );
+        super( formRoot, parentSection, name, i );
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.closedFirstButtonName, 112 );
         subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.closedSecondButtonName, 114 );

@@ -41,17 +41,17 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01 extends Group
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, (String [])null, id);
         // The names are passed as null and set after the delegated constructor has run, giving a
         // single-element name array.
-        name = new String [] { baseName };
+        this.name = new String [] { name };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String [] baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsak01(Form formRoot, Section parentSection, String [] name, int id)
     {
-        super(formRoot, parentSection, baseName, id);
+        super(formRoot, parentSection, name, id);
 
         subNode = new Section[3];
 

@@ -16,15 +16,15 @@ public class Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed extends Gr
     {
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int id)
     {
         this(formRoot, parentSection, (String [])null, id);
-        name = new String [] { baseName };
+        this.name = new String [] { name };
     }
 
-    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String [] baseName, int id)
+    public Group__BNETTOLEIEINNTEKTEL__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String [] name, int id)
     {
-        super(formRoot, parentSection, baseName, id);
+        super(formRoot, parentSection, name, id);
 
         subNode = new Section[2];
 

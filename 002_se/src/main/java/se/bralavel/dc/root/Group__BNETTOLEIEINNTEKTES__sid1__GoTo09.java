@@ -60,22 +60,22 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoTo09
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo09(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int index)
 	{
 		// Builds with a null name array, then replaces it with a one-element array holding
 		// nodeName.
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoTo09(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeNames,
+		String[] name,
 		int index)
 	{
-		super(formRoot, parentSection, nodeNames, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

@@ -80,20 +80,20 @@ class Group__BNETTOLEIEINNTEKTES__sid1__GoToButton
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int index)
 	{
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BNETTOLEIEINNTEKTES__sid1__GoToButton(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeNames,
+		String[] name,
 		int index)
 	{
-		super(formRoot, parentSection, nodeNames, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

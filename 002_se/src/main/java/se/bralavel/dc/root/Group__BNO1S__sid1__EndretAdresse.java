@@ -92,15 +92,15 @@ public class Group__BNO1S__sid1__EndretAdresse extends Group {
   }
 
   public Group__BNO1S__sid1__EndretAdresse() {}
-  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String nm, int ix) {
+  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String name, int ix) {
     this(formRoot, parentSection, (String[]) null, ix);
-    name = new String[] { nm };
+    this.name = new String[] { name };
   }
   /**
    * The attribute indices 28–30 here must match those wired in buildRef.
    */
-  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String nm[], int ix) {
-    super(formRoot, parentSection, nm, ix);
+  public Group__BNO1S__sid1__EndretAdresse(Form formRoot, Section parentSection, String name[], int ix) {
+    super(formRoot, parentSection, name, ix);
     subNode = new Section[6];
     subNode[0] = new Attr(formRoot, this, "Yes", 28, Type.typeBool);
     subNode[1] = new Attr(formRoot, this, "No", 29, Type.typeBool);

@@ -21,12 +21,12 @@ public class Group__BNO1S__sid1__Group1 extends Group {
   }
 
   public Group__BNO1S__sid1__Group1() {}
-  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String nm, int ix) {
+  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String name, int ix) {
     this(formRoot, parentSection, (String[]) null, ix);
-    name = new String[] { nm };
+    this.name = new String[] { name };
   }
-  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String nm[], int ix) {
-    super(formRoot, parentSection, nm, ix);
+  public Group__BNO1S__sid1__Group1(Form formRoot, Section parentSection, String name[], int ix) {
+    super(formRoot, parentSection, name, ix);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBoolean(formRoot, this, Cache.c1.f205, 38);
     subNode[1] = new Field__StandardBoolean(formRoot, this, Cache.c1.f206, 40);

@@ -399,7 +399,7 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
     public Group__BNO1S__sid1__Tjenestepensjon1(
         Form formRoot,
         Section parentSection,
-        String name_,
+        String name,
         int index_
         ) 
         {
@@ -410,7 +410,7 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
             index_
             );
 
-        name=new String[]{name_};
+        this.name=new String[]{name};
         }
 
     /**
@@ -420,14 +420,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon1
     public Group__BNO1S__sid1__Tjenestepensjon1(
         Form formRoot,
         Section parentSection,
-        String[] name_,
+        String[] name,
         int index_
         ) 
         {
         super(
             formRoot,
             parentSection,
-            name_,
+            name,
             index_
             );
 

@@ -393,7 +393,7 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
     public Group__BNO1S__sid1__Tjenestepensjon2(
         Form formRoot,
         Section parentSection,
-        String name_,
+        String name,
         int index_
         ) 
         {
@@ -404,7 +404,7 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
             index_
             );
 
-        name=new String[]{name_};
+        this.name=new String[]{name};
         }
 
     /**
@@ -414,14 +414,14 @@ public class Group__BNO1S__sid1__Tjenestepensjon2
     public Group__BNO1S__sid1__Tjenestepensjon2(
         Form formRoot,
         Section parentSection,
-        String[] name_,
+        String[] name,
         int index_
         ) 
         {
         super(
             formRoot,
             parentSection,
-            name_,
+            name,
             index_
             );
 

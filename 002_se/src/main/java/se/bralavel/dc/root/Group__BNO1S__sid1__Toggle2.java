@@ -611,7 +611,7 @@ public class Group__BNO1S__sid1__Toggle2
     public Group__BNO1S__sid1__Toggle2(
         Form formRoot,
         Section parentSection,
-        String name_,
+        String name,
         int index_
         ) 
         {
@@ -622,7 +622,7 @@ public class Group__BNO1S__sid1__Toggle2
             index_
             );
 
-        name=new String[]{name_};
+        this.name=new String[]{name};
         }
 
     /**
@@ -632,14 +632,14 @@ public class Group__BNO1S__sid1__Toggle2
     public Group__BNO1S__sid1__Toggle2(
         Form formRoot,
         Section parentSection,
-        String[] name_,
+        String[] name,
         int index_
         ) 
         {
         super(
             formRoot,
             parentSection,
-            name_,
+            name,
             index_
             );
 

@@ -89,7 +89,7 @@ public class Group__BNO1S__sid1__Toggle3
     public Group__BNO1S__sid1__Toggle3(
         Form formRoot,
         Section parentSection,
-        String name_,
+        String name,
         int index_
         ) 
         {
@@ -101,20 +101,20 @@ public class Group__BNO1S__sid1__Toggle3
             index_
             );
 
-        name=new String[]{name_};
+        this.name=new String[]{name};
         }
 
     public Group__BNO1S__sid1__Toggle3(
         Form formRoot,
         Section parentSection,
-        String[] name_,
+        String[] name,
         int index_
         ) 
         {
         super(
             formRoot,
             parentSection,
-            name_,
+            name,
             index_
             );
 

@@ -93,14 +93,14 @@ public class Group__BNO2S__sid2__LockFalseSide4 extends Group {
     
   }
   public Group__BNO2S__sid2__LockFalseSide4() {super();}
-  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String n,int i) {
+  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String name,int i) {
     // Passes a null name array to the superconstructor; the single name is wrapped and set only
     // afterwards.
     this(formRoot,parentSection,(String [])null,i);
-    name= new String[] {n};
+    this.name= new String[] {name};
   }
-  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String[] n,int i) {
-    super(formRoot,parentSection,n,i);
+  public Group__BNO2S__sid2__LockFalseSide4(Form formRoot,Section parentSection,String[] name,int i) {
+    super(formRoot,parentSection,name,i);
     // The length must match the slots filled below. buildRef calls buildRef on every entry, so an
     // unfilled slot throws NullPointerException.
     subNode= new Section[2];

@@ -82,20 +82,20 @@ class Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm
 	public Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int index)
 	{
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__DeleteForm(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeNames,
+		String[] name,
 		int index)
 	{
-		super(formRoot, parentSection, nodeNames, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] { 
 			new Field__StandardBitBtn(
 				formRoot,

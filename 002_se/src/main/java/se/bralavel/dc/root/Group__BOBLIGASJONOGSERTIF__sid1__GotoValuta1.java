@@ -384,22 +384,22 @@ class Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1
 	public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1(
 		Form formRoot,
 		Section parentSection,
-		String nodeName,
+		String name,
 		int index)
 	{
 		this(formRoot, parentSection, (String[]) null, index);
-		name = new String[] { nodeName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BOBLIGASJONOGSERTIF__sid1__GotoValuta1(
 		Form formRoot,
 		Section parentSection,
-		String[] nodeNames,
+		String[] name,
 		int index)
 	{
 		// Attr indices 109 to 120 must match the attr[] slots used in buildRef. The defaults 13
 		// and 0 repeat the values set there.
-		super(formRoot, parentSection, nodeNames, index);
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[] { 
 			new Attr(
 				formRoot,

@@ -47,19 +47,19 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed extends Group {
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
                                                           Section parentSection,
-                                                          String n,
+                                                          String name,
                                                           int identFromRoot) {
         // The base constructor receives null names. The single name is wrapped into a one-element
         // array only after it returns.
         this(formRoot, parentSection, (String[]) null, identFromRoot);
-        name = new String[] {n};
+        this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Closed(Form formRoot,
                                                           Section parentSection,
-                                                          String[] n,
+                                                          String[] name,
                                                           int identFromRoot) {
-        super(formRoot, parentSection, n, identFromRoot);
+        super(formRoot, parentSection, name, identFromRoot);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.closedButtonOne, 184);

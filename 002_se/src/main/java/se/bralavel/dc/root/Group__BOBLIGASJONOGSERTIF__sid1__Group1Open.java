@@ -47,18 +47,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__Group1Open extends Group {
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
                                                         Section parentSection,
-                                                        String n,
+                                                        String name,
                                                         int identFromRoot) {
         // Names passed to super are null here. The name array is set afterwards from n.
         this(formRoot, parentSection, (String[]) null, identFromRoot);
-        name = new String[] {n};
+        this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__Group1Open(Form formRoot,
                                                         Section parentSection,
-                                                        String[] n,
+                                                        String[] name,
                                                         int identFromRoot) {
-        super(formRoot, parentSection, n, identFromRoot);
+        super(formRoot, parentSection, name, identFromRoot);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.decimaryFieldGroup.openButtonOne, 189);

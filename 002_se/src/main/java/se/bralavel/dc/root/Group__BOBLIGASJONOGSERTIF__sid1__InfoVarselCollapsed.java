@@ -45,18 +45,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed extends Group
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
                                                                  Section parentSection,
-                                                                 String n,
+                                                                 String name,
                                                                  int identFromRoot) {
         // The base constructor sees null names. The single name n is stored afterwards.
         this(formRoot, parentSection, (String[]) null, identFromRoot);
-        name = new String[] {n};
+        this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselCollapsed(Form formRoot,
                                                                  Section parentSection,
-                                                                 String[] n,
+                                                                 String[] name,
                                                                  int identFromRoot) {
-        super(formRoot, parentSection, n, identFromRoot);
+        super(formRoot, parentSection, name, identFromRoot);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselCollapsedButton, 194);

@@ -43,19 +43,19 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen extends Group {
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
                                                             Section parentSection,
-                                                            String n,
+                                                            String name,
                                                             int identFromRoot) {
         // The base constructor is given null names. The one-element name array is set after it
         // returns.
         this(formRoot, parentSection, (String[]) null, identFromRoot);
-        name = new String[] {n};
+        this.name = new String[] {name};
     }
 
     public Group__BOBLIGASJONOGSERTIF__sid1__InfoVarselOpen(Form formRoot,
                                                             Section parentSection,
-                                                            String[] n,
+                                                            String[] name,
                                                             int identFromRoot) {
-        super(formRoot, parentSection, n, identFromRoot);
+        super(formRoot, parentSection, name, identFromRoot);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                                                Cache.mainFieldGroup.infoVarselOpenButton, 197);

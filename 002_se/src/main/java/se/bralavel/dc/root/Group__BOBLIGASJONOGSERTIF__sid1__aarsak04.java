@@ -173,18 +173,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak04 extends Group {
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak04() { //Constructor
 		super();//empty Constructor of super
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak04( Form formRoot, Section parentSection, String b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak04( Form formRoot, Section parentSection, String name
 			,int indexInFundamentalTable
 			) { //Constructor
 		// Delegates with a null name array and then replaces it, so name always ends up as the
 		// single given name.
 		this( formRoot, parentSection, (String[]) null, indexInFundamentalTable);
-        name = new String[] {b};
+        this.name = new String[] {name};
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak04( Form formRoot, Section parentSection, String []b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak04( Form formRoot, Section parentSection, String []name
 			,int indexInFundamentalTable
 			) { //Constructor
-		super( formRoot, parentSection, b, indexInFundamentalTable );
+		super( formRoot, parentSection, name, indexInFundamentalTable );
         // Positions 61, 62 and 64 must agree with the attr and node indices used in buildRef.
         subNode = new Section[3];
 		subNode[0]

@@ -172,18 +172,18 @@ public class Group__BOBLIGASJONOGSERTIF__sid1__aarsak05 extends Group {
 	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05() { //Constructor
 		super();//empty Constructor of super
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parentSection, String b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parentSection, String name
 			,int indexInFundamentalTable
 			) { //Constructor
 		// Delegates with a null name array and then replaces it, so name always ends up as the
 		// single given name.
 		this( formRoot, parentSection, (String[]) null, indexInFundamentalTable);
-        name = new String[] {b};
+        this.name = new String[] {name};
 	}
-	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parentSection, String []b
+	public Group__BOBLIGASJONOGSERTIF__sid1__aarsak05( Form formRoot, Section parentSection, String []name
 			,int indexInFundamentalTable
 			) { //Constructor
-		super( formRoot, parentSection, b, indexInFundamentalTable );
+		super( formRoot, parentSection, name, indexInFundamentalTable );
         // Here the amount field comes before the radio; positions 68, 69 and 72 must agree with
         // the attr and node indices used in buildRef.
         subNode = new Section[3];

@@ -168,23 +168,23 @@ public
     Group__BOEVRIGEMINSTEFRADR__sid1__landkode(
       Form formRoot,
       Section parentSection,
-      String singleName,
+      String name,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
     this(formRoot,parentSection,(String[])null,index);
-    name = (new String[] {
-      singleName });
+    this.name = (new String[] {
+      name });
   }
 
   public
     Group__BOEVRIGEMINSTEFRADR__sid1__landkode(
       Form formRoot,
       Section parentSection,
-      String names[],
+      String name[],
       int index)
   {
-    super(formRoot,parentSection,names,index);
+    super(formRoot,parentSection,name,index);
     // These child indexes must agree with the attr and section slots that buildRef reads.
     subNode = (new Section[] {
       new Attr(formRoot, this, "CountryInfoNew", 91,Cache.SenaryFieldGroup.countryInfoType),

@@ -48,23 +48,23 @@ public
     Group__BOG22__sid2__FradragClosed(
       Form formRoot,
       Section parentSection,
-      String singleName,
+      String name,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
     this(formRoot,parentSection,(String[])null,index);
-    name = (new String[] {
-      singleName });
+    this.name = (new String[] {
+      name });
   }
 
   public
     Group__BOG22__sid2__FradragClosed(
       Form formRoot,
       Section parentSection,
-      String names[],
+      String name[],
       int index)
   {
-    super(formRoot,parentSection,names,index);
+    super(formRoot,parentSection,name,index);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragClosedFirstButtonNames, 122),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.fradragClosedSecondButtonNames, 124)

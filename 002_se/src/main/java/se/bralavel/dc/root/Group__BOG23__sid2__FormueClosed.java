@@ -47,23 +47,23 @@ public
     Group__BOG23__sid2__FormueClosed(
       Form formRoot,
       Section parentSection,
-      String singleName,
+      String name,
       int index)
   {
     // The names passed on are null, and the name is then set to a one-element array.
     this(formRoot,parentSection,(String[])null,index);
-    name = (new String[] {
-      singleName });
+    this.name = (new String[] {
+      name });
   }
 
   public
     Group__BOG23__sid2__FormueClosed(
       Form formRoot,
       Section parentSection,
-      String names[],
+      String name[],
       int index)
   {
-    super(formRoot,parentSection,names,index);
+    super(formRoot,parentSection,name,index);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueClosedFirstButtonNames, 112),
       new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.formueClosedSecondButtonNames, 114)

@@ -31,12 +31,12 @@ public class Group__BOG24__sid2__VilkaarOpen extends Group {
     attr[150].setExpr(ValueNothing.valueNothing);
   }
   public Group__BOG24__sid2__VilkaarOpen() { }
-  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String n, int i) {
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String name, int i) {
     this(formRoot, parentSection, (String[])null, i);
-    name = new String[] { n };
+    this.name = new String[] { name };
   }
-  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String[] d, int i) {
-    super(formRoot, parentSection, d, i);
+  public Group__BOG24__sid2__VilkaarOpen(Form formRoot, Section parentSection, String[] name, int i) {
+    super(formRoot, parentSection, name, i);
     subNode = new Section[] {
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnG, 147),
       new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.bitBtnH, 149),

@@ -55,11 +55,11 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
     /** Creates a subordinated Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3 with the specified names.
      * @param formRoot The owning form.
      * @param parentSection The parent section.
-     * @param names The names of the section.
+     * @param name The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] names, int idx)
+    public Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3(Form formRoot, Section parentSection, String[] name, int idx)
     {
-        super(formRoot, parentSection, names, idx);
+        super(formRoot, parentSection, name, idx);
         
         // The attr numbers 87 to 98 given here are the indices buildRef uses in formRoot.attr, so
         // a change here must be matched there. UsedField gets 15, which is the same value buildRef

@@ -46,13 +46,13 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed extends Group {
 	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed() {
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String nm, int dest) {
+	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int dest) {
 		this(formRoot, parentSection, (String[]) null, dest);
-		name = new String[] { nm };
+		this.name = new String[] { name };
 	}
 
-	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] nm, int dest) {
-		super(formRoot, parentSection, nm, dest);
+	public Group__BOPPGAVEGIVERBARNE__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int dest) {
+		super(formRoot, parentSection, name, dest);
 		subNode = new Section[2];
 		subNode[0] =
 			new Field__StandardBitBtn(

@@ -23,15 +23,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt extends Group
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt() {}
 
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
-					 String label, int loc) {
+					 String name, int loc) {
     // The label is stored after the delegating call because this(...) must come first.
     this(formRoot, parentSection, (String [])null, loc);
-    this.name = new String [] {label};
+    this.name = new String [] {name};
 }
 
 public Group__BOPPGAVEGIVERBARNE__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection,
-					 String[] label, int nu) {
-    super(formRoot, parentSection, label, nu);
+					 String[] name, int nu) {
+    super(formRoot, parentSection, name, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Field__RadioString(formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioField, 259, 'a'))

@@ -21,14 +21,14 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak01 extends Group {
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01() {}
 
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(Form formRoot, Section parentSection,
-					 String label, int loc) {
+					 String name, int loc) {
     this(formRoot, parentSection, (String [])null, loc);
-    this.name = new String [] {label};
+    this.name = new String [] {name};
 }
 
 public Group__BOPPGAVEGIVERBARNE__sid1__aarsak01(Form formRoot, Section parentSection,
-					 String[] label, int nu) {
-    super(formRoot, parentSection, label, nu);
+					 String[] name, int nu) {
+    super(formRoot, parentSection, name, nu);
     subNode = new se.bralavel.dc.base.Section[] {
 
 	(new Attr(formRoot, this, "TypeAarsak01", 40, se.bralavel.dc.base.Type.typeString))

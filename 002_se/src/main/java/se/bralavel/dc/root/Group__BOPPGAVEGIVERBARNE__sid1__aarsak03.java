@@ -45,13 +45,13 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak03 extends Group
   public Group__BOPPGAVEGIVERBARNE__sid1__aarsak03(
     Form formRoot,
     Section parentSection,
-    String nameParam,
+    String name,
     int instanceNo)
   {
     // The superclass constructor receives a null name and the name is filled in afterwards, so the
     // superclass sees null during construction.
     this(formRoot, parentSection, (String[]) null, instanceNo);
-    name = new String[] { nameParam };
+    this.name = new String[] { name };
   }
 
   public Group__BOPPGAVEGIVERBARNE__sid1__aarsak03(

@@ -129,15 +129,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsak07 extends Group {
     /**
      * Builds with no text, then sets name to the single given name.
      */
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak07(Form formRoot,Section parentSection,String singletonName,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak07(Form formRoot,Section parentSection,String name,int ixEventHandlerOfParent)
     {
 	this(formRoot,parentSection,(String[])null,ixEventHandlerOfParent);
-	name=new String[]{singletonName};
+	this.name=new String[]{name};
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak07(Form formRoot,Section parentSection,String[] text,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsak07(Form formRoot,Section parentSection,String[] name,int ixEventHandlerOfParent)
     {
-	super(formRoot,parentSection,text,ixEventHandlerOfParent);
+	super(formRoot,parentSection,name,ixEventHandlerOfParent);
 	// The subnodes take form indexes 82, 83 and 86. buildRef refers to these and the indexes next
 	// to them, so both must change together.
 	subNode=new Section[3];

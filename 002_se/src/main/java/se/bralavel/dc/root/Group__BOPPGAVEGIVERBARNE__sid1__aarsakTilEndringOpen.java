@@ -41,15 +41,15 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen extends Group
     {
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String singletonName,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String name,int ixEventHandlerOfParent)
     {
 	this(formRoot,parentSection,(String[])null,ixEventHandlerOfParent);
-	name=new String[]{singletonName};
+	this.name=new String[]{name};
     }
 
-    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String[] text,int ixEventHandlerOfParent)
+    public Group__BOPPGAVEGIVERBARNE__sid1__aarsakTilEndringOpen(Form formRoot,Section parentSection,String[] name,int ixEventHandlerOfParent)
     {
-	super(formRoot,parentSection,text,ixEventHandlerOfParent);
+	super(formRoot,parentSection,name,ixEventHandlerOfParent);
 	// The buttons take form indexes 101 and 103.
 	subNode=new Section[2];
 	subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.decimaryFieldGroup.f4978,101);

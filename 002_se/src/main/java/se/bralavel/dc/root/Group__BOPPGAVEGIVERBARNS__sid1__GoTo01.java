@@ -46,15 +46,15 @@ public class Group__BOPPGAVEGIVERBARNS__sid1__GoTo01 extends Group {
     public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01() {
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] {
-            nodeName
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String nodeNames[], int index) {
-        super(formRoot, parentSection, nodeNames, index);
+    public Group__BOPPGAVEGIVERBARNS__sid1__GoTo01(Form formRoot, Section parentSection, String name[], int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SeptenaryFieldGroup.f3303, 39);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f43, 41);

@@ -55,11 +55,11 @@ public class Group__BOPPGAVEGIVERS__sid1__AddRowButton extends Group {
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton() {}
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
-        (Form formRoot, Section parentSection, String singleName,
+        (Form formRoot, Section parentSection, String name,
          int nofSubNodes) {
         // Passes null for the name, then replaces it with a one-element array of singleName.
         this(formRoot, parentSection, (String[])null, nofSubNodes);
-        name = new String[] { singleName }; 
+        this.name = new String[] { name }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__AddRowButton
         (Form formRoot, Section parentSection, String[] name,

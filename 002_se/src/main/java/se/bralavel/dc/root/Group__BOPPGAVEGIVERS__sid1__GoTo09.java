@@ -43,11 +43,11 @@ public class Group__BOPPGAVEGIVERS__sid1__GoTo09 extends Group {
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo09() {}
     public Group__BOPPGAVEGIVERS__sid1__GoTo09
-        (Form formRoot, Section parentSection, String singleName,
+        (Form formRoot, Section parentSection, String name,
          int nofSubNodes) {
         // Null name first, then a one-element array of singleName.
         this(formRoot, parentSection, (String[])null, nofSubNodes);
-        name = new String[] { singleName }; 
+        this.name = new String[] { name }; 
     }
     public Group__BOPPGAVEGIVERS__sid1__GoTo09
         (Form formRoot, Section parentSection, String[] name,

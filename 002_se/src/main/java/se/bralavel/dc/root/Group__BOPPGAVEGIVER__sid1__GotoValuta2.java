@@ -363,21 +363,21 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta2
    {
    }
 
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section parentSection, String var
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section parentSection, String name
       , int context
       )
    {
       // The base constructor receives null names, and the single name is wrapped into an array
       // afterwards.
       this(formRoot, parentSection, (String[]) null, context);
-      name = new String[] {var};
+      this.name = new String[] {name};
    }
 
    public Group__BOPPGAVEGIVER__sid1__GotoValuta2(Form formRoot, Section parentSection, String[]
-      var, int context
+      name, int context
       )
    {
-      super(formRoot, parentSection, var, context);
+      super(formRoot, parentSection, name, context);
       
       // Entries 0 to 11 carry ids 178 to 189 in order. buildRef reaches them through attr[] by
       // these ids, so the ids and the array size of 16 must stay in step with the entries.

@@ -112,12 +112,12 @@ public class Group__BOPPGAVEGIVER__sid1__GotoValuta4 extends Group {
    }
    public Group__BOPPGAVEGIVER__sid1__GotoValuta4 ()
    {}
-   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String groupName, int pnodeHandle)
+   public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String name, int pnodeHandle)
    {
       // The name is passed as null because this() must come first. The single group name is then
       // wrapped in an array.
       this(formRoot, parentSection, (String[]) null, pnodeHandle);
-      this.name = new String[] { groupName };
+      this.name = new String[] { name };
    }
    public Group__BOPPGAVEGIVER__sid1__GotoValuta4 (Form formRoot, Section parentSection, String[] name, int pnodeHandle)
    {

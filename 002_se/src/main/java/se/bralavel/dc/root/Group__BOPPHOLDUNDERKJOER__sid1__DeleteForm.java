@@ -26,8 +26,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__DeleteForm(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[1];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.deleteFormButton,51);
   }

@@ -19,8 +19,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Closed(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedFirstButton,54);
    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1ClosedSecondButton,56);

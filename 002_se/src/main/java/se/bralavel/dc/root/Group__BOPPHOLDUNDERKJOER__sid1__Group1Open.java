@@ -19,8 +19,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__Group1Open extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Open () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Open(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__Group1Open(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenFirstButton,59);
    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.group1OpenSecondButton,61);

@@ -28,8 +28,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__OneToggle extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__OneToggle(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.firstToggleRadio,67);
    subNode[1]=new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.secondToggleRadio,69);

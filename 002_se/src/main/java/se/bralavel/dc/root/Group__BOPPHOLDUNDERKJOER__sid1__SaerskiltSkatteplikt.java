@@ -34,8 +34,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt extends Group
  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__SaerskiltSkatteplikt(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__RadioString(formRoot,this,Cache.MainFieldGroup.skattepliktRadio,72);
    subNode[1]=new Field__StandardString(formRoot,this,Cache.MainFieldGroup.skattepliktString,74);

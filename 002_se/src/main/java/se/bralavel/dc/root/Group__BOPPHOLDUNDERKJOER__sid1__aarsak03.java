@@ -45,8 +45,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 extends Group {
  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03 () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsak03(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[3];
    // TypeAarsak03 (ID 34) is a plain string attribute, not a field. buildRef gives it the constant
    // typeAarsak03Value.

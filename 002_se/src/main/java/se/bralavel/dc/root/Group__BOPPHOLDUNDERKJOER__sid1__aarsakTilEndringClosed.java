@@ -19,8 +19,8 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed extends Gro
  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed () {
  }
 
-  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed(final Form formRoot,final Section parentSection,final String[] subList,final int uniqueID)  {
-   super(formRoot,parentSection,subList,uniqueID);
+  public Group__BOPPHOLDUNDERKJOER__sid1__aarsakTilEndringClosed(final Form formRoot,final Section parentSection,final String[] name,final int uniqueID)  {
+   super(formRoot,parentSection,name,uniqueID);
    subNode=new Section[2];
    subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringClosedFirstButton,41);
    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.DecimaryFieldGroup.aarsakTilEndringClosedSecondButton,43);

@@ -47,15 +47,15 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__group2 extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String nm, int index) {
+	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String name, int index) {
 		// this(...) has to be the first statement, so the null name array is replaced by the
 		// single given name afterwards.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String [] { nm };
+		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String [] nm, int index) {
-		super(formRoot, parentSection, nm, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__group2(Form formRoot, Section parentSection, String [] name, int index) {
+		super(formRoot, parentSection, name, index);
 		subNode = new Section[0];
 	}
 }

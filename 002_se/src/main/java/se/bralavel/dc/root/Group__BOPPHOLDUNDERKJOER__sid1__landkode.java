@@ -55,11 +55,11 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
     /** Creates a subordinated Group__BOPPHOLDUNDERKJOER__sid1__landkode with the specified names.
      * @param formRoot The owning form.
      * @param parentSection The parent section.
-     * @param names The names of the section.
+     * @param name The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parentSection, String[] names, int idx)
+    public Group__BOPPHOLDUNDERKJOER__sid1__landkode(Form formRoot, Section parentSection, String[] name, int idx)
     {
-        super(formRoot, parentSection, names, idx);
+        super(formRoot, parentSection, name, idx);
         
         // buildRef uses these numbers directly: attrs 55, 57, 59 and 61 and nodes 56 and 58.
         subNode = new Section[4];

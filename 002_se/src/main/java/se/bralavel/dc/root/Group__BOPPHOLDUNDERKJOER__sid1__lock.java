@@ -28,13 +28,13 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__lock extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String nm, int index) {
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String [] { nm };
+		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String [] nm, int index) {
-		super(formRoot, parentSection, nm, index);
+	public Group__BOPPHOLDUNDERKJOER__sid1__lock(Form formRoot, Section parentSection, String [] name, int index) {
+		super(formRoot, parentSection, name, index);
 		// An empty array rather than null, so the child loop in buildRef runs zero times instead
 		// of throwing.
 		subNode = new Section[0];

@@ -80,14 +80,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String nm, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
 		// this(...) has to be the first statement, so the name is set after delegating.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String [] { nm };
+		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String [] nm, int index) {
-		super(formRoot, parentSection, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__DeleteForm(Form formRoot, Section parentSection, String [] name, int index) {
+		super(formRoot, parentSection, name, index);
 		// A single delete button at node index 52.
 		subNode = new Section[] {
 			new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteBtn, 52)

@@ -286,14 +286,14 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__Kommune extends Group {
 		super();
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String nm, int index) {
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String name, int index) {
 		// this(...) has to be the first statement, so the name is set after delegating.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String [] { nm };
+		this.name = new String [] { name };
 	}
 
-	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String [] nm, int index) {
-		super(formRoot, parentSection, nm, index);
+	public Group__BOPPHOLDUNDERYRKES__sid1__Kommune(Form formRoot, Section parentSection, String [] name, int index) {
+		super(formRoot, parentSection, name, index);
 		// The node indices 88 and 94 are the targets of the restrictions in buildRef. attr 87 is
 		// itself a child section here.
 		subNode = new Section[] {

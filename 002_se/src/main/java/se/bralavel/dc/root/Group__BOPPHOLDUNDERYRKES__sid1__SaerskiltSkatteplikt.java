@@ -41,8 +41,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt extends Group
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] n, int no) {
-		super(formRoot, parentSection, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.radioStringField, 121);
 		subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.standardStringField, 123);

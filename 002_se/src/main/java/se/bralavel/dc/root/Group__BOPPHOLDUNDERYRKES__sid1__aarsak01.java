@@ -50,8 +50,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__aarsak01 extends Group {
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String[] n, int no) {
-		super(formRoot, parentSection, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak03", 35, Type.typeString);
 		subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioTrueFalseField, 36);

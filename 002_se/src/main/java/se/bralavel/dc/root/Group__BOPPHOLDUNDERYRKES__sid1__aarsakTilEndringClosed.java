@@ -24,8 +24,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringClosed extends Gro
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] n, int no) {
-		super(formRoot, parentSection, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField, 42);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField, 44);

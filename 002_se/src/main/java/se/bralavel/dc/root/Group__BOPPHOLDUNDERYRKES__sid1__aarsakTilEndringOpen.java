@@ -24,8 +24,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringOpen extends Group
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] n, int no) {
-		super(formRoot, parentSection, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonField, 47);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonField, 49);

@@ -24,8 +24,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group2 extends Group {
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String[] n, int no) {
-		super(formRoot, parentSection, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group2(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.MainFieldGroup.standardCurrencyField, 65);
 	}

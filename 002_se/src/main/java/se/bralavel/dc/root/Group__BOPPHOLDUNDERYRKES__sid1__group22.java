@@ -39,8 +39,8 @@ public class Group__BOPPHOLDUNDERYRKES__sid1__group22 extends Group {
 		this.name = new String[] { name };
 	}
 	
-	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section parentSection, String[] n, int no) {
-		super(formRoot, parentSection, n, no);
+	public Group__BOPPHOLDUNDERYRKES__sid1__group22(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardPanel(formRoot, this, Cache.MainFieldGroup.standardPanelField, 68);
 		subNode[1] = new Field__PrefillCurrency(formRoot, this, Cache.MainFieldGroup.prefillCurrencyField, 70, 'a');

@@ -24,9 +24,9 @@ extends Group {
 			subNode[N].buildRef();
 	}
 	public Group__BOPPHOLDUNDERYRKES__sid1__lock() {}
-	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String n,int d) {this(formRoot,parentSection,(String[])null,d);name=new String[]{n};}
-	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String[] n,int d) {
-		super(formRoot,parentSection,n,d);
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKES__sid1__lock(Form formRoot,Section parentSection,String[] name,int d) {
+		super(formRoot,parentSection,name,d);
 		// The empty array leaves the buildRef loop nothing to visit.
 		subNode=new Section[0];
 	}

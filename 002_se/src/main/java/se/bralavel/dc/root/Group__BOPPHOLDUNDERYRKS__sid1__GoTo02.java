@@ -41,9 +41,9 @@ extends Group {
 		attr[51].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02() {}
-	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(Form formRoot,Section parentSection,String n,int d) {this(formRoot,parentSection,(String[])null,d);name=new String[]{n};}
-	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(Form formRoot,Section parentSection,String[] n,int d) {
-		super(formRoot,parentSection,n,d);
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(Form formRoot,Section parentSection,String name,int d) {this(formRoot,parentSection,(String[])null,d);this.name=new String[]{name};}
+	public Group__BOPPHOLDUNDERYRKS__sid1__GoTo02(Form formRoot,Section parentSection,String[] name,int d) {
+		super(formRoot,parentSection,name,d);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn( formRoot, this,Cache.secondaryFieldGroup.goTo02ButtonName , 48);
 		subNode[1]=new Field__StandardBitBtn( formRoot, this,Cache.mainFieldGroup.goTo02SecondButtonName , 50);

@@ -49,10 +49,10 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoTo10 extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parentSection, String hpname, int no) {
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parentSection, String name, int no) {
     // Passes a null name on, so both children are built before name is set from hpname.
     this(formRoot, parentSection, (String[]) null, no);
-    name = new String[]{hpname}; 
+    this.name = new String[]{name}; 
   }
 
   public Group__BOPSJONERIARBEIDSFS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int no) {

@@ -52,9 +52,9 @@ public class Group__BOPSJONERIARBEIDSFS__sid1__GoToButton extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String hpname, int no) {
+  public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String name, int no) {
     this(formRoot, parentSection, (String[]) null, no);
-    name = new String[]{hpname}; 
+    this.name = new String[]{name}; 
   }
 
   public Group__BOPSJONERIARBEIDSFS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int no) {

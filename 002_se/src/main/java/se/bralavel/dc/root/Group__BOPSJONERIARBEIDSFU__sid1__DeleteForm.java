@@ -52,10 +52,10 @@ public class Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm extends Group {
 
   }
 
-  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String hpname, int no) {
+  public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int no) {
     // Passes a null name on, so the child is built before name is set from hpname.
     this(formRoot, parentSection, (String[]) null, no);
-    name = new String[]{hpname}; 
+    this.name = new String[]{name}; 
   }
 
   public Group__BOPSJONERIARBEIDSFU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int no) {

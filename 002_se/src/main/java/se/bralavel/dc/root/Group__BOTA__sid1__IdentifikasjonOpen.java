@@ -44,9 +44,9 @@ public class Group__BOTA__sid1__IdentifikasjonOpen extends Group {
 
   }
 
-  public Group__BOTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String hpname, int no) {
+  public Group__BOTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int no) {
     this(formRoot, parentSection, (String[]) null, no);
-    name = new String[]{hpname}; 
+    this.name = new String[]{name}; 
   }
 
   public Group__BOTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int no) {

@@ -40,11 +40,11 @@ public class Group__BOVERNATTINGSOGSERS__sid1__DeleteForm
     /** Creates a subordinated Group__BOVERNATTINGSOGSERS__sid1__DeleteForm with the specified names.
      * @param formRoot The owning form.
      * @param parentSection The parent section.
-     * @param names The names of the section.
+     * @param name The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BOVERNATTINGSOGSERS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] names, int idx)
+    public Group__BOVERNATTINGSOGSERS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int idx)
     {
-        super(formRoot, parentSection, names, idx);
+        super(formRoot, parentSection, name, idx);
         
         subNode = new Section[1];
         subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f658, 36);

@@ -50,8 +50,8 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo03
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoTo03(Form formRoot,
 						    Section parentSection,
-						    String[] names, int pos) {
-	super(formRoot, parentSection, names, pos);
+						    String[] name, int pos) {
+	super(formRoot, parentSection, name, pos);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] =
 	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f414, 48);

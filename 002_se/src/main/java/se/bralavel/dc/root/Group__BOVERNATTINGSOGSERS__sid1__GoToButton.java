@@ -64,8 +64,8 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoToButton
     }
     public Group__BOVERNATTINGSOGSERS__sid1__GoToButton(Form formRoot,
 						    Section parentSection,
-						    String[] names, int pos) {
-	super(formRoot, parentSection, names, pos);
+						    String[] name, int pos) {
+	super(formRoot, parentSection, name, pos);
 	subNode = new se.bralavel.dc.base.Section[1];
 	subNode[0] =
 	    new Field__StandardBitBtn(formRoot, this, Cache.c1.f461, 88);

@@ -37,7 +37,7 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew extends Group {
   public Group__BOVERNATTINGSOGSERV__sid1__CreateNew(
       Form formRoot,
       Section parentSection,
-      String p_name,
+      String name,
       int p_dataIx) {
     this(
       formRoot,
@@ -46,16 +46,16 @@ public class Group__BOVERNATTINGSOGSERV__sid1__CreateNew extends Group {
       p_dataIx);
     // The name can only be set after delegating, because this(...) must come first. The super
     // constructor therefore sees a null name.
-    name = new String[] { p_name };
+    this.name = new String[] { name };
   }
 
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__CreateNew(
       Form formRoot,
       Section parentSection,
-      String[] p_name,
+      String[] name,
       int p_dataIx) {
-    super(formRoot, parentSection, p_name, p_dataIx);
+    super(formRoot, parentSection, name, p_dataIx);
     subNode = new Section[3];
     // Index 44 is the slot buildRef later configures as attr[44], so change both together.
     subNode[0] = new Attr(

@@ -30,7 +30,7 @@ public class Group__BOVERNATTINGSOGSERV__sid1__DeleteForm extends Group {
   public Group__BOVERNATTINGSOGSERV__sid1__DeleteForm(
       Form formRoot,
       Section parentSection,
-      String p_name,
+      String name,
       int p_dataIx) {
     this(
       formRoot,
@@ -39,16 +39,16 @@ public class Group__BOVERNATTINGSOGSERV__sid1__DeleteForm extends Group {
       p_dataIx);
     // The name can only be set after delegating, because this(...) must come first. The super
     // constructor therefore sees a null name.
-    name = new String[] { p_name };
+    this.name = new String[] { name };
   }
 
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__DeleteForm(
       Form formRoot,
       Section parentSection,
-      String[] p_name,
+      String[] name,
       int p_dataIx) {
-    super(formRoot, parentSection, p_name, p_dataIx);
+    super(formRoot, parentSection, name, p_dataIx);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
       formRoot,

@@ -25,7 +25,7 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo04 extends Group {
   public Group__BOVERNATTINGSOGSERV__sid1__GoTo04(
       Form formRoot,
       Section parentSection,
-      String p_name,
+      String name,
       int p_dataIx) {
     this(
       formRoot,
@@ -33,16 +33,16 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo04 extends Group {
       (String[])null,
       p_dataIx);
     // The name is set after this(...), so the super constructor sees a null name.
-    name = new String[] { p_name };
+    this.name = new String[] { name };
   }
 
   // Constructor
   public Group__BOVERNATTINGSOGSERV__sid1__GoTo04(
       Form formRoot,
       Section parentSection,
-      String[] p_name,
+      String[] name,
       int p_dataIx) {
-    super(formRoot, parentSection, p_name, p_dataIx);
+    super(formRoot, parentSection, name, p_dataIx);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(
       formRoot,

@@ -50,10 +50,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen extends Group
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__IdentifikasjonOpen
 		(
-			final Form formRoot, final Section parentSection, final String[] path, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
 		)
 		{
-			super( formRoot, parentSection, path, childIndex);
+			super( formRoot, parentSection, name, childIndex);
 			subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn
 				(

@@ -138,10 +138,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Privatkonto extends Group
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Privatkonto
 		(
-			final Form formRoot, final Section parentSection, final String[] path, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
 		)
 		{
-			super( formRoot, parentSection, path, childIndex);
+			super( formRoot, parentSection, name, childIndex);
 			subNode = new Section[2];
 			// Order fixes the pairing: 190 goes with attr[191] and 192 with attr[193].
 			subNode[0] = new Field__RadioBoolean

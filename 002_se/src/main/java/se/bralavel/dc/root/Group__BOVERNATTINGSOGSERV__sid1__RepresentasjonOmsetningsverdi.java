@@ -136,10 +136,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi ext
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__RepresentasjonOmsetningsverdi
 		(
-			final Form formRoot, final Section parentSection, final String[] path, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
 		)
 		{
-			super( formRoot, parentSection, path, childIndex);
+			super( formRoot, parentSection, name, childIndex);
 			subNode = new Section[2];
 			// Order fixes the pairing: 195 goes with attr[196] and 197 with attr[198].
 			subNode[0] = new Field__RadioBoolean

@@ -143,11 +143,11 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak extends Group
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak
 		(
-			final Form formRoot, final Section parentSection, final String[] path, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
 		)
 		{
 			// Order fixes the pairing: 200 goes with attr[201] and 202 with attr[203].
-			super( formRoot, parentSection, path, childIndex);
+			super( formRoot, parentSection, name, childIndex);
 			subNode = new Section[2];
 			subNode[0] = new Field__RadioBoolean
 				(

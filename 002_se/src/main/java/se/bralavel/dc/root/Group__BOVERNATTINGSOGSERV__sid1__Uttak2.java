@@ -143,10 +143,10 @@ public class Group__BOVERNATTINGSOGSERV__sid1__Uttak2 extends Group
 	@SuppressWarnings("hiding")
 	public Group__BOVERNATTINGSOGSERV__sid1__Uttak2
 		(
-			final Form formRoot, final Section parentSection, final String[] path, final int childIndex
+			final Form formRoot, final Section parentSection, final String[] name, final int childIndex
 		)
 		{
-			super( formRoot, parentSection, path, childIndex);
+			super( formRoot, parentSection, name, childIndex);
 			subNode = new Section[2];
 			// Order fixes the pairing: 205 goes with attr[206] and 207 with attr[208], even though
 			// the two radios come from different caches.

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed(Form formRoot, Section parentSection,
-		String aName, int useIndex)
+		String name, int useIndex)
 	{
 		this(formRoot, parentSection, (String[]) null, useIndex);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakCollapsed(Form formRoot, Section parentSection,
-		String[] aName, int useIndex)
+		String[] name, int useIndex)
 	{
-		super(formRoot, parentSection, aName, useIndex);
+		super(formRoot, parentSection, name, useIndex);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.uttakCollapsedFirstBtn, 210);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.uttakCollapsedSecondBtn, 212);

@@ -17,17 +17,17 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__UttakOpen extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form formRoot, Section parentSection,
-		String aName, int useIndex)
+		String name, int useIndex)
 	{
 		// The name is null while the superclass constructor runs and is set only afterwards.
 		this(formRoot, parentSection, (String[]) null, useIndex);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BOVERNATTINGSOGSERV__sid1__UttakOpen(Form formRoot, Section parentSection,
-		String[] aName, int useIndex)
+		String[] name, int useIndex)
 	{
-		super(formRoot, parentSection, aName, useIndex);
+		super(formRoot, parentSection, name, useIndex);
 				
 		subNode = new Section[2];
 

@@ -17,16 +17,16 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed(Form formRoot, Section parentSection,
-                String aName, int useIndex)
+                String name, int useIndex)
         {
                 this(formRoot, parentSection, (String[]) null, useIndex);
-                name = new String[] {aName};
+                this.name = new String[] {name};
         }
 
 	public Group__BOVERNATTINGSOGSERV__sid1__garderbobeCollapsed(Form formRoot, Section parentSection,
-		String[] aName, int useIndex)
+		String[] name, int useIndex)
 	{
-		super(formRoot, parentSection, aName, useIndex);
+		super(formRoot, parentSection, name, useIndex);
 		
 		subNode = new Section[2];
 		

@@ -17,18 +17,18 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen extends Group
 {
 	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section parentSection,
-		String aName, int useIndex)
+		String name, int useIndex)
 	{
 		// The superclass constructor receives a null name. The single name is stored after it
 		// returns.
 		this(formRoot, parentSection, (String[]) null, useIndex);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BOVERNATTINGSOGSERV__sid1__kassasystemOpen(Form formRoot, Section parentSection,
-		String[] aName, int useIndex)
+		String[] name, int useIndex)
 	{
-		super(formRoot, parentSection, aName, useIndex);
+		super(formRoot, parentSection, name, useIndex);
 				
 		subNode = new Section[2];
 

@@ -25,17 +25,17 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton extends Group
 {
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section parentSection,
-		String aName, int useIndex)
+		String name, int useIndex)
 	{
 		// The name stays null until the delegated constructor returns.
 		this(formRoot, parentSection, (String[]) null, useIndex);
-		name = new String[] {aName};
+		this.name = new String[] {name};
 	}
 
 	public Group__BOVERSKUDDAVUTGIFTS__sid1__AddRowButton(Form formRoot, Section parentSection,
-		String[] aName, int useIndex)
+		String[] name, int useIndex)
 	{
-		super(formRoot, parentSection, aName, useIndex);
+		super(formRoot, parentSection, name, useIndex);
 				
 		subNode = new Section[2];
 

@@ -53,16 +53,16 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03(
           Form formRoot,
           Section parentSection,
-          String _tag,
+          String name,
           int nrOfUserEntries)
     {
 
     // The tag is not handed down. The superclass gets a null tag array, and name becomes a
     // one-element array holding the tag only after delegation returns.
     this(formRoot, parentSection, (String [] )null, nrOfUserEntries);
-    name = new String[1];
+    this.name = new String[1];
 // Create init name
-    name[0] = _tag;
+    this.name[0] = name;
     };
 
 
@@ -70,12 +70,12 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak03(
           Form formRoot,
           Section parentSection,
-          String [] _tag
+          String [] name
           , int nrOfUserEntries)
     {
 
         // Create parent class
-    super(formRoot, parentSection, _tag, nrOfUserEntries);
+    super(formRoot, parentSection, name, nrOfUserEntries);
     // The numbers 52 and 53 are the positions buildRef later reaches as attr[52] and node[53], so
     // change them together.
     subNode = new Section[3];

@@ -80,11 +80,11 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07 extends Group
   {
   }
 
-  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form formRoot, Section parentSection, String str, int sectionId)
+  public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form formRoot, Section parentSection, String name, int sectionId)
   {
     this(formRoot, parentSection, (String[])null, sectionId);
     // Replaces the null name with a one-element array.
-    name = (new String[] { str });
+    this.name = (new String[] { name });
   }
 
   public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak07(Form formRoot, Section parentSection, String name[], int sectionId)

@@ -246,9 +246,9 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak08(
         Form formRoot,
         Section parentSection,
-        String objectName[],
+        String name[],
         int idx) {
-        super(formRoot, parentSection, objectName, idx);
+        super(formRoot, parentSection, name, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 87 for the type and 88 for the radio field.
         subNode = new Section[3];

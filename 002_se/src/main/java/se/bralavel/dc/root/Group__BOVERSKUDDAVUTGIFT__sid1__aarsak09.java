@@ -246,9 +246,9 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak09(
         Form formRoot,
         Section parentSection,
-        String objectName[],
+        String name[],
         int idx) {
-        super(formRoot, parentSection, objectName, idx);
+        super(formRoot, parentSection, name, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 94 for the type and 95 for the radio field.
         subNode = new Section[3];

@@ -247,9 +247,9 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak10(
         Form formRoot,
         Section parentSection,
-        String objectName[],
+        String name[],
         int idx) {
-        super(formRoot, parentSection, objectName, idx);
+        super(formRoot, parentSection, name, idx);
         // Always three children. The index passed to each must match the positions used in
         // buildRef: 101 for the type and 102 for the radio field.
         subNode = new Section[3];

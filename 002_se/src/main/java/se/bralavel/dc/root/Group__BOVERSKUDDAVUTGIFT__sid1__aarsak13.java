@@ -223,18 +223,18 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak13 extends Group {
              * Creates this node with a single name.
              * @param formRoot the form this node belongs to
              * @param parentSection the parent section
-             * @param thisName the name of this group
+             * @param name the name of this group
              * @param fieldId the index of this node
              */
             public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak13(
                     Form formRoot,
                     Section parentSection,
-                    String thisName,
+                    String name,
                     int fieldId) {
                 // Delegates with a null name array, then replaces the name with a one-element
                 // array holding thisName.
                 this (formRoot, parentSection,(String[])null, fieldId);
-                this.name = new String [] { thisName };
+                this.name = new String [] { name };
             }
 
     
@@ -242,14 +242,14 @@ public class Group__BOVERSKUDDAVUTGIFT__sid1__aarsak13 extends Group {
      * Creates this node and its sub-nodes.
      * @param formRoot the form this node belongs to
      * @param parentSection the parent section
-     * @param thisName the names of this group
+     * @param name the names of this group
      * @param fieldId the index of this node
      */
     public Group__BOVERSKUDDAVUTGIFT__sid1__aarsak13(Form formRoot,
             Section parentSection,
-            String[] thisName,
+            String[] name,
             int fieldId) {
-        super (formRoot, parentSection, thisName, fieldId);
+        super (formRoot, parentSection, name, fieldId);
         
         // The three sub-nodes sit at fixed positions; their field ids are the ones buildRef looks
         // up in attr and node.

@@ -36,13 +36,13 @@ public class Group__BOVERVIEWSALDO__sid1__HideAll extends Group {
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__HideAll() { }
-	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String name_,	int threadpar) {
+	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String name,	int threadpar) {
 		// super sees a null name array. The single name is set only after this call returns.
 		this(formRoot, parentSection, (String[])null, threadpar);
-		name = new String [] { name_ };
+		this.name = new String [] { name };
 	}
-	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String[] multiname_, int threadpar) {
-		super(formRoot, parentSection, multiname_, threadpar);
+	public Group__BOVERVIEWSALDO__sid1__HideAll(Form formRoot, Section parentSection, String[] name, int threadpar) {
+		super(formRoot, parentSection, name, threadpar);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4809, 56, 'a');
 	}

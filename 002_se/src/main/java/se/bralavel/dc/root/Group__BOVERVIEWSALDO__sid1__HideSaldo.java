@@ -40,12 +40,12 @@ attr [148].setExpr( ValueNothing.valueNothing );
 attr [150].setExpr( ValueNothing.valueNothing );
     }
     public Group__BOVERVIEWSALDO__sid1__HideSaldo() {}
-    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String alias, int index) {
+    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String [] { alias };
+        this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String [] alias, int index) {
-        super(formRoot, parentSection, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__HideSaldo(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section [2];
         // These buttons are built without the trailing 'a' argument the list groups pass.
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f239, 147 );

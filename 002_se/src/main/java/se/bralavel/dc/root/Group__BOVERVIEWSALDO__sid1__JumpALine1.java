@@ -59,12 +59,12 @@ new VariableAttr(attr [30])
 ) ) ) );
     }
     public Group__BOVERVIEWSALDO__sid1__JumpALine1() {}
-    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String alias, int index) {
+    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String [] { alias };
+        this.name = new String [] { name };
     }
-    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String [] alias, int index) {
-        super(formRoot, parentSection, alias, index);
+    public Group__BOVERVIEWSALDO__sid1__JumpALine1(Form formRoot, Section parentSection, String [] name, int index) {
+        super(formRoot, parentSection, name, index);
         subNode = new Section [2];
         subNode [0] = new Field__StandardBitBtn ( formRoot, this, Cache.c1.f42, 152 );
         subNode [1] = new Field__StandardAmount ( formRoot, this, Cache.c1.f296, 154 );

@@ -53,15 +53,15 @@ public class Group__BOVERVIEWSALDO__sid1__JumpBLine3 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine3(Form formRoot, Section parentSection, String aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine3(Form formRoot, Section parentSection, String name, int aW)
     {
         this(formRoot, parentSection, (String[]) null, aW);
-        name = new String[] { aName };
+        this.name = new String[] { name };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpBLine3(Form formRoot, Section parentSection, String[] aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpBLine3(Form formRoot, Section parentSection, String[] name, int aW)
     {
-        super(formRoot, parentSection, aName, aW);
+        super(formRoot, parentSection, name, aW);
 
         // Field numbers 187 and 189 each sit one below an attr slot that buildRef sets, 188 and
         // 190.

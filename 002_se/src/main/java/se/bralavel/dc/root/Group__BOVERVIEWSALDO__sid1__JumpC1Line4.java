@@ -53,15 +53,15 @@ public class Group__BOVERVIEWSALDO__sid1__JumpC1Line4 extends Group
     {
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line4(Form formRoot, Section parentSection, String aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line4(Form formRoot, Section parentSection, String name, int aW)
     {
         this(formRoot, parentSection, (String[]) null, aW);
-        name = new String[] { aName };
+        this.name = new String[] { name };
     }
 
-    public Group__BOVERVIEWSALDO__sid1__JumpC1Line4(Form formRoot, Section parentSection, String[] aName, int aW)
+    public Group__BOVERVIEWSALDO__sid1__JumpC1Line4(Form formRoot, Section parentSection, String[] name, int aW)
     {
-        super(formRoot, parentSection, aName, aW);
+        super(formRoot, parentSection, name, aW);
 
         // Field numbers 217 and 219 each sit one below an attr slot that buildRef sets, 218 and
         // 220.

@@ -60,9 +60,9 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine6 extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine6(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4760, 482);
 		this.subNode[1] = new Field__StandardAmount(formRoot, this, Cache.c3.f1341, 484);

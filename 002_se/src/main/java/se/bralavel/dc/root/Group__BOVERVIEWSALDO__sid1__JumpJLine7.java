@@ -57,9 +57,9 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine7 extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine7(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		// Field indices 487 and 489 sit next to slots 488 and 490 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];

@@ -57,9 +57,9 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine8 extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine8(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		// Field indices 492 and 494 sit next to slots 493 and 495 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];

@@ -57,9 +57,9 @@ public class Group__BOVERVIEWSALDO__sid1__JumpJLine9 extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__JumpJLine9(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		// Field indices 497 and 499 sit next to slots 498 and 500 set in buildRef; keep them in
 		// step.
 		this.subNode = new Section[2];

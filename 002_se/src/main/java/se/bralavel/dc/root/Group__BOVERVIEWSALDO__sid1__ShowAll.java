@@ -72,9 +72,9 @@ public class Group__BOVERVIEWSALDO__sid1__ShowAll extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowAll(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		// One field only; buildRef fills slots 503 and 504 beside its index 502.
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c10.f4808, 502,

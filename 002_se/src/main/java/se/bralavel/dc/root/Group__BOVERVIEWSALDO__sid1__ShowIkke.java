@@ -48,9 +48,9 @@ public class Group__BOVERVIEWSALDO__sid1__ShowIkke extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowIkke(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 506);
 		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f79, 508);

@@ -55,9 +55,9 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListA extends Group
 	}
 
 	public Group__BOVERVIEWSALDO__sid1__ShowListA(Form formRoot, Section parentSection,
-			String[] names, int i)
+			String[] name, int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f81, 516,
 				'a');

@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListF
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListF() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String n0, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String name, int i ) {
 		// The cast picks the array overload, since a bare null would fit both constructors; the
 		// one given name replaces name afterwards.
 		this( formRoot, parentSection, (String[])null, i );
-		this.name = new String[] {n0 };
+		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String n[], int i ) {
-		super( formRoot,parentSection,n,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListF( Form formRoot, Section parentSection, String name[], int i ) {
+		super( formRoot,parentSection,name,i );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c4.f1532, 558, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f238, 561, 'a' );

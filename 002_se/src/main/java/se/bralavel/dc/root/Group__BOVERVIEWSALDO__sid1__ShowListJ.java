@@ -16,15 +16,15 @@ public class Group__BOVERVIEWSALDO__sid1__ShowListJ
 	extends Group {
 	public Group__BOVERVIEWSALDO__sid1__ShowListJ() { super(); }
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListJ( Form formRoot, Section parentSection, String n0, int i ) {
+	public Group__BOVERVIEWSALDO__sid1__ShowListJ( Form formRoot, Section parentSection, String name, int i ) {
 		// The cast selects the array overload, because a bare null would fit both constructors;
 		// name is then replaced with the single given name.
 		this( formRoot, parentSection, (String[])null, i );
-		this.name = new String[] {n0 };
+		this.name = new String[] {name };
 	}
 
-	public Group__BOVERVIEWSALDO__sid1__ShowListJ( Form formRoot, Section parentSection, String n[], int i ) {
-		super( formRoot,parentSection,n,i );
+	public Group__BOVERVIEWSALDO__sid1__ShowListJ( Form formRoot, Section parentSection, String name[], int i ) {
+		super( formRoot,parentSection,name,i );
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c4.f1743, 586, 'a' );
 		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4788, 589, 'a' );

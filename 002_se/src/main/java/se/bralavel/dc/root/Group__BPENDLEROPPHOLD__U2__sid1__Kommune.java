@@ -201,11 +201,11 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Kommune extends Group {
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune
     (Form formRoot, Section parentSection,
-     String groupId, int childNr) {
+     String name, int childNr) {
     // The superclass sees a null name here. The single groupId replaces it only after
     // construction.
     this(formRoot,parentSection,(String[])null,childNr );
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Kommune

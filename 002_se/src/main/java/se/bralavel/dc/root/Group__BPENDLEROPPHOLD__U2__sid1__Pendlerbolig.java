@@ -134,9 +134,9 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Pendlerbolig extends Group {
 
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Pendlerbolig(Form formRoot, Section parentSection,
-     String groupId, int childNr) {
+     String name, int childNr) {
     this(formRoot,parentSection,(String[])null,childNr );
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Pendlerbolig(Form formRoot, Section parentSection,

@@ -175,9 +175,9 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__Selection extends Group {
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Selection
     (Form formRoot, Section parentSection,
-     String groupId, int childNr) {
+     String name, int childNr) {
     this(formRoot,parentSection,(String[])null,childNr );
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__Selection

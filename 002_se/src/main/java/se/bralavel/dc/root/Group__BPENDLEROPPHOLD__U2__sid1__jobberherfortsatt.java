@@ -91,9 +91,9 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt extends Group {
 
   public Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt
     (Form formRoot, Section parentSection,
-     String groupId, int childNr) {
+     String name, int childNr) {
     this(formRoot,parentSection,(String[])null,childNr );
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__jobberherfortsatt

@@ -50,9 +50,9 @@ public class Group__BPENDLEROPPHOLD__U2__sid1__labeltoggle extends Group {
 
 
   public Group__BPENDLEROPPHOLD__U2__sid1__labeltoggle(Form formRoot, Section parentSection,
-     String groupId, int childNr) {
+     String name, int childNr) {
     this(formRoot,parentSection,(String[])null,childNr );
-    name = new String[] { groupId };
+    this.name = new String[] { name };
   }
 
   public Group__BPENDLEROPPHOLD__U2__sid1__labeltoggle(Form formRoot, Section parentSection,

@@ -39,12 +39,12 @@ public class Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form formRoot, Section parentSection, String selection, int maxInstance) {
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form formRoot, Section parentSection, String name, int maxInstance) {
         this (formRoot, parentSection, (String [])null, maxInstance);
-        this.name = new String[] {selection};
+        this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form formRoot, Section parentSection, String selection[], int maxInstance) {
-        super(formRoot, parentSection, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__ArbeidsstedOpen(Form formRoot, Section parentSection, String name[], int maxInstance) {
+        super(formRoot, parentSection, name, maxInstance);
         subNode = new Section[2];
         subNode[0] =
             new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.openButtonLabels, 69);

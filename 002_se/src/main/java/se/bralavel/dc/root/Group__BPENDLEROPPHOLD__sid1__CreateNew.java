@@ -90,12 +90,12 @@ public class Group__BPENDLEROPPHOLD__sid1__CreateNew extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__CreateNew() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String selection, int maxInstance) {
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String name, int maxInstance) {
         this (formRoot, parentSection, (String [])null, maxInstance);
-        this.name = new String[] {selection};
+        this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String selection[], int maxInstance) {
-        super(formRoot, parentSection, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew(Form formRoot, Section parentSection, String name[], int maxInstance) {
+        super(formRoot, parentSection, name, maxInstance);
         subNode = new Section[3];
         subNode[0] =
             new Attr(formRoot, this, "MultNew", 74, Type.typeInstanceNo);

@@ -89,12 +89,12 @@ public class Group__BPENDLEROPPHOLD__sid1__CreateNew2 extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__CreateNew2() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form formRoot, Section parentSection, String selection, int maxInstance) {
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form formRoot, Section parentSection, String name, int maxInstance) {
         this (formRoot, parentSection, (String [])null, maxInstance);
-        this.name = new String[] {selection};
+        this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form formRoot, Section parentSection, String selection[], int maxInstance) {
-        super(formRoot, parentSection, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__CreateNew2(Form formRoot, Section parentSection, String name[], int maxInstance) {
+        super(formRoot, parentSection, name, maxInstance);
         subNode = new Section[3];
         subNode[0] =
             new Attr(formRoot, this, "MultNew2", 80, Type.typeInstanceNo);

@@ -42,11 +42,11 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
     /** Creates a subordinated Group__BPENDLEROPPHOLD__sid1__Delete01 with the specified names.
      * @param formRoot The owning form.
      * @param parentSection The parent section.
-     * @param names The names of the section.
+     * @param name The names of the section.
      * @param idx  The index in the owner sub nodes array. */
-    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parentSection, String[] names, int idx)
+    public Group__BPENDLEROPPHOLD__sid1__Delete01(Form formRoot, Section parentSection, String[] name, int idx)
     {
-        super(formRoot, parentSection, names, idx);
+        super(formRoot, parentSection, name, idx);
         
         subNode = new Section[1];
         subNode[ 0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f703, 51);

@@ -74,11 +74,11 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete09 extends Group {
   }
   public Group__BPENDLEROPPHOLD__sid1__Delete09() {
   }
-  public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String myName, int nvid) {
+  public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String name, int nvid) {
     // The name is set only after delegation, so the superclass constructor receives a null name
     // array.
     this(formRoot, parentSection, (String[]) null, nvid);
-    this.name = new String[] {myName};
+    this.name = new String[] {name};
   }
   public Group__BPENDLEROPPHOLD__sid1__Delete09(Form formRoot, Section parentSection, String[] name, int nvid) {
     super(formRoot, parentSection, name, nvid);

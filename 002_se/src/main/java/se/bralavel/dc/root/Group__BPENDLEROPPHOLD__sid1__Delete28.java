@@ -85,19 +85,19 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete28 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete28() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String n, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String name, int i) 
 	{
 		// Java requires this(...) first, so the single name is wrapped into an array afterwards,
 		// replacing the null passed up.
 		this(formRoot, parentSection, (String[]) null, i);
-		name = new String[] {
-			n
+		this.name = new String[] {
+			name
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String n[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete28(Form formRoot, Section parentSection, String name[], int i) 
 	{
-		super(formRoot, parentSection, n, i);
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f417, 102);
 	}

@@ -83,18 +83,18 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete30 extends Group {
 
 	public Group__BPENDLEROPPHOLD__sid1__Delete30() {}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String n, int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String name, int i) 
 	{
 		// this(...) must come first, so the single name replaces the null array afterwards.
 		this(formRoot, parentSection, (String[]) null, i);
-		name = new String[] {
-			n
+		this.name = new String[] {
+			name
 		};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String n[], int i) 
+	public Group__BPENDLEROPPHOLD__sid1__Delete30(Form formRoot, Section parentSection, String name[], int i) 
 	{
-		super(formRoot, parentSection, n, i);
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f386, 108);
 	}

@@ -69,12 +69,12 @@ public class Group__BPENDLEROPPHOLD__sid1__DeleteForm extends Group
     }
     public Group__BPENDLEROPPHOLD__sid1__DeleteForm() {
     }
-    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String selection, int maxInstance) {
+    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int maxInstance) {
         this (formRoot, parentSection, (String [])null, maxInstance);
-        this.name = new String[] {selection};
+        this.name = new String[] {name};
     }
-    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String selection[], int maxInstance) {
-        super(formRoot, parentSection, selection, maxInstance);
+    public Group__BPENDLEROPPHOLD__sid1__DeleteForm(Form formRoot, Section parentSection, String name[], int maxInstance) {
+        super(formRoot, parentSection, name, maxInstance);
         subNode = new Section[1];
         subNode[0] =
             new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonLabels, 86, 'a');

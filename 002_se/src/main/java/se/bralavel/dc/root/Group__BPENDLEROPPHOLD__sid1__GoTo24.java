@@ -28,8 +28,8 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo24 extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__GoTo24(Form formRoot, Section parentSection, String[] names, int sid) {
-		super(formRoot, parentSection, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__GoTo24(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button41, 161),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button315, 163),

@@ -28,8 +28,8 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo27 extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__GoTo27(Form formRoot, Section parentSection, String[] names, int sid) {
-		super(formRoot, parentSection, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__GoTo27(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button654, 176),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button387, 178),

@@ -28,8 +28,8 @@ public class Group__BPENDLEROPPHOLD__sid1__GoTo28 extends Group {
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__GoTo28(Form formRoot, Section parentSection, String[] names, int sid) {
-		super(formRoot, parentSection, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__GoTo28(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.button386, 181),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.button683, 183),

@@ -26,8 +26,8 @@ public class Group__BPENDLEROPPHOLD__sid1__IdentifikasjonCollapsed extends Group
 		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] names, int sid) {
-		super(formRoot, parentSection, names, sid);
+	public Group__BPENDLEROPPHOLD__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{ 
 			/* 0 */new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4991, 196),
 			/* 1 */new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.button4992, 198),

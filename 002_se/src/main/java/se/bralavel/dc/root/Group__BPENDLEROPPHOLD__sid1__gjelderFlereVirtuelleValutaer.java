@@ -112,13 +112,13 @@ public class Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer extends
 	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer() {
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String nameArg, int baseNodeIndexArg) {
+	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String name, int baseNodeIndexArg) {
 		this(formRoot,parentSection,(String[])null,baseNodeIndexArg);
-		name = new String[] {nameArg};
+		this.name = new String[] {name};
 	}
 
-	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String[] nameArg, int baseNodeIndexArg) {
-		super(formRoot,parentSection,nameArg,baseNodeIndexArg);
+	public Group__BPENDLEROPPHOLD__sid1__gjelderFlereVirtuelleValutaer(Form formRoot, Section parentSection, String[] name, int baseNodeIndexArg) {
+		super(formRoot,parentSection,name,baseNodeIndexArg);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.firstBooleanFieldName,90);
 		subNode[1] = new Field__RadioBoolean(formRoot,this,Cache.MainFieldGroup.secondBooleanFieldName,92);

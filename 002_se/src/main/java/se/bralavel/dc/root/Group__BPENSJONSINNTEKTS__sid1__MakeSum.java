@@ -80,13 +80,13 @@ public class Group__BPENSJONSINNTEKTS__sid1__MakeSum extends Group {
     public Group__BPENSJONSINNTEKTS__sid1__MakeSum() {
     }
 
-    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String name, int index) {
         this (formRoot, parentSection, (String[]) null, index);
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
 
-    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String[] nodeName, int index) {
-        super(formRoot, parentSection, nodeName, index);
+    public Group__BPENSJONSINNTEKTS__sid1__MakeSum(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         // Slot order follows attribute numbers 35, 36 and 37, which buildRef addresses directly.
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "list_Pensjon", 35,

@@ -86,15 +86,15 @@ public class Group__BPENSJONSINNTEKT__U__sid1__DeleteForm extends Group {
     public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm() {
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int index) {
         // Names are passed as null to the array constructor, then replaced by the single given
         // name.
         this (formRoot, parentSection, (String[]) null, index);
-        name = new String[] { nodeName };
+        this.name = new String[] { name };
     }
 
-    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] nodeName, int index) {
-        super(formRoot, parentSection, nodeName, index);
+    public Group__BPENSJONSINNTEKT__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         // One button field, node 29, which receives the handler above.
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,

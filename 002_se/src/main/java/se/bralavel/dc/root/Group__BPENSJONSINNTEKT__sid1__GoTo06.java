@@ -84,13 +84,13 @@ public Group__BPENSJONSINNTEKT__sid1__GoTo06() {}
 /**
  * Starts with no names, then names the group by the given string.
  */
-public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String _group,int _level) {
+public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String name,int _level) {
 this(formRoot,parentSection,(String[])null,_level);
-name = new String[]{_group};
+this.name = new String[]{name};
 }
 
-public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String[] _name,int _level) {
-super(formRoot,parentSection,_name,_level);
+public Group__BPENSJONSINNTEKT__sid1__GoTo06(Form formRoot,Section parentSection,String[] name,int _level) {
+super(formRoot,parentSection,name,_level);
 subNode = new Section[5];
 // Ids 173 and 174 must match the attr indices set in buildRef.
 subNode[0] = new Attr(formRoot,this,"CodeName06", 173,Type.typeCurrency,6);

@@ -193,14 +193,14 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo08 extends Group
    /**
     * The delegating call must come first, so name is replaced afterwards with a one-element array.
     */
-   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String l10n, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String name, final int no)
    {
       this(formRoot, parentSection, (String[])null, no);
-      name = new String[] { l10n };
+      this.name = new String[] { name };
    }   
-   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String[] l10n, final int no)
+   public Group__BPENSJONSINNTEKT__sid1__GoTo08(final Form formRoot, final Section parentSection, final String[] name, final int no)
    {
-      super(formRoot, parentSection, l10n, no);
+      super(formRoot, parentSection, name, no);
       // Attribute numbers 191 to 197 and the code 8 must match the indices used in buildRef.
       subNode = new Section[5];
       subNode[0] = new Attr(formRoot, this, "CodeName08", 191, Type.typeCurrency, 8);

@@ -243,10 +243,10 @@ public class Group__BPENSJONSINNTEKT__sid1__GoTo12 extends Group
   
   public Group__BPENSJONSINNTEKT__sid1__GoTo12
            ( Form formRoot, Section parentSection
-              , String [] nameI
+              , String [] name
 	      , int myIdInParentsNode )
   {
-    super( formRoot, parentSection, nameI, myIdInParentsNode );
+    super( formRoot, parentSection, name, myIdInParentsNode );
     // The array size must equal the number of slots filled below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section [9];

@@ -358,10 +358,10 @@ public class Group__BPENSJONSINNTEKT__sid1__GoToValuta extends Group
   
   public Group__BPENSJONSINNTEKT__sid1__GoToValuta
            ( Form formRoot, Section parentSection
-              , String [] nameI
+              , String [] name
 	      , int myIdInParentsNode )
   {
-    super( formRoot, parentSection, nameI, myIdInParentsNode );
+    super( formRoot, parentSection, name, myIdInParentsNode );
     // All 16 slots are filled below. An empty slot would throw NullPointerException in buildRef's
     // loop.
     subNode = new Section [16];

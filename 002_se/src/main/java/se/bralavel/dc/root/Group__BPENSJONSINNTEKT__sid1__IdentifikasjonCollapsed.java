@@ -60,10 +60,10 @@ public class Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed extends Grou
   
   public Group__BPENSJONSINNTEKT__sid1__IdentifikasjonCollapsed
            ( Form formRoot, Section parentSection
-              , String [] nameI
+              , String [] name
 	      , int myIdInParentsNode )
   {
-    super( formRoot, parentSection, nameI, myIdInParentsNode );
+    super( formRoot, parentSection, name, myIdInParentsNode );
     // The size must equal the two slots filled below, since buildRef calls buildRef on every slot.
     subNode = new Section [2];
     

@@ -259,17 +259,17 @@ public class Group__BPENSJONSINNTEKT__sid1__TypePensjon extends Group {
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String nameIn, int arrayIndexIn) {
+	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String name, int arrayIndexIn) {
 		// name stays null while the superclass constructor and both fields are built. It is set
 		// only afterwards.
 		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
-		name = new String[] { nameIn };
+		this.name = new String[] { name };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String[] nameIn, int arrayIndexIn) {
-		super(formRoot, parentSection, nameIn, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__TypePensjon(Form formRoot, Section parentSection, String[] name, int arrayIndexIn) {
+		super(formRoot, parentSection, name, arrayIndexIn);
 		this.subNode = new Section[2];
 		// 288 must stay the node the restriction sends Set to. attr[289] and attr[291] sit one
 		// above 288 and 290.

@@ -41,15 +41,15 @@ public class Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed extends G
 
 	// public constructor 1
 
-	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String nameIn, int arrayIndexIn) {
+	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String name, int arrayIndexIn) {
 		this(formRoot, parentSection, (String[]) null, arrayIndexIn);
-		name = new String[] { nameIn };
+		this.name = new String[] { name };
 	}
 
 	// public constructor 2
 
-	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String[] nameIn, int arrayIndexIn) {
-		super(formRoot, parentSection, nameIn, arrayIndexIn);
+	public Group__BPENSJONSINNTEKT__sid1__UtbetalningPerAarCollapsed(Form formRoot, Section parentSection, String[] name, int arrayIndexIn) {
+		super(formRoot, parentSection, name, arrayIndexIn);
 		this.subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.utbetalingCollapsedButtonA, 294);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.utbetalingCollapsedButtonB, 296);

@@ -303,8 +303,8 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak04 extends Group {
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak04(Form formRoot, Section parentSection, String[] names, int index) {
-    super(formRoot, parentSection, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak04(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // Child indices 59, 60 and 62 are the slots buildRef reads from formRoot. Slots 61, 63 and 64
     // get no child here and are set only in buildRef.
     subNode = new Section[] {

@@ -303,8 +303,8 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak05 extends Group {
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] names, int index) {
-    super(formRoot, parentSection, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak05(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // Child indices 66, 67 and 69 are the slots buildRef reads from formRoot. Slots 68, 70 and 71
     // get no child here and are set only in buildRef.
     subNode = new Section[] {

@@ -303,8 +303,8 @@ public class Group__BPENSJONSINNTEKT__sid1__aarsak06 extends Group {
     };
   }
 
-  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] names, int index) {
-    super(formRoot, parentSection, names, index);
+  public Group__BPENSJONSINNTEKT__sid1__aarsak06(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // Child indices 73, 74 and 76 are the slots buildRef reads from formRoot. Slots 75, 77 and 78
     // get no child here and are set only in buildRef.
     subNode = new Section[] {

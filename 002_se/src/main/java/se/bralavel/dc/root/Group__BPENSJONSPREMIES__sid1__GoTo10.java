@@ -17,13 +17,13 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public  class Group__BPENSJONSPREMIES__sid1__GoTo10 extends Group {
   public Group__BPENSJONSPREMIES__sid1__GoTo10() { super(); }
-  public Group__BPENSJONSPREMIES__sid1__GoTo10(Form formRoot,Section parentSection,String pName,int pId) {
+  public Group__BPENSJONSPREMIES__sid1__GoTo10(Form formRoot,Section parentSection,String name,int pId) {
     // A null name array goes up first, then name is set to one element.
     this(formRoot,parentSection,(String[])null,pId);
-    name = new String[]{pName};
+    this.name = new String[]{name};
   }
-  public Group__BPENSJONSPREMIES__sid1__GoTo10(Form formRoot,Section parentSection,String[] pName,int pId) {
-    super(formRoot,parentSection,pName,pId);
+  public Group__BPENSJONSPREMIES__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int pId) {
+    super(formRoot,parentSection,name,pId);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo10FirstButtonName,86);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.goTo10SecondButtonName,88);

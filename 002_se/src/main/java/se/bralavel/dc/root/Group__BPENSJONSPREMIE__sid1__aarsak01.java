@@ -108,14 +108,14 @@ attr[41].setExpr(new VariableAttr(attr[21]));
 
   public  Group__BPENSJONSPREMIE__sid1__aarsak01() { }
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form formRoot,Section parentSection,String s,int i){ 
+  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form formRoot,Section parentSection,String name,int i){ 
     // super receives null names, and the single name is set afterwards.
     this(formRoot,parentSection,(String[]) null ,i);
-    name = new String[] { s }; 
+    this.name = new String[] { name }; 
   } 
 
-  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form formRoot,Section parentSection,String[] ss,int i) {
-    super(formRoot,parentSection,ss, i);
+  public Group__BPENSJONSPREMIE__sid1__aarsak01(Form formRoot,Section parentSection,String[] name,int i) {
+    super(formRoot,parentSection,name, i);
 
     subNode = new Section[3];
 

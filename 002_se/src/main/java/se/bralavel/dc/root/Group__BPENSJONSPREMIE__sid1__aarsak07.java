@@ -139,16 +139,16 @@ public class Group__BPENSJONSPREMIE__sid1__aarsak07 extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String aName, int aNo) {
+    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String name, int aNo) {
         this(formRoot, parentSection, (String[]) null, aNo);
-        this.name = new String[]{aName};
+        this.name = new String[]{name};
     }
     /**
      * The numbers 78, 79 and 82 are the attr[] and node[] indices used in buildRef; change them
      * together.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String[] aName, int aNo) {
-        super(formRoot, parentSection, aName, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsak07(Form formRoot, Section parentSection, String[] name, int aNo) {
+        super(formRoot, parentSection, name, aNo);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "TypeAarsak07", 78, Type.typeString);
         subNode[1] = new Field__StandardAmount(formRoot, this, Cache.mainFieldGroup.amountFieldNames, 79, 'a');

@@ -39,12 +39,12 @@ public class Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String aName, int aNo) {
+    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int aNo) {
         this(formRoot, parentSection, (String[]) null, aNo);
-        this.name = new String[]{aName};
+        this.name = new String[]{name};
     }
-    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] aName, int aNo) {
-        super(formRoot, parentSection, aName, aNo);
+    public Group__BPENSJONSPREMIE__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int aNo) {
+        super(formRoot, parentSection, name, aNo);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.openFirstButtonNames, 90);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.openSecondButtonNames, 92);

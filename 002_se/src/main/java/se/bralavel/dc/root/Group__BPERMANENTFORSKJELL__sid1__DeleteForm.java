@@ -70,12 +70,12 @@ public class Group__BPERMANENTFORSKJELL__sid1__DeleteForm extends Group {
     /**
      * super receives a null name, and the single name is stored after it returns.
      */
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String aName, int aNo) {
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int aNo) {
         this(formRoot, parentSection, (String[]) null, aNo);
-        this.name = new String[]{aName};
+        this.name = new String[]{name};
     }
-    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] aName, int aNo) {
-        super(formRoot, parentSection, aName, aNo);
+    public Group__BPERMANENTFORSKJELL__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int aNo) {
+        super(formRoot, parentSection, name, aNo);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteButtonNames, 42, 'a');
     }

@@ -32,12 +32,12 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  33 ],ValueI
 	attr[  81 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed() { }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String uniqueName, int key) {
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String name, int key) {
 	this(formRoot,parentSection,(String[])null,key);
-	name = new String[] {uniqueName};
+	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String[] uniqueName, int key) {
-	super(formRoot,parentSection,uniqueName,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggCollapsed(Form formRoot, Section parentSection, String[] name, int key) {
+	super(formRoot,parentSection,name,key);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.tilleggCollapsedFirstButton,78);
 	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.MainFieldGroup.tilleggCollapsedSecondButton,80);

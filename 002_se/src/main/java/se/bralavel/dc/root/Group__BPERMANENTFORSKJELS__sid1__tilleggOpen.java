@@ -29,14 +29,14 @@ new EventHandler("Button",null,0,new Expr[] {new ActionAssign(attr[  33 ],ValueI
 	attr[  86 ].setExpr( ValueNothing.valueNothing );
     }
     public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen() { }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String uniqueName, int key) {
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String name, int key) {
 	// Delegates with a null name array, so the superclass constructor never sees uniqueName. It is
 	// wrapped into name afterwards.
 	this(formRoot,parentSection,(String[])null,key);
-	name = new String[] {uniqueName};
+	this.name = new String[] {name};
     }
-    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String[] uniqueName, int key) {
-	super(formRoot,parentSection,uniqueName,key);
+    public Group__BPERMANENTFORSKJELS__sid1__tilleggOpen(Form formRoot, Section parentSection, String[] name, int key) {
+	super(formRoot,parentSection,name,key);
 	// Two button children, keys 83 and 85, visited in this order by buildRef.
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.SecondaryFieldGroup.tilleggOpenFirstButton,83);

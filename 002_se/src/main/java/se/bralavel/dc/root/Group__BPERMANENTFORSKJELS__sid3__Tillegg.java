@@ -397,17 +397,17 @@ public class Group__BPERMANENTFORSKJELS__sid3__Tillegg extends Group {
     }
     public Group__BPERMANENTFORSKJELS__sid3__Tillegg(){
     }
-    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name_, int id_){
+    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name, int id_){
         // this(...) must come first, so the group is built with a null name array and the single
         // name is filled in afterwards.
         this(formRoot,parentSection, (String[])null, id_);
-        name = new String[] { name_ };
+        this.name = new String[] { name };
     }
     /**
      * Creates the four sub-sections in a fixed order; buildRef visits them in this same order.
      */
-    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name_[], int id_){
-        super(formRoot,parentSection, name_, id_);
+    public Group__BPERMANENTFORSKJELS__sid3__Tillegg(Form formRoot, Section parentSection, String name[], int id_){
+        super(formRoot,parentSection, name, id_);
         subNode = new Section[4];
         // A boolean attribute with id 777, the same number buildRef uses as attr[777] for the
         // value expression, restriction and observer.

@@ -87,16 +87,16 @@ public class Group__BPF__sid1__OnButtonLastYearMate extends Group {
 
     public Group__BPF__sid1__OnButtonLastYearMate(Form formRoot,
                                            Section parentSection,
-                                            String description,
+                                            String name,
                                             int uin) {
         this(formRoot, parentSection, (String[])null, uin);
-        name = (new String[] { description });
+        this.name = (new String[] { name });
     }
     public Group__BPF__sid1__OnButtonLastYearMate(Form formRoot,
                                             Section parentSection,
-                                            String[] description,
+                                            String[] name,
                                             int uniqueIdentifier) {
-        super(formRoot, parentSection, description, uniqueIdentifier);
+        super(formRoot, parentSection, name, uniqueIdentifier);
         {
             // An empty array, so the subNode loop in buildRef does nothing.
             subNode = new Section [0];

@@ -87,16 +87,16 @@ public class Group__BPF__sid1__OnButtonLastYearOwn extends Group {
 
     public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
                                            Section parentSection,
-                                            String description,
+                                            String name,
                                             int uin) {
         this(formRoot, parentSection, (String[])null, uin);
-        name = (new String[] { description });
+        this.name = (new String[] { name });
     }
     public Group__BPF__sid1__OnButtonLastYearOwn(Form formRoot,
                                             Section parentSection,
-                                            String[] description,
+                                            String[] name,
                                             int uniqueIdentifier) {
-        super(formRoot, parentSection, description, uniqueIdentifier);
+        super(formRoot, parentSection, name, uniqueIdentifier);
         {
             // Zero children, so the subNode loop in buildRef never runs.
             subNode = new Section [0];

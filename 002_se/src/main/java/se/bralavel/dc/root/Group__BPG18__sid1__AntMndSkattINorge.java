@@ -289,11 +289,11 @@ public class Group__BPG18__sid1__AntMndSkattINorge extends Group {
 
 	public Group__BPG18__sid1__AntMndSkattINorge() {}
 
-	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String namePrefix, int index) {
+	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String name, int index) {
 		// Delegates with a null name, then replaces it with a one-element array holding
 		// namePrefix.
 		this(formRoot, parentSection, (String[])null, index);
-		this.name = new String[] {namePrefix};
+		this.name = new String[] {name};
 	}
 
 	public Group__BPG18__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int index) {

@@ -117,9 +117,9 @@ public class Group__BPG18__sid1__EktefEtter1Nov extends Group {
 
 	public Group__BPG18__sid1__EktefEtter1Nov() {}
 
-	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String namePrefix, int index) {
+	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[])null, index);
-		this.name = new String[] {namePrefix};
+		this.name = new String[] {name};
 	}
 
 	public Group__BPG18__sid1__EktefEtter1Nov(Form formRoot, Section parentSection, String[] name, int index) {

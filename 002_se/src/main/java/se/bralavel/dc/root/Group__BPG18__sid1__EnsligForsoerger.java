@@ -53,9 +53,9 @@ public class Group__BPG18__sid1__EnsligForsoerger extends Group {
 
 	public Group__BPG18__sid1__EnsligForsoerger() {}
 
-	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String namePrefix, int index) {
+	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection, (String[])null, index);
-		this.name = new String[] {namePrefix};
+		this.name = new String[] {name};
 	}
 
 	public Group__BPG18__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int index) {

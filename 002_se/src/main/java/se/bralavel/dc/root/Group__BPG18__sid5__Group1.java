@@ -63,14 +63,14 @@ public class Group__BPG18__sid5__Group1 extends Group{
 	public Group__BPG18__sid5__Group1(){
 	}
 
-	public Group__BPG18__sid5__Group1(final Form formRoot, final Section parentSection, final String singleName, final int sid){
+	public Group__BPG18__sid5__Group1(final Form formRoot, final Section parentSection, final String name, final int sid){
 		// Delegates with null names, then sets name to a one-element array holding singleName.
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[]{singleName};
+		this.name = new String[]{name};
 	}
 
-	public Group__BPG18__sid5__Group1(final Form formRoot, final Section parentSection, final String[] names, final int sid){
-		super(formRoot, parentSection, names, sid);
+	public Group__BPG18__sid5__Group1(final Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		// Exactly four options. Each sid here must equal the node index targeted in buildRef,
 		// node[sid], and the attribute index, attr[sid + 1]. Renumbering one side alone breaks the
 		// Set wiring.

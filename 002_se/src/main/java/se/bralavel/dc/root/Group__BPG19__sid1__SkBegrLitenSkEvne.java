@@ -170,12 +170,12 @@ public class Group__BPG19__sid1__SkBegrLitenSkEvne extends Group {
   public Group__BPG19__sid1__SkBegrLitenSkEvne(
       Form formRoot,
       Section parentSection,
-      String nameIfNot_String,
+      String name,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
     this(formRoot, parentSection, (String[]) null, createNr);
-    this.name = new String[] {nameIfNot_String};
+    this.name = new String[] {name};
   }
 
   public Group__BPG19__sid1__SkBegrLitenSkEvne(

@@ -155,12 +155,12 @@ public class Group__BPG19__sid3__BSUF19ogF22 extends Group {
   public Group__BPG19__sid3__BSUF19ogF22(
       Form formRoot,
       Section parentSection,
-      String nameIfNot_String,
+      String name,
       int createNr) {
     // The super constructor receives a null name. The one-element name array is set only after it
     // returns.
     this(formRoot, parentSection, (String[]) null, createNr);
-    this.name = new String[] {nameIfNot_String};
+    this.name = new String[] {name};
   }
 
   public Group__BPG19__sid3__BSUF19ogF22(

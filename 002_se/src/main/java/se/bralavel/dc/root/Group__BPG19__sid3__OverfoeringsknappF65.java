@@ -51,10 +51,10 @@ public class Group__BPG19__sid3__OverfoeringsknappF65 extends Group {
   public Group__BPG19__sid3__OverfoeringsknappF65(
       Form formRoot,
       Section parentSection,
-      String nameIfNot_String,
+      String name,
       int createNr) {
     this(formRoot, parentSection, (String[]) null, createNr);
-    this.name = new String[] {nameIfNot_String};
+    this.name = new String[] {name};
   }
 
   public Group__BPG19__sid3__OverfoeringsknappF65(

@@ -99,12 +99,12 @@ public class Group__BPG19__sid4__Group1 extends Group
 		super();
 	}
 
-	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String listName, int reference)
+	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String name, int reference)
 	{
 		// The delegated constructor runs with a null name array. The single list name replaces it
 		// afterwards.
 		this(formRoot, parentSection, (String[])null, reference);
-		name = new String[]{listName};
+		this.name = new String[]{name};
 	}
 
 	public Group__BPG19__sid4__Group1(Form formRoot, Section parentSection, String[] name, int reference)

@@ -95,12 +95,12 @@ public class Group__BPG19__sid5__Group1 extends Group
 		super();
 	}
 
-	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String listName, int reference)
+	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String name, int reference)
 	{
 		// The name is null during the delegated constructor and becomes the one-element list name
 		// afterwards.
 		this(formRoot, parentSection, (String[])null, reference);
-		name = new String[]{listName};
+		this.name = new String[]{name};
 	}
 
 	public Group__BPG19__sid5__Group1(Form formRoot, Section parentSection, String[] name, int reference)

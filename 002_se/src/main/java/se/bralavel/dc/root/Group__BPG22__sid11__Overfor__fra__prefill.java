@@ -75,18 +75,18 @@ public class Group__BPG22__sid11__Overfor__fra__prefill extends Group {
 
 	public Group__BPG22__sid11__Overfor__fra__prefill() {}
 
-	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String n, int i) 
+	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name, int i) 
 	{
 		// this(...) must come first, so the lone name replaces the null array afterwards.
 		this(formRoot, parentSection, (String[]) null, i);
-		name = new String[] {
-			n
+		this.name = new String[] {
+			name
 		};
 	}
 
-	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String n[], int i) 
+	public Group__BPG22__sid11__Overfor__fra__prefill(Form formRoot, Section parentSection, String name[], int i) 
 	{
-		super(formRoot, parentSection, n, i);
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f118, 1783);
 	}

@@ -130,13 +130,13 @@ new VariableAttr(attr[116])
 public Group__BPG22__sid1__Doedsbo() {
 }
 public Group__BPG22__sid1__Doedsbo(Form formRoot, Section parentSection,
-String n, int index) {
+String name, int index) {
  this(formRoot, parentSection, (String[]) null, index);
- name = new String[] {n};
+ this.name = new String[] {name};
 }
 public Group__BPG22__sid1__Doedsbo(Form formRoot,Section parentSection, 
-String[] n, int index) {
-super(formRoot, parentSection, n, index);
+String[] name, int index) {
+super(formRoot, parentSection, name, index);
 subNode = new Section[2];
 subNode[ 0 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node73Name, 73, 0);
 subNode[ 1 ] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.node76Name, 76, 0);

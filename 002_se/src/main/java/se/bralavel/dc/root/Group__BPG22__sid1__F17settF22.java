@@ -224,13 +224,13 @@ new Expr[] {
 public Group__BPG22__sid1__F17settF22() {
 }
 public Group__BPG22__sid1__F17settF22(Form formRoot, Section parentSection,
-String n, int index) {
+String name, int index) {
  this(formRoot, parentSection, (String[]) null, index);
- name = new String[] {n};
+ this.name = new String[] {name};
 }
 public Group__BPG22__sid1__F17settF22(Form formRoot,Section parentSection, 
-String[] n, int index) {
-super(formRoot, parentSection, n, index);
+String[] name, int index) {
+super(formRoot, parentSection, name, index);
 subNode = new Section[1];
 // The single sub field is node 85, which is the target of this group's "Set" sends.
 subNode[ 0 ] = new Field__RadioVillkoradAmount(formRoot, this, Cache.mainFieldGroup.node85Name, 85);

@@ -29,19 +29,19 @@ public class Group__BPG22__sid1__Finnmarksfradrag extends Group {
      */
     public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
                                                 Section parentSection,
-                                                String pName,
+                                                String name,
                                                 int pPos) {
         // The single name replaces the name field after the array constructor has run.
         this(formRoot, parentSection, (String[])null, pPos);
-        name = new String[] { pName };
+        this.name = new String[] { name };
     }
 
 
     public Group__BPG22__sid1__Finnmarksfradrag(Form formRoot,
                                                 Section parentSection,
-                                                String[] pName,
+                                                String[] name,
                                                 int pPos) {
-        super(formRoot, parentSection, pName, pPos);
+        super(formRoot, parentSection, name, pPos);
         // The array is empty, so the subNode loop in buildRef does nothing.
         subNode = new Section[] { };
     }

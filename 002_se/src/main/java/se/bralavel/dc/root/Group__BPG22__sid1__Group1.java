@@ -29,19 +29,19 @@ public class Group__BPG22__sid1__Group1 extends Group {
      */
     public Group__BPG22__sid1__Group1(Form formRoot,
                                       Section parentSection,
-                                      String pName,
+                                      String name,
                                       int pPos) {
         // The single name replaces the name field after the array constructor has run.
         this(formRoot, parentSection, (String[])null, pPos);
-        name = new String[] { pName };
+        this.name = new String[] { name };
     }
 
 
     public Group__BPG22__sid1__Group1(Form formRoot,
                                       Section parentSection,
-                                      String[] pName,
+                                      String[] name,
                                       int pPos) {
-        super(formRoot, parentSection, pName, pPos);
+        super(formRoot, parentSection, name, pPos);
         // Positions 95 and 98 must match node[95] and node[98] in buildRef.
         subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1Option1Field, 95, 0), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.group1Option2Field, 98, 0) };
     }

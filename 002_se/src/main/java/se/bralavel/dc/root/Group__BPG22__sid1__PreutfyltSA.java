@@ -38,19 +38,19 @@ public class Group__BPG22__sid1__PreutfyltSA extends Group {
      */
     public Group__BPG22__sid1__PreutfyltSA(Form formRoot,
                                            Section parentSection,
-                                           String pName,
+                                           String name,
                                            int pPos) {
         // The single name replaces the name field after the array constructor has run.
         this(formRoot, parentSection, (String[])null, pPos);
-        name = new String[] { pName };
+        this.name = new String[] { name };
     }
 
 
     public Group__BPG22__sid1__PreutfyltSA(Form formRoot,
                                            Section parentSection,
-                                           String[] pName,
+                                           String[] name,
                                            int pPos) {
-        super(formRoot, parentSection, pName, pPos);
+        super(formRoot, parentSection, name, pPos);
         // The plain Attr takes position 107, so its rules are attached as attr[107]. The fields at
         // 108 and 110 are the node[108] and node[110] targets below.
         subNode = new Section[] { new Attr(formRoot, this, "Apa", 107, Type.typeBool), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.preutfyltOption1Field, 108), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.preutfyltOption2Field, 110) };

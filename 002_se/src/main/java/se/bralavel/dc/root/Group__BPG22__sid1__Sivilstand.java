@@ -37,19 +37,19 @@ public class Group__BPG22__sid1__Sivilstand extends Group {
      */
     public Group__BPG22__sid1__Sivilstand(Form formRoot,
                                           Section parentSection,
-                                          String pName,
+                                          String name,
                                           int pPos) {
         // The single name replaces the name field after the array constructor has run.
         this(formRoot, parentSection, (String[])null, pPos);
-        name = new String[] { pName };
+        this.name = new String[] { name };
     }
 
 
     public Group__BPG22__sid1__Sivilstand(Form formRoot,
                                           Section parentSection,
-                                          String[] pName,
+                                          String[] name,
                                           int pPos) {
-        super(formRoot, parentSection, pName, pPos);
+        super(formRoot, parentSection, name, pPos);
         // Positions 113, 115 and 117 must match node[113], node[115] and node[117] in buildRef.
         subNode = new Section[] { new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandOption1Field, 113), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandOption2Field, 115), new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.sivilstandOption3Field, 117) };
     }

@@ -447,9 +447,9 @@ public class Group__BPG24__sid1__AntMndSkattINorge
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] names, int eId)
+	public Group__BPG24__sid1__AntMndSkattINorge(Form formRoot, Section parentSection, String[] name, int eId)
 	{
-		super(formRoot, parentSection, names, eId);
+		super(formRoot, parentSection, name, eId);
 		// Child ids 64, 65 and 68 equal the attr[64], node[65] and node[68] indices used in
 		// buildRef, so change them together.
 		subNode = new Section[3];

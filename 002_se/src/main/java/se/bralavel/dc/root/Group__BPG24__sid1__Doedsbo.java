@@ -153,9 +153,9 @@ public class Group__BPG24__sid1__Doedsbo
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String[] names, int eId)
+	public Group__BPG24__sid1__Doedsbo(Form formRoot, Section parentSection, String[] name, int eId)
 	{
-		super(formRoot, parentSection, names, eId);
+		super(formRoot, parentSection, name, eId);
 		// Ids 73 and 76 equal the node[73] and node[76] indices that receive Set in buildRef.
 		subNode = new Section[2];
 

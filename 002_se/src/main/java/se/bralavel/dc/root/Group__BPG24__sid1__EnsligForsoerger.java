@@ -91,9 +91,9 @@ public class Group__BPG24__sid1__EnsligForsoerger
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] names, int eId)
+	public Group__BPG24__sid1__EnsligForsoerger(Form formRoot, Section parentSection, String[] name, int eId)
 	{
-		super(formRoot, parentSection, names, eId);
+		super(formRoot, parentSection, name, eId);
 		subNode = new Section[2];
 
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.mainFieldGroup.ensligForsoergerFirstField, 80);

@@ -240,9 +240,9 @@ public class Group__BPG24__sid1__F17settF22
 		this.name = new String[] {name};
 	}
 
-	public Group__BPG24__sid1__F17settF22(Form formRoot, Section parentSection, String[] names, int eId)
+	public Group__BPG24__sid1__F17settF22(Form formRoot, Section parentSection, String[] name, int eId)
 	{
-		super(formRoot, parentSection, names, eId);
+		super(formRoot, parentSection, name, eId);
 		// Id 85 equals the node[85] index that receives the Set code.
 		subNode = new Section[1];
 

@@ -93,18 +93,18 @@ public Group__BPG24__sid1__SkBegrLitenSkEvne()
 {
 }
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String defName, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String name, int attrIndex)
 {
     // Passes no index variables and then replaces the name with the single default name.
     this(formRoot, parentSection, (String[]) null, attrIndex);
-    this.name = new String[] { defName };
+    this.name = new String[] { name };
 }
 
 
 
-public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid1__SkBegrLitenSkEvne(Form formRoot, Section parentSection, String[] name, int attrIndex)
 {
-    super(formRoot, parentSection, indexVariable, attrIndex);
+    super(formRoot, parentSection, name, attrIndex);
 
     
 

@@ -62,18 +62,18 @@ public Group__BPG24__sid2__AlternativOpen()
 {
 }
 
-public Group__BPG24__sid2__AlternativOpen(Form formRoot, Section parentSection, String defName, int attrIndex)
+public Group__BPG24__sid2__AlternativOpen(Form formRoot, Section parentSection, String name, int attrIndex)
 {
     // Delegates with no index variables, then sets the single default name.
     this(formRoot, parentSection, (String[]) null, attrIndex);
-    this.name = new String[] { defName };
+    this.name = new String[] { name };
 }
 
 
 
-public Group__BPG24__sid2__AlternativOpen(Form formRoot, Section parentSection, String[] indexVariable, int attrIndex)
+public Group__BPG24__sid2__AlternativOpen(Form formRoot, Section parentSection, String[] name, int attrIndex)
 {
-    super(formRoot, parentSection, indexVariable, attrIndex);
+    super(formRoot, parentSection, name, attrIndex);
 
     
 

@@ -36,9 +36,9 @@ public class Group__BPG24__sid3__BSUEkteF20ogF24 extends Group {
      * The null name goes to the base constructor, so both subfields are built before the name is
      * assigned.
      */
-    public Group__BPG24__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid3__BSUEkteF20ogF24(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

@@ -36,9 +36,9 @@ public class Group__BPG24__sid3__BSUF19ogF22 extends Group {
     /**
      * The name is set only after the base constructor and the subfields have run with a null name.
      */
-    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid3__BSUF19ogF22(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

@@ -16,9 +16,9 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid3__OverfoeringsknappF65 extends Group {
     public Group__BPG24__sid3__OverfoeringsknappF65() {
     }
-    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid3__OverfoeringsknappF65(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

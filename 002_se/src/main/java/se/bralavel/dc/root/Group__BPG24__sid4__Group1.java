@@ -30,9 +30,9 @@ public class Group__BPG24__sid4__Group1 extends Group {
      * The name is assigned only after the base constructor and all four subfields have been built
      * with a null name.
      */
-    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid4__Group1(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

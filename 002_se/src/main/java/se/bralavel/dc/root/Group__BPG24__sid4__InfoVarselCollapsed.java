@@ -22,9 +22,9 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPG24__sid4__InfoVarselCollapsed extends Group {
     public Group__BPG24__sid4__InfoVarselCollapsed() {
     }
-    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid4__InfoVarselCollapsed(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

@@ -18,9 +18,9 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BPG24__sid4__InfovarselOpen extends Group {
     public Group__BPG24__sid4__InfovarselOpen() {
     }
-    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid4__InfovarselOpen(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

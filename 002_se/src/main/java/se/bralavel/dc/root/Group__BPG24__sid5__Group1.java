@@ -26,9 +26,9 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BPG24__sid5__Group1 extends Group {
     public Group__BPG24__sid5__Group1() {
     }
-    public Group__BPG24__sid5__Group1(Form formRoot, Section parentSection, String s, int index) {
+    public Group__BPG24__sid5__Group1(Form formRoot, Section parentSection, String name, int index) {
         this(formRoot, parentSection, (String[]) null, index);
-        name = new String[] { s };
+        this.name = new String[] { name };
     }
 
 

@@ -146,10 +146,10 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta
 	/**
 	 * Name is null while the base constructor runs and becomes a one-element array afterward.
 	 */
-	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name,int sectionBits)
 	{
 		this(formRoot,parentSection,(String[])null,sectionBits);
-		name = new String[] {nameIndex};
+		this.name = new String[] {name};
 	}
 	public Group__BPRIVATFORDRINGUTEN__sid1__GoToValuta(Form formRoot,Section parentSection,String name[],int sectionBits)
 	{

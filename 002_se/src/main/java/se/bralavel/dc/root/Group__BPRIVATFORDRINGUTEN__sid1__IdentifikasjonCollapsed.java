@@ -37,11 +37,11 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed
 	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String name,int sectionBits)
 	{
 		// Name is null during the base constructor and is set to the one-element array afterward.
 		this(formRoot,parentSection,(String[])null,sectionBits);
-		name = new String[] {nameIndex};
+		this.name = new String[] {name};
 	}
 	public Group__BPRIVATFORDRINGUTEN__sid1__IdentifikasjonCollapsed(Form formRoot,Section parentSection,String name[],int sectionBits)
 	{

@@ -73,10 +73,10 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt
 	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt()
 	{
 	}
-	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String nameIndex,int sectionBits)
+	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name,int sectionBits)
 	{
 		this(formRoot,parentSection,(String[])null,sectionBits);
-		name = new String[] {nameIndex};
+		this.name = new String[] {name};
 	}
 	public Group__BPRIVATFORDRINGUTEN__sid1__SaerskiltSkatteplikt(Form formRoot,Section parentSection,String name[],int sectionBits)
 	{

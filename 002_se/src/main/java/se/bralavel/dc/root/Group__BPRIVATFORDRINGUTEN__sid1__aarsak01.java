@@ -239,17 +239,17 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak01 extends Group {
 
 	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01() {}
 
-	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String n, int i) 
+	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String name, int i) 
 	{
 		this(formRoot, parentSection, (String[]) null, i);
-		name = new String[] {
-			n
+		this.name = new String[] {
+			name
 		};
 	}
 
-	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String n[], int i) 
+	public Group__BPRIVATFORDRINGUTEN__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int i) 
 	{
-		super(formRoot, parentSection, n, i);
+		super(formRoot, parentSection, name, i);
 		subNode = new Section[3];
 		subNode[0] = new Attr(formRoot, this, "TypeAarsak01", 199, Type.typeString);
 		// Id 200 matches section[200], the target of the Set messages in buildRef.

@@ -223,9 +223,9 @@ public class Group__BPRIVATFORDRINGUTEN__sid1__aarsak04
 
 
      public Group__BPRIVATFORDRINGUTEN__sid1__aarsak04(Form formRoot, Section parentSection, 
-                                              String[] ref, int id)
+                                              String[] name, int id)
      {
-          super(formRoot, parentSection, ref, id);
+          super(formRoot, parentSection, name, id);
                // Ids 220, 221 and 223 match the indices buildRef uses in formRoot's attr and node
                // arrays, so change them together.
                subNode = new Section[3];

@@ -42,7 +42,7 @@ attr[33].setExpr(ValueNothing.valueNothing);
     public Group__BR59K__sid1__Del1(
         Form formRoot,
         Section parentSection,
-        String name_1,
+        String name,
         int sid)
     {
         this(
@@ -51,9 +51,9 @@ attr[33].setExpr(ValueNothing.valueNothing);
             (String[])null,
             sid
         );
-        name =
+        this.name =
             new String[] {
-                name_1
+                name
             };
     }
 

@@ -164,7 +164,7 @@ attr[38].setExpr(
     public Group__BR59K__sid1__Del2(
         Form formRoot,
         Section parentSection,
-        String name_1,
+        String name,
         int sid)
     {
         this(
@@ -173,9 +173,9 @@ attr[38].setExpr(
             (String[])null,
             sid
         );
-        name =
+        this.name =
             new String[] {
-                name_1
+                name
             };
     }
 

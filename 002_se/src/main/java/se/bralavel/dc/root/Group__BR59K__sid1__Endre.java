@@ -118,7 +118,7 @@ attr[42].setExpr(
     public Group__BR59K__sid1__Endre(
         Form formRoot,
         Section parentSection,
-        String name_1,
+        String name,
         int sid)
     {
         this(
@@ -127,9 +127,9 @@ attr[42].setExpr(
             (String[])null,
             sid
         );
-        name =
+        this.name =
             new String[] {
-                name_1
+                name
             };
     }
 

@@ -321,7 +321,7 @@ attr[50].setObserver(
     public Group__BR59K__sid1__GetCountry(
         Form formRoot,
         Section parentSection,
-        String name_1,
+        String name,
         int sid)
     {
         this(
@@ -330,9 +330,9 @@ attr[50].setObserver(
             (String[])null,
             sid
         );
-        name =
+        this.name =
             new String[] {
-                name_1
+                name
             };
     }
 

@@ -58,15 +58,15 @@ public class Group__BR59K__sid1__GetName extends Group {
         return;
     }
 
-    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String lbl, int graphGenNoBRef) {
+    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
         // The single label becomes a one-element name array only after the array constructor has
         // run with null.
         this(formRoot, parentSection, (String[]) null, graphGenNoBRef);
-        this.name = new String[]{lbl};
+        this.name = new String[]{name};
     }
 
-    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String[] lblA, int graphGenNoBRef) {
-        super(formRoot, parentSection, lblA, graphGenNoBRef);
+    public Group__BR59K__sid1__GetName(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
+        super(formRoot, parentSection, name, graphGenNoBRef);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__StandardString(formRoot, this, new String[]{"F1", "Navn", ""}, 52);
         this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f116, 54, 0);

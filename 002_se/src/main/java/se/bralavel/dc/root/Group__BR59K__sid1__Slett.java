@@ -62,13 +62,13 @@ public class Group__BR59K__sid1__Slett extends Group {
   
   public Group__BR59K__sid1__Slett() {}
   
-  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String lbl, int graphGenNoBRef) {
+  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
     this(formRoot, parentSection, (String[])null, graphGenNoBRef);
-    this.name = new String[] { lbl };
+    this.name = new String[] { name };
   }
   
-  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String[] lblA, int graphGenNoBRef) {
-    super(formRoot, parentSection, lblA, graphGenNoBRef);
+  public Group__BR59K__sid1__Slett(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
+    super(formRoot, parentSection, name, graphGenNoBRef);
     this.subNode = new Section[1];
     this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f115, 73, 0);
   }

@@ -82,13 +82,13 @@ public class Group__BR59O__sid1__GetFormSubForms extends Group {
         return;
     }
 
-    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String lbl, int graphGenNoBRef) {
+    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String name, int graphGenNoBRef) {
         this(formRoot, parentSection, (String[]) null, graphGenNoBRef);
-        this.name = new String[]{lbl};
+        this.name = new String[]{name};
     }
 
-    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String[] lblA, int graphGenNoBRef) {
-        super(formRoot, parentSection, lblA, graphGenNoBRef);
+    public Group__BR59O__sid1__GetFormSubForms(Form formRoot, Section parentSection, String[] name, int graphGenNoBRef) {
+        super(formRoot, parentSection, name, graphGenNoBRef);
         // Eleven child sections: nine attributes, the Endless1 section and a string field.
         this.subNode = new Section[11];
         this.subNode[0] = new Attr(formRoot, this, "list_MultnrK", 29, Cache.c1.t6);

@@ -95,8 +95,8 @@ public class Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt extends Group {
     this.name = new String[] { name };
   }
 
-  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
-    super(formRoot, parentSection, path, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
+    super(formRoot, parentSection, name, nodeIndex);
 
     // Node indexes 54 and 56 must match the node[] slots addressed in buildRef.
     this.subNode = new Section[2];

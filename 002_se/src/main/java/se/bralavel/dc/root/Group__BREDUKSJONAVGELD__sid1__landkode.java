@@ -162,8 +162,8 @@ public class Group__BREDUKSJONAVGELD__sid1__landkode extends Group {
     this.name = new String[] { name };
   }
 
-  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
-    super(formRoot, parentSection, path, nodeIndex);
+  public Group__BREDUKSJONAVGELD__sid1__landkode(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
+    super(formRoot, parentSection, name, nodeIndex);
 
     this.subNode = new Section[4];
 

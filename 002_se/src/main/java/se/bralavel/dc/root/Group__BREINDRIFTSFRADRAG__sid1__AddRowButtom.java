@@ -60,8 +60,8 @@ public class Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom extends Group {
     this.name = new String[] { name };
   }
 
-  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
-    super(formRoot, parentSection, path, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__AddRowButtom(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
+    super(formRoot, parentSection, name, nodeIndex);
 
     // Node indexes 46 and 48 follow the attrs cleared in buildRef.
     this.subNode = new Section[2];

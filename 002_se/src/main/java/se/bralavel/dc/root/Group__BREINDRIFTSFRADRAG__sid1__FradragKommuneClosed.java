@@ -45,8 +45,8 @@ public class Group__BREINDRIFTSFRADRAG__sid1__FradragKommuneClosed extends Group
     this.name = new String[] { name };
   }
 
-  public Group__BREINDRIFTSFRADRAG__sid1__FradragKommuneClosed(Form formRoot, Section parentSection, String[] path, int nodeIndex) {
-    super(formRoot, parentSection, path, nodeIndex);
+  public Group__BREINDRIFTSFRADRAG__sid1__FradragKommuneClosed(Form formRoot, Section parentSection, String[] name, int nodeIndex) {
+    super(formRoot, parentSection, name, nodeIndex);
 
     this.subNode = new Section[2];
 

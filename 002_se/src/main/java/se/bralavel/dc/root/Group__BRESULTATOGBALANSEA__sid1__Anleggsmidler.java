@@ -993,7 +993,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
     public Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler(
         Form formRoot,
         Section parentSection,
-        String __name,
+        String name,
         int childNo)
     {
         // The cast selects the String[] overload; an uncast null would match both constructors and
@@ -1004,7 +1004,7 @@ public class Group__BRESULTATOGBALANSEA__sid1__Anleggsmidler
             parentSection,
             (String[])null,
             childNo);
-        this.name = new String[] { __name };
+        this.name = new String[] { name };
     }
 
     /**

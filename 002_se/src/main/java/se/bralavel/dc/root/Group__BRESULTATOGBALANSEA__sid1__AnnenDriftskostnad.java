@@ -199,12 +199,12 @@ public class Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad
 
    public  Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad() { }
 
-   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parentSection, String nameValue, int pos)
+   public Group__BRESULTATOGBALANSEA__sid1__AnnenDriftskostnad(Form formRoot, Section parentSection, String name, int pos)
    {
       // The call passes a null name array first and then replaces it with a single-element array,
       // so the name is always exactly one entry.
       this(formRoot, parentSection, (String[])null, pos);
-      name = new String[] { nameValue };
+      this.name = new String[] { name };
    }
 
    /**

@@ -316,11 +316,11 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital extends 
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital() { }
 
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__EndringEgenkapital
-        (Form formRoot, Section parentSection, String podName, int index) {
+        (Form formRoot, Section parentSection, String name, int index) {
 		// The main constructor receives a null name array. The single name is stored only after
 		// all four children exist.
 		this(formRoot, parentSection, (String[])null, index);
-    	name = new String[] { podName }; 
+    	this.name = new String[] { name }; 
 	}
 
 	/**

@@ -675,12 +675,12 @@ public class Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi extends Group 
 	 * Single-name form of the main constructor.
 	 */
 	public Group__BRESULTATOGBALANSEA__sid1__Bank__balanseverdi
-        (Form formRoot, Section parentSection, String podName, int index) {
+        (Form formRoot, Section parentSection, String name, int index) {
 		// Passes a null name array, so the super constructor and all four children are created
 		// before any name is set.
 		this(formRoot, parentSection, (String[])null, index);
     	// The one-element name array replaces the null only after the whole subtree exists.
-    	name = new String[] { podName }; 
+    	this.name = new String[] { name }; 
 	}
 
 	/**

@@ -265,19 +265,19 @@ attr[390].setObserver(attr[360]);
 
 	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form formRoot
 , final Section parentSection
-, final String nameArg
+, final String name
 , final int originArg) {
 		// The parent constructor receives null names and the single name is set afterwards. Code
 		// running inside the parent constructor therefore sees no name.
 		this(formRoot, parentSection, (String[])null, originArg);
-		this.name = new String[] { nameArg };
+		this.name = new String[] { name };
 	}
 
 	public Group__BRESULTATOGBALANSEA__sid1__Omloepsmidler(final Form formRoot
 , final Section parentSection
-, final String[] nameArgs
+, final String[] name
 , final int originArg) {
-		super(formRoot, parentSection, nameArgs, originArg);
+		super(formRoot, parentSection, name, originArg);
 		// buildRef visits these four children in this order.
 		this.subNode = new Section[4];
 		// Index 360 must be the same slot that buildRef reaches as attr[360], or the restriction

@@ -38,23 +38,23 @@ extends Group
 {
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
 						     Section parentSection,
-						     String s,
+						     String name,
 						     int i)
     {
 	// Constructor chaining must be the first statement, so the name array goes in as null and is
 	// then replaced by a one-element array holding s.
 	this(formRoot, parentSection, (String[])null, i);
 	this.name = new String[1];
-	this.name[0] = s;
+	this.name[0] = name;
     }
     public Group__BRESULTATOGBALANSEA__sid1__bank__gjeld(Form formRoot,
 						     Section parentSection,
-						     String[] s,
+						     String[] name,
 						     int i)
     {
 	// Four children. The indexes 135, 136, 150 and 152 are the slots buildRef later addresses, so
 	// renumbering one here means changing it there as well.
-	super(formRoot, parentSection, s, i);
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[4];
 	subNode[0] = new Attr(formRoot, this, "HenterVerdier", 135, Type.typeBool);
 	subNode[1] = new Endless__BRESULTATOGBALANSEA__sid1__bank__gjeld__Endless6

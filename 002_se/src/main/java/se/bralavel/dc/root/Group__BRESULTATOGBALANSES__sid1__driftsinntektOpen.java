@@ -21,13 +21,13 @@ public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen() {
 /**
  * The base constructor sees a null name; the one-element array is set after it returns.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektOpen(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektOpenFirstButtonName, 74);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.driftsinntektOpenSecondButtonName, 76);

@@ -16,13 +16,13 @@ public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed() {
 /**
  * Name stays null until the base constructor has returned.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__driftsinntektSalgsinntektCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[1];
 	subNode[0] = new Field__StandardPanel(formRoot, this, Cache.SecondaryFieldGroup.salgsinntektCollapsedPanelName, 79);
 }

@@ -18,17 +18,17 @@ public class Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed extends Gr
 public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
 /**
  * Children come from two different Cache field groups; 82 and 84 are each one below an attr
  * cleared in buildRef.
  */
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.driftskostnadCollapsedFirstButtonName, 82);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftskostnadCollapsedSecondButtonName, 84);

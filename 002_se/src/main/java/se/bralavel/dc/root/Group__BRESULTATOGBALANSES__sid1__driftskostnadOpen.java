@@ -19,13 +19,13 @@ public class Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen extends Group {
 public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__driftskostnadOpen(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.driftskostnadOpenFirstButtonName, 87);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.driftskostnadOpenSecondButtonName, 89);

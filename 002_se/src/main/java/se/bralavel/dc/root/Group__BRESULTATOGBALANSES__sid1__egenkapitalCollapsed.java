@@ -21,13 +21,13 @@ public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed() {
 /**
  * Delegates with a null array, then overwrites name with just this group.
  */
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.egenkapitalCollapsedFirstButtonName, 92);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.egenkapitalCollapsedSecondButtonName, 94);

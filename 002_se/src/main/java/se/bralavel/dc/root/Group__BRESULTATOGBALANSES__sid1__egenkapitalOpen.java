@@ -21,13 +21,13 @@ public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen() {
 /**
  * Name is null while the base constructor runs.
  */
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__egenkapitalOpen(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.egenkapitalOpenFirstButtonName, 97);
 	subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DuodecimaryFieldGroup.egenkapitalOpenSecondButtonName, 99);

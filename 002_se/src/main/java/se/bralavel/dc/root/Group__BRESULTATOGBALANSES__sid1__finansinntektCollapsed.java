@@ -18,13 +18,13 @@ public class Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed extends Gr
 public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__finansinntektCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.QuaternaryFieldGroup.finansinntektCollapsedFirstButtonName, 102);
 	// The two buttons draw names from different Cache field groups.

@@ -17,13 +17,13 @@ public class Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed extends 
 public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldCollapsed(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	// Empty array, so the buildRef loop below does nothing.
 	subNode = new Section[0];
 }

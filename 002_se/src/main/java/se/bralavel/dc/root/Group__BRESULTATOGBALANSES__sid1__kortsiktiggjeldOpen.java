@@ -17,13 +17,13 @@ public class Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen extends Group
 public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen() {
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String group, int i) {
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String name, int i) {
 	this(formRoot, parentSection, (String[]) null, i);
-	this.name = new String[]{group};
+	this.name = new String[]{name};
 }
 
-public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] group, int i) {
-	super(formRoot, parentSection, group, i);
+public Group__BRESULTATOGBALANSES__sid1__kortsiktiggjeldOpen(Form formRoot, Section parentSection, String[] name, int i) {
+	super(formRoot, parentSection, name, i);
 	// No children: nothing to build in the loop and no attrs cleared afterwards.
 	subNode = new Section[0];
 }

@@ -40,14 +40,14 @@ public class Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen extends Group  {
 	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen() {
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String s, int mulInd) {
+	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String name, int mulInd) {
 		// The name is set after delegation, so a null s gives a one-element array holding null.
 		this(formRoot, parentSection, (String[])null, mulInd);
-		name = new String[]{s};
+		this.name = new String[]{name};
 	}
 
-	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String[] s, int mulInd) {
-		super(formRoot, parentSection, s, mulInd);
+	public Group__BRESULTATOGBALANSE__sid1__omlopsmidlerOpen(Form formRoot, Section parentSection, String[] name, int mulInd) {
+		super(formRoot, parentSection, name, mulInd);
 
 		subNode = new Section[2];
 

@@ -38,16 +38,16 @@ public class Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen extends Group {
 
   public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen() { }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String name, int aHashVal) { 
     // super receives a null name array. The single name is set afterwards, so this instance always
     // carries just aName0.
     this( formRoot, parentSection, (String[])null,  aHashVal); 
-    name = new String[] { aName0 };
+    this.name = new String[] { name };
  }
   
-  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+  public Group__BRESULTATOGBALANSE__sid1__skattekostnadOpen(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
     super( formRoot, parentSection,
-           aName, aHashVal);
+           name, aHashVal);
     // The array length must equal the number of slots filled below, because buildRef calls
     // buildRef on every slot.
     subNode = new Section[2];

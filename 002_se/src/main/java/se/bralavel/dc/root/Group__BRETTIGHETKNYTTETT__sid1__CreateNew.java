@@ -62,14 +62,14 @@ public class Group__BRETTIGHETKNYTTETT__sid1__CreateNew extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__CreateNew() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String name, int aHashVal) { 
     this( formRoot, parentSection, (String[])null,  aHashVal); 
-    name = new String[] { aName0 };
+    this.name = new String[] { name };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__CreateNew(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
     super( formRoot, parentSection,
-           aName, aHashVal);
+           name, aHashVal);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot,this,"MultNew", 66, Type.typeInstanceNo);
     subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.mainFieldGroup.bitBtn315,67);

@@ -50,14 +50,14 @@ public class Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed extends Group {
 
   public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed() { }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section parentSection, String aName0, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section parentSection, String name, int aHashVal) { 
     this( formRoot, parentSection, (String[])null,  aHashVal); 
-    name = new String[] { aName0 };
+    this.name = new String[] { name };
  }
   
-  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] aName, int aHashVal) { 
+  public Group__BRETTIGHETKNYTTETT__sid1__FormueCollapsed(Form formRoot, Section parentSection, String[] name, int aHashVal) { 
     super( formRoot, parentSection,
-           aName, aHashVal);
+           name, aHashVal);
     subNode = new Section[1];
     subNode[0] = new Field__StandardCurrency(formRoot,this,Cache.mainFieldGroup.currency310,78);
   }

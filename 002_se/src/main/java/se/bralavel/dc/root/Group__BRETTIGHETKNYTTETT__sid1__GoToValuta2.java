@@ -382,15 +382,15 @@ public class Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2 extends Group
 	/**
 	 * Delegates with no shared names, then sets a one-element name array.
 	 */
-	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String nameArg, int indexArg)
+	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String name, int indexArg)
 	{
 		this(formRoot, parentSection, (String[])null, indexArg);
-		name = new String[] {nameArg};
+		this.name = new String[] {name};
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String[] nameShare, int indexArg)
+	public Group__BRETTIGHETKNYTTETT__sid1__GoToValuta2(Form formRoot, Section parentSection, String[] name, int indexArg)
 	{
-		super(formRoot, parentSection, nameShare, indexArg);
+		super(formRoot, parentSection, name, indexArg);
 		// Attribute numbers here must equal the attr[] indices used in buildRef. The defaults 0
 		// and 177 match the expressions set there.
 		subNode = new Section[16];

@@ -35,13 +35,13 @@ public class Group__BRETTIGHETKNYTTETT__sid1__InntektCollapsed extends Group {
 	public Group__BRETTIGHETKNYTTETT__sid1__InntektCollapsed() {
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String __name, int _bindingIndex) {
+	public Group__BRETTIGHETKNYTTETT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String name, int _bindingIndex) {
 		this(formRoot, parentSection, (String[]) null, _bindingIndex);
-		name = new String[] { __name };
+		this.name = new String[] { name };
 	}
 
-	public Group__BRETTIGHETKNYTTETT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] _names, int _bindingIndex) {
-		super(formRoot, parentSection, _names, _bindingIndex);
+	public Group__BRETTIGHETKNYTTETT__sid1__InntektCollapsed(Form formRoot, Section parentSection, String[] name, int _bindingIndex) {
+		super(formRoot, parentSection, name, _bindingIndex);
 		{
 			subNode = new Section[2];
 			subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.inntektCollapsedBtn1, 266);

@@ -304,15 +304,15 @@ public class Group__BRETTIGHETKNYTTETT__sid1__landkode extends Group {
 	}
 	
 	public Group__BRETTIGHETKNYTTETT__sid1__landkode() { }
-	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name0_1, int mustBeZero) {
+	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name, int mustBeZero) {
 		// The chained constructor gets a null name array, and the single name is wrapped into a
 		// one-element array afterwards.
 		this(formRoot, parentSection, (String [])null, mustBeZero);
 		this.name = new String [1];
-		this.name[0] = name0_1;
+		this.name[0] = name;
 	}
-	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name0[], int mustBeZero) {
-		super(formRoot, parentSection, name0, mustBeZero);
+	public Group__BRETTIGHETKNYTTETT__sid1__landkode(Form formRoot, Section parentSection, String name[], int mustBeZero) {
+		super(formRoot, parentSection, name, mustBeZero);
 	// The indices 284, 285, 288 and 291 passed here are the slots buildRef reads from attr and
 	// node, so keep them in step.
 	subNode = new Section [4];

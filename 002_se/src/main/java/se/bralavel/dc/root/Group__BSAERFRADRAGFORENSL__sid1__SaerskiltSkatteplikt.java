@@ -129,10 +129,10 @@ public class Group__BSAERFRADRAGFORENSL__sid1__SaerskiltSkatteplikt
 
     public Group__BSAERFRADRAGFORENSL__sid1__SaerskiltSkatteplikt(final Form formRoot,
                                                    final Section parentSection,
-                                                   final String[] nameSpec,
+                                                   final String[] name,
                                                    final int nodeId)
     {
-        super(formRoot, parentSection, nameSpec, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // Ids 55 and 57 are each one below the attribute indices 56 and 58 used in buildRef.
         subNode = new Section[2];

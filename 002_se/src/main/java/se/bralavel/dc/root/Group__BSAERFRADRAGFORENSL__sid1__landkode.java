@@ -197,10 +197,10 @@ public class Group__BSAERFRADRAGFORENSL__sid1__landkode
 
     public Group__BSAERFRADRAGFORENSL__sid1__landkode(final Form formRoot,
                                                    final Section parentSection,
-                                                   final String[] nameSpec,
+                                                   final String[] name,
                                                    final int nodeId)
     {
-        super(formRoot, parentSection, nameSpec, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // There are four children: the Attr holding the tuple (id 47, typed countryInfoType), two
         // radios (48, 50) and a button (52). Ids 47, 48 and 50 are the same numbers buildRef uses

@@ -61,10 +61,10 @@ public class Group__BSAERFRADRAGFORLETT__sid1__Group1Open
 
     public Group__BSAERFRADRAGFORLETT__sid1__Group1Open(final Form formRoot,
                                                    final Section parentSection,
-                                                   final String[] nameSpec,
+                                                   final String[] name,
                                                    final int nodeId)
     {
-        super(formRoot, parentSection, nameSpec, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // buildRef visits the children in this order.
         subNode = new Section[2];

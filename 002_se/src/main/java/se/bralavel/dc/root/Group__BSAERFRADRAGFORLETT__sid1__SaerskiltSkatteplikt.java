@@ -129,10 +129,10 @@ public class Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt
 
     public Group__BSAERFRADRAGFORLETT__sid1__SaerskiltSkatteplikt(final Form formRoot,
                                                    final Section parentSection,
-                                                   final String[] nameSpec,
+                                                   final String[] name,
                                                    final int nodeId)
     {
-        super(formRoot, parentSection, nameSpec, nodeId);
+        super(formRoot, parentSection, name, nodeId);
 
         // Ids 56 and 58 are each one below the attribute indices 57 and 59 used in buildRef.
         subNode = new Section[2];

@@ -95,13 +95,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt extends Group
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt() {}
-public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String name, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
     this( formRoot, parentSection, (String[])null, idSuffix);
-    name = new String[] { idPrefix};
+    this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String[] idPrefix, int idSuffix) {
-    super( formRoot, parentSection, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection, String[] name, int idSuffix) {
+    super( formRoot, parentSection, name, idSuffix);
     // Two children, the radio at 64 and the text field at 66.
     subNode = new Section[2];
     subNode[0] = new Field__RadioString( formRoot, this, Cache.mainFieldGroup.saerskiltSkattepliktRadioFieldNames, 64);

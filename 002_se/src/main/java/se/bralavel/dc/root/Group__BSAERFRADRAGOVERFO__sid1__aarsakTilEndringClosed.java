@@ -37,13 +37,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed extends Gro
 	
   }
 public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed() {}
-public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String idPrefix, int idSuffix) {
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name, int idSuffix) {
     // Delegates with a null name array, then names the group by idPrefix alone.
     this( formRoot, parentSection, (String[])null, idSuffix);
-    name = new String[] { idPrefix};
+    this.name = new String[] { name};
 }
-public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] idPrefix, int idSuffix) {
-    super( formRoot, parentSection, idPrefix, idSuffix);
+public Group__BSAERFRADRAGOVERFO__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int idSuffix) {
+    super( formRoot, parentSection, name, idSuffix);
     // Two buttons, at 33 and 35.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedFirstButtonFieldNames, 33);

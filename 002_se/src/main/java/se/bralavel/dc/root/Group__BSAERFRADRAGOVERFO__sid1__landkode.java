@@ -43,9 +43,9 @@ public class Group__BSAERFRADRAGOVERFO__sid1__landkode
     }
   
   public Group__BSAERFRADRAGOVERFO__sid1__landkode (
-    Form formRoot, Section parentSection, String[] in_name, int in_sectionId)
+    Form formRoot, Section parentSection, String[] name, int in_sectionId)
     {
-    super(formRoot, parentSection, in_name, in_sectionId); 
+    super(formRoot, parentSection, name, in_sectionId); 
     // The array order sets the order of the subNode loop in buildRef. The section ids given here
     // are the same indices that buildRef uses with node[] (57 and 59).
     subNode = new Section[4];
@@ -56,13 +56,13 @@ public class Group__BSAERFRADRAGOVERFO__sid1__landkode
     }
 
   public Group__BSAERFRADRAGOVERFO__sid1__landkode (
-    Form formRoot, Section parentSection, String in_name, int in_sectionId)
+    Form formRoot, Section parentSection, String name, int in_sectionId)
     {
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
     this(formRoot, parentSection, (String[]) null, in_sectionId);
-    name = new String[1];
-    name[0] = in_name;
+    this.name = new String[1];
+    this.name[0] = name;
     }
 
   public final void buildRef()

@@ -24,22 +24,22 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoTo03
     }
   
   public Group__BSAERFRADRAGOVERFS__sid1__GoTo03 (
-    Form formRoot, Section parentSection, String[] in_name, int in_sectionId)
+    Form formRoot, Section parentSection, String[] name, int in_sectionId)
     {
-    super(formRoot, parentSection, in_name, in_sectionId); 
+    super(formRoot, parentSection, name, in_sectionId); 
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo03ButtonName, 49);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo03SecondButtonName, 51);
     }
 
   public Group__BSAERFRADRAGOVERFS__sid1__GoTo03 (
-    Form formRoot, Section parentSection, String in_name, int in_sectionId)
+    Form formRoot, Section parentSection, String name, int in_sectionId)
     {
     // The base constructor gets a null name. The one-element name array is set only after it
     // returns.
     this(formRoot, parentSection, (String[]) null, in_sectionId);
-    name = new String[1];
-    name[0] = in_name;
+    this.name = new String[1];
+    this.name[0] = name;
     }
 
   public final void buildRef()

@@ -41,9 +41,9 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoTo10
 	}
 public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(){}
 
-public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String p0,int id){
+public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String name,int id){
 	this(formRoot,parentSection,(String[])null,id);
-	name = new String[]{p0};
+	this.name = new String[]{name};
 }
 public Group__BSAERFRADRAGOVERFS__sid1__GoTo10(Form formRoot,Section parentSection,String[] name,int id){
 	super(formRoot,parentSection,name,id);

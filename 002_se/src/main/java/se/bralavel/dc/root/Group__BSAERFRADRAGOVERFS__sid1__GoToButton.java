@@ -48,9 +48,9 @@ public class Group__BSAERFRADRAGOVERFS__sid1__GoToButton
 	}
 public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(){}
 
-public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section parentSection,String p0,int id){
+public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section parentSection,String name,int id){
 	this(formRoot,parentSection,(String[])null,id);
-	name = new String[]{p0};
+	this.name = new String[]{name};
 }
 public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form formRoot,Section parentSection,String[] name,int id){
 	super(formRoot,parentSection,name,id);

@@ -52,9 +52,9 @@ public class Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm
 	}
 public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(){}
 
-public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String p0,int id){
+public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String name,int id){
 	this(formRoot,parentSection,(String[])null,id);
-	name = new String[]{p0};
+	this.name = new String[]{name};
 }
 public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form formRoot,Section parentSection,String[] name,int id){
 	super(formRoot,parentSection,name,id);

@@ -56,14 +56,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo09 extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String nodeName, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String name, final int id) {
 	// The base constructor sees null names; the single name is filled in after it returns.
 	this(formRoot, parentSection, (String[])null, id);
-	name	= new String[] {nodeName};
+	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String[] nodeNames, final int id) {
-	super(formRoot, parentSection, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo09(final Form formRoot, final Section parentSection, final String[] name, final int id) {
+	super(formRoot, parentSection, name, id);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef208, 86);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.fieldDef705, 88);

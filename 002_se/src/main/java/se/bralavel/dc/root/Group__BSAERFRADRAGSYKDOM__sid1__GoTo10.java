@@ -56,14 +56,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoTo10 extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String nodeName, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String name, final int id) {
 	// Delegates with null names, then sets name, so the base constructor never sees the node name.
 	this(formRoot, parentSection, (String[])null, id);
-	name	= new String[] {nodeName};
+	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] nodeNames, final int id) {
-	super(formRoot, parentSection, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoTo10(final Form formRoot, final Section parentSection, final String[] name, final int id) {
+	super(formRoot, parentSection, name, id);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef54, 91);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.fieldDef73, 93);

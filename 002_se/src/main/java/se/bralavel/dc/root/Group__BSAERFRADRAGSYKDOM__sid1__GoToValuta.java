@@ -455,13 +455,13 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String nodeName, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String name, final int id) {
 	this(formRoot, parentSection, (String[])null, id);
-	name	= new String[] {nodeName};
+	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String[] nodeNames, final int id) {
-	super(formRoot, parentSection, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__GoToValuta(final Form formRoot, final Section parentSection, final String[] name, final int id) {
+	super(formRoot, parentSection, name, id);
 	subNode	= new Section[16];
 	// Ids 96 to 107 must equal the attr indexes used in buildRef. The trailing defaults (0, and 34
 	// for UsedField) match the initial expressions set there.

@@ -48,14 +48,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed extends Gr
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String nodeName, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String name, final int id) {
 	// Names are set only after the base constructor has run with null names.
 	this(formRoot, parentSection, (String[])null, id);
-	name	= new String[] {nodeName};
+	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String[] nodeNames, final int id) {
-	super(formRoot, parentSection, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonCollapsed(final Form formRoot, final Section parentSection, final String[] name, final int id) {
+	super(formRoot, parentSection, name, id);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4991, 121);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4992, 123);

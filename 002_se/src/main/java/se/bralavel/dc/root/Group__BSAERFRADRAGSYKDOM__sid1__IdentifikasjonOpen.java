@@ -48,14 +48,14 @@ public class Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen extends Group {
 	super();
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String nodeName, final int id) {
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String name, final int id) {
 	// The base constructor receives null names; the single name is applied afterwards.
 	this(formRoot, parentSection, (String[])null, id);
-	name	= new String[] {nodeName};
+	this.name	= new String[] {name};
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String[] nodeNames, final int id) {
-	super(formRoot, parentSection, nodeNames, id);
+    public Group__BSAERFRADRAGSYKDOM__sid1__IdentifikasjonOpen(final Form formRoot, final Section parentSection, final String[] name, final int id) {
+	super(formRoot, parentSection, name, id);
 	subNode	= new Section[2];
 	subNode[0]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4993, 126);
 	subNode[1]	= new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fieldDef4994, 128);

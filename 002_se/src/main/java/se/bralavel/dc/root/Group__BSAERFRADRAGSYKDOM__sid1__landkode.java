@@ -196,13 +196,13 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSAERFRADRAGSYKDOM__sid1__landkode(){
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String nodeName,int depth){
-        this(formRoot,parentSection,(String [])null,depth);name=new String[]{ nodeName };
+    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String name,int depth){
+        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
     }
 
-    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String nodeName [],int depth){
+    public Group__BSAERFRADRAGSYKDOM__sid1__landkode(Form formRoot,Section parentSection,String name [],int depth){
         super(
-            formRoot,parentSection,nodeName,depth);
+            formRoot,parentSection,name,depth);
         // The child numbers 131, 132 and 134 match attr[131], node[132] and node[134] used in
         // buildRef. subNode[0] is a plain attribute of countryInfoType.
         subNode		=new Section[4];

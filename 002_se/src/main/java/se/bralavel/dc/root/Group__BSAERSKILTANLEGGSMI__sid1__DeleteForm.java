@@ -47,17 +47,17 @@ extends Group
 	{
 	}
 
-	public Group__BSAERSKILTANLEGGSMI__sid1__DeleteForm(Form formRoot, Section parentSection, String lit1,
+	public Group__BSAERSKILTANLEGGSMI__sid1__DeleteForm(Form formRoot, Section parentSection, String name,
 		int initSectionIdx)
 	{
 		this(formRoot, parentSection, (String[]) null, initSectionIdx);
-		this.name = new String[ ] { lit1 };
+		this.name = new String[ ] { name };
 	}
 
-	public Group__BSAERSKILTANLEGGSMI__sid1__DeleteForm(Form formRoot, Section parentSection, String[] initName,
+	public Group__BSAERSKILTANLEGGSMI__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name,
 		int initSectionIdx)
 	{
-		super(formRoot, parentSection, initName, initSectionIdx);
+		super(formRoot, parentSection, name, initSectionIdx);
 		// Only one sub-node, the button at section index 27.
 		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c1.f15, 27) };
 	}

@@ -38,14 +38,14 @@ import se.bralavel.dc.base.ValueNothing;
     public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRoot,Section parentSection,String nodeName,int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRoot,Section parentSection,String name,int depth){
         // The base constructor sees null names; the single name is set afterwards.
-        this(formRoot,parentSection,(String [])null,depth);name=new String[]{ nodeName };
+        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRoot,Section parentSection,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__DriftstidOpen(Form formRoot,Section parentSection,String name [],int depth){
         super(
-            formRoot,parentSection,nodeName,depth);
+            formRoot,parentSection,name,depth);
         subNode		=new Section[2];
         subNode[0]	=new Field__StandardBitBtn(
          formRoot,this,Cache.decimaryFieldGroup.driftstidOpenButton,63);

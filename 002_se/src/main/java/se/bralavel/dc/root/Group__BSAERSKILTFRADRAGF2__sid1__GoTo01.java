@@ -42,13 +42,13 @@ import se.bralavel.dc.base.VariableAttr;
     public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(){
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String nodeName,int depth){
-        this(formRoot,parentSection,(String [])null,depth);name=new String[]{ nodeName };
+    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String name,int depth){
+        this(formRoot,parentSection,(String [])null,depth);this.name=new String[]{ name };
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String nodeName [],int depth){
+    public Group__BSAERSKILTFRADRAGF2__sid1__GoTo01(Form formRoot,Section parentSection,String name [],int depth){
         super(
-            formRoot,parentSection,nodeName,depth);
+            formRoot,parentSection,name,depth);
         // The two buttons take their settings from different cache groups, gotoGroup and
         // secondaryFieldGroup.
         subNode		=new Section[2];

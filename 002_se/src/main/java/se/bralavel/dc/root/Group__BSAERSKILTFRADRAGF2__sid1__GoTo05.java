@@ -55,14 +55,14 @@ Section[] node = formRoot.node;
 		attr[91].setExpr(ValueNothing.valueNothing);
 	}
  	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo05() {}
-	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo05(Form formRoot, Section parentSection, String child_name0, int child_order0) {
+	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo05(Form formRoot, Section parentSection, String name, int child_order0) {
 		this(formRoot, parentSection, (String[])null,  child_order0);
 		// The delegated call passes a null name array, which this replaces with a one-element
 		// array.
-		name = new String[]{child_name0};
+		this.name = new String[]{name};
 	}
-	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo05(Form formRoot, Section parentSection, String[] child_name0, int child_order0) {
-		super(formRoot, parentSection, child_name0,  child_order0);
+	public Group__BSAERSKILTFRADRAGF2__sid1__GoTo05(Form formRoot, Section parentSection, String[] name, int child_order0) {
+		super(formRoot, parentSection, name,  child_order0);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f623, 88);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f210, 90);

@@ -543,15 +543,15 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04 extends Group {
 	public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04(
 	  Form formRoot,
 	  Section parentSection,
-	  String instance,
+	  String name,
 	  int sectionNo) {
 		this(
 		  formRoot, 
 		  parentSection,
 		  (String[])null,
 		  sectionNo);
-		name = new String[] {
-		  instance
+		this.name = new String[] {
+		  name
 		};
 	}
 	/**
@@ -561,12 +561,12 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04 extends Group {
 	public Group__BSAERSKILTFRADRAGF2__sid1__Inntekt04(
 	  Form formRoot,
 	  Section parentSection,
-	  String instance[],
+	  String name[],
 	  int sectionNo) {
 		super(
 		  formRoot,
 		  parentSection,
-		  instance,
+		  name,
 		  sectionNo);
 		subNode = new Section[3];
 		// String-typed because attr 170 compares it with ExprEqqString.

@@ -129,10 +129,10 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02 extends Group
   /**
    * Delegates with a null name array, then replaces it with a single-element array.
    */
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String nameplaceholder, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String name, int id)
   {
     this(formRoot, parentSection, (String[])null, id);
-    name = new String[] { nameplaceholder };
+    this.name = new String[] { name };
   }
 
   public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad02(Form formRoot, Section parentSection, String[] name, int id)

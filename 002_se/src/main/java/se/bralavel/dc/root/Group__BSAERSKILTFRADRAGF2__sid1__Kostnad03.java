@@ -120,10 +120,10 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03 extends Group
   {
   }
 
-  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String nameplaceholder, int id)
+  public Group__BSAERSKILTFRADRAGF2__sid1__Kostnad03(Form formRoot, Section parentSection, String name, int id)
   {
     this(formRoot, parentSection, (String[])null, id);
-    name = new String[] { nameplaceholder };
+    this.name = new String[] { name };
   }
 
   /**

@@ -58,9 +58,9 @@ public class Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt() {
     }
 
-    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String nameplaceholder, int id) {
+    public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[]) null, id);
-        this.name = new String[]{nameplaceholder};
+        this.name = new String[]{name};
     }
 
     public Group__BSAERSKILTFRADRAGF2__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int id) {

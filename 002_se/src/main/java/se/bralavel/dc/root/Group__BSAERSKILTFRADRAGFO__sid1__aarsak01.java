@@ -79,17 +79,17 @@ extends Group
 	{
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsak01(Form formRoot, Section parentSection, String lit1,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsak01(Form formRoot, Section parentSection, String name,
 		int initSectionIdx)
 	{
 		this(formRoot, parentSection, (String[]) null, initSectionIdx);
-		this.name = new String[ ] { lit1 };
+		this.name = new String[ ] { name };
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsak01(Form formRoot, Section parentSection, String[] initName,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsak01(Form formRoot, Section parentSection, String[] name,
 		int initSectionIdx)
 	{
-		super(formRoot, parentSection, initName, initSectionIdx);
+		super(formRoot, parentSection, name, initSectionIdx);
 		this.subNode = new Section[] { new Attr(formRoot, this, "TypeAarsak01", 59, Type.typeString), new Field__RadioTrueFalseBoolean(formRoot, this, Cache.c1.f113, 60), new Field__StandardAmount(formRoot, this, Cache.c1.f69, 62, 'a') };
 	}
 }

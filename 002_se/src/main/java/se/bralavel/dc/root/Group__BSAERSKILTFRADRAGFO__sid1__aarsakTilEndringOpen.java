@@ -41,17 +41,17 @@ extends Group
 	{
 	}
 
-	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String lit1,
+	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name,
 		int initSectionIdx)
 	{
 		this(formRoot, parentSection, (String[]) null, initSectionIdx);
-		this.name = new String[ ] { lit1 };
+		this.name = new String[ ] { name };
 	}
 
 	public Group__BSAERSKILTFRADRAGFO__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection,
-		String[] initName, int initSectionIdx)
+		String[] name, int initSectionIdx)
 	{
-		super(formRoot, parentSection, initName, initSectionIdx);
+		super(formRoot, parentSection, name, initSectionIdx);
 		// Two buttons at section indexes 71 and 73 share the one Button handler.
 		this.subNode = new Section[] { new Field__StandardBitBtn(formRoot, this, Cache.c10.f4965, 71), new Field__StandardBitBtn(formRoot, this, Cache.c10.f4966, 73) };
 	}

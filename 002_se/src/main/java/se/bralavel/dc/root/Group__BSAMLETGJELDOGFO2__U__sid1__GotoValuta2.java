@@ -41,19 +41,19 @@ public class Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2 extends Group
     {
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String strName, int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int iInstanceNo)
     {
         // The delegated constructor gets a null name array. The single name is wrapped into a
         // one-element array only afterwards.
         this(formRoot, parentSection, (String[])null, iInstanceNo);
-        name = new String[] {
-            strName
+        this.name = new String[] {
+            name
         };
     }
 
-    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String astrName[], int iInstanceNo)
+    public Group__BSAMLETGJELDOGFO2__U__sid1__GotoValuta2(Form formRoot, Section parentSection, String name[], int iInstanceNo)
     {
-        super(formRoot, parentSection, astrName, iInstanceNo);
+        super(formRoot, parentSection, name, iInstanceNo);
         // Twelve attributes, then three fields. Every slot must be filled because buildRef walks
         // the whole array.
         subNode = new Section[15];

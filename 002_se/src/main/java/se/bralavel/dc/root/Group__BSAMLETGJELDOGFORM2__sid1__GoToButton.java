@@ -70,8 +70,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GoToButton extends Group
  }
  public Group__BSAMLETGJELDOGFORM2__sid1__GoToButton(
   Form formRoot, Section parentSection,
-  String[] parentName, int sid) {
-  super(formRoot, parentSection, parentName, sid);
+  String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The order of this array is the order in which buildRef visits the children.
   subNode = new Section[] {
      new Field__StandardBitBtn(

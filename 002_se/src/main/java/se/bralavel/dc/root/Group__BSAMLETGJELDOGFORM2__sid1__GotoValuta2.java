@@ -37,8 +37,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2 extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2( Form formRoot,  Section parentSection, String[] nm, int subNo ){
-    super(formRoot,parentSection,nm,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__GotoValuta2( Form formRoot,  Section parentSection, String[] name, int subNo ){
+    super(formRoot,parentSection,name,subNo);
 
     // Field ids 73, 76, 79 and 82 step by three. The slots between them (74-75, 77-78, 80-81,
     // 83-84) get their expressions at the end of buildRef.

@@ -14,8 +14,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Group1Open extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form formRoot,  Section parentSection, String[] nm, int subNo ){
-    super(formRoot,parentSection,nm,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__Group1Open( Form formRoot,  Section parentSection, String[] name, int subNo ){
+    super(formRoot,parentSection,name,subNo);
 
     this.subNode = new Section[2] ;
     this.subNode[0]= new Field__StandardBitBtn( formRoot,  this, Cache.c10.f4945, 91 );

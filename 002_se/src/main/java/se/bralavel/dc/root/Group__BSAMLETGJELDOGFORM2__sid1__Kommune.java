@@ -33,8 +33,8 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__Kommune extends Group {
 
   // Constructor
   public Group__BSAMLETGJELDOGFORM2__sid1__Kommune(){}
-  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune( Form formRoot,  Section parentSection, String[] nm, int subNo ){
-    super(formRoot,parentSection,nm,subNo);
+  public Group__BSAMLETGJELDOGFORM2__sid1__Kommune( Form formRoot,  Section parentSection, String[] name, int subNo ){
+    super(formRoot,parentSection,name,subNo);
 
     this.subNode = new Section[4] ;
     // KommInfo holds a pair. Its first part feeds ref[102], and its second part feeds ref[98].

@@ -136,12 +136,12 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt extends Grou
     public Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt(
     Form formRoot,
     Section parentSection,
-    String subName,
+    String name,
     int secno) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
     this(formRoot, parentSection, (String[])null, secno);
-    name = new String[] {subName};
+    this.name = new String[] {name};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__SaerskiltSkatteplikt(

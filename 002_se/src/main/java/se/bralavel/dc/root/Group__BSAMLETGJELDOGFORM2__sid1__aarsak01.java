@@ -249,12 +249,12 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak01 extends Group {
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak01(
     Form formRoot,
     Section parentSection,
-    String subName,
+    String name,
     int secno) {
     // name is assigned only after the delegated constructor returns, so the superclass constructor
     // receives null.
     this(formRoot, parentSection, (String[])null, secno);
-    name = new String[] {subName};
+    this.name = new String[] {name};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak01(

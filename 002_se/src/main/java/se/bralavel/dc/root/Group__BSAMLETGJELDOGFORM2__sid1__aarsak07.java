@@ -222,17 +222,17 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak07 extends
     }
     
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak07(
-                            final Form formRoot, final Section parentSection, final String in_name,
+                            final Form formRoot, final Section parentSection, final String name,
                             final int in_id) {
 	// super receives a null name array, and the single name is filled in afterwards.
 	this(formRoot, parentSection, (String[])null, in_id);
-	name = new String[]{in_name};
+	this.name = new String[]{name};
     }
     
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak07(
-                            final Form formRoot, final Section parentSection, final String[] in_name,
+                            final Form formRoot, final Section parentSection, final String[] name,
                             final int in_id) {
-	super(formRoot, parentSection, in_name, in_id);
+	super(formRoot, parentSection, name, in_id);
 	
 	subNode = new Section[3];
 	subNode[0] = 

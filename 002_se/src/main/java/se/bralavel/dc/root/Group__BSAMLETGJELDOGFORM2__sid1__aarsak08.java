@@ -220,17 +220,17 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsak08 extends
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak08(
-                            final Form formRoot, final Section parentSection, final String in_name,
+                            final Form formRoot, final Section parentSection, final String name,
                             final int in_id) {
 	// super receives a null name array before the single name is stored.
 	this(formRoot, parentSection, (String[])null, in_id);
-	name = new String[]{in_name};
+	this.name = new String[]{name};
     }
 
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsak08(
-                            final Form formRoot, final Section parentSection, final String[] in_name,
+                            final Form formRoot, final Section parentSection, final String[] name,
                             final int in_id) {
-	super(formRoot, parentSection, in_name, in_id);
+	super(formRoot, parentSection, name, in_id);
 
 	// Here the radio field (167) comes before the amount (169), and buildRef walks them in this
 	// order.

@@ -51,16 +51,16 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringClosed extends
 	;
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringClosed(
-                            final Form formRoot, final Section parentSection, final String in_name,
+                            final Form formRoot, final Section parentSection, final String name,
                             final int in_id) {
 	// The name array passed up is null, and it is replaced after super returns.
 	this(formRoot, parentSection, (String[])null, in_id);
-	name = new String[]{in_name};
+	this.name = new String[]{name};
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__aarsakTilEndringClosed(
-                            final Form formRoot, final Section parentSection, final String[] in_name,
+                            final Form formRoot, final Section parentSection, final String[] name,
                             final int in_id) {
-	super(formRoot, parentSection, in_name, in_id);
+	super(formRoot, parentSection, name, in_id);
 	
 	subNode = new Section[2];
 	subNode[0] = 

@@ -217,15 +217,15 @@ public class Group__BSAMLETGJELDOGFORM2__sid1__landkode extends
 	;
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__landkode(
-                            final Form formRoot, final Section parentSection, final String in_name,
+                            final Form formRoot, final Section parentSection, final String name,
                             final int in_id) {
 	this(formRoot, parentSection, (String[])null, in_id);
-	name = new String[]{in_name};
+	this.name = new String[]{name};
     }
     public Group__BSAMLETGJELDOGFORM2__sid1__landkode(
-                            final Form formRoot, final Section parentSection, final String[] in_name,
+                            final Form formRoot, final Section parentSection, final String[] name,
                             final int in_id) {
-	super(formRoot, parentSection, in_name, in_id);
+	super(formRoot, parentSection, name, in_id);
 	
 	// buildRef walks these four sub-nodes in array order.
 	subNode = new Section[4];

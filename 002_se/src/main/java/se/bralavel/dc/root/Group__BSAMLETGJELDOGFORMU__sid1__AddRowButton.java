@@ -66,8 +66,8 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__AddRowButton(
   Form formRoot, Section parentSection,
-  String[] parentName, int sid) {
-  super(formRoot, parentSection, parentName, sid);
+  String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // This array is empty, so the child loop in buildRef does nothing.
   subNode = new Section[] { };
  }

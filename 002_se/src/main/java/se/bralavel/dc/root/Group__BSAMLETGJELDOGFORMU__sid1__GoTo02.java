@@ -53,8 +53,8 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo02 extends Group
  }
  public Group__BSAMLETGJELDOGFORMU__sid1__GoTo02(
   Form formRoot, Section parentSection,
-  String[] parentName, int sid) {
-  super(formRoot, parentSection, parentName, sid);
+  String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[] {
      new Field__StandardBitBtn(
       formRoot,

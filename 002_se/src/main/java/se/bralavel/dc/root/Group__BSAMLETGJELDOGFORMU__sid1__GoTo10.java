@@ -24,15 +24,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoTo10 extends Group {
     * Passes a null name array up, then replaces name with a one-element array, so the base
     * constructor never sees name_.
     */
-   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parentSection, String name_,
+   public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parentSection, String name,
                                                     int formIx_ ) {
       this( formRoot, parentSection, (String[])null, formIx_ );
-      name = new String[] { name_ };
+      this.name = new String[] { name };
    }
 
    public Group__BSAMLETGJELDOGFORMU__sid1__GoTo10( Form formRoot, Section parentSection,
-                                                    String[] name_, int formIx_ ) {
-      super( formRoot, parentSection, name_, formIx_ );
+                                                    String[] name, int formIx_ ) {
+      super( formRoot, parentSection, name, formIx_ );
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f371, 82 );

@@ -25,15 +25,15 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GoToButton extends Group {
    public Group__BSAMLETGJELDOGFORMU__sid1__GoToButton() {
    }
 
-   public Group__BSAMLETGJELDOGFORMU__sid1__GoToButton( Form formRoot, Section parentSection, String name_,
+   public Group__BSAMLETGJELDOGFORMU__sid1__GoToButton( Form formRoot, Section parentSection, String name,
                                                         int formIx_ ) {
       this( formRoot, parentSection, (String[])null, formIx_ );
-      name = new String[] { name_ };
+      this.name = new String[] { name };
    }
 
    public Group__BSAMLETGJELDOGFORMU__sid1__GoToButton( Form formRoot, Section parentSection,
-                                                        String[] name_, int formIx_ ) {
-      super( formRoot, parentSection, name_, formIx_ );
+                                                        String[] name, int formIx_ ) {
+      super( formRoot, parentSection, name, formIx_ );
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c1.f461, 87 );

@@ -145,16 +145,16 @@ public class Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2 extends Group{
 	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(){
 	}
 
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String label, int flags){
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String name, int flags){
 		this(formRoot, parentSection, (String[])null, flags);
-		name = new String[]{label};
+		this.name = new String[]{name};
 	}
 	/**
 	 * Slot numbers here must match buildRef. Each field is followed by two slots that buildRef
 	 * sets (72-73, 75-76, 78-79, 81-82).
 	 */
-	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] namePtr, int flags){
-		super(formRoot,parentSection, namePtr, flags);
+	public Group__BSAMLETGJELDOGFORMU__sid1__GotoValuta2(Form formRoot, Section parentSection, String[] name, int flags){
+		super(formRoot,parentSection, name, flags);
 		subNode = new Section[16];
 
 		subNode[0] = new Attr(formRoot, this, "bValuta", 59, Type.typeBool, 0);

@@ -29,15 +29,15 @@ public class Group__BSAMLETGJELDOGFOR__U__sid1__landkode extends Group {
    public Group__BSAMLETGJELDOGFOR__U__sid1__landkode() {
    }
 
-   public Group__BSAMLETGJELDOGFOR__U__sid1__landkode( Form formRoot, Section parentSection, String name_,
+   public Group__BSAMLETGJELDOGFOR__U__sid1__landkode( Form formRoot, Section parentSection, String name,
                                                        int formIx_ ) {
       this( formRoot, parentSection, (String[])null, formIx_ );
-      name = new String[] { name_ };
+      this.name = new String[] { name };
    }
 
    public Group__BSAMLETGJELDOGFOR__U__sid1__landkode( Form formRoot, Section parentSection,
-                                                       String[] name_, int formIx_ ) {
-      super( formRoot, parentSection, name_, formIx_ );
+                                                       String[] name, int formIx_ ) {
+      super( formRoot, parentSection, name, formIx_ );
       subNode = new Section[1];
       // Index 34 is the attr[34] that the handlers assign and that buildRef gives a four-part
       // default.

@@ -19,15 +19,15 @@ public class Group__BSAMLETVERDIARVELL__sid1__Group1Open extends Group {
    public Group__BSAMLETVERDIARVELL__sid1__Group1Open() {
    }
 
-   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parentSection, String name_,
+   public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parentSection, String name,
                                                        int formIx_ ) {
       this( formRoot, parentSection, (String[])null, formIx_ );
-      name = new String[] { name_ };
+      this.name = new String[] { name };
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__Group1Open( Form formRoot, Section parentSection,
-                                                       String[] name_, int formIx_ ) {
-      super( formRoot, parentSection, name_, formIx_ );
+                                                       String[] name, int formIx_ ) {
+      super( formRoot, parentSection, name, formIx_ );
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(  formRoot, this,
                                                Cache.c10.f4993, 40 );

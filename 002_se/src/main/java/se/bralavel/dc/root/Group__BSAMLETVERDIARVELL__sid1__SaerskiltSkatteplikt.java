@@ -35,14 +35,14 @@ public class Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt extends Group
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection,
-                                                                 String name_, int formIx_ ) {
+                                                                 String name, int formIx_ ) {
       this( formRoot, parentSection, (String[])null, formIx_ );
-      name = new String[] { name_ };
+      this.name = new String[] { name };
    }
 
    public Group__BSAMLETVERDIARVELL__sid1__SaerskiltSkatteplikt( Form formRoot, Section parentSection,
-                                                                 String[] name_, int formIx_ ) {
-      super( formRoot, parentSection, name_, formIx_ );
+                                                                 String[] name, int formIx_ ) {
+      super( formRoot, parentSection, name, formIx_ );
       subNode = new Section[2];
       subNode[0] = new Field__RadioString( formRoot, this,
                                            Cache.c1.f115, 53 );

@@ -65,11 +65,11 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo05 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form formRoot, Section parentSection, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form formRoot, Section parentSection, String name, int seqNo)
 {
   // The base constructor sees a null name; the single name is wrapped into an array afterwards.
   this (formRoot, parentSection, (String[])null, seqNo);
-  this.name = new String[]{nodeName};
+  this.name = new String[]{name};
 }
 
 public Group__BSKADEFORSIKRINGS__sid1__GoTo05 (Form formRoot, Section parentSection, String[] name, int seqNo)

@@ -66,10 +66,10 @@ public Group__BSKADEFORSIKRINGS__sid1__GoTo10 ()
   super ();
 }
 
-public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section parentSection, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section parentSection, String name, int seqNo)
 {
   this (formRoot, parentSection, (String[])null, seqNo);
-  this.name = new String[]{nodeName};
+  this.name = new String[]{name};
 }
 
 public Group__BSKADEFORSIKRINGS__sid1__GoTo10 (Form formRoot, Section parentSection, String[] name, int seqNo)

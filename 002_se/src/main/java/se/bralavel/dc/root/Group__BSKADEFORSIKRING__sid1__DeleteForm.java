@@ -76,11 +76,11 @@ public Group__BSKADEFORSIKRING__sid1__DeleteForm ()
   super ();
 }
 
-public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String nodeName, int seqNo)
+public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String name, int seqNo)
 {
   // The base constructor sees a null name; nodeName is wrapped into an array afterwards.
   this (formRoot, parentSection, (String[])null, seqNo);
-  this.name = new String[]{nodeName};
+  this.name = new String[]{name};
 }
 
 public Group__BSKADEFORSIKRING__sid1__DeleteForm (Form formRoot, Section parentSection, String[] name, int seqNo)

@@ -124,11 +124,11 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak03 extends Group {
   //                 Form f, Section p, String nm, int i) { // constr.
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak03 (
-        Form formRoot, Section parentSection, String nm, int i) {
+        Form formRoot, Section parentSection, String name, int i) {
     // A null name array lets the main constructor build the children; the single name is set
     // afterwards.
     this(formRoot, parentSection, (String[]) null, i);
-    name = new String[] { nm };
+    this.name = new String[] { name };
   }
 
   // -----------------------------------------------------------------
@@ -136,10 +136,10 @@ public class Group__BSKADEFORSIKRING__sid1__aarsak03 extends Group {
   //         Form f, Section p, String[] nm, int i) { // constructor
   // -----------------------------------------------------------------
   public Group__BSKADEFORSIKRING__sid1__aarsak03 (
-        Form formRoot, Section parentSection, String[] nm, int i) {
+        Form formRoot, Section parentSection, String[] name, int i) {
     // Indices 43, 44 and 46 must match those read in buildRef; node[44] receives the restrictions'
     // "Set".
-    super(formRoot, parentSection, nm, i);
+    super(formRoot, parentSection, name, i);
     subNode = new Section[3];
     subNode[  0] = new Attr(
 			formRoot, this, "TypeAarsak03", 43, Type.typeString);

@@ -110,17 +110,17 @@ attr[127].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String s1, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
 {
     this( formRoot, parentSection, (String[]) null, nodeNo );
-    name = new String[] {
-        s1
+    this.name = new String[] {
+        name
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String[] subGroupName, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak06( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
 {
-    super( formRoot, parentSection, subGroupName, nodeNo );
+    super( formRoot, parentSection, name, nodeNo );
     subNode = new Section[3];
     // Node numbers match the attr indices used in buildRef; 122 is the type string fixed by
     // attr[122]'s expression.

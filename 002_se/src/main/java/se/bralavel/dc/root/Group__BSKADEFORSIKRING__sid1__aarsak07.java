@@ -105,17 +105,17 @@ attr[134].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String s1, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
 {
     this( formRoot, parentSection, (String[]) null, nodeNo );
-    name = new String[] {
-        s1
+    this.name = new String[] {
+        name
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String[] subGroupName, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak07( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
 {
-    super( formRoot, parentSection, subGroupName, nodeNo );
+    super( formRoot, parentSection, name, nodeNo );
     subNode = new Section[3];
     // Node 129 is the type string whose value comes from attr[129]'s expression; 130 and 132 are
     // the radio and amount.

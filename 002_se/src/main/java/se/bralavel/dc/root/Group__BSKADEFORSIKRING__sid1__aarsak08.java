@@ -105,17 +105,17 @@ attr[141].setExpr( new ExprEqqString( new VariableAttr( new AttrRefWithIndex( 13
 {
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String s1, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
 {
     this( formRoot, parentSection, (String[]) null, nodeNo );
-    name = new String[] {
-        s1
+    this.name = new String[] {
+        name
     };
 }
 
-    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String[] subGroupName, final int nodeNo )
+    public Group__BSKADEFORSIKRING__sid1__aarsak08( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
 {
-    super( formRoot, parentSection, subGroupName, nodeNo );
+    super( formRoot, parentSection, name, nodeNo );
     subNode = new Section[3];
     // Node 136 holds the type string set by attr[136]'s expression; 137 and 139 are the radio and
     // amount.

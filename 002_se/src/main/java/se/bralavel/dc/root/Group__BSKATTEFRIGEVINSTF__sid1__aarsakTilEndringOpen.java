@@ -39,17 +39,17 @@ public class Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen extends Group
 {
 }
 
-    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form formRoot, final Section parentSection, final String s1, final int nodeNo )
+    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form formRoot, final Section parentSection, final String name, final int nodeNo )
 {
     this( formRoot, parentSection, (String[]) null, nodeNo );
-    name = new String[] {
-        s1
+    this.name = new String[] {
+        name
     };
 }
 
-    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form formRoot, final Section parentSection, final String[] subGroupName, final int nodeNo )
+    public Group__BSKATTEFRIGEVINSTF__sid1__aarsakTilEndringOpen( final Form formRoot, final Section parentSection, final String[] name, final int nodeNo )
 {
-    super( formRoot, parentSection, subGroupName, nodeNo );
+    super( formRoot, parentSection, name, nodeNo );
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4965, 62 );
     subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.c10.f4966, 64 );

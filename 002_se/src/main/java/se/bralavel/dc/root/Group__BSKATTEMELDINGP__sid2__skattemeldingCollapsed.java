@@ -43,12 +43,12 @@ public class Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed extends Group 
 
     public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed() { }
 
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String _name, int n) {
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String name, int n) {
         this(formRoot, parentSection, (String[])null, n);
-        name = new String[] { _name };
+        this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String[] _name, int n) {
-        super(formRoot, parentSection, _name, n);
+    public Group__BSKATTEMELDINGP__sid2__skattemeldingCollapsed(Form formRoot, Section parentSection, String[] name, int n) {
+        super(formRoot, parentSection, name, n);
         subNode = new Section[2];
 
         subNode[0] =

@@ -59,12 +59,12 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton3 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton3() { }
 
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form formRoot, Section parentSection, String _name, int n) {
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form formRoot, Section parentSection, String name, int n) {
         this(formRoot, parentSection, (String[])null, n);
-        name = new String[] { _name };
+        this.name = new String[] { name };
     }
-    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form formRoot, Section parentSection, String[] _name, int n) {
-        super(formRoot, parentSection, _name, n);
+    public Group__BSKATTEMELDINGU__sid2__AddRowButton3(Form formRoot, Section parentSection, String[] name, int n) {
+        super(formRoot, parentSection, name, n);
         subNode = new Section[2];
 
         subNode[0] =

@@ -77,7 +77,7 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
                                                                              Section parentSection,
-                                                                             String pName,
+                                                                             String name,
                                                                              int pType) {
         // This delegates with a null name, so the base constructor and both buttons are built
         // while the name is still unset. The single name is then wrapped in a one-element array.
@@ -86,16 +86,16 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton4 extends Group {
              (String[]) null,
              pType);
         Section section = this;
-        section.name = (new String[] { pName });
+        section.name = (new String[] { name });
     }
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton4(Form formRoot,
                                                                              Section parentSection,
-                                                                             String[] pName,
+                                                                             String[] name,
                                                                              int pType) {
         super(formRoot,
               parentSection,
-              pName,
+              name,
               pType);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits

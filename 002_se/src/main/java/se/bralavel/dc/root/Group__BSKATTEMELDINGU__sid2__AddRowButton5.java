@@ -106,7 +106,7 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
                                                                              Section parentSection,
-                                                                             String pName,
+                                                                             String name,
                                                                              int pType) {
         // This delegates with a null name, so the base constructor and all three children are
         // built before the single name is wrapped in a one-element array.
@@ -115,16 +115,16 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton5 extends Group {
              (String[]) null,
              pType);
         Section section = this;
-        section.name = (new String[] { pName });
+        section.name = (new String[] { name });
     }
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton5(Form formRoot,
                                                                              Section parentSection,
-                                                                             String[] pName,
+                                                                             String[] name,
                                                                              int pType) {
         super(formRoot,
               parentSection,
-              pName,
+              name,
               pType);
         Section section = this;
         // The length must equal the three children assigned below, because buildRef visits every

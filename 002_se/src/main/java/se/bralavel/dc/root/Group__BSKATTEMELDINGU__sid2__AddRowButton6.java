@@ -75,7 +75,7 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
                                                                              Section parentSection,
-                                                                             String pName,
+                                                                             String name,
                                                                              int pType) {
         // The base constructor and both buttons are built under a null name. The single name is
         // set afterwards as a one-element array.
@@ -84,16 +84,16 @@ public class Group__BSKATTEMELDINGU__sid2__AddRowButton6 extends Group {
              (String[]) null,
              pType);
         Section section = this;
-        section.name = (new String[] { pName });
+        section.name = (new String[] { name });
     }
 
     public Group__BSKATTEMELDINGU__sid2__AddRowButton6(Form formRoot,
                                                                              Section parentSection,
-                                                                             String[] pName,
+                                                                             String[] name,
                                                                              int pType) {
         super(formRoot,
               parentSection,
-              pName,
+              name,
               pType);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits

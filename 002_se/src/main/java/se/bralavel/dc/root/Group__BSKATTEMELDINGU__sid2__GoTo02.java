@@ -58,7 +58,7 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
                                                                       Section parentSection,
-                                                                      String pName,
+                                                                      String name,
                                                                       int pType) {
         // The base constructor and both buttons are built under a null name. The single name is
         // wrapped in a one-element array afterwards.
@@ -67,16 +67,16 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo02 extends Group {
              (String[]) null,
              pType);
         Section section = this;
-        section.name = (new String[] { pName });
+        section.name = (new String[] { name });
     }
 
     public Group__BSKATTEMELDINGU__sid2__GoTo02(Form formRoot,
                                                                       Section parentSection,
-                                                                      String[] pName,
+                                                                      String[] name,
                                                                       int pType) {
         super(formRoot,
               parentSection,
-              pName,
+              name,
               pType);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits

@@ -58,7 +58,7 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo05 extends Group {
 
     public Group__BSKATTEMELDINGU__sid2__GoTo05(Form formRoot,
                                                                       Section parentSection,
-                                                                      String pName,
+                                                                      String name,
                                                                       int pType) {
         // This delegates with a null name, so both buttons are built before the single name is set
         // as a one-element array.
@@ -67,16 +67,16 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo05 extends Group {
              (String[]) null,
              pType);
         Section section = this;
-        section.name = (new String[] { pName });
+        section.name = (new String[] { name });
     }
 
     public Group__BSKATTEMELDINGU__sid2__GoTo05(Form formRoot,
                                                                       Section parentSection,
-                                                                      String[] pName,
+                                                                      String[] name,
                                                                       int pType) {
         super(formRoot,
               parentSection,
-              pName,
+              name,
               pType);
         Section section = this;
         // The length must equal the number of children assigned below, because buildRef visits

@@ -54,17 +54,17 @@ public class Group__BSKATTEMELDINGU__sid2__GoTo19 extends Group {
     public Group__BSKATTEMELDINGU__sid2__GoTo19 () {
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo19 (Form formRoot, Section parentSection, String  name_0, int noRepeat) {
+    public Group__BSKATTEMELDINGU__sid2__GoTo19 (Form formRoot, Section parentSection, String  name, int noRepeat) {
 
          // The cast selects the String[] overload. A bare null would match both constructors and
          // not compile.
          this (formRoot, parentSection, (String []) null, noRepeat);
-         name = new String [] {name_0};
+         this.name = new String [] {name};
 
     }
 
-    public Group__BSKATTEMELDINGU__sid2__GoTo19 (Form formRoot, Section parentSection, String [] name_tab, int noRepeat) {
-        super (formRoot, parentSection, name_tab, noRepeat);
+    public Group__BSKATTEMELDINGU__sid2__GoTo19 (Form formRoot, Section parentSection, String [] name, int noRepeat) {
+        super (formRoot, parentSection, name, noRepeat);
 
 
         // buildRef loops over subNode, so both slots must be filled before it runs.

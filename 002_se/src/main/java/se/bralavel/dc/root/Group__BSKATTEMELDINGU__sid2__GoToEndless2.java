@@ -54,13 +54,13 @@ public final void buildRef()
 }//buildRef()
 
 public Group__BSKATTEMELDINGU__sid2__GoToEndless2(){};
-public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String n, int r$Off_em_) {
+public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String name, int r$Off_em_) {
 	this(formRoot, parentSection, (String[])null, r$Off_em_);
-	name = new String[]{n};
+	this.name = new String[]{name};
 }
-public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String nn[], int r$Off_em_) 
+public Group__BSKATTEMELDINGU__sid2__GoToEndless2(Form formRoot, Section parentSection, String name[], int r$Off_em_) 
 {
-	super(formRoot, parentSection, nn, r$Off_em_);
+	super(formRoot, parentSection, name, r$Off_em_);
 
 	// An empty array means the child loop in buildRef does nothing and no attribute is cleared.
 	subNode = new Section[0];

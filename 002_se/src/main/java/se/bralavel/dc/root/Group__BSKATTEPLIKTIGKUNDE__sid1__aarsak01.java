@@ -53,8 +53,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String [] nameArray, int num) {
-        super(formRoot, parentSection, nameArray, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak01(Form formRoot, Section parentSection, String [] name, int num) {
+        super(formRoot, parentSection, name, num);
 
         // The numbers 35 and 36 must stay in step with buildRef, which reads attr[35] and sends
         // Set to node[36]. Changing one side alone breaks those references.

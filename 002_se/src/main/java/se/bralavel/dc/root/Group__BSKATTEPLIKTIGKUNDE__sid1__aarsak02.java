@@ -51,8 +51,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02(Form formRoot, Section parentSection, String [] nameArray, int num) {
-        super(formRoot, parentSection, nameArray, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak02(Form formRoot, Section parentSection, String [] name, int num) {
+        super(formRoot, parentSection, name, num);
 
         // The numbers 42 and 43 must match attr[42] and node[43] used in buildRef.
         subNode=new Section[3];

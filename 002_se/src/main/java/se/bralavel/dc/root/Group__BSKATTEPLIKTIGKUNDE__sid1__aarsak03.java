@@ -51,8 +51,8 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03 extends Group {
     }
 
     /** Constructor */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form formRoot, Section parentSection, String [] nameArray, int num) {
-        super(formRoot, parentSection, nameArray, num);
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsak03(Form formRoot, Section parentSection, String [] name, int num) {
+        super(formRoot, parentSection, name, num);
 
         // The numbers 49 and 50 must match attr[49] and node[50] used in buildRef.
         subNode=new Section[3];

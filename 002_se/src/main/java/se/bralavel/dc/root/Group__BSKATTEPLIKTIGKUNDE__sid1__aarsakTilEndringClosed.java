@@ -17,19 +17,19 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed extends Gr
 
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String name, int id_ )
     {
         this( formRoot, parentSection, (String[])null, id_ );
-        name             = new String[]{ name_};
+        this.name             = new String[]{ name};
     }
 
     
     /**
      * Two buttons with ids 77 and 79; buildRef sets ar[78] and ar[80] to no value.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringClosed( Form formRoot, Section parentSection, String[] name, int id_ )
     {
-        super( formRoot, parentSection, name_, id_ );
+        super( formRoot, parentSection, name, id_ );
         subNode          = new Section[2];
         subNode[0]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.closedFirstButtonField,     77 );  
         subNode[1]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.closedSecondButtonField,     79 );  

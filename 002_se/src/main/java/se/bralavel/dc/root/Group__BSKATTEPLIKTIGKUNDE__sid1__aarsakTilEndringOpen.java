@@ -17,19 +17,19 @@ public class Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen extends Grou
 
     public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen() { }
 
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String name, int id_ )
     {
         this( formRoot, parentSection,  (String[])null, id_ );
-        name             = new String[]{ name_};
+        this.name             = new String[]{ name};
     }
 
     
     /**
      * Two buttons with ids 82 and 84; buildRef sets ar[83] and ar[85] to no value.
      */
-    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name_, int id_ )
+    public Group__BSKATTEPLIKTIGKUNDE__sid1__aarsakTilEndringOpen( Form formRoot, Section parentSection, String[] name, int id_ )
     {
-        super( formRoot, parentSection, name_, id_ );
+        super( formRoot, parentSection, name, id_ );
         subNode          = new Section[2];
         subNode[0]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.openFirstButtonField, 82 );
         subNode[1]       = new Field__StandardBitBtn( formRoot, this, Cache.DecimaryFieldGroup.openSecondButtonField,  84 );

@@ -43,8 +43,8 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt extends Grou
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] names, int aId) {
-        super(formRoot, parentSection, names,aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int aId) {
+        super(formRoot, parentSection, name,aId);
         subNode=new Section[2];
         subNode[0] = new Field__StandardString(formRoot,this, Cache.MainFieldGroup.saerskiltSkattepliktStringField, 169);
         subNode[1] = new Field__RadioString(formRoot,this, Cache.MainFieldGroup.saerskiltSkattepliktRadioField, 171);

@@ -53,8 +53,8 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03 extends Group {
         this.name = new String[]{name};
     }
 
-    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(Form formRoot, Section parentSection, String[] names, int aId) {
-        super(formRoot, parentSection, names,aId);
+    public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak03(Form formRoot, Section parentSection, String[] name, int aId) {
+        super(formRoot, parentSection, name,aId);
         subNode=new Section[3];
         subNode[0] = new Attr  (formRoot,this,"TypeAarsak03",51, Type.typeString);
         subNode[1] = new Field__RadioTrueFalseBoolean(formRoot,this, Cache.MainFieldGroup.aarsak03RadioField, 52);

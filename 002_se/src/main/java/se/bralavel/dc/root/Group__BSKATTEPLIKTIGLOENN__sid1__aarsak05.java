@@ -488,19 +488,19 @@ new Restriction(
    * Single-name variant. The four-argument constructor, and so the children, run with a null name
    * array; name becomes { tr } only afterwards.
    */
-  public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(Form formRoot, Section parentSection, String tr, int _n
+  public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(Form formRoot, Section parentSection, String name, int _n
   ) {
     this(formRoot, parentSection, (String[]) null, _n);
-    name = new String[] { tr };
+    this.name = new String[] { name };
   }
 
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak05(
     Form formRoot,
     Section parentSection,
-    String[] tr_,
+    String[] name,
     int _n
   ) {
-    super(formRoot, parentSection, tr_, _n);
+    super(formRoot, parentSection, name, _n);
     // Numbers 65, 66 and 68 are the indices buildRef relies on: attr 65 is the type attribute, and
     // node[66] is the radio field that attr 67's restrictions send Set to.
     subNode = new Section[] { 

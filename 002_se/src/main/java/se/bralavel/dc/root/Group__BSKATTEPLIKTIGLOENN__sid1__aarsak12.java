@@ -323,7 +323,7 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
   public Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12
   ( Form     formRoot ,
     Section parentSection ,
-    String   loc   ,
+    String   name   ,
     int      index
   )
   {
@@ -336,9 +336,9 @@ public class Group__BSKATTEPLIKTIGLOENN__sid1__aarsak12 extends Group
       index
     );
 
-    name
+    this.name
     = new String []
-      { loc
+      { name
       };
   }
 

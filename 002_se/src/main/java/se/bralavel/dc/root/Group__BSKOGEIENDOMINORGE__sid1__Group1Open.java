@@ -43,19 +43,19 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group1Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group1Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name, int seqNum)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name1.
         this(formRoot, parentSection, (String [])null, seqNum);
-        name = (new String [] {
-name1
+        this.name = (new String [] {
+name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group1Open(Form formRoot, Section parentSection, String name[], int seqNum)
     {
-        super(formRoot, parentSection, name1, seqNum);
+        super(formRoot, parentSection, name, seqNum);
 
         subNode = (new Section []
         {

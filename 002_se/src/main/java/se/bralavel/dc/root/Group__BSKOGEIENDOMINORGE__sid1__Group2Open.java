@@ -41,17 +41,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Group2Open
     public Group__BSKOGEIENDOMINORGE__sid1__Group2Open() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name, int seqNum)
     {
         this(formRoot, parentSection, (String [])null, seqNum);
-        name = (new String [] {
-name1
+        this.name = (new String [] {
+name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Group2Open(Form formRoot, Section parentSection, String name[], int seqNum)
     {
-        super(formRoot, parentSection, name1, seqNum);
+        super(formRoot, parentSection, name, seqNum);
 
         // buildRef loops over subNode with no null check, so this array must be set before it
         // runs.

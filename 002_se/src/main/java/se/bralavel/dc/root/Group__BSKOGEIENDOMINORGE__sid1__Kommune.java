@@ -118,17 +118,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__Kommune
     public Group__BSKOGEIENDOMINORGE__sid1__Kommune() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name, int seqNum)
     {
         this(formRoot, parentSection, (String [])null, seqNum);
-        name = (new String [] {
-name1
+        this.name = (new String [] {
+name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__Kommune(Form formRoot, Section parentSection, String name[], int seqNum)
     {
-        super(formRoot, parentSection, name1, seqNum);
+        super(formRoot, parentSection, name, seqNum);
 
         // Node order fixes the indices used above: KommInfo is 117, the radios are 118 and 120
         // with attributes 119 and 121, and the button is 122 with attribute 123.

@@ -115,17 +115,17 @@ public class Group__BSKOGEIENDOMINORGE__sid1__aarsak01
     public Group__BSKOGEIENDOMINORGE__sid1__aarsak01() {
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot, Section parentSection, String name1, int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot, Section parentSection, String name, int seqNum)
     {
         this(formRoot, parentSection, (String [])null, seqNum);
-        name = (new String [] {
-name1
+        this.name = (new String [] {
+name
         });
     }
 
-    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot, Section parentSection, String name1[], int seqNum)
+    public Group__BSKOGEIENDOMINORGE__sid1__aarsak01(Form formRoot, Section parentSection, String name[], int seqNum)
     {
-        super(formRoot, parentSection, name1, seqNum);
+        super(formRoot, parentSection, name, seqNum);
 
         subNode = (new Section []
         {

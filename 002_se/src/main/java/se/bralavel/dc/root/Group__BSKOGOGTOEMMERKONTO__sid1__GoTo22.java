@@ -54,8 +54,8 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo22 extends Group {
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo22(Form formRoot, Section parentSection, String[] names, int occur) {
-		super(formRoot, parentSection, names, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo22(Form formRoot, Section parentSection, String[] name, int occur) {
+		super(formRoot, parentSection, name, occur);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button491, 55);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button201, 57); 

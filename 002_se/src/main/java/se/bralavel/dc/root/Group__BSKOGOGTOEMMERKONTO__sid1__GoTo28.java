@@ -54,8 +54,8 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28 extends Group {
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28(Form formRoot, Section parentSection, String[] names, int occur) {
-		super(formRoot, parentSection, names, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo28(Form formRoot, Section parentSection, String[] name, int occur) {
+		super(formRoot, parentSection, name, occur);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button315, 85);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button386, 87); 

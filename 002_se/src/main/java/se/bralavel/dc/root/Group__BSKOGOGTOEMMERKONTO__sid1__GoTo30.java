@@ -54,8 +54,8 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30 extends Group {
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(Form formRoot, Section parentSection, String[] names, int occur) {
-		super(formRoot, parentSection, names, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoTo30(Form formRoot, Section parentSection, String[] name, int occur) {
+		super(formRoot, parentSection, name, occur);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.button615, 95);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.button655, 97); 

@@ -68,8 +68,8 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton extends Group {
 		this.name = new String[]{name};
 	}
 
-	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String[] names, int occur) {
-		super(formRoot, parentSection, names, occur);
+	public Group__BSKOGOGTOEMMERKONTO__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int occur) {
+		super(formRoot, parentSection, name, occur);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button292, 100); 
 

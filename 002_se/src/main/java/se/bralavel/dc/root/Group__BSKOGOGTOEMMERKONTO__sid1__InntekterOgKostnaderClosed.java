@@ -37,14 +37,14 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed extend
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parentSection, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parentSection, String name,
         int hash) {
-        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parentSection, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__InntekterOgKostnaderClosed(Form formRoot, Section parentSection, String[] name,
         int hash) {
-        super(formRoot, parentSection, id, hash);
+        super(formRoot, parentSection, name, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name212, 103),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name213, 105)

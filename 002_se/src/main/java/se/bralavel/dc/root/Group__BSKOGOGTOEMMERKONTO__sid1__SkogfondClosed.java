@@ -35,16 +35,16 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed extends Group {
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parentSection, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parentSection, String name,
         int hash) {
         // The super constructor receives a null id array, and the single-element name is set only
         // after it returns.
-        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parentSection, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__SkogfondClosed(Form formRoot, Section parentSection, String[] name,
         int hash) {
-        super(formRoot, parentSection, id, hash);
+        super(formRoot, parentSection, name, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4991, 113),
             new Field__StandardBitBtn(formRoot, this, Cache.part10.name4992, 115)

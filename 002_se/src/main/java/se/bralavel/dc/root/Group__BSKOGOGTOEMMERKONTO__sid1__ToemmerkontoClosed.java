@@ -36,16 +36,16 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed extends Group 
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String name,
         int hash) {
         // The name is assigned after delegation, so during the super call the id array is still
         // null.
-        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoClosed(Form formRoot, Section parentSection, String[] name,
         int hash) {
-        super(formRoot, parentSection, id, hash);
+        super(formRoot, parentSection, name, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name48, 123),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name49, 125)

@@ -36,14 +36,14 @@ public class Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen extends Group {
     
     public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen() {}
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String name,
         int hash) {
-        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
+        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String[] id,
+    public Group__BSKOGOGTOEMMERKONTO__sid1__ToemmerkontoOpen(Form formRoot, Section parentSection, String[] name,
         int hash) {
-        super(formRoot, parentSection, id, hash);
+        super(formRoot, parentSection, name, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name50, 128),
             new Field__StandardBitBtn(formRoot, this, Cache.part1.name51, 130)

@@ -54,12 +54,12 @@ public class Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton extends Group {
     
     public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton() {}
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String id, int hash) {
-        this(formRoot, parentSection, (String[])null, hash); name = new String[]{id};
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String name, int hash) {
+        this(formRoot, parentSection, (String[])null, hash); this.name = new String[]{name};
     }
     
-    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] id, int hash) {
-        super(formRoot, parentSection, id, hash);
+    public Group__BSKOGOGTOEMMERKONTS__sid1__AddRowButton(Form formRoot, Section parentSection, String[] name, int hash) {
+        super(formRoot, parentSection, name, hash);
         subNode = new Section[] {
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3301, 33),
             new Field__StandardBitBtn(formRoot, this, Cache.part7.name3302, 35)

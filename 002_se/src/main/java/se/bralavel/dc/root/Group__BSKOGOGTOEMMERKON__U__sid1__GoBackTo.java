@@ -14,12 +14,12 @@ import se.bralavel.dc.base.Type;
  */
 public class Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo extends Group {
 public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(){}
-public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String name0, int index) {
+public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String name, int index) {
 this(formRoot,parentSection,(String[])null,index);
-this.name=new String[]{name0};
+this.name=new String[]{name};
 }
-public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String[] name0, int index) {
-super(formRoot,parentSection,name0,index);
+public Group__BSKOGOGTOEMMERKON__U__sid1__GoBackTo(Form formRoot, Section parentSection, String[] name, int index) {
+super(formRoot,parentSection,name,index);
 subNode=new Section[1];
 subNode[0]=new Field__StandardBitBtn(formRoot,this,se.bralavel.dc.root.Cache.c1.f120,33);
 }

@@ -181,21 +181,21 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     public Group__BSKOGOGTOEMMERKON__U__sid1__Kommune (
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
-        String              s,
+        String              name,
     final int                    index) {
         // Passes null names to the main constructor, then replaces them with a one-element array
         // holding s.
         this (formRoot, parentSection, (String[]) null, index);
-        name = new String [] {s};
+        this.name = new String [] {name};
     }
     
     
     public Group__BSKOGOGTOEMMERKON__U__sid1__Kommune (
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
-    final String[]              s,
+    final String[]              name,
     final int                    index) {
-        super (formRoot, parentSection, s, index);
+        super (formRoot, parentSection, name, index);
 		// The KommInfo attr is at 36, and two fields and a button are at 37, 39 and 41; buildRef
 		// walks them in this order.
 		subNode = new Section [4];

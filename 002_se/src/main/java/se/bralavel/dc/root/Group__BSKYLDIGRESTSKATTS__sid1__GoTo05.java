@@ -39,20 +39,20 @@ se.bralavel.dc.base.ValueNothing.valueNothing);
     public Group__BSKYLDIGRESTSKATTS__sid1__GoTo05 (
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
-        String              s,
+        String              name,
     final int                    index) {
         // Delegates with null names, then sets a one-element name array from s.
         this (formRoot, parentSection, (String[]) null, index);
-        name = new String [] {s};
+        this.name = new String [] {name};
     }
     
     
     public Group__BSKYLDIGRESTSKATTS__sid1__GoTo05 (
     final se.bralavel.dc.base.Form          formRoot,
     final se.bralavel.dc.base.Section       parentSection,
-    final String[]              s,
+    final String[]              name,
     final int                    index) {
-        super (formRoot, parentSection, s, index);
+        super (formRoot, parentSection, name, index);
 		subNode = new Section [2];
 		subNode [0] = new Field__StandardBitBtn (formRoot, this, Cache.MainFieldGroup.bitBtnDef497,
 59);

@@ -32,8 +32,8 @@ public class Group__BSKYLDIGRESTSKATTS__sid1__GoTo08 extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATTS__sid1__GoTo08
-      (Form formRoot, Section parentSection, String[] names, int attrId) {
-      super(formRoot, parentSection, names, attrId);
+      (Form formRoot, Section parentSection, String[] name, int attrId) {
+      super(formRoot, parentSection, name, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f369, 74);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f15, 76);

@@ -33,8 +33,8 @@ public class Group__BSKYLDIGRESTSKATTS__sid1__GoToButton extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATTS__sid1__GoToButton
-      (Form formRoot, Section parentSection, String[] names, int attrId) {
-      super(formRoot, parentSection, names, attrId);
+      (Form formRoot, Section parentSection, String[] name, int attrId) {
+      super(formRoot, parentSection, name, attrId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f461, 89);
    }

@@ -32,8 +32,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__DeleteForm extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__DeleteForm
-      (Form formRoot, Section parentSection, String[] names, int attrId) {
-      super(formRoot, parentSection, names, attrId);
+      (Form formRoot, Section parentSection, String[] name, int attrId) {
+      super(formRoot, parentSection, name, attrId);
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.f16, 83);
    }

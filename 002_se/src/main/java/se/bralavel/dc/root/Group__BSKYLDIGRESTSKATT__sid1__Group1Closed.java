@@ -27,8 +27,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__Group1Closed extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__Group1Closed
-      (Form formRoot, Section parentSection, String[] names, int attrId) {
-      super(formRoot, parentSection, names, attrId);
+      (Form formRoot, Section parentSection, String[] name, int attrId) {
+      super(formRoot, parentSection, name, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4991, 86);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4992, 88);

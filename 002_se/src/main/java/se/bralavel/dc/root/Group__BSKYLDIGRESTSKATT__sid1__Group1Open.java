@@ -26,8 +26,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__Group1Open extends Group {
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__Group1Open
-      (Form formRoot, Section parentSection, String[] names, int attrId) {
-      super(formRoot, parentSection, names, attrId);
+      (Form formRoot, Section parentSection, String[] name, int attrId) {
+      super(formRoot, parentSection, name, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4993, 91);
       subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.f4994, 93);

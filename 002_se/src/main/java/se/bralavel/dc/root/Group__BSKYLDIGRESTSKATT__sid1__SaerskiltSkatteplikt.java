@@ -42,8 +42,8 @@ public class Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt extends Group 
    }
 
    public Group__BSKYLDIGRESTSKATT__sid1__SaerskiltSkatteplikt
-      (Form formRoot, Section parentSection, String[] names, int attrId) {
-      super(formRoot, parentSection, names, attrId);
+      (Form formRoot, Section parentSection, String[] name, int attrId) {
+      super(formRoot, parentSection, name, attrId);
       subNode = new Section[2];
       subNode[0] = new Field__RadioString(formRoot, this, Cache.MainFieldGroup.f117, 96);
       subNode[1] = new Field__StandardString(formRoot, this, Cache.MainFieldGroup.f120, 98);

@@ -44,17 +44,17 @@ public class Group__BSKYLDIGRESTSKATT__sid1__aarsak02 extends Group {
   /**
    * Delegates with a null name array, then replaces the name with a single-element array.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String nameVal, int index) {
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String name, int index) {
     this(formRoot, parentSection, (String[])null, index);
-    name = new String[] {nameVal};
+    this.name = new String[] {name};
   }
 
 
   /**
    * Indices 45, 46 and 48 must match the attr and node slots that buildRef addresses.
    */
-  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String[] nameVal, int index) {
-    super(formRoot, parentSection, nameVal, index);
+  public Group__BSKYLDIGRESTSKATT__sid1__aarsak02(Form formRoot, Section parentSection,  String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     subNode = new Section[3];
     subNode[0] = new Attr(formRoot, this, "TypeAarsak02", 45, Type.typeString);
     subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.MainFieldGroup.radioFieldAarsak02, 46);

@@ -103,10 +103,10 @@ public class Group__BTEXT__sid3__Group1 extends Group {
      * The delegate runs with a null name, and name becomes a one-element array only after the
      * children exist.
      */
-    public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String singleName, int id) {
+    public Group__BTEXT__sid3__Group1(Form formRoot, Section parentSection, String name, int id) {
         this(formRoot, parentSection, (String[]) null, id);
-        name = (new String[] {
-            singleName
+        this.name = (new String[] {
+            name
         });
     }
 

@@ -39,10 +39,10 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__Group1Closed extends Group {
    }
 
    public Group__BTILLEGGBOSATTIUTL__sid1__Group1Closed
-	(Form formRoot, Section parentSection, String singleName, int id) {
+	(Form formRoot, Section parentSection, String name, int id) {
       // Delegates with a null name, then wraps singleName in a one-element array.
       this(formRoot, parentSection, (String[])null, id);
-      name = new String[] {singleName};
+      this.name = new String[] {name};
    }
 
    public Group__BTILLEGGBOSATTIUTL__sid1__Group1Closed

@@ -101,10 +101,10 @@ public class Group__BTILLEGGBOSATTIUTL__sid1__landkode extends Group {
     }
 
     public Group__BTILLEGGBOSATTIUTL__sid1__landkode
-            (Form formRoot, Section parentSection, String singleName, int id) {
+            (Form formRoot, Section parentSection, String name, int id) {
             this(formRoot, parentSection, (String[])null, id);
-        name = (new String[] {
-            singleName
+        this.name = (new String[] {
+            name
         });
     }
 

@@ -19,11 +19,11 @@ public class Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed extends Gro
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed() {
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int formPos) {
         // The name passed here is null, and line 20 then replaces it with a one-element array
         // holding className.
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int formPos) {

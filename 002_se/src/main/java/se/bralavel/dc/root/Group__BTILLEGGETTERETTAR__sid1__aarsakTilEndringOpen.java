@@ -18,9 +18,9 @@ public class Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen extends Group
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen() {
     }
 
-    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int formPos) {
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGETTERETTAR__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int formPos) {

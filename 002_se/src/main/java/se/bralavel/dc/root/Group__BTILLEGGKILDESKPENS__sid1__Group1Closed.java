@@ -18,9 +18,9 @@ public class Group__BTILLEGGKILDESKPENS__sid1__Group1Closed extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int formPos) {
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int formPos) {

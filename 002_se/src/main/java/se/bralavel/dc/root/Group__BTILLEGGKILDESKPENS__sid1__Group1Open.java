@@ -19,9 +19,9 @@ public class Group__BTILLEGGKILDESKPENS__sid1__Group1Open extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Open() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String name, int formPos) {
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGKILDESKPENS__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int formPos) {

@@ -37,9 +37,9 @@ public class Group__BTILLEGGKILDESKPENS__sid1__landkode extends Group {
     public Group__BTILLEGGKILDESKPENS__sid1__landkode() {
     }
 
-    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String name, int formPos) {
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGKILDESKPENS__sid1__landkode(Form formRoot, Section parentSection, String[] name, int formPos) {

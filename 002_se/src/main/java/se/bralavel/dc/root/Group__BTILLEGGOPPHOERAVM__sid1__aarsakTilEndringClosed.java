@@ -18,9 +18,9 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed extends Gro
     public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String name, int formPos) {
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGOPPHOERAVM__sid1__aarsakTilEndringClosed(Form formRoot, Section parentSection, String[] name, int formPos) {

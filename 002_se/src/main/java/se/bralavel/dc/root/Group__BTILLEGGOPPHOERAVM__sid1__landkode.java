@@ -13,11 +13,11 @@ public class Group__BTILLEGGOPPHOERAVM__sid1__landkode extends Group {
     public Group__BTILLEGGOPPHOERAVM__sid1__landkode() {
     }
 
-    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String className, int formPos) {
+    public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String name, int formPos) {
         // This passes a null name up, then line 538 replaces it with a single-element array
         // holding className.
         this(formRoot, parentSection, (String[])null, formPos);
-        name = new String[] { className };
+        this.name = new String[] { name };
     }
 
     public Group__BTILLEGGOPPHOERAVM__sid1__landkode(Form formRoot, Section parentSection, String[] name, int formPos) {

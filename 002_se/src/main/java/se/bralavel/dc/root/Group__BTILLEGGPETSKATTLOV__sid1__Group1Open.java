@@ -44,10 +44,10 @@ public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open()
 super();
 }
 
-public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parentSection, String localName, int nodeNo)
+public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parentSection, String name, int nodeNo)
 {
 this(formRoot, parentSection, (String[]) null, nodeNo);
-name = new String[] {localName};
+this.name = new String[] {name};
 }
 
 public Group__BTILLEGGPETSKATTLOV__sid1__Group1Open(Form formRoot, Section parentSection, String[] name, int nodeNo)

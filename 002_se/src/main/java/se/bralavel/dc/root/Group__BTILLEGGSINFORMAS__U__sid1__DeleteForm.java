@@ -92,10 +92,10 @@ public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm()
 super();
 }
 
-public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String localName, int nodeNo)
+public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int nodeNo)
 {
 this(formRoot, parentSection, (String[]) null, nodeNo);
-name = new String[] {localName};
+this.name = new String[] {name};
 }
 
 public Group__BTILLEGGSINFORMAS__U__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int nodeNo)

@@ -43,10 +43,10 @@ public Group__BTILLEGGUTFLYTTING__sid1__Group1Closed()
 super();
 }
 
-public Group__BTILLEGGUTFLYTTING__sid1__Group1Closed(Form formRoot, Section parentSection, String localName, int nodeNo)
+public Group__BTILLEGGUTFLYTTING__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int nodeNo)
 {
 this(formRoot, parentSection, (String[]) null, nodeNo);
-name = new String[] {localName};
+this.name = new String[] {name};
 }
 
 public Group__BTILLEGGUTFLYTTING__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int nodeNo)

@@ -56,10 +56,10 @@ public Group__BTILSKUDDTILVITENSS__sid1__GoTo02()
 super();
 }
 
-public Group__BTILSKUDDTILVITENSS__sid1__GoTo02(Form formRoot, Section parentSection, String localName, int nodeNo)
+public Group__BTILSKUDDTILVITENSS__sid1__GoTo02(Form formRoot, Section parentSection, String name, int nodeNo)
 {
 this(formRoot, parentSection, (String[]) null, nodeNo);
-name = new String[] {localName};
+this.name = new String[] {name};
 }
 
 public Group__BTILSKUDDTILVITENSS__sid1__GoTo02(Form formRoot, Section parentSection, String[] name, int nodeNo)

@@ -48,8 +48,8 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo07 extends Group {
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section parentSection, String[] names, int index) {
-      super(formRoot, parentSection, names, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int index) {
+      super(formRoot, parentSection, name, index);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07FirstButtonName, 70);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo07SecondButtonName, 72);

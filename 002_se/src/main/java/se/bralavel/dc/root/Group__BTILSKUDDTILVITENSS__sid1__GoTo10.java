@@ -47,8 +47,8 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoTo10 extends Group {
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoTo10(Form formRoot, Section parentSection, String[] names, int index) {
-      super(formRoot, parentSection, names, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index) {
+      super(formRoot, parentSection, name, index);
       this.subNode = new Section[2];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10FirstButtonName, 85);
       this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo10SecondButtonName, 87);

@@ -57,8 +57,8 @@ public class Group__BTILSKUDDTILVITENSS__sid1__GoToButton extends Group {
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] names, int index) {
-      super(formRoot, parentSection, names, index);
+   public Group__BTILSKUDDTILVITENSS__sid1__GoToButton(Form formRoot, Section parentSection, String[] name, int index) {
+      super(formRoot, parentSection, name, index);
       this.subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goToButtonName, 90);
    }

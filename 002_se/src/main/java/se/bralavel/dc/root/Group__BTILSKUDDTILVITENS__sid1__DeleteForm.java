@@ -55,8 +55,8 @@ public class Group__BTILSKUDDTILVITENS__sid1__DeleteForm extends Group {
       this.name = new String[]{name};
    }
 
-   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] names, int index) {
-      super(formRoot, parentSection, names, index);
+   public Group__BTILSKUDDTILVITENS__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int index) {
+      super(formRoot, parentSection, name, index);
       this.subNode = new Section[1];
       this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.deleteFormButtonName, 59);
    }

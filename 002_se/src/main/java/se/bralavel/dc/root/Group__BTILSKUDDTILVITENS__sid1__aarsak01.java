@@ -43,18 +43,18 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsak01 extends Group
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsak01() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form formRoot, Section parentSection, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form formRoot, Section parentSection, String name, int sid)
 {
 // The array constructor runs with a null name and the single name is set afterwards, because
 // this() has to come first.
 this(formRoot, parentSection, (String[])null, sid);
-name = new String[]{
-name_
+this.name = new String[]{
+name
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form formRoot, Section parentSection, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak01(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name_, sid);
+super(formRoot, parentSection, name, sid);
 int i = 0;
 // Exactly three children; change the array size together with the assignments below.
 subNode = new Section[3];

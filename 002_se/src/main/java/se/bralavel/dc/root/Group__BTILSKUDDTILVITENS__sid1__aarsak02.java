@@ -42,17 +42,17 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsak02 extends Group
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsak02() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form formRoot, Section parentSection, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form formRoot, Section parentSection, String name, int sid)
 {
 // The name is set after this() because the delegated constructor must run first with a null name.
 this(formRoot, parentSection, (String[])null, sid);
-name = new String[]{
-name_
+this.name = new String[]{
+name
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form formRoot, Section parentSection, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsak02(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name_, sid);
+super(formRoot, parentSection, name, sid);
 int i = 0;
 // Three children; keep the array size equal to the number of assignments below.
 subNode = new Section[3];

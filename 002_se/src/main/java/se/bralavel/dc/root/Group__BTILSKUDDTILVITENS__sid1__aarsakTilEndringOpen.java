@@ -18,17 +18,17 @@ public class Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen extends Group
 {
 public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen() {}
 
-public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int sid)
 {
 // The name is assigned after this(), which must come first.
 this(formRoot, parentSection, (String[])null, sid);
-name = new String[]{
-name_
+this.name = new String[]{
+name
 };
 }
-public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name_, int sid)
+public Group__BTILSKUDDTILVITENS__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name_, sid);
+super(formRoot, parentSection, name, sid);
 int i = 0;
 // Two buttons, so the array holds exactly two children.
 subNode = new Section[2];

@@ -126,14 +126,14 @@ public class Group__BTILSKUDDTILVITENS__sid1__landkode
   public Group__BTILSKUDDTILVITENS__sid1__landkode() {}
 
   public Group__BTILSKUDDTILVITENS__sid1__landkode
-      (final Form formRoot, final Section parentSection, final String _name, final int secNo) {
+      (final Form formRoot, final Section parentSection, final String name, final int secNo) {
     this(formRoot, parentSection, (String[])null, secNo);
-    name = new String[] {_name};
+    this.name = new String[] {name};
   }
 
   public Group__BTILSKUDDTILVITENS__sid1__landkode
-      (final Form formRoot, final Section parentSection, final String[] _name, final int secNo) {
-    super(formRoot, parentSection, _name, secNo);
+      (final Form formRoot, final Section parentSection, final String[] name, final int secNo) {
+    super(formRoot, parentSection, name, secNo);
     // Sub-node numbers 73, 74, 76 and 78 are the indices used in buildRef. Changing them breaks
     // those references.
     subNode = new Section[4];

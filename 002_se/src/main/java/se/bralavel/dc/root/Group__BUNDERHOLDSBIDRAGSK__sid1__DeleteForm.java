@@ -25,16 +25,16 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm extends Group
 {
 public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm() {}
 
-public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parentSection, String name_, int sid)
+public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int sid)
 {
 this(formRoot, parentSection, (String[])null, sid);
-name = new String[]{
-name_
+this.name = new String[]{
+name
 };
 }
-public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name_, int sid)
+public Group__BUNDERHOLDSBIDRAGSK__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(formRoot, parentSection, name_, sid);
+super(formRoot, parentSection, name, sid);
 int i = 0;
 subNode = new Section[1];
 subNode[i] = new /* 79 */ Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.deleteFormButtonField, 79);

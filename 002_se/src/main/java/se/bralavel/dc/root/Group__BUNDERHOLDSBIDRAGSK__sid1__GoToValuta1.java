@@ -112,8 +112,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta1 extends Group {
     this.name=new String[]{name};
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta1(Form formRoot, Section parentSection,String[] subpath, int cookie) {
-    super(formRoot,parentSection,subpath,cookie);
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta1(Form formRoot, Section parentSection,String[] name, int cookie) {
+    super(formRoot,parentSection,name,cookie);
     // The numbers 82–93 given here are the attr indexes that buildRef wires, so both places must
     // change together.
     subNode=new Section[16];

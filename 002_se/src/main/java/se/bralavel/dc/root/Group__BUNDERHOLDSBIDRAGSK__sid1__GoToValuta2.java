@@ -110,8 +110,8 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2 extends Group {
     this.name=new String[]{name};
   }
 
-  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2(Form formRoot, Section parentSection,String[] subpath, int cookie) {
-    super(formRoot,parentSection,subpath,cookie);
+  public Group__BUNDERHOLDSBIDRAGSK__sid1__GoToValuta2(Form formRoot, Section parentSection,String[] name, int cookie) {
+    super(formRoot,parentSection,name,cookie);
     // Attr numbers 107–118 here are the indexes buildRef wires, so both places must change
     // together.
     subNode=new Section[16];

@@ -21,14 +21,14 @@ public class Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen extends Grou
     /**
      * The base constructor runs with a null name array; the one-element name is set afterwards.
      */
-    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String n, int stId) {
+    public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form formRoot, Section parentSection, String name, int stId) {
         this(formRoot, parentSection, (String[]) null, stId);
-        name = new String[]{n};
+        this.name = new String[]{name};
     }
 
     public Group__BUNDERHOLDSBIDRAGSK__sid1__aarsakTilEndringOpen(Form formRoot,
-                                                                  Section parentSection, String[] n, int stId) {
-        super(formRoot, parentSection, n, stId);
+                                                                  Section parentSection, String[] name, int stId) {
+        super(formRoot, parentSection, name, stId);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this,
                 Cache.decimaryFieldGroup.openFirstButtonDef, 74);

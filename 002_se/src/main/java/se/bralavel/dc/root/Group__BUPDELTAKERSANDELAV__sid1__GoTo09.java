@@ -22,20 +22,20 @@ public class Group__BUPDELTAKERSANDELAV__sid1__GoTo09 extends Group {
     /** Constructor */
     public Group__BUPDELTAKERSANDELAV__sid1__GoTo09(Form formRoot, 
 						    Section parentSection, 
-						    String p_name, 
+						    String name, 
 						    int p_formIndex) {
         // The super constructor runs with a null name array; the single name is set only after it
         // returns.
         this(formRoot, parentSection, (String[]) null, p_formIndex);
-        name = new String[]{p_name};
+        this.name = new String[]{name};
     }
 
     /** Constructor */
     public Group__BUPDELTAKERSANDELAV__sid1__GoTo09(Form formRoot, 
 						    Section parentSection, 
-						    String[] p_name, 
+						    String[] name, 
 						    int p_formIndex) {
-        super(formRoot, parentSection, p_name, p_formIndex);
+        super(formRoot, parentSection, name, p_formIndex);
 	subNode = new Section[2];
 	// The last argument is the form index; the slots just after the two buttons, 88 and 90, are
 	// set to nothing in buildRef.

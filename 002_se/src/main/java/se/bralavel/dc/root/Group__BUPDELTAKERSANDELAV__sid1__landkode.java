@@ -41,18 +41,18 @@ public class Group__BUPDELTAKERSANDELAV__sid1__landkode extends Group {
     /** Constructor */
     public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
 						      Section parentSection, 
-						      String p_name, 
+						      String name, 
 						      int p_formIndex) {
         this(formRoot, parentSection, (String[]) null, p_formIndex);
-        name = new String[]{p_name};
+        this.name = new String[]{name};
     }
 
     /** Constructor */
     public Group__BUPDELTAKERSANDELAV__sid1__landkode(Form formRoot, 
 						      Section parentSection, 
-						      String[] p_name, 
+						      String[] name, 
 						      int p_formIndex) {
-        super(formRoot, parentSection, p_name, p_formIndex);
+        super(formRoot, parentSection, name, p_formIndex);
 	subNode = new Section[4];
 	// Index 97 is the tuple used as attr[97] below; its type t2700 is also the result type of
 	// GetNewCountryCtrlI.

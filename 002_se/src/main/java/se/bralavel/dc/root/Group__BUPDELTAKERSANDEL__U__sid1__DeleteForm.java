@@ -36,18 +36,18 @@ public class Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm extends Group {
     /** Constructor */
     public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form formRoot, 
 							 Section parentSection, 
-							 String p_name, 
+							 String name, 
 							 int p_formIndex) {
         this(formRoot, parentSection, (String[]) null, p_formIndex);
-        name = new String[]{p_name};
+        this.name = new String[]{name};
     }
 
     /** Constructor */
     public Group__BUPDELTAKERSANDEL__U__sid1__DeleteForm(Form formRoot, 
 							 Section parentSection, 
-							 String[] p_name, 
+							 String[] name, 
 							 int p_formIndex) {
-        super(formRoot, parentSection, p_name, p_formIndex);
+        super(formRoot, parentSection, name, p_formIndex);
 	subNode = new Section[2];
 	subNode[0] = new Attr(formRoot,this,"ParentMult",29,Type.typeInstanceNo);
 	subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f16, 30);

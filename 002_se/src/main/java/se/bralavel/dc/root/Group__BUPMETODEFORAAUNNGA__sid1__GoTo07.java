@@ -54,12 +54,12 @@ attr[555]
 
 
 public Group__BUPMETODEFORAAUNNGA__sid1__GoTo07() {}
-public Group__BUPMETODEFORAAUNNGA__sid1__GoTo07(Form formRoot, Section parentSection, String name_, int idx) {
+public Group__BUPMETODEFORAAUNNGA__sid1__GoTo07(Form formRoot, Section parentSection, String name, int idx) {
 	this(formRoot, parentSection, (String[]) null, idx);
-	this.name = new String[] { name_ };
+	this.name = new String[] { name };
 	}
-public Group__BUPMETODEFORAAUNNGA__sid1__GoTo07(Form formRoot, Section parentSection, String[] name_, int idx) {
-	super(formRoot, parentSection, name_, idx);
+public Group__BUPMETODEFORAAUNNGA__sid1__GoTo07(Form formRoot, Section parentSection, String[] name, int idx) {
+	super(formRoot, parentSection, name, idx);
 
 	subNode = new Section[2];
 

@@ -64,19 +64,19 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo09
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section parentSection
-		, String myName
+		, String name
 		, int nRepeat)
 	{
 		// name is null during super and field construction, and is filled in here after.
 		this(formRoot, parentSection, (String[]) null, nRepeat);
-		name = new String[] { myName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo09(Form formRoot, Section parentSection
-		, String[] myName
+		, String[] name
 		, int nRepeat)
 	{
-		super(formRoot, parentSection, myName, nRepeat);
+		super(formRoot, parentSection, name, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09ButtonName, 128);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo09SecondButtonName, 130);

@@ -63,19 +63,19 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo12
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section parentSection
-		, String myName
+		, String name
 		, int nRepeat)
 	{
 		// The fields are built while name is still null; it is set here after.
 		this(formRoot, parentSection, (String[]) null, nRepeat);
-		name = new String[] { myName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo12(Form formRoot, Section parentSection
-		, String[] myName
+		, String[] name
 		, int nRepeat)
 	{
-		super(formRoot, parentSection, myName, nRepeat);
+		super(formRoot, parentSection, name, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.goTo12ButtonName, 143);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo12SecondButtonName, 145);

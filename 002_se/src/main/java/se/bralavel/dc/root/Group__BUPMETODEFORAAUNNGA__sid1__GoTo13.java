@@ -71,18 +71,18 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo13
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section parentSection
-		, String myName
+		, String name
 		, int nRepeat)
 	{
 		this(formRoot, parentSection, (String[]) null, nRepeat);
-		name = new String[] { myName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo13(Form formRoot, Section parentSection
-		, String[] myName
+		, String[] name
 		, int nRepeat)
 	{
-		super(formRoot, parentSection, myName, nRepeat);
+		super(formRoot, parentSection, name, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo13ButtonName, 148);
 		// The second child is a currency field, not a button.

@@ -63,19 +63,19 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo16
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section parentSection
-		, String myName
+		, String name
 		, int nRepeat)
 	{
 		// The fields are built with name still null; it is set here after.
 		this(formRoot, parentSection, (String[]) null, nRepeat);
-		name = new String[] { myName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo16(Form formRoot, Section parentSection
-		, String[] myName
+		, String[] name
 		, int nRepeat)
 	{
-		super(formRoot, parentSection, myName, nRepeat);
+		super(formRoot, parentSection, name, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo16ButtonName, 163);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo16SecondButtonName, 165);

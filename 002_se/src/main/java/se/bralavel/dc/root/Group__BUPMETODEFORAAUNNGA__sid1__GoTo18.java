@@ -64,19 +64,19 @@ class Group__BUPMETODEFORAAUNNGA__sid1__GoTo18
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo18(Form formRoot, Section parentSection
-		, String myName
+		, String name
 		, int nRepeat)
 	{
 		// A null name reaches super and both fields; the one-element array is set after.
 		this(formRoot, parentSection, (String[]) null, nRepeat);
-		name = new String[] { myName };
+		this.name = new String[] { name };
 	}
 
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo18(Form formRoot, Section parentSection
-		, String[] myName
+		, String[] name
 		, int nRepeat)
 	{
-		super(formRoot, parentSection, myName, nRepeat);
+		super(formRoot, parentSection, name, nRepeat);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo18ButtonName, 173);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.SecondaryFieldGroup.goTo18SecondButtonName, 175);

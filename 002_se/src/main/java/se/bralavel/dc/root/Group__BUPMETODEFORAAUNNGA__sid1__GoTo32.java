@@ -50,22 +50,22 @@ public final void buildRef() {
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo32(
 		Form		formRoot,
 		Section		parentSection,
-		String		inName,
+		String		name,
 		int			lineNo
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
 		this(formRoot, parentSection, (String[]) null, lineNo);
-		name = new String[1];
-		name[0] = inName;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo32(
 		Form		formRoot,
 		Section		parentSection,
-		String[]	inName,
+		String[]	name,
 		int			lineNo
 		
 	){	
-		super(formRoot, parentSection, inName, lineNo);
+		super(formRoot, parentSection, name, lineNo);
 		// Always exactly two children, given 243 and 245 as lineNo.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardBitBtn(formRoot, this, Cache.TertiaryFieldGroup.goTo32FirstButtonName, 243);

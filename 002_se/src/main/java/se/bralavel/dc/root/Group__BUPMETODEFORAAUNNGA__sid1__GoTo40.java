@@ -53,22 +53,22 @@ public final void buildRef() {
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo40(
 		Form		formRoot,
 		Section		parentSection,
-		String		inName,
+		String		name,
 		int			lineNo
 	){
 		// The base constructor receives a null name array; inName is stored only afterwards.
 		this(formRoot, parentSection, (String[]) null, lineNo);
-		name = new String[1];
-		name[0] = inName;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 	public Group__BUPMETODEFORAAUNNGA__sid1__GoTo40(
 		Form		formRoot,
 		Section		parentSection,
-		String[]	inName,
+		String[]	name,
 		int			lineNo
 		
 	){	
-		super(formRoot, parentSection, inName, lineNo);
+		super(formRoot, parentSection, name, lineNo);
 		// First child is a string field, not a button; the two get 283 and 285 as lineNo.
 		subNode = new Section[2];
 		subNode[0]  = new Field__StandardString(formRoot, this, Cache.QuaternaryFieldGroup.goTo40StringFieldName, 283);

@@ -42,16 +42,16 @@ public Group__BUPMETODEFORAAUNNU__sid1__landkode() {
  * Delegates with null names, then replaces them with a one-element array holding sectionName.
  */
 public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
-      String sectionName,
+      String name,
       int sectionId) {
   this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
-sectionName};
+name};
 }
 public Group__BUPMETODEFORAAUNNU__sid1__landkode(Form formRoot, Section parentSection,
-      String[] sectionNames,
+      String[] name,
       int sectionId) {
-  super(formRoot, parentSection, sectionNames, sectionId);
+  super(formRoot, parentSection, name, sectionId);
   // These slot numbers are the indices used in buildRef: tuple attribute 33, radio field 34,
   // button 36 and radio field 38.
   this.subNode = new Section[4];

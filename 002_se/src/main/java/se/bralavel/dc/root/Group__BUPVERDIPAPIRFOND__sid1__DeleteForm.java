@@ -29,16 +29,16 @@ public Group__BUPVERDIPAPIRFOND__sid1__DeleteForm() {
  * a one-element array holding sectionName.
  */
 public Group__BUPVERDIPAPIRFOND__sid1__DeleteForm(Form formRoot, Section parentSection,
-      String sectionName,
+      String name,
       int sectionId) {
   this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
-sectionName};
+name};
 }
 public Group__BUPVERDIPAPIRFOND__sid1__DeleteForm(Form formRoot, Section parentSection,
-      String[] sectionNames,
+      String[] name,
       int sectionId) {
-  super(formRoot, parentSection, sectionNames, sectionId);
+  super(formRoot, parentSection, name, sectionId);
   this.subNode = new Section[1];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFondBtnName, 31);
 }

@@ -22,16 +22,16 @@ public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed() {
  * Delegates with null names, then replaces them with a one-element array holding sectionName.
  */
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection,
-      String sectionName,
+      String name,
       int sectionId) {
   this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
-sectionName};
+name};
 }
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection,
-      String[] sectionNames,
+      String[] name,
       int sectionId) {
-  super(formRoot, parentSection, sectionNames, sectionId);
+  super(formRoot, parentSection, name, sectionId);
   this.subNode = new Section[2];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedFirstBtnName, 34);
   this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonCollapsedSecondBtnName, 36);

@@ -22,16 +22,16 @@ public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen() {
  * Delegates with null names, then replaces them with a one-element array holding sectionName.
  */
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection,
-      String sectionName,
+      String name,
       int sectionId) {
   this(formRoot, parentSection, (String[])null, sectionId);
   this.name = new String[] {
-sectionName};
+name};
 }
 public Group__BUPVERDIPAPIRFOND__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection,
-      String[] sectionNames,
+      String[] name,
       int sectionId) {
-  super(formRoot, parentSection, sectionNames, sectionId);
+  super(formRoot, parentSection, name, sectionId);
   this.subNode = new Section[2];
   this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenFirstBtnName, 39);
   this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.identifikasjonOpenSecondBtnName, 41);

@@ -192,15 +192,15 @@ public class Group__BUPVERDIPAPIRFOND__sid1__landkode extends Group {
     
     // Constructor which takes a single attribute name instead of an array 
     // of attribute names
-    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String attrName, int cacheIdx) {
+    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String name, int cacheIdx) {
         this(formRoot, parentSection, (String [])null, cacheIdx);
         // The name is set only after super has run with null names.
-        name = new String[] { attrName };
+        this.name = new String[] { name };
     }
     
-    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String[] attrName, int cacheIdx)
+    public Group__BUPVERDIPAPIRFOND__sid1__landkode(Form formRoot, Section parentSection, String[] name, int cacheIdx)
     {
-        super(formRoot, parentSection, attrName, cacheIdx);
+        super(formRoot, parentSection, name, cacheIdx);
         // Build nodes in this subsection
         
         subNode = new Section[4];

@@ -45,16 +45,16 @@ public class Group__BUPVIRTUELLVALUTA__sid1__GoTo26 extends Group{
    }
 
    public Group__BUPVIRTUELLVALUTA__sid1__GoTo26(final Form formRoot, final Section parentSection
-            , final String n_name, final int n_stupidSectionOffset){
+            , final String name, final int n_stupidSectionOffset){
       // The name stays null through the chained constructors and is set to a one-element array
       // afterwards.
       this(formRoot, parentSection, (String[])null, n_stupidSectionOffset);
-      name = new String[]{n_name};
+      this.name = new String[]{name};
    }
 
    public Group__BUPVIRTUELLVALUTA__sid1__GoTo26(final Form formRoot, final Section parentSection
-            , final String[] n_name, final int n_stupidSectionOffset){
-      super(formRoot, parentSection, n_name, n_stupidSectionOffset);
+            , final String[] name, final int n_stupidSectionOffset){
+      super(formRoot, parentSection, name, n_stupidSectionOffset);
       subNode = new Section[2];
 
       subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.leftButton26, 145);

@@ -49,18 +49,18 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo05 extends Group
     {
     }
 
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo05(Form formRoot, Section parentSection, String groupName, int index)
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo05(Form formRoot, Section parentSection, String name, int index)
     {
         // The superclass constructor sees null names; name is set only afterwards.
         this(formRoot, parentSection, (String[])null, index);
-        name = (new String[] {
-            groupName
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo05(Form formRoot, Section parentSection, String names[], int index)
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo05(Form formRoot, Section parentSection, String name[], int index)
     {
-        super(formRoot, parentSection, names, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button75, 77);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.MainFieldGroup.button375, 79);

@@ -45,13 +45,13 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10 extends Group {
     public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String name, int index) {
        // The base constructor receives null names, and the single name is set afterward.
        this(formRoot, parentSection, (String[])null, index);
-       name = new String[] { nodeName };
+       this.name = new String[] { name };
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String[] nodeNames, int index) {
-       super(formRoot,parentSection,nodeNames,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__GoTo10(Form formRoot, Section parentSection, String[] name, int index) {
+       super(formRoot,parentSection,name,index);
        subNode = new Section[2];
        subNode[0] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo10FirstField, 102);
        subNode[1] = new Field__StandardBitBtn(formRoot,this, Cache.firstPart.goTo10SecondField, 104);

@@ -112,16 +112,16 @@ public class Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir extends Group {
     public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir() {
         super();
     }
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String nodeName, int index) {
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String name, int index) {
        this(formRoot, parentSection, (String[])null, index);
-       name = new String[] { nodeName };
+       this.name = new String[] { name };
     }
     /**
      * Exactly two children. The radio at 117 is the one targeted by the Set sent from the
      * restriction.
      */
-    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String[] nodeNames, int index) {
-       super(formRoot,parentSection,nodeNames,index);
+    public Group__BUTFLYTTNINGSKAKSJE__sid1__TypeVerdipapir(Form formRoot, Section parentSection, String[] name, int index) {
+       super(formRoot,parentSection,name,index);
        subNode = new Section[2];
        subNode[0] = new Field__RadioString(formRoot,this, Cache.firstPart.typeVerdipapirRadioField, 117);
        subNode[1] = new Field__StandardString(formRoot,this, Cache.firstPart.typeVerdipapirStringField, 119, 'a');

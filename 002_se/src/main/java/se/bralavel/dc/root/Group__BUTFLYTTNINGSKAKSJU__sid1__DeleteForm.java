@@ -101,13 +101,13 @@ public class Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm extends Group {
 	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm() {
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form formRoot, Section parentSection, String n, int select) {
+	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int select) {
 		this(formRoot, parentSection, (String[])null, select);
-		name = new String[] {n};
+		this.name = new String[] {name};
 	}
 
-	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] names, int select) {
-		super(formRoot, parentSection, names, select);
+	public Group__BUTFLYTTNINGSKAKSJU__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int select) {
+		super(formRoot, parentSection, name, select);
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f16, 30/*DeleteForm*/);
 	}

@@ -89,13 +89,13 @@ public class Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm extends Group {
 	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm() {
 	}
 
-	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String n, int select) {
+	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String name, int select) {
 		this(formRoot, parentSection, (String[])null, select);
-		name = new String[] {n};
+		this.name = new String[] {name};
 	}
 
-	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String[] names, int select) {
-		super(formRoot, parentSection, names, select);
+	public Group__BUTTAKFRANORSKOMRAD__sid1__DeleteForm(Form formRoot, Section parentSection, String[] name, int select) {
+		super(formRoot, parentSection, name, select);
 		subNode = new Section[1];
 		// Button bound to attribute 30.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f82, 30/*DeleteForm*/);

@@ -64,17 +64,17 @@ public class Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed extends Group {
     {
     }
     
-    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String instanceName, int nodeNum)
+    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String name, int nodeNum)
     {
         // The chained constructor gets null in place of the name. The single name is wrapped into
         // name only after it returns.
         this(formRoot, parentSection, (String[])null, nodeNum);
-        name = new String[]{instanceName};
+        this.name = new String[]{name};
     } 
     
-    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] instanceName, int nodeNum)
+    public Group__BVAANINGSHUSFRADRAG__sid1__Group1Closed(Form formRoot, Section parentSection, String[] name, int nodeNum)
     {
-        super(formRoot, parentSection, instanceName, nodeNum);
+        super(formRoot, parentSection, name, nodeNum);
 
         // NODE VARIABLE SETTINGS:
         // Init this node

@@ -87,11 +87,11 @@ public class Group__BVARELAGER__sid1__DeleteForm
     public Group__BVARELAGER__sid1__DeleteForm(
         Form formRoot,
         Section parentSection,
-        String[] names,
+        String[] name,
         int id)
     {
         // Skapar och initialiserar
-        super(formRoot,parentSection,names,id);
+        super(formRoot,parentSection,name,id);
 
         // Bygg subnoderna
         subNode = new Section[1];

@@ -74,11 +74,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__Group1Closed
     public Group__BVERDIFORANNETPRIVA__sid1__Group1Closed(
         Form formRoot,
         Section parentSection,
-        String[] names,
+        String[] name,
         int id)
     {
         // Skapar och initialiserar
-        super(formRoot,parentSection,names,id);
+        super(formRoot,parentSection,name,id);
 
         // Bygg subnoderna
         subNode = new Section[2];

@@ -116,11 +116,11 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsak02
     public Group__BVERDIFORANNETPRIVA__sid1__aarsak02(
         Form formRoot,
         Section parentSection,
-        String[] names,
+        String[] name,
         int id)
     {
         // Skapar och initialiserar
-        super(formRoot,parentSection,names,id);
+        super(formRoot,parentSection,name,id);
 
         // Bygg subnoderna
         subNode = new Section[3];

@@ -48,22 +48,22 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed extends Gr
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(
         Form formRoot,
         Section parentSection,
-        String groupOrAttrName,
+        String name,
         int _id
     ) {
         // Passes a null name array on, then wraps the single name as a one-element array once the
         // super constructor has returned.
         this(formRoot, parentSection, (String[])null, _id);
-        name = new String[] {groupOrAttrName};
+        this.name = new String[] {name};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringClosed(
         Form formRoot,
         Section parentSection,
-        String[] _name,
+        String[] name,
         int _id
     ) {
-        super(formRoot, parentSection, _name, _id);
+        super(formRoot, parentSection, name, _id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn51Names, 51);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringClosedBtn53Names, 53);

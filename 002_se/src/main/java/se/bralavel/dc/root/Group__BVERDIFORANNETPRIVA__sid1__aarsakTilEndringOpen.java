@@ -48,22 +48,22 @@ public class Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen extends Grou
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen(
         Form formRoot,
         Section parentSection,
-        String groupOrAttrName,
+        String name,
         int _id
     ) {
         // The null name array is replaced straight after delegation, so name always ends up
         // holding just the given string.
         this(formRoot, parentSection, (String[])null, _id);
-        name = new String[] {groupOrAttrName};
+        this.name = new String[] {name};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__aarsakTilEndringOpen(
         Form formRoot,
         Section parentSection,
-        String[] _name,
+        String[] name,
         int _id
     ) {
-        super(formRoot, parentSection, _name, _id);
+        super(formRoot, parentSection, name, _id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenBtn56Names, 56);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.aarsakTilEndringOpenBtn58Names, 58);

@@ -209,20 +209,20 @@ public class Group__BVERDIFORANNETPRIVA__sid1__landkode extends Group {
     public Group__BVERDIFORANNETPRIVA__sid1__landkode(
         Form formRoot,
         Section parentSection,
-        String groupOrAttrName,
+        String name,
         int _id
     ) {
         this(formRoot, parentSection, (String[])null, _id);
-        name = new String[] {groupOrAttrName};
+        this.name = new String[] {name};
     }
 
     public Group__BVERDIFORANNETPRIVA__sid1__landkode(
         Form formRoot,
         Section parentSection,
-        String[] _name,
+        String[] name,
         int _id
     ) {
-        super(formRoot, parentSection, _name, _id);
+        super(formRoot, parentSection, name, _id);
         // The array length must equal the four children assigned below.
         subNode = new Section[4];
         // This attribute uses countryInfoType, the type GetNewCountryCtrlI is declared to return,

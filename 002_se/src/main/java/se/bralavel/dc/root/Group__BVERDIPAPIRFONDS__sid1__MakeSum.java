@@ -73,20 +73,20 @@ public class Group__BVERDIPAPIRFONDS__sid1__MakeSum extends Group {
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum(
         Form formRoot,
         Section parentSection,
-        String groupOrAttrName,
+        String name,
         int _id
     ) {
         this(formRoot, parentSection, (String[])null, _id);
-        name = new String[] {groupOrAttrName};
+        this.name = new String[] {name};
     }
 
     public Group__BVERDIPAPIRFONDS__sid1__MakeSum(
         Form formRoot,
         Section parentSection,
-        String[] _name,
+        String[] name,
         int _id
     ) {
-        super(formRoot, parentSection, _name, _id);
+        super(formRoot, parentSection, name, _id);
         subNode = new Section[3];
         subNode[0] = new Attr(formRoot, this, "list_Bank", 37, Cache.mainFieldGroup.bankListType);
         // Attribute 38 gets no expression. Its restriction fires when 128 holds any value or 18 is

@@ -69,20 +69,20 @@ public class Group__BVERDIPAPIRFOND__sid1__DeleteForm extends Group {
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm(
         Form formRoot,
         Section parentSection,
-        String groupOrAttrName,
+        String name,
         int _id
     ) {
         this(formRoot, parentSection, (String[])null, _id);
-        name = new String[] {groupOrAttrName};
+        this.name = new String[] {name};
     }
 
     public Group__BVERDIPAPIRFOND__sid1__DeleteForm(
         Form formRoot,
         Section parentSection,
-        String[] _name,
+        String[] name,
         int _id
     ) {
-        super(formRoot, parentSection, _name, _id);
+        super(formRoot, parentSection, name, _id);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.secondaryFieldGroup.deleteFormBtnNames, 104);
     }

@@ -48,21 +48,21 @@ public class Group__BVERDIPAPIRFOND__sid1__FradragCollapsed extends Group {
     public Group__BVERDIPAPIRFOND__sid1__FradragCollapsed(
         Form formRoot,
         Section parentSection,
-        String groupOrAttrName,
+        String name,
         int _id
     ) {
         // The null array is replaced, leaving name as a one-element array with the given string.
         this(formRoot, parentSection, (String[])null, _id);
-        name = new String[] {groupOrAttrName};
+        this.name = new String[] {name};
     }
 
     public Group__BVERDIPAPIRFOND__sid1__FradragCollapsed(
         Form formRoot,
         Section parentSection,
-        String[] _name,
+        String[] name,
         int _id
     ) {
-        super(formRoot, parentSection, _name, _id);
+        super(formRoot, parentSection, name, _id);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedBtn117Names, 117);
         subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.fradragCollapsedBtn119Names, 119);

@@ -753,7 +753,7 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
                   Form           formRoot,
             final Section        parentSection,
-                  String         _name,
+                  String         name,
                   int            size)
    {
       this(
@@ -761,19 +761,19 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta1
          parentSection,
          (String[]) null,
          size);
-      name = new String[]{_name};
+      this.name = new String[]{name};
    }
 
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta1(
               Form             formRoot,
         final Section          parentSection,
-              String[]         _name,
+              String[]         name,
               int              size)
    {
       super(
          formRoot,
          parentSection,
-         _name,
+         name,
          size);
 
       // The numbers passed to the sub-nodes are their slots in formRoot.attr. The fields sit three

@@ -744,7 +744,7 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
                   Form           formRoot,
             final Section        parentSection,
-                  String         _name,
+                  String         name,
                   int            size)
    {
       this(
@@ -752,19 +752,19 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta10
          parentSection,
          (String[]) null,
          size);
-      name = new String[]{_name};
+      this.name = new String[]{name};
    }
 
    public Group__BVERDIPAPIRFOND__sid1__GoToValuta10(
               Form             formRoot,
         final Section          parentSection,
-              String[]         _name,
+              String[]         name,
               int              size)
    {
       super(
          formRoot,
          parentSection,
-         _name,
+         name,
          size);
 
       // Slot numbers passed here must match the attr indexes used in buildRef. The fields at 164,

@@ -319,19 +319,19 @@ public class Group__BVERDIPAPIRFOND__sid1__GoToValuta8 extends Group {
 	public Group__BVERDIPAPIRFOND__sid1__GoToValuta8(
 		Form formRoot,
 		Section parentSection,
-		String a_groupName,
+		String name,
 		int a_subNodeNr) {
 	    	// This delegates with a null name array, then stores the single name as a one-element
 	    	// array.
 	    	this(formRoot,parentSection,(String[])null,a_subNodeNr);
-		name=new String[]{a_groupName};
+		this.name=new String[]{name};
 	}
 	public Group__BVERDIPAPIRFOND__sid1__GoToValuta8(
 		Form formRoot,
 		Section parentSection,
-		String[] a_groupName,
+		String[] name,
 		int a_subNodeNr) {
-		super(formRoot,parentSection,a_groupName,a_subNodeNr);
+		super(formRoot,parentSection,name,a_subNodeNr);
 		// The ids given here are the attr[] indices wired in buildRef.
 		subNode=new Section[16];
 		subNode[0]=new Attr(formRoot,this,"bValuta",377,Type.typeBool,0);

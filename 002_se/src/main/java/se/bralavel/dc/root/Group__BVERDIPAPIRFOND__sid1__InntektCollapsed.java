@@ -38,14 +38,14 @@ public class Group__BVERDIPAPIRFOND__sid1__InntektCollapsed extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__InntektCollapsed(
-      Form formRoot, Section parentSection, String tag, int nBr) {
+      Form formRoot, Section parentSection, String name, int nBr) {
     // Tags stay null through the superclass; name gets the single tag after it.
     this(formRoot, parentSection, (String[])null, nBr);
-    this.name = new String[] { tag };
+    this.name = new String[] { name };
   }
   public Group__BVERDIPAPIRFOND__sid1__InntektCollapsed(
-      Form formRoot, Section parentSection, String[] tags, int nBr) {
-    super(formRoot, parentSection, tags, nBr);
+      Form formRoot, Section parentSection, String[] name, int nBr) {
+    super(formRoot, parentSection, name, nBr);
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektCollapsedButtonDef1, 437);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.inntektCollapsedButtonDef2, 439);

@@ -88,13 +88,13 @@ public class Group__BVERDIPAPIRFOND__sid1__SaerskiltSkatteplikt extends Group {
     super();
   }
   public Group__BVERDIPAPIRFOND__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String tag, int nBr) {
+      Form formRoot, Section parentSection, String name, int nBr) {
     this(formRoot, parentSection, (String[])null, nBr);
-    this.name = new String[] { tag };
+    this.name = new String[] { name };
   }
   public Group__BVERDIPAPIRFOND__sid1__SaerskiltSkatteplikt(
-      Form formRoot, Section parentSection, String[] tags, int nBr) {
-    super(formRoot, parentSection, tags, nBr);
+      Form formRoot, Section parentSection, String[] name, int nBr) {
+    super(formRoot, parentSection, name, nBr);
     subNode = new Section[2];
     subNode[0] = new Field__RadioString(formRoot, this, Cache.mainFieldGroup.radioStringDef, 455);
     subNode[1] = new Field__StandardString(formRoot, this, Cache.mainFieldGroup.stringDef, 457);

@@ -92,17 +92,17 @@ public class Group__BVIRTUELLVALUTA__sid1__Delete03 extends Group {
   public Group__BVIRTUELLVALUTA__sid1__Delete03() {}
 
   /** Creates the node and gives it the single name name_. */
-  public Group__BVIRTUELLVALUTA__sid1__Delete03(Form formRoot, Section parentSection, String name_, int chr) {
+  public Group__BVIRTUELLVALUTA__sid1__Delete03(Form formRoot, Section parentSection, String name, int chr) {
   	this(formRoot, parentSection, (String[])null, chr);
 	// Set after delegation, so the superclass constructor sees a null name array.
-	name = new String[1];
-  	name[0] = name_;
+	this.name = new String[1];
+  	this.name[0] = name;
   }
 
 
   /** Creates the node with its single button field. */
-  public Group__BVIRTUELLVALUTA__sid1__Delete03(Form formRoot, Section parentSection, String[] name_, int chr) {
-  	super (formRoot, parentSection, name_, chr);
+  public Group__BVIRTUELLVALUTA__sid1__Delete03(Form formRoot, Section parentSection, String[] name, int chr) {
+  	super (formRoot, parentSection, name, chr);
 	int len = 1;
 
 	// len must match the slots filled below; buildRef throws NullPointerException on an empty one.

@@ -30,18 +30,18 @@ extends Group
     {
     }
 
-    public Group__BVIRTUELLVALUTA__sid1__Delete10(Form formRoot, Section parentSection, String nodeName, int nodeIndex)
+    public Group__BVIRTUELLVALUTA__sid1__Delete10(Form formRoot, Section parentSection, String name, int nodeIndex)
     {
         this(formRoot, parentSection, (String[])null, nodeIndex);
         // The delegated call passes null names, so the single name is stored here afterwards.
-        name = (new String[] {
-            nodeName
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BVIRTUELLVALUTA__sid1__Delete10(Form formRoot, Section parentSection, String nodeNames[], int nodeIndex)
+    public Group__BVIRTUELLVALUTA__sid1__Delete10(Form formRoot, Section parentSection, String name[], int nodeIndex)
     {
-        super(formRoot, parentSection, nodeNames, nodeIndex);
+        super(formRoot, parentSection, name, nodeIndex);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f54, 78);
     }

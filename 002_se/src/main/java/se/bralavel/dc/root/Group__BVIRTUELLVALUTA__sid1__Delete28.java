@@ -99,13 +99,13 @@ class Group__BVIRTUELLVALUTA__sid1__Delete28
 	Group__BVIRTUELLVALUTA__sid1__Delete28(
 		Form formRoot,
 		Section parentSection,
-		String n,
+		String name,
 		int index)
 	{
 		this(formRoot, parentSection, (String[])null, index);
 
 		// Replaces the null name passed up, leaving exactly one name.
-		name = new String[] {n};
+		this.name = new String[] {name};
 
 	}
 
@@ -113,10 +113,10 @@ class Group__BVIRTUELLVALUTA__sid1__Delete28
 	Group__BVIRTUELLVALUTA__sid1__Delete28(
 		Form formRoot,
 		Section parentSection,
-		String n[],
+		String name[],
 		int index)
 	{
-		super(formRoot, parentSection, n, index);
+		super(formRoot, parentSection, name, index);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f417, 102);

@@ -45,15 +45,15 @@ public class Group__BVIRTUELLVALUTA__sid1__GoTo28 extends Group {
     }
     public Group__BVIRTUELLVALUTA__sid1__GoTo28() { }
     public Group__BVIRTUELLVALUTA__sid1__GoTo28
-	(Form formRoot,Section parentSection,String groupName,int len) {
+	(Form formRoot,Section parentSection,String name,int len) {
 	this(formRoot,parentSection,(String[])null,len);
 	// The delegated constructor got null, so this one-element array replaces whatever name that
 	// call left.
-	name = new String[] { groupName };
+	this.name = new String[] { name };
     }
     public Group__BVIRTUELLVALUTA__sid1__GoTo28
-	(Form formRoot,Section parentSection,String[] groupName,int len) {
-	super(formRoot,parentSection,groupName,len);
+	(Form formRoot,Section parentSection,String[] name,int len) {
+	super(formRoot,parentSection,name,len);
 	subNode = new Section[2];
 	subNode[0] = new Field__StandardBitBtn
 	    (formRoot,this,Cache.c1.f386,229);

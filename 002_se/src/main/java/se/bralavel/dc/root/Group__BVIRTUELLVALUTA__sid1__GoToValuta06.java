@@ -680,7 +680,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
   (
     Form formRoot,
     Section parentSection,
-    String theName,
+    String name,
     int theIndex
   )
   {
@@ -692,9 +692,9 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
         theIndex
     );
     
-    name = new String[]
+    this.name = new String[]
     { 
-        theName
+        name
     };
   }
 
@@ -706,7 +706,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
   (
     Form formRoot,
     Section parentSection, 
-    String[] thnamearray,
+    String[] name,
     int theIndex
   )
   {
@@ -714,7 +714,7 @@ public class Group__BVIRTUELLVALUTA__sid1__GoToValuta06 extends Group
     (
         formRoot, 
         parentSection,
-        thnamearray, 
+        name, 
         theIndex
     );
 

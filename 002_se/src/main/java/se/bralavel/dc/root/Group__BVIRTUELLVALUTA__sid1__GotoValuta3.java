@@ -46,8 +46,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta3 extends Group
   { this(formRoot,parentSection,(String[])null,index);
     this.name = new String[] { name };
   }
-  public Group__BVIRTUELLVALUTA__sid1__GotoValuta3( Form formRoot,Section parentSection,String[] names,int index )
-  { super(formRoot,parentSection,names,index); 
+  public Group__BVIRTUELLVALUTA__sid1__GotoValuta3( Form formRoot,Section parentSection,String[] name,int index )
+  { super(formRoot,parentSection,name,index); 
     // Slots 0–11 are attributes 344–355 in order. The four fields start at 356, 359, 362 and 365
     // and take three numbers each, which is why buildRef sets 357–358, 360–361, 363–364 and
     // 366–367.

@@ -46,8 +46,8 @@ public class Group__BVIRTUELLVALUTA__sid1__GotoValuta4 extends Group
   { this(formRoot,parentSection,(String[])null,index);
     this.name = new String[] { name };
   }
-  public Group__BVIRTUELLVALUTA__sid1__GotoValuta4( Form formRoot,Section parentSection,String[] names,int index )
-  { super(formRoot,parentSection,names,index); 
+  public Group__BVIRTUELLVALUTA__sid1__GotoValuta4( Form formRoot,Section parentSection,String[] name,int index )
+  { super(formRoot,parentSection,name,index); 
     // Slots 0–11 are attributes 369–380 in order. The four fields start at 381, 384, 387 and 390
     // and take three numbers each, which is why buildRef sets 382–383, 385–386, 388–389 and
     // 391–392.

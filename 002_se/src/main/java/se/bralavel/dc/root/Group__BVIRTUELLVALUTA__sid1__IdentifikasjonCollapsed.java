@@ -51,9 +51,9 @@ public class Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed extends Group
    * During the delegated constructor, and while the buttons are built, the name is null. It
    * becomes the single Java name only afterwards.
    */
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String name, int indexSubId) {
     this(formRoot, parentSection, (String[]) null, indexSubId);
-    this.name = new String[]{nameJava};
+    this.name = new String[]{name};
   };
 
   public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonCollapsed(Form formRoot, Section parentSection, String[] name, int indexSubId) {

@@ -50,9 +50,9 @@ public class Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen extends Group {
   /**
    * The name is null until the delegated constructor, including button creation, has finished.
    */
-  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+  public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String name, int indexSubId) {
     this(formRoot, parentSection, (String[]) null, indexSubId);
-    this.name = new String[]{nameJava};
+    this.name = new String[]{name};
   };
 
   public Group__BVIRTUELLVALUTA__sid1__IdentifikasjonOpen(Form formRoot, Section parentSection, String[] name, int indexSubId) {

@@ -110,9 +110,9 @@ public class Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+  public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int indexSubId) {
     this(formRoot, parentSection, (String[]) null, indexSubId);
-    this.name = new String[]{nameJava};
+    this.name = new String[]{name};
   };
 
   public Group__BVIRTUELLVALUTA__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int indexSubId) {

@@ -182,9 +182,9 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak01 extends Group {
 
   public Group__BVIRTUELLVALUTA__sid1__aarsak01() { }
 
-  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String nameJava, int indexSubId) {
+  public Group__BVIRTUELLVALUTA__sid1__aarsak01(Form formRoot, Section parentSection, String name, int indexSubId) {
     this(formRoot, parentSection, (String[]) null, indexSubId);
-    this.name = new String[]{nameJava};
+    this.name = new String[]{name};
   };
 
   /**

@@ -365,7 +365,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
             public Group__BVIRTUELLVALUTA__sid1__aarsak07(
               Form formRoot,
               Section parentSection,
-              String cdt_name,
+              String name,
               int __objId
             )
             {
@@ -378,21 +378,21 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsak07 extends  se.bralavel.dc.base
                 __objId
               );
 
-              name =
-                new String[] { cdt_name };
+              this.name =
+                new String[] { name };
             }
 
             public Group__BVIRTUELLVALUTA__sid1__aarsak07(
               Form formRoot,
               Section parentSection,
-              String[] cdt_name,
+              String[] name,
               int __objId
             )
             {
               super(
                 formRoot,
                 parentSection,
-                cdt_name,
+                name,
                 __objId
               );
 

@@ -61,7 +61,7 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
             public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(
               Form formRoot,
               Section parentSection,
-              String cdt_name,
+              String name,
               int __objId
             )
             {
@@ -74,21 +74,21 @@ public class Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen extends  se.bral
                 __objId
               );
 
-              name =
-                new String[] { cdt_name };
+              this.name =
+                new String[] { name };
             }
 
             public Group__BVIRTUELLVALUTA__sid1__aarsakTilEndringOpen(
               Form formRoot,
               Section parentSection,
-              String[] cdt_name,
+              String[] name,
               int __objId
             )
             {
               super(
                 formRoot,
                 parentSection,
-                cdt_name,
+                name,
                 __objId
               );
 

@@ -172,7 +172,7 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
             public Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(
               Form formRoot,
               Section parentSection,
-              String cdt_name,
+              String name,
               int __objId
             )
             {
@@ -185,21 +185,21 @@ public class Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer extends
                 __objId
               );
 
-              name =
-                new String[] { cdt_name };
+              this.name =
+                new String[] { name };
             }
 
             public Group__BVIRTUELLVALUTA__sid1__gjelderFlereVirtuelleValutaer(
               Form formRoot,
               Section parentSection,
-              String[] cdt_name,
+              String[] name,
               int __objId
             )
             {
               super(
                 formRoot,
                 parentSection,
-                cdt_name,
+                name,
                 __objId
               );
 

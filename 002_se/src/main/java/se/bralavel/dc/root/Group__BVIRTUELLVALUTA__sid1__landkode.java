@@ -279,9 +279,9 @@ public class Group__BVIRTUELLVALUTA__sid1__landkode extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name_, int instNo) {
+  public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name, int instNo) {
     this(formRoot, parentSection, (String[]) null, instNo);
-    this.name = new String[] { name_ };
+    this.name = new String[] { name };
   }
 
   public Group__BVIRTUELLVALUTA__sid1__landkode(Form formRoot, Section parentSection, String name[], int instNo) {

@@ -63,9 +63,9 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo05 extends Group {
   /**
    * Delegates with null names, then wraps the single name in a one-element array.
    */
-  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo05(Form formRoot, Section parentSection, String name_, int instNo) {
+  public Group__BYTELSEFRAAKSJONAER__sid1__GoTo05(Form formRoot, Section parentSection, String name, int instNo) {
     this(formRoot, parentSection, (String[]) null, instNo);
-    this.name = new String[] { name_ };
+    this.name = new String[] { name };
   }
 
   public Group__BYTELSEFRAAKSJONAER__sid1__GoTo05(Form formRoot, Section parentSection, String name[], int instNo) {

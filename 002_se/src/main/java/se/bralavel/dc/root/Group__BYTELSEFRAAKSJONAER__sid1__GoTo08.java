@@ -47,13 +47,13 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__GoTo08 extends Group {
     public Group__BYTELSEFRAAKSJONAER__sid1__GoTo08() {
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(Form formRoot, Section parentSection, String t, int _flags) {
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(Form formRoot, Section parentSection, String name, int _flags) {
         this(formRoot, parentSection, (String [])null, _flags);
-        name = new String[]{t};
+        this.name = new String[]{name};
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(Form formRoot, Section parentSection, String t[], int _flags) {
-        super(formRoot, parentSection, t, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__GoTo08(Form formRoot, Section parentSection, String name[], int _flags) {
+        super(formRoot, parentSection, name, _flags);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.mainFieldGroup.goTo08ButtonName, 78);

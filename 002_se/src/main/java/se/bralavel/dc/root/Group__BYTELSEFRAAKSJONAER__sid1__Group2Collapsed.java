@@ -41,15 +41,15 @@ public class Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed extends Group {
     public Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed() {
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(Form formRoot, Section parentSection, String t, int _flags) {
+    public Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(Form formRoot, Section parentSection, String name, int _flags) {
         // The name is set only after the array constructor returns, so the base constructor sees a
         // null name array.
         this(formRoot, parentSection, (String [])null, _flags);
-        name = new String[]{t};
+        this.name = new String[]{name};
     }
 
-    public Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(Form formRoot, Section parentSection, String t[], int _flags) {
-        super(formRoot, parentSection, t, _flags);
+    public Group__BYTELSEFRAAKSJONAER__sid1__Group2Collapsed(Form formRoot, Section parentSection, String name[], int _flags) {
+        super(formRoot, parentSection, name, _flags);
 
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.decimaryFieldGroup.group2CollapsedButtonName, 93);

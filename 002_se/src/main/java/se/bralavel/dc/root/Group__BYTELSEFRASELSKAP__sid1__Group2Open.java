@@ -34,12 +34,12 @@ public class Group__BYTELSEFRASELSKAP__sid1__Group2Open extends Group
 		attr[101].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(){}
-	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(Form formRoot, Section parentSection, String baseName, int formSectionId){
+	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(Form formRoot, Section parentSection, String name, int formSectionId){
 		this(formRoot, parentSection, (String[])null, formSectionId);
-		this.name=new String[]{baseName};
+		this.name=new String[]{name};
 	}
-	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(Form formRoot, Section parentSection, String[] baseName, int formSectionId){
-		super(formRoot, parentSection, baseName, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__Group2Open(Form formRoot, Section parentSection, String[] name, int formSectionId){
+		super(formRoot, parentSection, name, formSectionId);
 		subNode=new Section[2];
 		subNode[0]=new Field__StandardBitBtn(formRoot, this, Cache.DecimaryFieldGroup.group2OpenFirstButtonName, 98);
 

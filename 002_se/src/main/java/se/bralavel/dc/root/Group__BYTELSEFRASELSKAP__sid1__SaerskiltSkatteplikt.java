@@ -77,12 +77,12 @@ public class Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt extends Group
 		attr[124].setObserver(attr[122]);
 	}
 	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(){}
-	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String baseName, int formSectionId){
+	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String name, int formSectionId){
 		this(formRoot, parentSection, (String[])null, formSectionId);
-		this.name=new String[]{baseName};
+		this.name=new String[]{name};
 	}
-	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] baseName, int formSectionId){
-		super(formRoot, parentSection, baseName, formSectionId);
+	public Group__BYTELSEFRASELSKAP__sid1__SaerskiltSkatteplikt(Form formRoot, Section parentSection, String[] name, int formSectionId){
+		super(formRoot, parentSection, name, formSectionId);
 		subNode=new Section[2];
 		subNode[0]=new Field__RadioString(formRoot, this, Cache.MainFieldGroup.saerskiltSkattepliktRadioName, 121);
 

@@ -47,7 +47,7 @@ public class Page__B1013__sid3 extends Page {
 	 */
 	public Page__B1013__sid3 ( Form formRoot,
 								Section parentSection,
-								String nameNew,
+								String name,
 								int ixNew ) {
 
 		// The cast is needed because a bare null would match both this constructor and the
@@ -55,7 +55,7 @@ public class Page__B1013__sid3 extends Page {
 		// constructor sees a null name; the real name is only stored after it returns.
 		this( formRoot, parentSection, (String[])null, ixNew );
 		// Replaces the null name handed to super with a one-element array holding nameNew.
-		name = new String[]{ nameNew };
+		this.name = new String[]{ name };
 		// 557 is the number of the first page-level attribute, FirstAttrNo, so the range starts
 		// with this page's own attributes rather than with its first field.
 		firstAttrNo = 557;
@@ -70,12 +70,12 @@ public class Page__B1013__sid3 extends Page {
 	 */
 	public Page__B1013__sid3 ( Form formRoot,
 								Section parentSection,
-								String[] nameNew,
+								String[] name,
 								int ixNew ) {
 
 		// Must come first in a Java constructor; subNode is only allocated after the parent is set
 		// up.
-		super( formRoot, parentSection, nameNew, ixNew );
+		super( formRoot, parentSection, name, ixNew );
 
 		// 231 = 7 page-level attributes + 224 fields. The field at index i is numbered 564 + 2 *
 		// (i - 7); index 230 gives 1010, the last field. Adding a field means raising this size as

@@ -1232,8 +1232,8 @@ public class Page__B1022__sid1 extends Page {
 	 * Builds the 41 sub-nodes. Each number passed is the start of the block that node owns in
 	 * formRoot.attr.
 	 */
-	public Page__B1022__sid1(Form formRoot, Section parentSection, String names[],int index) {
-		super(formRoot,parentSection,names,index);
+	public Page__B1022__sid1(Form formRoot, Section parentSection, String name[],int index) {
+		super(formRoot,parentSection,name,index);
 		// The array size must equal the number of assignments below, indices 0..40.
 		subNode = new Section[41];
 

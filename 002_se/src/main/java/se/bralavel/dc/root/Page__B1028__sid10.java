@@ -1861,14 +1861,14 @@ private final void initAttrBlock()
    }
 
   public Page__B1028__sid10(
-   Form formRoot, Section parentSection, String inPageNo, int inID)
+   Form formRoot, Section parentSection, String name, int inID)
    {
     // Passing a null name array means every sub-node below is built while name still holds
     // whatever the superclass stored for null. The one-element name is set only after all of them
     // exist, so a child that reads the page name during its own construction sees that earlier
     // value.
     this(formRoot, parentSection, (String[])null, inID);
-    name = new String[] { inPageNo };
+    this.name = new String[] { name };
     // firstAttrNo and lastAttrNo bound the inclusive id range this page uses, 1514 to 2198. 1514
     // is the id of the first Attr below. 2198 is the second id of the last field, which starts at
     // 2197 and, like the other String fields, takes two. Adding, removing or resizing any sub-node
@@ -1883,8 +1883,8 @@ private final void initAttrBlock()
    * constructor sets the range.
    */
   public Page__B1028__sid10(
-   Form formRoot, Section parentSection, String[] inPageNo, int inID)
-   { super(formRoot, parentSection, inPageNo, inID); 
+   Form formRoot, Section parentSection, String[] name, int inID)
+   { super(formRoot, parentSection, name, inID); 
     // The array length must equal the number of assignments below, indices 0 to 196. Adding an
     // entry needs a larger array, and a slot that is never assigned stays null.
     subNode = new Section[197];

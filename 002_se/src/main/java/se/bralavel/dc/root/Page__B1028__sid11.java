@@ -119,15 +119,15 @@ public Page__B1028__sid11() {
 System.out.println("Loading Page__B1028__sid11");
 }
 
-public Page__B1028__sid11(Form formRoot, Section parentSection, String _name, int _sid) {
+public Page__B1028__sid11(Form formRoot, Section parentSection, String name, int _sid) {
 this(formRoot, parentSection, (String[]) null, _sid);
 // 2200 to 2275 covers the eight page attributes, the two Endless sections starting at 2208 and
 // 2224, and eighteen fields of two numbers each ending at 2275.
-name = new String[] {_name}; firstAttrNo = 2200; lastAttrNo = 2275;
+this.name = new String[] {name}; firstAttrNo = 2200; lastAttrNo = 2275;
 }
 
-public Page__B1028__sid11(Form formRoot, Section parentSection, String[] _name, int _sid) {
-super(formRoot, parentSection, _name, _sid);
+public Page__B1028__sid11(Form formRoot, Section parentSection, String[] name, int _sid) {
+super(formRoot, parentSection, name, _sid);
 
 // Create sections
 subNode = new Section[28];

@@ -61,18 +61,18 @@ public class Page__B1028__sid19 extends Page
 
 
 
- public Page__B1028__sid19(Form formRoot, Section parentSection, String parentName, int no) {
+ public Page__B1028__sid19(Form formRoot, Section parentSection, String name, int no) {
   this(formRoot, parentSection, (String[])null, no);
-  name = new String[1];
-  name[0] = parentName;
+  this.name = new String[1];
+  this.name[0] = name;
   // Only this constructor sets the range, and it must match the numbers used in buildRef.
   this.firstAttrNo = 2388;
   this.lastAttrNo = 2395;
  }
 
  
- public Page__B1028__sid19(Form formRoot, Section parentSection, String parentName[], int no) {
-  super(formRoot, parentSection, parentName, no);
+ public Page__B1028__sid19(Form formRoot, Section parentSection, String name[], int no) {
+  super(formRoot, parentSection, name, no);
   // alloc sub records:
   
   // create record subNode

@@ -60,10 +60,10 @@ public class Page__B1028__sid20 extends Page
 
 
 
- public Page__B1028__sid20(Form formRoot, Section parentSection, String parentName, int no) {
+ public Page__B1028__sid20(Form formRoot, Section parentSection, String name, int no) {
   this(formRoot, parentSection, (String[])null, no);
-  name = new String[1];
-  name[0] = parentName;
+  this.name = new String[1];
+  this.name[0] = name;
   // Only this constructor sets firstAttrNo and lastAttrNo; keep them equal to the buildRef
   // numbers.
   this.firstAttrNo = 2397;
@@ -71,8 +71,8 @@ public class Page__B1028__sid20 extends Page
  }
 
  
- public Page__B1028__sid20(Form formRoot, Section parentSection, String parentName[], int no) {
-  super(formRoot, parentSection, parentName, no);
+ public Page__B1028__sid20(Form formRoot, Section parentSection, String name[], int no) {
+  super(formRoot, parentSection, name, no);
   // alloc sub records:
   
   // create record subNode

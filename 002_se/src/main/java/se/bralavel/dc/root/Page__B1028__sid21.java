@@ -80,10 +80,10 @@ public class Page__B1028__sid21 extends Page
 
 
 
- public Page__B1028__sid21(Form formRoot, Section parentSection, String parentName, int no) {
+ public Page__B1028__sid21(Form formRoot, Section parentSection, String name, int no) {
   this(formRoot, parentSection, (String[])null, no);
-  name = new String[1];
-  name[0] = parentName;
+  this.name = new String[1];
+  this.name[0] = name;
   this.firstAttrNo = 2406;
   // Only this constructor sets the range, and it must match buildRef.
   this.lastAttrNo = 2446;
@@ -94,8 +94,8 @@ public class Page__B1028__sid21 extends Page
   * Eighteen nodes: the page attributes, Endless1, then nine fields in ascending number order; the
   * array size must equal that count.
   */
- public Page__B1028__sid21(Form formRoot, Section parentSection, String parentName[], int no) {
-  super(formRoot, parentSection, parentName, no);
+ public Page__B1028__sid21(Form formRoot, Section parentSection, String name[], int no) {
+  super(formRoot, parentSection, name, no);
   // alloc sub records:
   
   // create record subNode

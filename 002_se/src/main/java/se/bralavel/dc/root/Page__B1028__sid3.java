@@ -547,9 +547,9 @@ public class Page__B1028__sid3 extends Page
    * Builds all subnodes. Field numbers step by 2 from 711 to 867, and buildRef sets each field's
    * even-numbered attribute just above that number.
    */
-  public Page__B1028__sid3(Form formRoot, Section parentSection, String[] names, int sectionNo)
+  public Page__B1028__sid3(Form formRoot, Section parentSection, String[] name, int sectionNo)
   {
-    super( formRoot, parentSection, names, sectionNo );
+    super( formRoot, parentSection, name, sectionNo );
     // The size is 8 fixed attributes + 2 groups + 79 fields = 89. buildRef calls buildRef on every
     // slot, so an unfilled slot would throw a NullPointerException there.
     subNode = new Section[89];

@@ -1093,9 +1093,9 @@ public class Page__B1028__sid4 extends Page {
   public Page__B1028__sid4(
         Form formRoot,
         Section parentSection,
-        String id,int rPage)
+        String name,int rPage)
   { this(formRoot,parentSection,(String [])null,rPage);
-    this.name = new String[] {id};
+    this.name = new String[] {name};
     firstAttrNo=893 ;
      lastAttrNo=1186 ;
   }

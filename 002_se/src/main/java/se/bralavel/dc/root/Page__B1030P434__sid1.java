@@ -113,10 +113,10 @@ public class Page__B1030P434__sid1 extends Page {
   * buildRef.
   */
  public Page__B1030P434__sid1(Form formRoot, Section parentSection,
-                 String name_, int sid_) {
+                 String name, int sid_) {
   this(formRoot, parentSection, (String[])null, sid_);
 
-  this.name = new String[] { name_ };
+  this.name = new String[] { name };
 
   this.firstAttrNo = 18;
   this.lastAttrNo  = 54;
@@ -128,9 +128,9 @@ public class Page__B1030P434__sid1 extends Page {
   * LastAttrNo. Each slot is written as k-1 so it lines up with its 1-based position.
   */
  public Page__B1030P434__sid1(Form formRoot, Section parentSection,
-                 String[] nameInvoking_, int sid_) {
+                 String[] name, int sid_) {
 
-  super(formRoot, parentSection, nameInvoking_, sid_);
+  super(formRoot, parentSection, name, sid_);
 
   subNode = new Section[11];
 

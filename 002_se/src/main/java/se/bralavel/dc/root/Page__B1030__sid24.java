@@ -181,13 +181,13 @@ public class Page__B1030__sid24 extends Page
       }
 
 
-   public Page__B1030__sid24(Form formRoot, Section parentSection, String nameOfNode, int lineNo)
+   public Page__B1030__sid24(Form formRoot, Section parentSection, String name, int lineNo)
       {
       // The cast picks the String[] overload. A bare null would match both constructors and not
       // compile. The name assigned below replaces the null.
       this(formRoot, parentSection, (String[]) null, lineNo);
 
-      this.name = new String[] { nameOfNode };
+      this.name = new String[] { name };
 
       // Only this constructor sets the range. The range must cover every attr number that buildRef
       // touches.

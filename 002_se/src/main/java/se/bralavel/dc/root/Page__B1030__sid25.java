@@ -82,11 +82,11 @@ public class Page__B1030__sid25 extends Page
       }
 
 
-   public Page__B1030__sid25(Form formRoot, Section parentSection, String nameOfNode, int lineNo)
+   public Page__B1030__sid25(Form formRoot, Section parentSection, String name, int lineNo)
       {
       this(formRoot, parentSection, (String[]) null, lineNo);
 
-      this.name = new String[] { nameOfNode };
+      this.name = new String[] { name };
 
       // Only this constructor sets the range. The range must cover every attr number that buildRef
       // touches.

@@ -404,15 +404,15 @@ System.out.println("Loading Page__B1030__sid3");
    * This constructor wraps the single name in an array. Only this path sets firstAttrNo and
    * lastAttrNo. The array constructor leaves them unset.
    */
-  public Page__B1030__sid3(Form formRoot, Section parentSection, String n, int sid) {
+  public Page__B1030__sid3(Form formRoot, Section parentSection, String name, int sid) {
     this(formRoot, parentSection, (String[])null, sid);
-    name = new String[] {n};
+    this.name = new String[] {name};
     firstAttrNo = 710;
     lastAttrNo = 1075;
   }
 
-  public Page__B1030__sid3(Form formRoot, Section parentSection, String n[], int sid) {
-    super(formRoot, parentSection, n, sid);
+  public Page__B1030__sid3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of entries below, 60. Groups take number blocks
     // starting at 725, 761, 799, 851, 887, 923 and 959. Each field's value sits at the number
     // after the field's own, so the field at 1000 carries attr[1001].

@@ -200,21 +200,21 @@ public class Page__B1030__sid4  extends Page
     System.out.println("Loading Page__B1030__sid4");
   }
 
-  public Page__B1030__sid4(Form formRoot, Section parentSection, String singleName, int index)
+  public Page__B1030__sid4(Form formRoot, Section parentSection, String name, int index)
   {
     // The delegated constructor receives null for the names. The single name is then wrapped in a
     // one-element array.
     this(formRoot, parentSection, (String[])null, index);
-    name = new String[] { singleName };
+    this.name = new String[] { name };
     // The range 1077 to 1659 covers the 20 attributes at 1077 to 1096, the groups from 1097, the
     // endless section at 1582 and the fields at 1600 to 1658.
     firstAttrNo = 1077;
     lastAttrNo = 1659;
   }
 
-  public Page__B1030__sid4(Form formRoot, Section parentSection, String[] names, int index)
+  public Page__B1030__sid4(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // Sized for exactly the 64 slots filled below. buildRef calls buildRef on every element up to
     // subNode.length, so an unfilled slot would be null there.
     subNode = new Section[64];

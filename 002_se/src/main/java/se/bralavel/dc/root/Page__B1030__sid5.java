@@ -469,7 +469,7 @@ public class Page__B1030__sid5 extends Page
   public Page__B1030__sid5(
     Form formRoot,
     Section parentSection,
-    String root2B,
+    String name,
     int occurNo)
   {
     this(
@@ -478,7 +478,7 @@ public class Page__B1030__sid5 extends Page
       (String[])null,
       occurNo);
     // The name can only be set here, because the this(...) call has to come first.
-    name = new String[] { root2B };
+    this.name = new String[] { name };
     // The range spans every attribute that buildRef configures, from FirstAttrNo at 1661 up to
     // 2035.
     firstAttrNo = 1661;

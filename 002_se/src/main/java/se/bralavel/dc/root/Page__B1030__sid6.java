@@ -111,8 +111,8 @@ public class Page__B1030__sid6 extends Page {
 	this.lastAttrNo = 2265;
     }
     
-    public Page__B1030__sid6(Form formRoot, Section parentSection, String names[], int childNo) {
-	super(formRoot, parentSection, names, childNo);
+    public Page__B1030__sid6(Form formRoot, Section parentSection, String name[], int childNo) {
+	super(formRoot, parentSection, name, childNo);
 	// 31 slots, one per entry below. Fields start two numbers apart (2238, 2240, …), and the odd
 	// numbers wired in buildRef (2239, 2241, …) fall between them.
 	subNode = new Section[31];

@@ -156,8 +156,8 @@ public class Page__B1034S__sid1 extends Page {
 	this.lastAttrNo = 97;
     }
     
-    public Page__B1034S__sid1(Form formRoot, Section parentSection, String names[], int childNo) {
-	super(formRoot, parentSection, names, childNo);
+    public Page__B1034S__sid1(Form formRoot, Section parentSection, String name[], int childNo) {
+	super(formRoot, parentSection, name, childNo);
 	// 43 slots, one per entry below. Fields mostly start two numbers apart, but the one at 25
 	// spans 25..27, which holds attrs 26 and 27.
 	subNode = new Section[43];

@@ -1852,14 +1852,14 @@ s621each:
   public Page__B1034__sid2(
     Form          formRoot,
     Section       parentSection,
-    String        pageName,
+    String        name,
     int  serialVersionUID)
   {
     // Delegates with a null name, so the superclass constructor and the sub-node set-up run before
     // the name is known. The name is filled in right after.
     this(formRoot, parentSection, (String[]) null, serialVersionUID);
     // Wrap the single page name in a String[]
-    name = new String[] {pageName};
+    this.name = new String[] {name};
     // Range of attrs this page configures in buildRef and anothermethod0. It has to match the 441
     // and 621 stored into the first two sub-nodes at the end of anothermethod0. These two fields
     // are assigned only on this constructor path.

@@ -1200,7 +1200,7 @@ public class Page__B1038__sid2 extends Page
    public Page__B1038__sid2(
       Form formRoot,
       Section parentSection,
-      String pname,
+      String name,
       int node_no)
    {
       // The cast to String[] picks the array overload. With a bare null, both this constructor and
@@ -1208,7 +1208,7 @@ public class Page__B1038__sid2 extends Page
       // receives a null name array, and name is filled in right after.
       this(formRoot, parentSection, (String[])null, node_no);
 
-      name = new String[] {pname};
+      this.name = new String[] {name};
       // These bounds match the first and last attributes that buildRef sets, 353 and 581.
       firstAttrNo = 353;
       lastAttrNo = 581;
@@ -1222,13 +1222,13 @@ public class Page__B1038__sid2 extends Page
    public Page__B1038__sid2(
       Form formRoot,
       Section parentSection,
-      String[] pname,
+      String[] name,
       int node_no)
    {
 
       // The superclass is set up before subNode is filled, so each child gets an already
       // constructed page as its parent.
-      super(formRoot, parentSection, pname, node_no);
+      super(formRoot, parentSection, name, node_no);
 
       int nextNodeNo = 0;
 

@@ -19,17 +19,17 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid5(Form formRoot,Section parentSection,String NAME,int MAXNO) {
+      public Page__B1040__sid5(Form formRoot,Section parentSection,String name,int MAXNO) {
         this(formRoot,parentSection,(String [])null,MAXNO);
         // The delegate was passed a null name array, so the name is set here. Only this path sets
         // firstAttrNo and lastAttrNo.
-        name =new String[1]; name[0]=NAME;
+        this.name =new String[1]; this.name[0]=name;
         firstAttrNo=902;
         lastAttrNo=911;
       }
 
-      public Page__B1040__sid5(Form formRoot,Section parentSection,String NAME[],int MAXNO) {
- 	super(formRoot,parentSection,NAME,MAXNO);
+      public Page__B1040__sid5(Form formRoot,Section parentSection,String name[],int MAXNO) {
+ 	super(formRoot,parentSection,name,MAXNO);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",902,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",903,Type.typeInt,2);

@@ -18,17 +18,17 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid6(Form formRoot,Section parentSection,String NAME,int MAXNO) {
+      public Page__B1040__sid6(Form formRoot,Section parentSection,String name,int MAXNO) {
         this(formRoot,parentSection,(String [])null,MAXNO);
         // The delegate got a null name array, so a one-element array is built here. The attribute
         // span is set only on this path.
-        name =new String[1]; name[0]=NAME;
+        this.name =new String[1]; this.name[0]=name;
         firstAttrNo=913;
         lastAttrNo=922;
       }
 
-      public Page__B1040__sid6(Form formRoot,Section parentSection,String NAME[],int MAXNO) {
- 	super(formRoot,parentSection,NAME,MAXNO);
+      public Page__B1040__sid6(Form formRoot,Section parentSection,String name[],int MAXNO) {
+ 	super(formRoot,parentSection,name,MAXNO);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",913,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",914,Type.typeInt,2);

@@ -19,17 +19,17 @@ import se.bralavel.dc.base.VariableAttr;
 
 
 
-      public Page__B1040__sid8(Form formRoot,Section parentSection,String NAME,int MAXNO) {
+      public Page__B1040__sid8(Form formRoot,Section parentSection,String name,int MAXNO) {
         this(formRoot,parentSection,(String [])null,MAXNO);
         // The delegate received a null name array, so the name is set here. The attribute span is
         // assigned only on this path.
-        name =new String[1]; name[0]=NAME;
+        this.name =new String[1]; this.name[0]=name;
         firstAttrNo=935;
         lastAttrNo=944;
       }
 
-      public Page__B1040__sid8(Form formRoot,Section parentSection,String NAME[],int MAXNO) {
- 	super(formRoot,parentSection,NAME,MAXNO);
+      public Page__B1040__sid8(Form formRoot,Section parentSection,String name[],int MAXNO) {
+ 	super(formRoot,parentSection,name,MAXNO);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot,this,"FirstAttrNo",935,Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this,"LastAttrNo",936,Type.typeInt,2);

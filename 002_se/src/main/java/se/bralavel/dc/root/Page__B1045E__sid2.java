@@ -207,10 +207,10 @@ public class Page__B1045E__sid2 extends Page
    * Wraps s in a one-element name array and sets the range 342 to 428. The array constructor it
    * delegates to sets no range.
    */
-  public Page__B1045E__sid2( Form formRoot, Section parentSection, String s, int c )      
+  public Page__B1045E__sid2( Form formRoot, Section parentSection, String name, int c )      
   {                                                                
     this(formRoot,parentSection,(String[])null,c);                                        
-    this.name = new String[]{s};                                          
+    this.name = new String[]{name};                                          
     this.firstAttrNo = 342;                                                
     this.lastAttrNo  = 428;                                                
   }

@@ -68,10 +68,10 @@ public class Page__B1045E__sid6 extends Page
   /**
    * The only constructor that sets the range 856 to 863.
    */
-  public Page__B1045E__sid6( Form formRoot, Section parentSection, String s, int c )      
+  public Page__B1045E__sid6( Form formRoot, Section parentSection, String name, int c )      
   {                                                                
     this(formRoot,parentSection,(String[])null,c);                                        
-    this.name = new String[]{s};                                          
+    this.name = new String[]{name};                                          
     this.firstAttrNo = 856;                                                
     this.lastAttrNo  = 863;                                                
   }

@@ -68,10 +68,10 @@ public class Page__B1045E__sid7 extends Page
   /**
    * The only constructor that sets the range 865 to 872.
    */
-  public Page__B1045E__sid7( Form formRoot, Section parentSection, String s, int c )      
+  public Page__B1045E__sid7( Form formRoot, Section parentSection, String name, int c )      
   {                                                                
     this(formRoot,parentSection,(String[])null,c);                                        
-    this.name = new String[]{s};                                          
+    this.name = new String[]{name};                                          
     this.firstAttrNo = 865;                                                
     this.lastAttrNo  = 872;                                                
   }

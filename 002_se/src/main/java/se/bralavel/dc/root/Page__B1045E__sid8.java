@@ -68,10 +68,10 @@ public class Page__B1045E__sid8 extends Page
   /**
    * The only constructor that sets the range 874 to 881.
    */
-  public Page__B1045E__sid8( Form formRoot, Section parentSection, String s, int c )      
+  public Page__B1045E__sid8( Form formRoot, Section parentSection, String name, int c )      
   {                                                                
     this(formRoot,parentSection,(String[])null,c);                                        
-    this.name = new String[]{s};                                          
+    this.name = new String[]{name};                                          
     this.firstAttrNo = 874;                                                
     this.lastAttrNo  = 881;                                                
   }

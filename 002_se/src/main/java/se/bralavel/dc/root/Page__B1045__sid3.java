@@ -351,12 +351,12 @@ public class Page__B1045__sid3 extends Page
   public Page__B1045__sid3(
     Form formRoot,
     Section parentSection,
-    String name_,
+    String name,
     int sectionId_)
   {this(formRoot,parentSection,(String[])null,sectionId_);
     // The name is set after delegation because this(...) must be the first statement. The array
     // constructor receives null for the name.
-    name=new String[]{name_};
+    this.name=new String[]{name};
     // The range 514 to 789 covers every attribute index assigned in buildRef. Only this
     // constructor sets the range.
     firstAttrNo=514;
@@ -367,10 +367,10 @@ public class Page__B1045__sid3 extends Page
   public Page__B1045__sid3(
     Form formRoot,
     Section parentSection,
-    String[] name_,
+    String[] name,
     int sectionId_)
   {
-    super(formRoot,parentSection,name_,sectionId_);
+    super(formRoot,parentSection,name,sectionId_);
     // Slots 0 to 102 are all filled below. Adding or removing a subnode means changing this size,
     // or the loop in buildRef meets a null entry or an index out of bounds.
     subNode=new se.bralavel.dc.base.Section[103];

@@ -47,10 +47,10 @@ public class Page__B1052S__sid1 extends Page
      * Delegates with a null name array, then replaces it with the single given name. The range
      * below must match the numbers handed out in the other constructor.
      */
-    public Page__B1052S__sid1(Form formRoot, Section parentSection, String nameno, int _sid)
+    public Page__B1052S__sid1(Form formRoot, Section parentSection, String name, int _sid)
     {
         this(formRoot, parentSection, (String[]) null, _sid);
-        name    = new String[] {nameno};
+        this.name    = new String[] {name};
         // 19 is the number of the first sub-attribute. 115 is the last number used by the final
         // field, which starts at 113.
         firstAttrNo = 19;

@@ -601,15 +601,15 @@ System.out.println("Loading Page__B1052S__sid2");
  * Wraps a single name, then fixes the attribute range 117 to 284. The String[] constructor alone
  * leaves firstAttrNo and lastAttrNo as the base class set them.
  */
-public Page__B1052S__sid2(Form formRoot, Section parentSection, String n, int from) 
+public Page__B1052S__sid2(Form formRoot, Section parentSection, String name, int from) 
 {this(formRoot, parentSection, (String[])(null), from);
-	name = new String[] { n };
+	this.name = new String[] { name };
 	firstAttrNo = 117;
 	lastAttrNo = 284;
 }
 
-public Page__B1052S__sid2(Form formRoot, Section parentSection, String[] n, int from) 
-{super(formRoot, parentSection, n, from);
+public Page__B1052S__sid2(Form formRoot, Section parentSection, String[] name, int from) 
+{super(formRoot, parentSection, name, from);
 	// 75 subnodes. buildRef reads subNode[0] and subNode[1] as Attr, so those two slots must stay
 	// plain attributes.
 	subNode = new Section[75];

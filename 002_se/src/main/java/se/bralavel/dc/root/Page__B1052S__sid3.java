@@ -21,10 +21,10 @@ public class Page__B1052S__sid3 extends Page
        	System.out.println("Loading Page__B1052S__sid3");
     }
 
-    public Page__B1052S__sid3(Form formRoot, Section parentSection, String nameno, int _sid)
+    public Page__B1052S__sid3(Form formRoot, Section parentSection, String name, int _sid)
     {
         this(formRoot, parentSection, (String[]) null, _sid);
-        name    = new String[] {nameno};
+        this.name    = new String[] {name};
         // 286 is the first sub-attribute. The single field starts at 293 and takes two numbers, so
         // the range ends at 294.
         firstAttrNo = 286;

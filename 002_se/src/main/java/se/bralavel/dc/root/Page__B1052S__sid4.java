@@ -21,10 +21,10 @@ public class Page__B1052S__sid4 extends Page
        	System.out.println("Loading Page__B1052S__sid4");
     }
 
-    public Page__B1052S__sid4(Form formRoot, Section parentSection, String nameno, int _sid)
+    public Page__B1052S__sid4(Form formRoot, Section parentSection, String name, int _sid)
     {
         this(formRoot, parentSection, (String[]) null, _sid);
-        name    = new String[] {nameno};
+        this.name    = new String[] {name};
         // 296 is the first sub-attribute. The single field at 303 takes two numbers, so the range
         // ends at 304.
         firstAttrNo = 296;

@@ -51,19 +51,19 @@ public class Page__B1052S__sid5 extends Page {
     }
 
 
-    public Page__B1052S__sid5(Form formRoot, Section parentSection, String p_sidName, int sidNo) {
+    public Page__B1052S__sid5(Form formRoot, Section parentSection, String name, int sidNo) {
 
         this(formRoot, parentSection, (String[]) null, sidNo);
 
-	name = new String[] {p_sidName};
+	this.name = new String[] {name};
         // This range must match the indices buildRef writes and the numbers passed to the Attr and
         // field constructors.
         firstAttrNo = 306;
         lastAttrNo = 314;
     }
 
-    public Page__B1052S__sid5(Form formRoot, Section parentSection, String[] p_sidName, int sidNo) {
-        super(formRoot, parentSection, p_sidName, sidNo);
+    public Page__B1052S__sid5(Form formRoot, Section parentSection, String[] name, int sidNo) {
+        super(formRoot, parentSection, name, sidNo);
         subNode = new Section[8];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 306, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 307, Type.typeInt,2);

@@ -58,18 +58,18 @@ public class Page__B1052S__sid6 extends Page {
     }
 
 
-    public Page__B1052S__sid6(Form formRoot, Section parentSection, String p_sidName, int sidNo) {
+    public Page__B1052S__sid6(Form formRoot, Section parentSection, String name, int sidNo) {
 
         this(formRoot, parentSection, (String[]) null, sidNo);
 
-	name = new String[] {p_sidName};
+	this.name = new String[] {name};
         firstAttrNo = 316;
         // Must agree with the numbering in the other constructor and the indices used in buildRef.
         lastAttrNo = 345;
     }
 
-    public Page__B1052S__sid6(Form formRoot, Section parentSection, String[] p_sidName, int sidNo) {
-        super(formRoot, parentSection, p_sidName, sidNo);
+    public Page__B1052S__sid6(Form formRoot, Section parentSection, String[] name, int sidNo) {
+        super(formRoot, parentSection, name, sidNo);
         subNode = new Section[11];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 316, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 317, Type.typeInt,2);

@@ -71,17 +71,17 @@ public class Page__B1052S__sid7 extends Page {
     }
 
 
-    public Page__B1052S__sid7(Form formRoot, Section parentSection, String p_sidName, int sidNo) {
+    public Page__B1052S__sid7(Form formRoot, Section parentSection, String name, int sidNo) {
 
         this(formRoot, parentSection, (String[]) null, sidNo);
 
-	name = new String[] {p_sidName};
+	this.name = new String[] {name};
         firstAttrNo = 347;
         lastAttrNo = 365;
     }
 
-    public Page__B1052S__sid7(Form formRoot, Section parentSection, String[] p_sidName, int sidNo) {
-        super(formRoot, parentSection, p_sidName, sidNo);
+    public Page__B1052S__sid7(Form formRoot, Section parentSection, String[] name, int sidNo) {
+        super(formRoot, parentSection, name, sidNo);
         // Thirteen slots. Indices 0 and 1 are cast to Attr in buildRef, so they must stay plain
         // Attr objects.
         subNode = new Section[13];

@@ -56,21 +56,21 @@ public class Page__B1052__sid2 extends Page {
 	System.out.println("Loading Page__B1052__sid2");
     }
 
-    public Page__B1052__sid2(Form formRoot, Section parentSection, String sys_name,
+    public Page__B1052__sid2(Form formRoot, Section parentSection, String name,
                              int nodetype) {
         // The array constructor gets null, and name is set only after it returns, so nothing built
         // inside it can see this name.
         this(formRoot, parentSection, (String[])null, nodetype);
-        name = new String[]{sys_name};
+        this.name = new String[]{name};
         // Only this constructor sets the range. 128 is FirstAttrNo's number, and 289 is the last
         // number of the final field, which starts at 288.
         firstAttrNo = 128;
         lastAttrNo = 289;
     }
 
-    public Page__B1052__sid2(Form formRoot, Section parentSection, String sys_name[],
+    public Page__B1052__sid2(Form formRoot, Section parentSection, String name[],
                              int nodetype) {
-        super(formRoot, parentSection, sys_name, nodetype);
+        super(formRoot, parentSection, name, nodetype);
 	// Exactly 70 slots, all filled below. buildRef calls buildRef on each one, so a slot left null
 	// would fail there.
 	subNode = new Section[70];

@@ -61,18 +61,18 @@ public class Page__B1052__sid6 extends Page {
     }
 
 
-    public Page__B1052__sid6(Form formRoot, Section parentSection, String p_sidName, int sidNo) {
+    public Page__B1052__sid6(Form formRoot, Section parentSection, String name, int sidNo) {
 
         this(formRoot, parentSection, (String[]) null, sidNo);
 
-	name = new String[] {p_sidName};
+	this.name = new String[] {name};
         firstAttrNo = 321;
         // Must agree with the numbering in the other constructor and the indices used in buildRef.
         lastAttrNo = 351;
     }
 
-    public Page__B1052__sid6(Form formRoot, Section parentSection, String[] p_sidName, int sidNo) {
-        super(formRoot, parentSection, p_sidName, sidNo);
+    public Page__B1052__sid6(Form formRoot, Section parentSection, String[] name, int sidNo) {
+        super(formRoot, parentSection, name, sidNo);
         subNode = new Section[12];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 321, Type.typeInt,1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 322, Type.typeInt,2);

@@ -1100,11 +1100,11 @@ node = formRoot.node;
      * Builds everything through the array constructor with null names, then replaces name with a
      * one-element array holding pageName.
      */
-    public Page__B1070__sid1(Form formRoot, Section parentSection, String pageName, int index)
+    public Page__B1070__sid1(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, (String[])null, index);
-        name = new String[] {
-            pageName
+        this.name = new String[] {
+            name
         };
         // These are the only bounds set here. 22 and 386 are 0x16 and 0x182, the first and last
         // attributes configured in buildRef. The array constructor leaves firstAttrNo and
@@ -1120,9 +1120,9 @@ node = formRoot.node;
      * the string at 93 and the button at 218, 5 for Field__StandardEnclCon, and 8 for
      * Field__StandardRate and for GetFromAkslutt.
      */
-    public Page__B1070__sid1(Form formRoot, Section parentSection, String[] pageNames, int index)
+    public Page__B1070__sid1(Form formRoot, Section parentSection, String[] name, int index)
     {
-        super(formRoot, parentSection, pageNames, index);
+        super(formRoot, parentSection, name, index);
         // Sized for exactly subNode[0] to subNode[138]; adding a child means raising this count.
         subNode = new Section[139];
         // FirstAttrNo and LastAttrNo take 22 and 23, the first two numbers of the page. The five

@@ -325,10 +325,10 @@ public class Page__B1084S__sid1 extends Page
 	 * Delegates with null names, then sets a single page name and the slot range 24 to 343. The
 	 * String[] constructor leaves firstAttrNo and lastAttrNo to Page.
 	 */
-	public Page__B1084S__sid1(Form formRoot, Section parentSection, String pageName, int sid)
+	public Page__B1084S__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] { pageName };
+		this.name = new String[] { name };
 		firstAttrNo = 24;
 		lastAttrNo = 343;
 	}
@@ -337,9 +337,9 @@ public class Page__B1084S__sid1 extends Page
 	 * Builds the 67 sub nodes in slot order. The last int argument of each is the slot it starts
 	 * at, and the gap to the next start is how many slots it spans.
 	 */
-	public Page__B1084S__sid1(Form formRoot, Section parentSection, String[] names, int sid)
+	public Page__B1084S__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parentSection, names, sid);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[67];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);

@@ -7014,7 +7014,7 @@ public class Page__B1084__sid1
 
 //****************************************************************************
    public Page__B1084__sid1(Form formRoot, Section parentSection,
-			    String argName, int argLine)
+			    String name, int argLine)
    {
       // The cast is needed because a bare null would match both the String and the String[]
       // overload, and the call would not compile. It also keeps this call from resolving to this
@@ -7023,7 +7023,7 @@ public class Page__B1084__sid1
       this(formRoot, parentSection, (String[])null, argLine);
       // The name is set only after the chained constructor and all 180 sub-nodes have been built,
       // so nothing run during construction can rely on it.
-      name = new String[] {argName};
+      this.name = new String[] {name};
       // This is the number given to subNode[0], the first attribute.
       firstAttrNo = 32;
       // The last sub-node starts at 425. Most fields use two numbers, so the range ends one past
@@ -7035,11 +7035,11 @@ public class Page__B1084__sid1
 //****************************************************************************
    // Builds the page's attribute, group and field sub-nodes.
    public Page__B1084__sid1(Form formRoot, Section parentSection,
-			    String[] argName, int argLine)
+			    String[] name, int argLine)
    {
       // The call to super has to come first. Anything Page puts into subNode is replaced on the
       // next line.
-      super(formRoot, parentSection, argName, argLine);
+      super(formRoot, parentSection, name, argLine);
       // The array has exactly 180 slots, and indices 0 to 179 are all filled below. Adding a
       // sub-node without enlarging it throws ArrayIndexOutOfBoundsException, and a slot left
       // unfilled stays null.

@@ -154,8 +154,8 @@ public class Page__B1098S__sid1 extends Page {
     lastAttrNo = 137;
   }
 
-  public Page__B1098S__sid1(Form formRoot, Section parentSection, String[] names, int sectionIndex) {
-    super(formRoot, parentSection, names, sectionIndex);
+  public Page__B1098S__sid1(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
+    super(formRoot, parentSection, name, sectionIndex);
     // Size 22 matches indexes 0 to 21 below, and buildRef calls buildRef on every slot. Each child
     // gets the number of its first attribute, and the gaps hold its own attributes. For example,
     // the field at 120 is followed by attr[121] to attr[127], wired in buildRef, before the next

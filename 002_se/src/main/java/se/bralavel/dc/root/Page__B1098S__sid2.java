@@ -40,17 +40,17 @@ public class Page__B1098S__sid2 extends Page {
       System.out.println("Loading Page__B1098S__sid2");
    }
    
-   public Page__B1098S__sid2(Form formRoot,Section parentSection,String _name,int index) {
+   public Page__B1098S__sid2(Form formRoot,Section parentSection,String name,int index) {
       this(formRoot,parentSection,(String[])null,index);
-      this.name = new String[] {_name}; //Anv„nd _name i st„llet f”r attr
+      this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
       // Only this constructor sets the range; a page built through the String[] constructor keeps
       // the inherited firstAttrNo and lastAttrNo.
       firstAttrNo = 139;
       lastAttrNo = 148;
    }
    
-   public Page__B1098S__sid2(Form formRoot,Section parentSection,String[] _name,int index) {
-      super(formRoot,parentSection,_name,index);
+   public Page__B1098S__sid2(Form formRoot,Section parentSection,String[] name,int index) {
+      super(formRoot,parentSection,name,index);
       subNode = new Section[9];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",139,Type.typeInt,1); //Slank definition av FirstAttrNo
       subNode[1] = new Attr(formRoot,this,"LastAttrNo",140,Type.typeInt,2); //Slank definition av LastAttrNo

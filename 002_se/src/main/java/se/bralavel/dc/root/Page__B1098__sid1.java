@@ -688,9 +688,9 @@ public class Page__B1098__sid1 extends Page {
   // Constructor
    public Page__B1098__sid1(Form formRoot,
                   Section parentSection,
-                  String[] prefix, int sectionID) {
+                  String[] name, int sectionID) {
   // Must come first, as Java requires. The sub nodes below receive this page as their parent.
-  super(formRoot, parentSection, prefix, sectionID);
+  super(formRoot, parentSection, name, sectionID);
 
  // Slots 0 to 104 are all filled below, so the array size must change with the number of sub
  // nodes.

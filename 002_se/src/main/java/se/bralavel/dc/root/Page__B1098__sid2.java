@@ -94,15 +94,15 @@ public class Page__B1098__sid2 extends Page {
       System.out.println("Loading Page__B1098__sid2");
    }
    
-   public Page__B1098__sid2(Form formRoot,Section parentSection,String _name,int index) {
+   public Page__B1098__sid2(Form formRoot,Section parentSection,String name,int index) {
       this(formRoot,parentSection,(String[])null,index);
-      this.name = new String[] {_name}; //Anv„nd _name i st„llet f”r attr
+      this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
       firstAttrNo = 364;
       lastAttrNo = 432;
    }
    
-   public Page__B1098__sid2(Form formRoot,Section parentSection,String[] _name,int index) {
-      super(formRoot,parentSection,_name,index);
+   public Page__B1098__sid2(Form formRoot,Section parentSection,String[] name,int index) {
+      super(formRoot,parentSection,name,index);
       // The array size must match the 23 assignments below.
       subNode = new Section[23];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",364,Type.typeInt,1); //Slank definition av FirstAttrNo

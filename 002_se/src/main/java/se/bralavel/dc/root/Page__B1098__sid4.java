@@ -41,16 +41,16 @@ public class Page__B1098__sid4 extends Page {
       System.out.println("Loading Page__B1098__sid4");
    }
    
-   public Page__B1098__sid4(Form formRoot,Section parentSection,String _name,int index) {
+   public Page__B1098__sid4(Form formRoot,Section parentSection,String name,int index) {
       this(formRoot,parentSection,(String[])null,index);
-      this.name = new String[] {_name}; //Anv„nd _name i st„llet f”r attr
+      this.name = new String[] {name}; //Anv„nd _name i st„llet f”r attr
       // The range is set only in this constructor, not in the String[] one it delegates to.
       firstAttrNo = 493;
       lastAttrNo = 502;
    }
    
-   public Page__B1098__sid4(Form formRoot,Section parentSection,String[] _name,int index) {
-      super(formRoot,parentSection,_name,index);
+   public Page__B1098__sid4(Form formRoot,Section parentSection,String[] name,int index) {
+      super(formRoot,parentSection,name,index);
       subNode = new Section[9];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",493,Type.typeInt,1); //Slank definition av FirstAttrNo
       subNode[1] = new Attr(formRoot,this,"LastAttrNo",494,Type.typeInt,2); //Slank definition av LastAttrNo

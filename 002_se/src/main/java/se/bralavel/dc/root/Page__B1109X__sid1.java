@@ -1984,11 +1984,11 @@ public Page__B1109X__sid1() {
 /**
  * Creates the page with a single name and sets its attribute range.
  */
-public Page__B1109X__sid1(Form formRoot, Section parentSection, String aName, int sid) {
+public Page__B1109X__sid1(Form formRoot, Section parentSection, String name, int sid) {
 	// Delegates with a null name array and then replaces it with the single name. Only this
 	// constructor sets firstAttrNo and lastAttrNo, to 19 and 211.
 	this(formRoot, parentSection, (String[]) null, sid);
-	name = new String[] { aName};
+	this.name = new String[] { name};
 	firstAttrNo = 19;
 	lastAttrNo = 211;
 	
@@ -1997,8 +1997,8 @@ public Page__B1109X__sid1(Form formRoot, Section parentSection, String aName, in
 /**
  * Creates the page and its sub nodes.
  */
-public Page__B1109X__sid1(Form formRoot, Section parentSection, String[] aName, int aSid) {
-	super(formRoot, parentSection, aName, aSid);
+public Page__B1109X__sid1(Form formRoot, Section parentSection, String[] name, int aSid) {
+	super(formRoot, parentSection, name, aSid);
 	// The size must match the entries 0 to 49 filled below. Each entry passes its starting
 	// attribute number, in ascending order.
 	subNode = new Section[50];

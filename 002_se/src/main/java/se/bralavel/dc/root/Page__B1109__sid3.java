@@ -486,14 +486,14 @@ public class Page__B1109__sid3 extends Page
 	public Page__B1109__sid3(
 		final Form formRoot,
 		final Section parentSection,
-		final String singleName_,
+		final String name,
 		final int childNo_
 	)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets the 448 to 722 slot range.
 		this(formRoot, parentSection, (String[])null, childNo_);
-		this.name = new String[] {singleName_};
+		this.name = new String[] {name};
 		this.firstAttrNo = 448;
 		this.lastAttrNo = 722;
 	}
@@ -504,11 +504,11 @@ public class Page__B1109__sid3 extends Page
 	public Page__B1109__sid3(
 		final Form formRoot,
 		final Section parentSection,
-		final String[] nameArray_,
+		final String[] name,
 		final int childNo_
 	)
 	{
-		super(formRoot, parentSection, nameArray_, childNo_);
+		super(formRoot, parentSection, name, childNo_);
 
 		// 76 children: 8 plain attributes, 23 groups and 45 fields. Each child's number is its
 		// first slot, and a group owns every slot up to the next child's number, e.g. Del_II_2007

@@ -67,12 +67,12 @@ public class Page__B1109__sid4 extends Page
 	public Page__B1109__sid4(
 		final Form formRoot,
 		final Section parentSection,
-		final String singleName_,
+		final String name,
 		final int childNo_
 	)
 	{
 		this(formRoot, parentSection, (String[])null, childNo_);
-		this.name = new String[] {singleName_};
+		this.name = new String[] {name};
 		// Only this constructor sets the slot range; the array constructor leaves it to the
 		// caller.
 		this.firstAttrNo = 724;
@@ -85,11 +85,11 @@ public class Page__B1109__sid4 extends Page
 	public Page__B1109__sid4(
 		final Form formRoot,
 		final Section parentSection,
-		final String[] nameArray_,
+		final String[] name,
 		final int childNo_
 	)
 	{
-		super(formRoot, parentSection, nameArray_, childNo_);
+		super(formRoot, parentSection, name, childNo_);
 
 		// Eight plain attributes plus one field, with slots 724 to 733; the field owns 732 and
 		// 733.

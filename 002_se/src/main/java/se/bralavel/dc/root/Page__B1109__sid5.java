@@ -62,14 +62,14 @@ public class Page__B1109__sid5 extends Page {
 	public Page__B1109__sid5(
 			 Form formRoot
 			,Section parentSection
-			,String _name
+			,String name
 			, int sid ) {
 		this(
 			 formRoot
 			,parentSection
 			,(String[]) null			// Use _name
 			, sid );
-		name = new String[] { _name };
+		this.name = new String[] { name };
 		// Only this constructor sets the attribute range. Pages built through the String[]
 		// constructor keep what Page assigns.
 		firstAttrNo=735;
@@ -80,9 +80,9 @@ public class Page__B1109__sid5 extends Page {
 	public Page__B1109__sid5(
 			 Form formRoot
 			,Section parentSection
-			,String[] _name
+			,String[] name
 			, int sid ) {
-		super(formRoot, parentSection, _name, sid );
+		super(formRoot, parentSection, name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[9];

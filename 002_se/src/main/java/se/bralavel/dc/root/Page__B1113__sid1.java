@@ -200,14 +200,14 @@ public class Page__B1113__sid1 extends Page {
 	public Page__B1113__sid1(
 			 Form formRoot
 			,Section parentSection
-			,String _name
+			,String name
 			, int sid ) {
 		this(
 			 formRoot
 			,parentSection
 			,(String[]) null			// Use _name
 			, sid );
-		name = new String[] { _name };
+		this.name = new String[] { name };
 		// The range 18..59 covers the seven page attributes 18..24, Endless1 from 25, and ten
 		// fields at 40..58, each with the slot after it.
 		firstAttrNo=18;
@@ -218,9 +218,9 @@ public class Page__B1113__sid1 extends Page {
 	public Page__B1113__sid1(
 			 Form formRoot
 			,Section parentSection
-			,String[] _name
+			,String[] name
 			, int sid ) {
-		super(formRoot, parentSection, _name, sid );
+		super(formRoot, parentSection, name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[18];

@@ -276,14 +276,14 @@ public class Page__B1114__sid1 extends Page {
 	public Page__B1114__sid1(
 			 Form formRoot
 			,Section parentSection
-			,String _name
+			,String name
 			, int sid ) {
 		this(
 			 formRoot
 			,parentSection
 			,(String[]) null			// Use _name
 			, sid );
-		name = new String[] { _name };
+		this.name = new String[] { name };
 		firstAttrNo=18;
 		// The range 18..49 covers the seven page attributes 18..24 and eleven fields from 25 to
 		// 48, each with its following slots.
@@ -294,9 +294,9 @@ public class Page__B1114__sid1 extends Page {
 	public Page__B1114__sid1(
 			 Form formRoot
 			,Section parentSection
-			,String[] _name
+			,String[] name
 			, int sid ) {
-		super(formRoot, parentSection, _name, sid );
+		super(formRoot, parentSection, name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[19];

@@ -59,14 +59,14 @@ public class Page__B1118__sid2 extends Page {
 	public Page__B1118__sid2(
 			 Form formRoot
 			,Section parentSection
-			,String _name
+			,String name
 			, int sid ) {
 		this(
 			 formRoot
 			,parentSection
 			,(String[]) null			// Use _name
 			, sid );
-		name = new String[] { _name };
+		this.name = new String[] { name };
 		firstAttrNo=376;
 		// The range 376..383 covers only the eight page attributes, since this page has no fields.
 		lastAttrNo=383;
@@ -76,9 +76,9 @@ public class Page__B1118__sid2 extends Page {
 	public Page__B1118__sid2(
 			 Form formRoot
 			,Section parentSection
-			,String[] _name
+			,String[] name
 			, int sid ) {
-		super(formRoot, parentSection, _name, sid );
+		super(formRoot, parentSection, name, sid );
 
 		// Instantiate subnodes
 		subNode = new Section[8];

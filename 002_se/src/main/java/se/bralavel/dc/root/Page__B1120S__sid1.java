@@ -124,9 +124,9 @@ public class Page__B1120S__sid1 extends Page {
     * Delegates with a null name array, then replaces name with the single given name. It also
     * records the slot range that subNode[0] and subNode[1] report.
     */
-   public Page__B1120S__sid1(Form formRoot,Section parentSection,String name1,int sectionNo) {
+   public Page__B1120S__sid1(Form formRoot,Section parentSection,String name,int sectionNo) {
       this(formRoot,parentSection,(String[])null,sectionNo);
-      name=new String[] {name1};
+      this.name=new String[] {name};
       firstAttrNo=20;
       lastAttrNo=104;
    }

@@ -741,9 +741,9 @@ public class Page__B1120S__sid2 extends Page {
      * as they were. The chained call passes a null name, which is replaced right after by a
      * one-element array holding name_.
      */
-    public Page__B1120S__sid2(Form formRoot, Section parentSection, String name_, int flags) {
+    public Page__B1120S__sid2(Form formRoot, Section parentSection, String name, int flags) {
         this(formRoot, parentSection, (String[])null, flags);
-        name = new String[] { name_ };
+        this.name = new String[] { name };
         firstAttrNo = 106;
         lastAttrNo = 232;
     }

@@ -87,9 +87,9 @@ public class Page__B1120S__sid3 extends Page {
    /**
     * Delegates with a null name array, then sets the single name and the slot range 234 to 270.
     */
-   public Page__B1120S__sid3(Form formRoot,Section parentSection,String name1,int sectionNo) {
+   public Page__B1120S__sid3(Form formRoot,Section parentSection,String name,int sectionNo) {
       this(formRoot,parentSection,(String[])null,sectionNo);
-      name=new String[] {name1};
+      this.name=new String[] {name};
       firstAttrNo=234;
       lastAttrNo=270;
    }

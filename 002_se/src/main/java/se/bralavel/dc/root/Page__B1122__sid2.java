@@ -129,11 +129,11 @@ public final void buildRef()
    /**
     *  Constructor taking a single page name.
     */
-   public Page__B1122__sid2(Form formRoot, Section parentSection, String pageName, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section parentSection, String name, int sqlid)
    {
       // Delegates with a null name array, then replaces it with the single given name.
       this(formRoot,parentSection,(String[]) null,sqlid);
-      name = new String[] { pageName };
+      this.name = new String[] { name };
 
 
       // Only this constructor sets the range. The array constructor leaves firstAttrNo and
@@ -146,9 +146,9 @@ public final void buildRef()
    /**
     *  Constructor taking an array of page names.
     */
-   public Page__B1122__sid2(Form formRoot, Section parentSection, String[] pageName, int sqlid)
+   public Page__B1122__sid2(Form formRoot, Section parentSection, String[] name, int sqlid)
    {
-      super(formRoot,parentSection,pageName,sqlid);
+      super(formRoot,parentSection,name,sqlid);
       // Holds 8 page attributes, 8 groups and 15 fields, 31 in all. Any added child must grow this
       // size.
       subNode = new Section[31];

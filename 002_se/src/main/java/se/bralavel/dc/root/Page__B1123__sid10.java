@@ -415,9 +415,9 @@ public class Page__B1123__sid10 extends Page
 		lastAttrNo  = 1291;
 	}
 	
-	public Page__B1123__sid10(Form formRoot, Section parentSection, String[] ext_names, int id)
+	public Page__B1123__sid10(Form formRoot, Section parentSection, String[] name, int id)
 	{
-		super(formRoot, parentSection, ext_names, id);
+		super(formRoot, parentSection, name, id);
 		
 		// The length must equal the number of children assigned below.
 		subNode = new Section[12];

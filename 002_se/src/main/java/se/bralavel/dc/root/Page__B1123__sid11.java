@@ -376,12 +376,12 @@ public class Page__B1123__sid11 extends Page {
     }
     //Constructors
    /** Constructor for a page with a single name. */
-    public Page__B1123__sid11(Form formRoot, Section parentSection, String name_, int approxNo)
+    public Page__B1123__sid11(Form formRoot, Section parentSection, String name, int approxNo)
     {
        // This delegates with a null name array, so the normal constructor and super see no name;
        // the single name is put in place right after.
        this(formRoot, parentSection, (String[])null, approxNo);
-       name = new String[]{ name_ };
+       this.name = new String[]{ name };
        // Only this constructor assigns the attribute range in this class: 1293 to 1319, 27
        // numbers, the same bounds buildRef gives FirstAttrNo and LastAttrNo.
        firstAttrNo = 1293;

@@ -374,12 +374,12 @@ public class Page__B1123__sid12 extends Page {
     }
     //Constructors
    /** Constructor for a page with a single name. */
-    public Page__B1123__sid12(Form formRoot, Section parentSection, String name_, int approxNo)
+    public Page__B1123__sid12(Form formRoot, Section parentSection, String name, int approxNo)
     {
        // This passes a null name array on, so the normal constructor and super get no name; the
        // single name replaces it on the next line.
        this(formRoot, parentSection, (String[])null, approxNo);
-       name = new String[]{ name_ };
+       this.name = new String[]{ name };
        // Only this constructor assigns the attribute range in this class: 1321 to 1347, 27
        // numbers, the same bounds buildRef gives FirstAttrNo and LastAttrNo.
        firstAttrNo = 1321;

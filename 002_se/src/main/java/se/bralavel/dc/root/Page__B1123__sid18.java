@@ -249,13 +249,13 @@ public class Page__B1123__sid18 extends Page {
         System.out.println( "Loading Page__B1123__sid18" );
     }
 
-    public Page__B1123__sid18( Form formRoot, Section parentSection, String key, int visno ) {
+    public Page__B1123__sid18( Form formRoot, Section parentSection, String name, int visno ) {
 
         // The cast selects the String[] overload. A bare null would match both constructors and
         // not compile.
         this( formRoot, parentSection, (String[])null, visno );
         // The single key replaces the null name passed up to Page.
-        this.name = new String[] { key };
+        this.name = new String[] { name };
 
         // Only this constructor sets the range. 1489 to 1496 are the plain attributes, followed by
         // Forrige, Neste, Endless1 and the F4 button, ending at 1515.
@@ -265,8 +265,8 @@ public class Page__B1123__sid18 extends Page {
 
     }
 
-    public Page__B1123__sid18( Form formRoot, Section parentSection, String[] key, int visno ) {
-        super( formRoot, parentSection, key, visno );
+    public Page__B1123__sid18( Form formRoot, Section parentSection, String[] name, int visno ) {
+        super( formRoot, parentSection, name, visno );
         // Twelve slots, each one filled below.
         subNode = new Section[12];
 

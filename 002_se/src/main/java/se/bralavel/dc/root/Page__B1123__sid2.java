@@ -2485,10 +2485,10 @@ public class Page__B1123__sid2 extends Page {
     * fields in slots 7 to 216. Every child gets the same Form f and this page as its parent. ss
     * and i go only to the superclass constructor.
     */
-   public Page__B1123__sid2(Form formRoot, Section parentSection, String[] ss, int i) {
+   public Page__B1123__sid2(Form formRoot, Section parentSection, String[] name, int i) {
       // Java requires the superclass call to come first, so the children below do not exist yet
       // while the Page constructor runs.
-      super(formRoot, parentSection, ss, i);
+      super(formRoot, parentSection, name, i);
 
       // The length must equal the highest slot index plus one. Slots 0 to 216 are all filled, so
       // it is 217. Adding a slot without raising this throws ArrayIndexOutOfBoundsException.

@@ -91,7 +91,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 		public Page__B1123__sid21(
 				Form formRoot,
 				Section parentSection,
-				String pPageName,
+				String name,
 				int pSID
 		){
 			// A null name array is passed on and then replaced by a one-element array holding
@@ -99,7 +99,7 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 			this(formRoot,parentSection,(String[])null,
 				pSID);
 
-			name = new String[]{pPageName};
+			this.name = new String[]{name};
 
 			firstAttrNo = 1573;
 
@@ -109,11 +109,11 @@ new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new
 		public Page__B1123__sid21(
 				Form formRoot,
 				Section parentSection,
-				String[] pPageName,
+				String[] name,
 				int pSID
 		){
 			// Child positions matter: buildRef casts subNode[0] and subNode[1] to Attr by index.
-			super(formRoot,parentSection,pPageName,pSID);
+			super(formRoot,parentSection,name,pSID);
 
 			subNode = new Section[12];
 

@@ -524,9 +524,9 @@ public class Page__B1123__sid27 extends Page {
 	 * Delegates with a null name array, then replaces name with a one-element array and records
 	 * the range 1741 to 1767. Only this form sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B1123__sid27(Form formRoot, Section parentSection, String name_0, int localSid) {
+	public Page__B1123__sid27(Form formRoot, Section parentSection, String name, int localSid) {
 		this(formRoot, parentSection, (String[]) null, localSid);
-		this.name = new String[] {name_0};
+		this.name = new String[] {name};
 		this.firstAttrNo = 1741;
 		this.lastAttrNo = 1767;
 	}

@@ -534,9 +534,9 @@ public class Page__B1123__sid28 extends Page {
 	 * Passes a null name array on, then sets a one-element name and the range 1769 to 1795. The
 	 * array-name constructor sets no range.
 	 */
-	public Page__B1123__sid28(Form formRoot, Section parentSection, String name_0, int localSid) {
+	public Page__B1123__sid28(Form formRoot, Section parentSection, String name, int localSid) {
 		this(formRoot, parentSection, (String[]) null, localSid);
-		this.name = new String[] {name_0};
+		this.name = new String[] {name};
 		this.firstAttrNo = 1769;
 		this.lastAttrNo = 1795;
 	}

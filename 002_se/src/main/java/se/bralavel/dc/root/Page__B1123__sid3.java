@@ -1411,13 +1411,13 @@ public class Page__B1123__sid3 extends Page
 	/**
 	 * Builds a page section with a single name and records the attribute range 774 to 1068.
 	 */
-	public Page__B1123__sid3(Form formRoot, Section parentSection, String s, int i)
+	public Page__B1123__sid3(Form formRoot, Section parentSection, String name, int i)
 	{
 		// The cast makes the call resolve to the String[] constructor. With a bare null, the
 		// String and String[] overloads would both match.
 		this(formRoot, parentSection, (String[])null, i);
 		// The single name replaces the null that was passed to the array constructor.
-		name = new String[]{s};
+		this.name = new String[]{name};
 		// These bounds match the first and last attributes set in buildRef and buildRefRest: 1068
 		// - 774 + 1 = 295 numbers. Only this constructor sets them; the String[] one leaves them
 		// as they are.
@@ -1429,9 +1429,9 @@ public class Page__B1123__sid3 extends Page
 	 * Builds the subnodes in numbering order. Each field's number has to leave room for the
 	 * attributes it owns before the next field begins.
 	 */
-	public Page__B1123__sid3(Form formRoot, Section parentSection, String[] ss, int i)
+	public Page__B1123__sid3(Form formRoot, Section parentSection, String[] name, int i)
 	{
-		super(formRoot, parentSection, ss, i);
+		super(formRoot, parentSection, name, i);
 		// 115 slots, filled in full below. buildRef calls buildRef on every slot, so none may be
 		// left null.
 		subNode = new Section[115];

@@ -270,16 +270,16 @@ public Page__B1123__sid32() {
  * matches the FirstAttrNo and LastAttrNo values set in buildRef.
  */
 public Page__B1123__sid32(final Form formRoot,
-		final Section parentSection, final String _name, final int flagsMask) {
+		final Section parentSection, final String name, final int flagsMask) {
 		this(formRoot, parentSection, (String [])null, flagsMask);
-		super.name = new String [] { _name };
+		super.name = new String [] { name };
 		this.firstAttrNo = 1881;
 		this.lastAttrNo  = 1907;
 }
 
 public Page__B1123__sid32(final Form formRoot,
-			final Section parentSection, final String [] _name, final int flagsMask) {
-		super(formRoot, parentSection, _name, flagsMask);
+			final Section parentSection, final String [] name, final int flagsMask) {
+		super(formRoot, parentSection, name, flagsMask);
 		// Order matters: buildRef addresses subNode[0] and subNode[1] as FirstAttrNo and
 		// LastAttrNo. The groups span three numbers each, and the handler columns 1899-1905 fall
 		// between Endless1 (1895) and the F4 button (1906).

@@ -556,7 +556,7 @@ extends Page
     }
     public Page__B1123__sid4( Form formRoot
                        , Section parentSection
-                       , String sn
+                       , String name
                        , int uid
                        )
     {
@@ -567,7 +567,7 @@ extends Page
                ,(String[]) null
                ,uid
                );
-               name=new String[] {sn};
+               this.name=new String[] {name};
                // 1019 is the FirstAttrNo attr and 1126 is the F9 value attr. The same pair is
                // written into subNode[0] and subNode[1] at the end of buildRef, so both places
                // change together.

@@ -143,15 +143,15 @@ public class Page__B1123__sid40 extends Page {
    * Delegates with a null name array, then installs the single name. Only this constructor sets
    * firstAttrNo and lastAttrNo; the array form does not set them.
    */
-  public Page__B1123__sid40(Form formRoot, Section parentSection, String pageName, int index) {
+  public Page__B1123__sid40(Form formRoot, Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[])null, index);
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     this.firstAttrNo = 2105;
     this.lastAttrNo = 2131;
   }
   
-  public Page__B1123__sid40(Form formRoot, Section parentSection, String[] pageNames, int index) {
-    super(formRoot, parentSection, pageNames, index);
+  public Page__B1123__sid40(Form formRoot, Section parentSection, String[] name, int index) {
+    super(formRoot, parentSection, name, index);
     // buildRef casts slots 0 and 1 to Attr, so those two slots must stay plain attributes.
     this.subNode = new Section[12];
     // Numbers run consecutively from 2105. The gaps between starting numbers leave three each for

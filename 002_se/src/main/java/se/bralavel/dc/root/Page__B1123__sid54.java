@@ -35,13 +35,13 @@ public class Page__B1123__sid54 extends Page {
          */
         public Page__B1123__sid54() { System.out.println("Loading Page__B1123__sid54"); };
 
-	public Page__B1123__sid54(Form formRoot, Section parentSection, String prPgName, int prPgNr) {
+	public Page__B1123__sid54(Form formRoot, Section parentSection, String name, int prPgNr) {
 		// The delegated constructor gets a null name array, so the base constructor and all node
 		// setup run before the page has a name.
 		this(formRoot, parentSection, (String [])null, prPgNr);
 		// The single page name is wrapped in a one-element array only after the child nodes have
 		// been built.
-		name = new String[] {prPgName};
+		this.name = new String[] {name};
 
                 // Only this constructor sets the range. A page built through the String[]
                 // constructor keeps whatever firstAttrNo and lastAttrNo the base class leaves.
@@ -53,8 +53,8 @@ public class Page__B1123__sid54 extends Page {
 
 	}
 
-	public Page__B1123__sid54(Form formRoot, Section parentSection, String [] prName, int prPgNr) {
-		super(formRoot, parentSection, prName, prPgNr);
+	public Page__B1123__sid54(Form formRoot, Section parentSection, String [] name, int prPgNr) {
+		super(formRoot, parentSection, name, prPgNr);
 
 		// Order matters because buildRef casts subNode[0] and subNode[1] to Attr and sets them to
 		// the page's first and last numbers.

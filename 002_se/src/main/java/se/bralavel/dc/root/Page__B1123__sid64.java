@@ -45,9 +45,9 @@ public class Page__B1123__sid64 extends Page {
         lastAttrNo = 2800;
     }
 
-    public Page__B1123__sid64(Form formRoot,Section parentSection,String[] aname,int reqNo)
+    public Page__B1123__sid64(Form formRoot,Section parentSection,String[] name,int reqNo)
       {
-        super(formRoot,parentSection,aname,reqNo);
+        super(formRoot,parentSection,name,reqNo);
         // Indices 0 to 7 are this page's own attributes 2774 to 2781. The four child sections
         // start at 2782, 2785, 2788 and 2799.
         subNode = new Section[12];

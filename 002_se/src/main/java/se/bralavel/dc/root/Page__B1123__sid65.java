@@ -45,9 +45,9 @@ public class Page__B1123__sid65 extends Page {
         lastAttrNo = 2828;
     }
 
-    public Page__B1123__sid65(Form formRoot,Section parentSection,String[] aname,int reqNo)
+    public Page__B1123__sid65(Form formRoot,Section parentSection,String[] name,int reqNo)
       {
-        super(formRoot,parentSection,aname,reqNo);
+        super(formRoot,parentSection,name,reqNo);
         // Indices 0 to 7 are this page's own attributes 2802 to 2809. The four child sections
         // start at 2810, 2813, 2816 and 2827.
         subNode = new Section[12];

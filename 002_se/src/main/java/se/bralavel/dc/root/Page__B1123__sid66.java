@@ -275,11 +275,11 @@ public class Page__B1123__sid66 extends Page {
 		System.out.println("Loading Page__B1123__sid66");
 	}
 
-	public Page__B1123__sid66(Form formRoot, Section parentSection, String pageName, int index) {
+	public Page__B1123__sid66(Form formRoot, Section parentSection, String name, int index) {
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] { pageName };
+		this.name = new String[] { name };
 		// These must agree with the 2830 and 2856 that buildRef gives to subNode[0] and
 		// subNode[1].
 		firstAttrNo = 2830;

@@ -275,11 +275,11 @@ public class Page__B1123__sid67 extends Page {
 		System.out.println("Loading Page__B1123__sid67");
 	}
 
-	public Page__B1123__sid67(Form formRoot, Section parentSection, String pageName, int index) {
+	public Page__B1123__sid67(Form formRoot, Section parentSection, String name, int index) {
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile.
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] { pageName };
+		this.name = new String[] { name };
 		// These must agree with the 2858 and 2884 that buildRef gives to subNode[0] and
 		// subNode[1].
 		firstAttrNo = 2858;

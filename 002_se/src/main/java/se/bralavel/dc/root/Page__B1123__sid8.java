@@ -47,11 +47,11 @@ public class Page__B1123__sid8 extends Page {
 	 * Create a new Page__B1123__sid8.
 	 */
 	public Page__B1123__sid8(Form formRoot, Section parentSection,
-			String scriptName, int sectionNo) {
+			String name, int sectionNo) {
 		// Java requires the delegating call to come first, so the single script name is wrapped
 		// into an array after it instead of being passed through.
 		this(formRoot, parentSection, (String[]) null, sectionNo);
-		name = new String[] { scriptName };
+		this.name = new String[] { name };
 		// The range covers 27 numbers, 1209 to 1235. Only this constructor sets it; the String[]
 		// constructor leaves it as the base class made it.
 		firstAttrNo = 1209;
@@ -62,8 +62,8 @@ public class Page__B1123__sid8 extends Page {
 	 * Create a new Page__B1123__sid8.
 	 */
 	public Page__B1123__sid8(Form formRoot, Section parentSection,
-			String[] scriptNames, int sectionNo) {
-		super(formRoot, parentSection, scriptNames, sectionNo);
+			String[] name, int sectionNo) {
+		super(formRoot, parentSection, name, sectionNo);
 		// Twelve slots, filled by index 0 to 11 below; changing the size means changing the
 		// indices too.
 		subNode = new Section[12];

@@ -43,18 +43,18 @@ public class Page__B1123__sid9 extends Page{
 	 * The array constructor gets null, so the single name and the attribute range are set only
 	 * after it returns.
 	 */
-	public Page__B1123__sid9(Form formRoot, Section parentSection, String s, int id) {
+	public Page__B1123__sid9(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[1];
-		name[0] = s;
+		this.name = new String[1];
+		this.name[0] = name;
 		firstAttrNo = 1237;
 		lastAttrNo  = 1263;
 	}
 
 	public Page__B1123__sid9(
-		Form formRoot, Section parentSection, String[] s, int id) {
+		Form formRoot, Section parentSection, String[] name, int id) {
 
-		super(formRoot,parentSection,s,id);
+		super(formRoot,parentSection,name,id);
 		// Children start at 1245, 1248, 1251 and 1262. So Forrige spans 1245–1247, Neste
 		// 1248–1250, Endless1 1251–1261 and the F4 field 1262–1263. The handlers' a[1255],
 		// a[1257], a[1259] and a[1261] all fall inside Endless1's span.

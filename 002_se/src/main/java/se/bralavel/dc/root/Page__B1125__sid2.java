@@ -524,8 +524,8 @@ public class Page__B1125__sid2 extends Page {
 		this.firstAttrNo = 400;
 		this.lastAttrNo = 544;
 	}
-	public Page__B1125__sid2(Form formRoot, Section parentSection, String[] args, int serial) {
-		super(formRoot, parentSection, args, serial);
+	public Page__B1125__sid2(Form formRoot, Section parentSection, String[] name, int serial) {
+		super(formRoot, parentSection, name, serial);
 		// The array has 70 slots, filled at indexes 0 to 69 below. Changing the length without
 		// changing the entries leaves nulls that make buildRef fail.
 		subNode = new Section[70];

@@ -53,9 +53,9 @@ public class Page__B1139S__sid1 extends Page {
    * This delegates with a null name array, then wraps the single name. It fixes this page's
    * attribute range to match the numbers used in the other constructor and in buildRef.
    */
-  public Page__B1139S__sid1(Form formRoot, Section parentSection, String s, int index) {
+  public Page__B1139S__sid1(Form formRoot, Section parentSection, String name, int index) {
     this(formRoot, parentSection, (String[]) null, index);
-    name = new String[]{s};
+    this.name = new String[]{name};
     firstAttrNo = 22;
     lastAttrNo = 261;
   }

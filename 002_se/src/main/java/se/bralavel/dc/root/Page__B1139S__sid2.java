@@ -19,18 +19,18 @@ public class Page__B1139S__sid2 extends Page{
 		System.out.println("Loading Page__B1139S__sid2");
 	}
 
-	public Page__B1139S__sid2(Form formRoot, Section parentSection, String s, int id) {
+	public Page__B1139S__sid2(Form formRoot, Section parentSection, String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
-		name = new String[1];
-		name[0] = s;
+		this.name = new String[1];
+		this.name[0] = name;
 		firstAttrNo = 258;
 		lastAttrNo  = 265;
 	}
 
 	public Page__B1139S__sid2(
-		Form formRoot, Section parentSection, String[] s, int id) {
+		Form formRoot, Section parentSection, String[] name, int id) {
 
-		super(formRoot,parentSection,s,id);
+		super(formRoot,parentSection,name,id);
 		subNode = new Section[8];
 			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 258, Type.typeInt, 1);
 			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 259, Type.typeInt, 2);

@@ -2310,8 +2310,8 @@ public class Page__B1139__sid1 extends Page {
         lastAttrNo = 256;
     }
 
-    public Page__B1139__sid1(Form formRoot, Section parentSection, String names[], int fieldNo) {
-        super(formRoot, parentSection, names, fieldNo);
+    public Page__B1139__sid1(Form formRoot, Section parentSection, String name[], int fieldNo) {
+        super(formRoot, parentSection, name, fieldNo);
 
         // Holds exactly the 105 children built below, indexes 0 to 104; adding a child means
         // growing this size too.

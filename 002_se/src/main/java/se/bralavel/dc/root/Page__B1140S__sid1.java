@@ -624,9 +624,9 @@ public class Page__B1140S__sid1
       this.lastAttrNo = 227;
    }
    
-   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] label, int origin)
+   public Page__B1140S__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int origin)
    {
-      super(formRoot, parentSection, label, origin);
+      super(formRoot, parentSection, name, origin);
       // Sixty-seven children. The last argument of each is an attribute number between 19 and 226,
       // inside the range recorded by the name constructor. The order of this array is the order
       // buildRef rebuilds them.

@@ -1448,14 +1448,14 @@ public Page__B1145S__sid2()
     System.out.println("Loading Page__B1145S__sid2");
 }
 
-public Page__B1145S__sid2(Form formRoot, Section parentSection, String listName, int occno)
+public Page__B1145S__sid2(Form formRoot, Section parentSection, String name, int occno)
 {
     // The cast selects the String[] constructor. A bare null would match both this String
     // constructor and the String[] one, and the call would not compile.
     this(formRoot, parentSection, (String[]) null, occno);
     // The single list name replaces the null names passed up to the superclass. This happens only
     // after the delegated constructor has built all subsections.
-    name = (new String[] {listName
+    this.name = (new String[] {name
    });
     // Only this constructor sets the attribute range. An instance created directly through the
     // String[] constructor leaves both fields as the superclass sets them. 529 is the last
@@ -1464,9 +1464,9 @@ public Page__B1145S__sid2(Form formRoot, Section parentSection, String listName,
     lastAttrNo = 529;
 }
 
-public Page__B1145S__sid2(Form formRoot, Section parentSection, String names[], int occno)
+public Page__B1145S__sid2(Form formRoot, Section parentSection, String name[], int occno)
 {
-super(formRoot, parentSection, names, occno);
+super(formRoot, parentSection, name, occno);
 
    // There are seventy-six subsections, each given a starting attribute number in ascending order
    // from 349. buildRef addresses attributes in these ranges directly by index, so renumbering a

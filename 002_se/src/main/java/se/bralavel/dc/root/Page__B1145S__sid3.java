@@ -247,15 +247,15 @@ public class Page__B1145S__sid3 extends Page {
    * This delegates with a null name array, then installs the single page name. It fixes the
    * attribute range at 531..688, which covers every number used by the sub-nodes and by buildRef.
    */
-  public Page__B1145S__sid3(Form formRoot,Section parentSection,String pageName,int sid) {
+  public Page__B1145S__sid3(Form formRoot,Section parentSection,String name,int sid) {
     this(formRoot,parentSection,(String[])null,sid);
-    name = new String[1];
-    name[0] = pageName;
+    this.name = new String[1];
+    this.name[0] = name;
     firstAttrNo = 531;
     lastAttrNo = 688;
   } 
-  public Page__B1145S__sid3(Form formRoot,Section parentSection,String[] name0,int voter0) {
-    super(formRoot,parentSection,name0,voter0);
+  public Page__B1145S__sid3(Form formRoot,Section parentSection,String[] name,int voter0) {
+    super(formRoot,parentSection,name,voter0);
     // The array size must equal the number of entries below, indices 0 to 81. A mismatch leaves a
     // null slot, which fails in buildRef's loop, or it throws here.
     subNode = new Section[82];

@@ -46,10 +46,10 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1145__sid5(Form formRoot,Section parentSection, String n, int no) { this(formRoot,parentSection,(String[])null,no); name = new String[]{n}; firstAttrNo=690; lastAttrNo=699; }
-public Page__B1145__sid5(Form formRoot,Section parentSection, String[] n, int no) 
+public Page__B1145__sid5(Form formRoot,Section parentSection, String name, int no) { this(formRoot,parentSection,(String[])null,no); this.name = new String[]{name}; firstAttrNo=690; lastAttrNo=699; }
+public Page__B1145__sid5(Form formRoot,Section parentSection, String[] name, int no) 
 {
-  super(formRoot,parentSection,n,no);
+  super(formRoot,parentSection,name,no);
   subNode=new Section[9];
   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",690,Type.typeInt,1);
   subNode[1] = new Attr(formRoot,this,"LastAttrNo",691,Type.typeInt,2);

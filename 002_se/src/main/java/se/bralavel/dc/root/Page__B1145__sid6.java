@@ -46,10 +46,10 @@ public final void buildRef()
 /**
  * Only this constructor sets the slot range.
  */
-public Page__B1145__sid6(Form formRoot,Section parentSection, String n, int no) { this(formRoot,parentSection,(String[])null,no); name = new String[]{n}; firstAttrNo=701; lastAttrNo=710; }
-public Page__B1145__sid6(Form formRoot,Section parentSection, String[] n, int no) 
+public Page__B1145__sid6(Form formRoot,Section parentSection, String name, int no) { this(formRoot,parentSection,(String[])null,no); this.name = new String[]{name}; firstAttrNo=701; lastAttrNo=710; }
+public Page__B1145__sid6(Form formRoot,Section parentSection, String[] name, int no) 
 {
-  super(formRoot,parentSection,n,no);
+  super(formRoot,parentSection,name,no);
   subNode=new Section[9];
   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",701,Type.typeInt,1);
   subNode[1] = new Attr(formRoot,this,"LastAttrNo",702,Type.typeInt,2);

@@ -48,11 +48,11 @@ public class Page__B1145__sid8 extends Page {
 	public Page__B1145__sid8(
 		Form           	formRoot,
 		Section      	parentSection,
-		String 			myName,
+		String 			name,
 		int				myId) {
 		// The superclass sees a null name. Only this constructor sets the number range.
 		this(formRoot, parentSection, (String[]) null, myId);
-        name = new String[] {myName};
+        this.name = new String[] {name};
 		this.firstAttrNo = 723;
 		this.lastAttrNo  = 732;
 	}
@@ -60,9 +60,9 @@ public class Page__B1145__sid8 extends Page {
 	public Page__B1145__sid8(
 		Form           	formRoot,
 		Section      	parentSection,
-		String[] 		myName,
+		String[] 		name,
 		int				myId) {
-		super(formRoot, parentSection, myName, myId);
+		super(formRoot, parentSection, name, myId);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
 		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 723, Type.typeInt, 1);

@@ -48,11 +48,11 @@ public class Page__B1145__sid9 extends Page {
 	public Page__B1145__sid9(
 		Form           	formRoot,
 		Section      	parentSection,
-		String 			myName,
+		String 			name,
 		int				myId) {
 		// The superclass sees a null name. Only this constructor sets the number range.
 		this(formRoot, parentSection, (String[]) null, myId);
-        name = new String[] {myName};
+        this.name = new String[] {name};
 		this.firstAttrNo = 734;
 		this.lastAttrNo  = 743;
 	}
@@ -60,9 +60,9 @@ public class Page__B1145__sid9 extends Page {
 	public Page__B1145__sid9(
 		Form           	formRoot,
 		Section      	parentSection,
-		String[] 		myName,
+		String[] 		name,
 		int				myId) {
-		super(formRoot, parentSection, myName, myId);
+		super(formRoot, parentSection, name, myId);
 		// Slot 8 is a field, not an Attr.
 		subNode = new Section[9];
 		subNode[0 + 0] = new Attr(formRoot, this, "FirstAttrNo", 734, Type.typeInt, 1);

@@ -51,11 +51,11 @@ public class Page__B1147__sid1 extends Page {
     System.out.println("Loading Page__B1147__sid1");
   }
   public Page__B1147__sid1(final Form formRoot, final Section parentSection, final
-			   String externId, final int index) {
+			   String name, final int index) {
     // super receives a null name, and the single-element name built from externId replaces it
     // afterwards.
     this(formRoot, parentSection, (String[])null, index);
-    name = new String[] {externId};
+    this.name = new String[] {name};
     // Only this constructor sets the range 26..471. Construction through the String[] constructor
     // alone leaves both fields unassigned here.
     firstAttrNo = 26;

@@ -857,14 +857,14 @@ public Page__B1147__sid2() {
  * Wraps the single name in an array. Of the constructors shown, only this one records the
  * attribute range 473..775, which the String[] constructor leaves as the base class sets it.
  */
-public Page__B1147__sid2(Form formRoot,Section parentSection,String na,int no) {
+public Page__B1147__sid2(Form formRoot,Section parentSection,String name,int no) {
  this(formRoot,parentSection,(String[])null,no) ; 
- name = new String[] {na} ; 
+ this.name = new String[] {name} ; 
 firstAttrNo = 473;
 lastAttrNo = 775;
 }
-public Page__B1147__sid2(Form formRoot,Section parentSection,String[] na,int no) {
-super(formRoot,parentSection,na,no);
+public Page__B1147__sid2(Form formRoot,Section parentSection,String[] name,int no) {
+super(formRoot,parentSection,name,no);
 // 105 slots, filled in ascending attribute number. The numbers skipped between consecutive
 // sub-nodes are not created here, although this class's buildRef assigns expressions to several of
 // them (for example 622 and 623).

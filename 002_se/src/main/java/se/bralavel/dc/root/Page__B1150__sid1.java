@@ -689,9 +689,9 @@ public class Page__B1150__sid1 extends Page{
   * Delegates with a null name array and then replaces it with a one-element array. It also fixes
   * this page's range at 21 through 479.
   */
- public Page__B1150__sid1(Form formRoot, Section parentSection,String name0,int level){
+ public Page__B1150__sid1(Form formRoot, Section parentSection,String name,int level){
   this(formRoot, parentSection, (String[])null, level);
-  name = new String[]{name0};
+  this.name = new String[]{name};
   firstAttrNo = 21;
   lastAttrNo = 479;
  }

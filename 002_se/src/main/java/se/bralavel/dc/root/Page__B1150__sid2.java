@@ -11,9 +11,9 @@ public class Page__B1150__sid2 extends Page {
     /**
      * Passes a null name array to the main constructor, then stores aName as a one-element array.
      */
-    public Page__B1150__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String aName, int aNo ) {
+    public Page__B1150__sid2( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int aNo ) {
         this( formRoot, parentSection, (String[])null, aNo );
-	name = new String[] { aName };
+	this.name = new String[] { name };
         // These bounds must match the 481 and 490 that buildRef writes into subNode[0] and
         // subNode[1] as its last step.
         firstAttrNo = 481;
@@ -21,9 +21,9 @@ public class Page__B1150__sid2 extends Page {
     }
 
     public Page__B1150__sid2(
-        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] aName, int aNo ) 
+        se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int aNo ) 
     {
-        super( formRoot, parentSection, aName, aNo );
+        super( formRoot, parentSection, name, aNo );
         // Nine sub-nodes: attributes 481 to 488, then one field at 489 whose value section is 490.
         subNode = new se.bralavel.dc.base.Section[9];
         // FirstAttrNo starts at 1 and LastAttrNo at 2; buildRef replaces both at the end.

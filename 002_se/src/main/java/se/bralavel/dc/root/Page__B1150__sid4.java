@@ -47,19 +47,19 @@ public class Page__B1150__sid4
     System.out.println("Loading Page__B1150__sid4");
   }
   
-  public Page__B1150__sid4(Form formRoot, Section parentSection, String pageName, int index)
+  public Page__B1150__sid4(Form formRoot, Section parentSection, String name, int index)
   {
     this(formRoot, parentSection, (String[])null, index);
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     // The range 503–512 covers the nine subnodes. The field created at 511 comes last, and 512 is
     // the highest number buildRef assigns.
     this.firstAttrNo = 503;
     this.lastAttrNo = 512;
   }
   
-  public Page__B1150__sid4(Form formRoot, Section parentSection, String[] names, int index)
+  public Page__B1150__sid4(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     this.subNode = new Section[9];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 503, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 504, Type.typeInt, 2);

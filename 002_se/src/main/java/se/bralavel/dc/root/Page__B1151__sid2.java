@@ -46,20 +46,20 @@ public class Page__B1151__sid2
     System.out.println("Loading Page__B1151__sid2");
   }
   
-  public Page__B1151__sid2(Form formRoot, Section parentSection, String pageName, int index)
+  public Page__B1151__sid2(Form formRoot, Section parentSection, String name, int index)
   {
     // Names is null during the delegated constructor; the page name is set afterwards.
     this(formRoot, parentSection, (String[])null, index);
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     // The range 475–484 covers the nine subnodes. The field at 483 comes last, and 484 is the
     // highest number buildRef assigns.
     this.firstAttrNo = 475;
     this.lastAttrNo = 484;
   }
   
-  public Page__B1151__sid2(Form formRoot, Section parentSection, String[] names, int index)
+  public Page__B1151__sid2(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     this.subNode = new Section[9];
     this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 475, Type.typeInt, 1);
     this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 476, Type.typeInt, 2);

@@ -709,12 +709,12 @@ public class Page__B1152F__sid1 extends Page {
 	/** Construktor used when type has just one superr-supertype */
 	public Page__B1152F__sid1 (Form formRoot,
 												Section parentSection,
-												String typeName,
+												String name,
 												int formID) {
 		// Only this constructor sets the slot range. The array form leaves firstAttrNo and
 		// lastAttrNo untouched. The name array is replaced by the single type name.
 		this(formRoot, parentSection, (String[])null, formID);
-		name = new String[] {typeName};
+		this.name = new String[] {name};
 		// 21 and 95 bound this page's slots. They must match the values buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
 		firstAttrNo = 21;
@@ -724,9 +724,9 @@ public class Page__B1152F__sid1 extends Page {
 	/** Construktor used when type has more than one superr-supertype */
 	public Page__B1152F__sid1 (Form formRoot,
 												Section parentSection,
-												String[] typeName,
+												String[] name,
 												int formID) {
-		super(formRoot, parentSection, typeName, formID);
+		super(formRoot, parentSection, name, formID);
 
 		// Sized to exactly the 30 children below. buildRef calls buildRef on every slot, so an
 		// unfilled slot throws NullPointerException.

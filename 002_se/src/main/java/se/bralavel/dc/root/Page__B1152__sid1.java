@@ -1409,10 +1409,10 @@ public class Page__B1152__sid1 extends Page {
      * attribute range, 23 to 499. The String[] constructor does not set firstAttrNo or lastAttrNo.
      */
     public Page__B1152__sid1(Form formRoot, Section parentSection,
-                         String name1, int sid) {
+                         String name, int sid) {
 	// The superclass constructor receives null as name, and name is set only after it returns.
 	this(formRoot, parentSection, (String[]) null, sid);
-	name = new String[] { name1 };
+	this.name = new String[] { name };
 	firstAttrNo = 23; lastAttrNo = 499;
     }
 

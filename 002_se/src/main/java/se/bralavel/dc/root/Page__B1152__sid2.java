@@ -73,12 +73,12 @@ public class Page__B1152__sid2 extends Page {
 	/** Construktor used when type has just one superr-supertype */
 	public Page__B1152__sid2 (Form formRoot,
 												Section parentSection,
-												String typeName,
+												String name,
 												int formID) {
 		// Only this constructor sets the range 501 to 510. It must match what buildRef gives the
 		// FirstAttrNo and LastAttrNo children.
 		this(formRoot, parentSection, (String[])null, formID);
-		name = new String[] {typeName};
+		this.name = new String[] {name};
 		firstAttrNo = 501;
 		lastAttrNo  = 510;
 	}
@@ -86,9 +86,9 @@ public class Page__B1152__sid2 extends Page {
 	/** Construktor used when type has more than one superr-supertype */
 	public Page__B1152__sid2 (Form formRoot,
 												Section parentSection,
-												String[] typeName,
+												String[] name,
 												int formID) {
-		super(formRoot, parentSection, typeName, formID);
+		super(formRoot, parentSection, name, formID);
 
 		// Nine children. Every slot must be filled, since buildRef calls buildRef on each one.
 		subNode = new Section[9];

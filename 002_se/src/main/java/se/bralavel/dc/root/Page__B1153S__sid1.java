@@ -995,7 +995,7 @@ public class Page__B1153S__sid1 extends Page
 	public Page__B1153S__sid1(
 			Form formRoot,
 			Section parentSection,
-			String idName,
+			String name,
 			int intNr) {
 		// The cast selects the String[] overload. A bare null would match both this constructor
 		// and the String[] one, and the call would not compile. The superclass therefore receives
@@ -1004,7 +1004,7 @@ public class Page__B1153S__sid1 extends Page
 
 		// The single idName is wrapped as a one-element array, so both constructors end with name
 		// holding a String[].
-		name = new String[] { idName };
+		this.name = new String[] { name };
 
 		// Numbers 22 to 285 are this page's span in the form-wide attr array, and buildRef sets
 		// expressions only inside that span. The last two statements of buildRef give subNode[0]
@@ -1017,9 +1017,9 @@ public class Page__B1153S__sid1 extends Page
 	 * The children are created in ascending intNr order. The String[] idName goes to the
 	 * superclass unchanged.
 	 */
-	public Page__B1153S__sid1(Form formRoot, Section parentSection, String[] idName, int intNr) { 
+	public Page__B1153S__sid1(Form formRoot, Section parentSection, String[] name, int intNr) { 
 
-		super(formRoot, parentSection, idName, intNr); 
+		super(formRoot, parentSection, name, intNr); 
 
 		// There are 106 slots, and all of them are filled (0 to 105) below. buildRef calls
 		// buildRef on every slot, so this size must equal the number of children assigned.

@@ -370,17 +370,17 @@ public class Page__B1153__sid2 extends Page {
 
 	public Page__B1153__sid2() { System.out.println("Loading " + "Page__B1153__sid2"); }
 
-	public Page__B1153__sid2(Form formRoot, Section parentSection, String na, int oi) {
+	public Page__B1153__sid2(Form formRoot, Section parentSection, String name, int oi) {
 		this(formRoot, parentSection, (String[])null, oi);
-		name = new String[] {na};
+		this.name = new String[] {name};
 		// The page owns attributes 170 to 377 inclusive. Only this constructor sets the range; the
 		// String[] one leaves it to the caller.
 		firstAttrNo = 170;
 		lastAttrNo = 377;
 	}
 
-	public Page__B1153__sid2(Form formRoot, Section parentSection, String[] na, int oi) {
-		super(formRoot, parentSection, na, oi);
+	public Page__B1153__sid2(Form formRoot, Section parentSection, String[] name, int oi) {
+		super(formRoot, parentSection, name, oi);
 
 		// The array size must equal the number of entries filled below, indices 0 to 91. A missing
 		// entry would leave a null that the buildRef loop dereferences.

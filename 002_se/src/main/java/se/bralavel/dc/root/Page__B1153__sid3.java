@@ -618,9 +618,9 @@ public class Page__B1153__sid3 extends se.bralavel.dc.base.Page {
 	 * Single-name form. It wraps the name into a one-element array and fixes the attribute range
 	 * this page covers. The String[] constructor does not set firstAttrNo or lastAttrNo.
 	 */
-	public Page__B1153__sid3(Form formRoot, Section parentSection, String sname, int sid) {
+	public Page__B1153__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		this.name = new String[] {sname};
+		this.name = new String[] {name};
 		firstAttrNo = 379;
 		lastAttrNo = 604;
 	}
@@ -630,8 +630,8 @@ public class Page__B1153__sid3 extends se.bralavel.dc.base.Page {
 	 * StandardString or StandardAmount uses two numbers (the field, then its value). A
 	 * ConditionalCurrency or the 'a' variant uses three. The ShareWithRate uses eight.
 	 */
-	public Page__B1153__sid3(Form formRoot, Section parentSection, String[] sname, int sid) {
-		super(formRoot, parentSection, sname, sid);
+	public Page__B1153__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[111];
 		// FirstAttrNo and LastAttrNo take attribute numbers 379 and 380. buildRef later sets them
 		// to the range bounds 379 and 604.

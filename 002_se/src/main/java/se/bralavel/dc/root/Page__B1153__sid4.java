@@ -489,18 +489,18 @@ public class Page__B1153__sid4 extends Page
      * Passes a null name array to the array constructor, then sets the name as a one-element array
      * and records the attribute range 606 to 672, which buildRef relies on.
      */
-    public Page__B1153__sid4(Form formRoot, Section parentSection, String id, int sectionNo)
+    public Page__B1153__sid4(Form formRoot, Section parentSection, String name, int sectionNo)
     {
         this(formRoot, parentSection, (String[])null, sectionNo);
-        this.name = new String[]{id};
+        this.name = new String[]{name};
         this.firstAttrNo = 606;
         this.lastAttrNo = 672;
     }
 
 
-    public Page__B1153__sid4(Form formRoot, Section parentSection, String id[], int sectionNo)
+    public Page__B1153__sid4(Form formRoot, Section parentSection, String name[], int sectionNo)
     {
-        super(formRoot, parentSection, id, sectionNo);
+        super(formRoot, parentSection, name, sectionNo);
 
         // The size must equal the number of slots filled below, because buildRef visits every
         // entry. Slots 0 and 1 must remain Attr instances, since buildRef casts them.

@@ -55,18 +55,18 @@ public class Page__B1153__sid5 extends Page
     }
 
 
-    public Page__B1153__sid5(Form formRoot, Section parentSection, String id, int sectionNo)
+    public Page__B1153__sid5(Form formRoot, Section parentSection, String name, int sectionNo)
     {
         this(formRoot, parentSection, (String[])null, sectionNo);
-        this.name = new String[]{id};
+        this.name = new String[]{name};
         this.firstAttrNo = 674;
         this.lastAttrNo = 683;
     }
 
 
-    public Page__B1153__sid5(Form formRoot, Section parentSection, String id[], int sectionNo)
+    public Page__B1153__sid5(Form formRoot, Section parentSection, String name[], int sectionNo)
     {
-        super(formRoot, parentSection, id, sectionNo);
+        super(formRoot, parentSection, name, sectionNo);
 
         // Nine slots: eight standard attributes and one field at 682.
         this.subNode = new Section[9];

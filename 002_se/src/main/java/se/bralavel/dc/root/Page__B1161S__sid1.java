@@ -300,9 +300,9 @@ public class Page__B1161S__sid1 extends Page {
     * name is passed on as null and then replaced by a one-element array holding id. 22 and 285 are
     * the first and last attribute indices that buildRef sets.
     */
-   public Page__B1161S__sid1(Form formRoot, Section parentSection, String id, int line) {
+   public Page__B1161S__sid1(Form formRoot, Section parentSection, String name, int line) {
       this(formRoot, parentSection, (String[]) null, line);
-      name = new String[] {id};
+      this.name = new String[] {name};
       firstAttrNo = 22;
       lastAttrNo = 285;
    }

@@ -412,17 +412,17 @@ public class Page__B1161__sid1 extends Page {
     * This is the single-name form. It delegates with a null name array, then replaces that with a
     * one-element array. Only this constructor assigns firstAttrNo and lastAttrNo.
     */
-   public  Page__B1161__sid1( Form formRoot, Section parentSection, String inNameF, int inNo ){
+   public  Page__B1161__sid1( Form formRoot, Section parentSection, String name, int inNo ){
       this( formRoot, parentSection, (String[])null, inNo ) ;
-      name = new String[]{ inNameF } ;
+      this.name = new String[]{ name } ;
       // Keep these equal to the values buildRefExtra gives subNode 0 and 1 (24 and 360). They must
       // also match the lowest and highest attribute numbers wired in buildRef, which are 24 and
       // 360.
       firstAttrNo = 24 ;
       lastAttrNo = 360 ;
       }
-   public  Page__B1161__sid1( Form formRoot, Section parentSection, String[] inName, int inNo ){
-      super( formRoot, parentSection, inName, inNo ) ;
+   public  Page__B1161__sid1( Form formRoot, Section parentSection, String[] name, int inNo ){
+      super( formRoot, parentSection, name, inNo ) ;
       // The array holds exactly 138 entries, indices 0 to 137. Adding an entry means raising this
       // count and renumbering every later index.
       subNode = new Section[138] ;

@@ -1341,17 +1341,17 @@ public class Page__B1161__sid2 extends Page {
 	 * Delegates with a null name array, then stores pageName as a one-element array and records
 	 * the range 362 to 773. buildRef writes the same two numbers into subNode[0] and subNode[1].
 	 */
-	public Page__B1161__sid2 (Form formRoot, Section parentSection, String pageName, int omInfNo ) {
+	public Page__B1161__sid2 (Form formRoot, Section parentSection, String name, int omInfNo ) {
 		this (formRoot, parentSection, (String[])null, omInfNo);
 
-		this.name = new String[] {pageName};
+		this.name = new String[] {name};
 
 		firstAttrNo = 362;
 		lastAttrNo = 773;
 	}
 
-	public Page__B1161__sid2(Form formRoot, Section parentSection, String[] omInfName, int omInfNo ) {
-		super (formRoot, parentSection, omInfName, omInfNo);
+	public Page__B1161__sid2(Form formRoot, Section parentSection, String[] name, int omInfNo ) {
+		super (formRoot, parentSection, name, omInfNo);
 
 		// Indices 0 to 171 are all filled below, so the array size must change with the list.
 		subNode = new Section[172];

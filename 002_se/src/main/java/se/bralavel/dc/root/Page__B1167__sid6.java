@@ -137,17 +137,17 @@ public class Page__B1167__sid6 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes null names up and then
      * wraps the single name in an array.
      */
-    public Page__B1167__sid6(Form formRoot, Section parentSection, String pageName,
+    public Page__B1167__sid6(Form formRoot, Section parentSection, String name,
            int pageNumber) {
         this(formRoot, parentSection, (String[])null, pageNumber);
-        name = new String[] {pageName};
+        this.name = new String[] {name};
         firstAttrNo = 2252;
         lastAttrNo = 2274;
     }
 
-    public Page__B1167__sid6(Form formRoot, Section parentSection, String[] pageName,
+    public Page__B1167__sid6(Form formRoot, Section parentSection, String[] name,
            int pageNumber) {
-        super(formRoot, parentSection, pageName, pageNumber);
+        super(formRoot, parentSection, name, pageNumber);
         // Fifteen slots for fifteen entries; buildRef calls buildRef on every slot, so a slot left
         // null would throw NullPointerException.
         subNode = new Section[15]; // Allocate subnode array

@@ -72,18 +72,18 @@ public class Page__B1167__sid7 extends Page {
         System.out.println("Loading Page__B1167__sid7");
     }
 
-    public Page__B1167__sid7(Form formRoot, Section parentSection, String pageName,
+    public Page__B1167__sid7(Form formRoot, Section parentSection, String name,
            int pageNumber) {
         this(formRoot, parentSection, (String[])null, pageNumber);
-        name = new String[] {pageName};
+        this.name = new String[] {name};
         // These bound the numbers 2276 to 2283 that buildRef assigns in formRoot.attr.
         firstAttrNo = 2276;
         lastAttrNo = 2283;
     }
 
-    public Page__B1167__sid7(Form formRoot, Section parentSection, String[] pageName,
+    public Page__B1167__sid7(Form formRoot, Section parentSection, String[] name,
            int pageNumber) {
-        super(formRoot, parentSection, pageName, pageNumber);
+        super(formRoot, parentSection, name, pageNumber);
         // Eight slots for the eight entries below; buildRef visits each one, so none may be left
         // null.
         subNode = new Section[8]; // Allocate subnode array

@@ -368,11 +368,11 @@ public Page__B1170__sid1() {
  * Used when the section has a single source name. firstAttrNo and lastAttrNo bound the attribute
  * numbers built below, from 16 to 144.
  */
-public Page__B1170__sid1(Form formRoot, Section parentSection, String srcName, int lineNo) {
+public Page__B1170__sid1(Form formRoot, Section parentSection, String name, int lineNo) {
 	// The cast picks the String[] overload. A bare null would match both constructors and fail to
 	// compile.
 	this(formRoot, parentSection, (String[])null, lineNo);
-	name = new String[] {srcName};
+	this.name = new String[] {name};
 	firstAttrNo = 16;
 	lastAttrNo = 144;
 }

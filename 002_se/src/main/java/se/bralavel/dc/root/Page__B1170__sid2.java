@@ -307,19 +307,19 @@ public class Page__B1170__sid2 extends Page {
         System.out.println("Loading Page__B1170__sid2");
     }
 
-    public Page__B1170__sid2(Form formRoot, Section parentSection, String pageName,
+    public Page__B1170__sid2(Form formRoot, Section parentSection, String name,
            int pageNumber) {
         this(formRoot, parentSection, (String[])null, pageNumber);
-        name = new String[] {pageName};
+        this.name = new String[] {name};
         firstAttrNo = 146;
         // firstAttrNo and lastAttrNo bound every index that buildRef assigns; a new attribute
         // above 228 needs this and subNode[1] in buildRef changed together.
         lastAttrNo = 228;
     }
 
-    public Page__B1170__sid2(Form formRoot, Section parentSection, String[] pageName,
+    public Page__B1170__sid2(Form formRoot, Section parentSection, String[] name,
            int pageNumber) {
-        super(formRoot, parentSection, pageName, pageNumber);
+        super(formRoot, parentSection, name, pageNumber);
         // 45 slots = 7 fixed page attributes + 38 fields. buildRef visits every slot, so the size
         // must equal the number of entries.
         subNode = new Section[45]; // Allocate subnode array

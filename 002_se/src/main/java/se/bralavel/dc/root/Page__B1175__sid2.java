@@ -739,11 +739,11 @@ public class Page__B1175__sid2 extends Page {
      * with a one-element array. It also records the attribute range 297..647; the array
      * constructor does not set these fields.
      */
-    public Page__B1175__sid2(Form formRoot, Section parentSection, String singleName, int l) {
+    public Page__B1175__sid2(Form formRoot, Section parentSection, String name, int l) {
     	// The cast is required because a bare null would match both four-argument constructors and
     	// the call would not compile.
     	this(formRoot, parentSection, (String[]) null, l);
-    	name = new String[] { singleName };
+    	this.name = new String[] { name };
         // 647 is one past F99's start of 646, the last attribute number any sub node takes.
         this.firstAttrNo = 297;
         this.lastAttrNo = 647;

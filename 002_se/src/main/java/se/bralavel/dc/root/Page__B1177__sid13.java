@@ -47,15 +47,15 @@ public class Page__B1177__sid13
     System.out.println("Loading Page__B1177__sid13");
   }
 
-  public Page__B1177__sid13(Form formRoot, Section parentSection, String n, int index)
+  public Page__B1177__sid13(Form formRoot, Section parentSection, String name, int index)
   {
-    this(formRoot, parentSection, (String[])null, index); name = new String[]{n};
+    this(formRoot, parentSection, (String[])null, index); this.name = new String[]{name};
     firstAttrNo = 1245; lastAttrNo = 1251;
   }
 
-  public Page__B1177__sid13(Form formRoot, Section parentSection, String[] n, int index)
+  public Page__B1177__sid13(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, n, index);
+    super(formRoot, parentSection, name, index);
 
     // Seven entries. FieldNotes at 1251 is the last, matching lastAttrNo.
     subNode = new Section[7];

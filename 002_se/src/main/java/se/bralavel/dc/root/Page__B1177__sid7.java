@@ -351,16 +351,16 @@ public final void buildRef(){
   * Delegates with no names, then sets the single sender address as the name and records the range
   * 946 to 1052.
   */
- public Page__B1177__sid7(Form formRoot,Section parentSection,String senderFieldAddr,int prio){
+ public Page__B1177__sid7(Form formRoot,Section parentSection,String name,int prio){
  	this(formRoot,parentSection,(String[])null,prio);
- 	name = new String[]{senderFieldAddr};
+ 	this.name = new String[]{name};
 
 		firstAttrNo=946;
 		lastAttrNo=1052;
 };
 
- public Page__B1177__sid7(Form formRoot,Section parentSection,String[] name_init,int prio){
- super(formRoot,parentSection,name_init,prio);
+ public Page__B1177__sid7(Form formRoot,Section parentSection,String[] name,int prio){
+ super(formRoot,parentSection,name,prio);
 
 		// The array size must match the entries below. Indices 0 and 1 are cast to Attr in
 		// buildRef. Field numbers mostly step by two, but the date field at 1038 is followed by

@@ -1349,9 +1349,9 @@ public class Page__B1197__sid1 extends Page {
 	 * This delegates with a null name array, then sets shortTitle as the only name. It records the
 	 * attribute range 20 to 221 that buildRef wires.
 	 */
-	public Page__B1197__sid1(Form formRoot, Section parentSection, String shortTitle, int nSubNodes) {
+	public Page__B1197__sid1(Form formRoot, Section parentSection, String name, int nSubNodes) {
 		this(formRoot, parentSection, (String[])null, nSubNodes);
-		this.name=new String[] { shortTitle };
+		this.name=new String[] { name };
 		firstAttrNo=20;
 		lastAttrNo=221;
 	}

@@ -25,15 +25,15 @@ public class Page__B1197__sid8 extends Page {
     System.out.println("Loading Page__B1197__sid8");
   }
 
-  public Page__B1197__sid8(Form formRoot, Section parentSection, String nameString1, int ind) {
+  public Page__B1197__sid8(Form formRoot, Section parentSection, String name, int ind) {
     this(formRoot, parentSection, (String[])null, ind);
-    name = new String[] {nameString1};
+    this.name = new String[] {name};
     firstAttrNo = 794;
     lastAttrNo  = 822;
   }
 
-  public Page__B1197__sid8(Form formRoot, Section parentSection, String[] sArray, int ind) {
-    super(formRoot, parentSection, sArray, ind);
+  public Page__B1197__sid8(Form formRoot, Section parentSection, String[] name, int ind) {
+    super(formRoot, parentSection, name, ind);
     subNode = new Section[18];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo",794, Type.typeInt,(short)1);
     subNode[1] = new Attr(formRoot,this,"LastAttrNo",795, Type.typeInt,(short)2); 

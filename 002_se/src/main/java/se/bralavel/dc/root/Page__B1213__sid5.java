@@ -56,9 +56,9 @@ System.out.println("Loading Page__B1213__sid5");
  * Only this constructor sets name and the attr range. The String[] constructor leaves both to the
  * base.
  */
-public Page__B1213__sid5(Form formRoot, Section parentSection, String nameConstant, int nameCRC) {
+public Page__B1213__sid5(Form formRoot, Section parentSection, String name, int nameCRC) {
 this(formRoot, parentSection, (String[])null, nameCRC);
-name = new String[] { nameConstant };
+this.name = new String[] { name };
 firstAttrNo = 510;
 lastAttrNo = 519;
 }

@@ -80,9 +80,9 @@ super();
 System.out.println("Loading Page__B1215__sid10");
 }
 
-public Page__B1215__sid10(Form formRoot, Section parentSection, String nameConstant, int nameCRC) {
+public Page__B1215__sid10(Form formRoot, Section parentSection, String name, int nameCRC) {
 this(formRoot, parentSection, (String[])null, nameCRC);
-name = new String[] { nameConstant };
+this.name = new String[] { name };
 firstAttrNo = 1973;
 lastAttrNo = 2064;
 }

@@ -83,9 +83,9 @@ super();
 System.out.println("Loading Page__B1215__sid12");
 }
 
-public Page__B1215__sid12(Form formRoot, Section parentSection, String nameConstant, int nameCRC) {
+public Page__B1215__sid12(Form formRoot, Section parentSection, String name, int nameCRC) {
 this(formRoot, parentSection, (String[])null, nameCRC);
-name = new String[] { nameConstant };
+this.name = new String[] { name };
 firstAttrNo = 2382;
 lastAttrNo = 2424;
 }

@@ -1034,10 +1034,10 @@ public class Page__B1215__sid2 extends Page {
      * Builds the sub-nodes in number order. This constructor does not set firstAttrNo or
      * lastAttrNo.
      */
-    public Page__B1215__sid2(Form formRoot, Section parentSection, String[] names,
+    public Page__B1215__sid2(Form formRoot, Section parentSection, String[] name,
 			     int index)
     {
-	super(formRoot,parentSection,names,index);
+	super(formRoot,parentSection,name,index);
 
 	// 116 slots: 8 attributes, 8 groups and 100 fields, with numbers rising by index. Each group
 	// owns the numbers up to the next start, for example Post510G 438 to 465, Post511 466 to 494,

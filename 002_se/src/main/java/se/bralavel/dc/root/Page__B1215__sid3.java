@@ -2333,15 +2333,15 @@ attr[1576].setRestriction(
     public Page__B1215__sid3(
         Form formRoot,
         Section parentSection,
-        String sectionName, int section)
+        String name, int section)
     {
         // It delegates with a null name array, so the delegated constructor sees null names. name
         // is replaced only after it returns.
         this(formRoot, parentSection, (String []) null, section);
         // name is a one-element array holding sectionName. A null sectionName gives a one-element
         // array containing null, not a null array.
-        name = (new String[] {
-            sectionName
+        this.name = (new String[] {
+            name
         });
         // The attribute range covers 746 to 1576, which is 831 numbers if inclusive. These two
         // values match the numbers given to subNode[0] and subNode[1] in anothermethod2, so change
@@ -2359,10 +2359,10 @@ attr[1576].setRestriction(
     /**
      * Initialize the child Sections of the given Page.
      */
-    public Page__B1215__sid3(Form formRoot, Section parentSection, String[] cs, int i) {
+    public Page__B1215__sid3(Form formRoot, Section parentSection, String[] name, int i) {
         // Java requires super to run first. The Page constructor therefore runs before any child
         // exists, and subNode is only replaced after it returns.
-        super(formRoot, parentSection, cs, i);
+        super(formRoot, parentSection, name, i);
 
         // The array is sized 378, but this constructor fills only indices 0 to 342. Slots 343 to
         // 377 stay null unless later code assigns them, so anything walking subNode must allow for

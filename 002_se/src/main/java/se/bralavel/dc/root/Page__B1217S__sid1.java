@@ -48,14 +48,14 @@ public class Page__B1217S__sid1 extends Page {
 		System.out.println("Loading Page__B1217S__sid1");
 	}
 	
-	public Page__B1217S__sid1(Form formRoot,Section parentSection,String pagename,int pageno) {
+	public Page__B1217S__sid1(Form formRoot,Section parentSection,String name,int pageno) {
 		// The cast picks the String[] overload. A bare null fits both four-argument constructors,
 		// so the call would not compile without it.
 		this(formRoot, parentSection, (String[])null, pageno);
 
 		// The name is set after the delegated constructor has run, since that constructor was
 		// given null. It becomes a one-element array holding pagename.
-		name = new String[] { pagename };
+		this.name = new String[] { name };
 
 		// These must match the attribute numbers used in buildRef, which run from 18 to 166. Only
 		// this constructor assigns them.
@@ -67,8 +67,8 @@ public class Page__B1217S__sid1 extends Page {
 	 * Builds all sub-nodes. Each sub-node is given the first attribute number it owns, and the
 	 * numbers rise in slot order.
 	 */
-	public Page__B1217S__sid1(Form formRoot, Section parentSection, String[] pagenamec, int pageno) {
-		super(formRoot, parentSection, pagenamec, pageno);
+	public Page__B1217S__sid1(Form formRoot, Section parentSection, String[] name, int pageno) {
+		super(formRoot, parentSection, name, pageno);
 		
 			// The array size must equal the number of slots filled below. The buildRef loop calls
 			// every entry, so an unfilled slot would throw a NullPointerException there.

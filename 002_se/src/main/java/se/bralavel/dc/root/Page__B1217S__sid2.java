@@ -779,9 +779,9 @@ public class Page__B1217S__sid2 extends Page {
      * This delegates with null names and then replaces name with a one-element array. firstAttrNo
      * and lastAttrNo must equal the range that buildRef binds through subNode[0] and subNode[1].
      */
-    public Page__B1217S__sid2(Form formRoot, Section parentSection, String myName, int myIndex) {
+    public Page__B1217S__sid2(Form formRoot, Section parentSection, String name, int myIndex) {
         this(formRoot, parentSection, (String[]) null, myIndex);
-        name = new String[]{myName};
+        this.name = new String[]{name};
         firstAttrNo = 168;
         lastAttrNo = 442;
     }
@@ -793,9 +793,9 @@ public class Page__B1217S__sid2 extends Page {
      * 180–194, the BitBtn at 417 built with true covers 417–420, and the last field at 441 ends at
      * 442, which matches lastAttrNo.
      */
-    public Page__B1217S__sid2(Form formRoot, Section parentSection, String[] myNames,
+    public Page__B1217S__sid2(Form formRoot, Section parentSection, String[] name,
                               int myIndex) {
-        super(formRoot, parentSection, myNames, myIndex);
+        super(formRoot, parentSection, name, myIndex);
 
         subNode = new Section[124];
 

@@ -929,8 +929,8 @@ public class Page__B1220__sid1 extends Page {
 	}
 
 	public Page__B1220__sid1(Form formRoot, Section parentSection,
-			String[] nameValue, int transferNo) {
-		super(formRoot, parentSection, nameValue, transferNo);
+			String[] name, int transferNo) {
+		super(formRoot, parentSection, name, transferNo);
 		// Sized exactly for the 67 entries below; buildRef visits every slot.
 		subNode = new Section[67];
 

@@ -804,19 +804,19 @@ public class Page__B1221__sid1 extends Page {
 
   /** Normal constructor
     */
-  public Page__B1221__sid1(Form formRoot, Section parentSection, String myName, int subNodeHash) {
+  public Page__B1221__sid1(Form formRoot, Section parentSection, String name, int subNodeHash) {
     // This delegates with a null id array, then replaces name with a one-element array and stores
     // the page's attribute range 22..290.
     this(formRoot, parentSection, (String[])null, subNodeHash); 
-    name = new String[] {myName};
+    this.name = new String[] {name};
     firstAttrNo = 22;
     lastAttrNo = 290; 
   }
 
   /** Normal constructor
     */
-  public Page__B1221__sid1(Form formRoot, Section parentSection, String[] myIdInParent, int subNodeHash) {
-    super(formRoot, parentSection, myIdInParent, subNodeHash);
+  public Page__B1221__sid1(Form formRoot, Section parentSection, String[] name, int subNodeHash) {
+    super(formRoot, parentSection, name, subNodeHash);
     // There are 95 slots, indices 0..94. The fourth argument of every Attr, group and field is its
     // first attribute number, and these rise from 22 to 288, each entry starting after the numbers
     // of the one before. Among fields, a trailing 0 argument goes with one extra number. F126 at

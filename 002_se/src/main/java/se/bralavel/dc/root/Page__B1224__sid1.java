@@ -2311,13 +2311,13 @@ new ActionAssign(
    */
   public Page__B1224__sid1(Form formRoot,
                            Section parentSection,
-                           String pageName,
+                           String name,
                            int number) {
     this(formRoot,
          parentSection,
          (String[])null,
          number);
-    name = new String[] {pageName};
+    this.name = new String[] {name};
     firstAttrNo = 39;
     lastAttrNo = 207;
   }
@@ -2330,8 +2330,8 @@ new ActionAssign(
    */
   public Page__B1224__sid1(Form formRoot,
                            Section parentSection,
-                           String[] names, int number) {
-    super(formRoot, parentSection, names, number);
+                           String[] name, int number) {
+    super(formRoot, parentSection, name, number);
     // The array length must equal the number of entries filled, indices 0 to 77, because buildRef
     // loops over all of them.
     subNode = new Section[78];

@@ -1026,8 +1026,8 @@ Page__B1224__sid2 extends Page {
    * numbers must match the attr[] indices used in buildRef.
    */
   public
-  Page__B1224__sid2(Form formRoot, Section parentSection, String names[], int backPM) {
-    super(formRoot,parentSection,names,backPM);
+  Page__B1224__sid2(Form formRoot, Section parentSection, String name[], int backPM) {
+    super(formRoot,parentSection,name,backPM);
     // Must equal the number of children created below, indices 0..78.
     subNode = new Section[79];
     subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",209,Type.typeInt,1);

@@ -1304,9 +1304,9 @@ public class Page__B1224__sid4 extends Page
 	 * Builds the 29 children. buildRef casts subNode[0] and subNode[1] to Attr, so those two must
 	 * stay plain Attr objects.
 	 */
-	public Page__B1224__sid4(Form formRoot, Section parentSection,String[] a_name,int ix)
+	public Page__B1224__sid4(Form formRoot, Section parentSection,String[] name,int ix)
 	{
-		super(formRoot,parentSection,a_name,ix);
+		super(formRoot,parentSection,name,ix);
 
 		// The length must equal the number of children assigned below. An unfilled entry would be
 		// null when buildRef loops over the array.

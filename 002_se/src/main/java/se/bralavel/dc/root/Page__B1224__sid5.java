@@ -73,9 +73,9 @@ public class Page__B1224__sid5 extends Page
 		lastAttrNo = 694;
 	}
 
-	public Page__B1224__sid5(Form formRoot, Section parentSection,String[] a_name,int ix)
+	public Page__B1224__sid5(Form formRoot, Section parentSection,String[] name,int ix)
 	{
-		super(formRoot,parentSection,a_name,ix);
+		super(formRoot,parentSection,name,ix);
 
 		subNode = new Section[8];
 

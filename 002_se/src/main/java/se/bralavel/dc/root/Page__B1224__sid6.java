@@ -37,9 +37,9 @@ public class Page__B1224__sid6 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. After delegation, the null name array
      * is replaced by a single-element array holding the title.
      */
-    public Page__B1224__sid6(Form formRoot, Section parentSection, String title, int pageNo) {
+    public Page__B1224__sid6(Form formRoot, Section parentSection, String name, int pageNo) {
         this(formRoot,parentSection,(String[])null,pageNo);
-	name=new String[]{title};
+	this.name=new String[]{name};
 	firstAttrNo=myFirstAttrNo;
 	lastAttrNo=myLastAttrNo;
     }

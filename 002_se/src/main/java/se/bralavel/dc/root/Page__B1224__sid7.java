@@ -60,9 +60,9 @@ public class Page__B1224__sid7 extends Page {
      * Only this constructor sets the attribute range; the name becomes a single-element array
      * holding the title.
      */
-    public Page__B1224__sid7(Form formRoot, Section parentSection, String title, int pageNo) {
+    public Page__B1224__sid7(Form formRoot, Section parentSection, String name, int pageNo) {
         this(formRoot,parentSection,(String[])null,pageNo);
-	name=new String[]{title};
+	this.name=new String[]{name};
 	firstAttrNo=myFirstAttrNo;
 	lastAttrNo=myLastAttrNo;
     }

@@ -370,16 +370,16 @@ attr[243].setExpr( 0 );{
      * Constructor
      * @param formRoot Root node for this page
      * @param parentSection Parent form/section (container node) that contains this page
-     * @param pageName Name of this page
+     * @param name Name of this page
      * @param pageNo Page number
      */
-    public Page__B1231__sid1(Form formRoot, Section parentSection, String pageName, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parentSection, String name, int pageNo)
     {
             // The name array is replaced with a single-element array holding pageName. firstAttrNo
             // and lastAttrNo are set only in this constructor, not in the one that takes a name
             // array.
             this(formRoot, parentSection, (String[])null, pageNo);
-            this.name = new String[] { pageName };
+            this.name = new String[] { name };
 
             firstAttrNo = 19;
             lastAttrNo = 243;
@@ -389,14 +389,14 @@ attr[243].setExpr( 0 );{
      * Constructor
      * @param formRoot Root node for this page
      * @param parentSection Parent form/section (container node) that contains this page
-     * @param inheritedPageNames Array of names of this page and inherited pages
+     * @param name Array of names of this page and inherited pages
      * @param pageNo Page number
      */
-    public Page__B1231__sid1(Form formRoot, Section parentSection, String[] inheritedPageNames, int pageNo)
+    public Page__B1231__sid1(Form formRoot, Section parentSection, String[] name, int pageNo)
     {
             // The superclass is set up before any sub-node is created with this page as its
             // parent.
-            super(formRoot, parentSection, inheritedPageNames, pageNo);
+            super(formRoot, parentSection, name, pageNo);
 
 
 	    // All sub-nodes

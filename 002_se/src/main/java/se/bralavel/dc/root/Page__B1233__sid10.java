@@ -55,18 +55,18 @@ public class Page__B1233__sid10 extends Page
   }
 
   public Page__B1233__sid10(Form formRoot, Section parentSection,
-    String id, int i)
+    String name, int i)
   {
     this(formRoot,parentSection,(String[])null, i);
-    super.name    = new String[]{id};
+    super.name    = new String[]{name};
     super.firstAttrNo = 1502;
     // The range 1502 to 1511 spans ten numbers: eight attributes, the field at 1510 and 1511.
     super.lastAttrNo = 1511;
   }
   public Page__B1233__sid10(Form formRoot, Section parentSection,
-    String[] id, int i2)
+    String[] name, int i2)
   {
-    super(formRoot,parentSection,id, i2);
+    super(formRoot,parentSection,name, i2);
 
     // There are nine sub-nodes: the eight standard page attributes and a string scroll field at
     // 1510.

@@ -97,18 +97,18 @@ public class Page__B1233__sid11 extends Page
   }
 
   public Page__B1233__sid11(Form formRoot, Section parentSection,
-    String id, int i)
+    String name, int i)
   {
     this(formRoot,parentSection,(String[])null, i);
-    super.name    = new String[]{id};
+    super.name    = new String[]{name};
     super.firstAttrNo = 1513;
     // The range 1513 to 1558 ends with the total 1558.
     super.lastAttrNo = 1558;
   }
   public Page__B1233__sid11(Form formRoot, Section parentSection,
-    String[] id, int i2)
+    String[] name, int i2)
   {
-    super(formRoot,parentSection,id, i2);
+    super(formRoot,parentSection,name, i2);
 
     // Each field number here is followed by the attribute buildRef sets next, for example 1535 and
     // 1536.

@@ -103,17 +103,17 @@ public class Page__B1233__sid12 extends Page
   }
 
   public Page__B1233__sid12(Form formRoot, Section parentSection,
-    String id, int i)
+    String name, int i)
   {
     this(formRoot,parentSection,(String[])null, i);
-    super.name    = new String[]{id};
+    super.name    = new String[]{name};
     super.firstAttrNo = 1560;
     super.lastAttrNo = 1593;
   }
   public Page__B1233__sid12(Form formRoot, Section parentSection,
-    String[] id, int i2)
+    String[] name, int i2)
   {
-    super(formRoot,parentSection,id, i2);
+    super(formRoot,parentSection,name, i2);
 
     subNode = new Section[19];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1560, Type.typeInt, 1);

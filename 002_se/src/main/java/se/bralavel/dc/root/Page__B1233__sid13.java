@@ -54,19 +54,19 @@ public class Page__B1233__sid13 extends Page
   }
 
   public Page__B1233__sid13(Form formRoot, Section parentSection,
-    String id, int i)
+    String name, int i)
   {
     this(formRoot,parentSection,(String[])null, i);
-    super.name    = new String[]{id};
+    super.name    = new String[]{name};
     super.firstAttrNo = 1595;
     // The range 1595 to 1603 spans nine numbers: seven attributes numbered in the range, the field
     // at 1602 and 1603.
     super.lastAttrNo = 1603;
   }
   public Page__B1233__sid13(Form formRoot, Section parentSection,
-    String[] id, int i2)
+    String[] name, int i2)
   {
-    super(formRoot,parentSection,id, i2);
+    super(formRoot,parentSection,name, i2);
 
     subNode = new Section[8];
     subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1595, Type.typeInt, 1);

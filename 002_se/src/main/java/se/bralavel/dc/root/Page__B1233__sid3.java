@@ -50,12 +50,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__B1233__sid3 extends Page {
 
     public Page__B1233__sid3(Form formRoot, Section parentSection,
-                      String thisName, int indexInParent) {
+                      String name, int indexInParent) {
         // The cast picks the String[] overload; a bare null would match both constructors and fail
         // to compile. super therefore receives a null name, which the next line replaces with a
         // one-element array.
         this(formRoot, parentSection, (String[]) null, indexInParent);
-        name = new String[]{thisName};
+        this.name = new String[]{name};
         // These ends must match the numbering in the other constructor. 658 is the number given to
         // FirstAttrNo. 941 is the second number of the last field, which starts at 940 and takes
         // two numbers. Every attr[] index this page sets in buildRef lies inside this range.

@@ -44,17 +44,17 @@ public class Page__B1233__sid7 extends Page {
         System.out.println("Loading Page__B1233__sid7");
     }
 
-    public Page__B1233__sid7(Form formRoot, Section parentSection, String myTC, int pageno) {
+    public Page__B1233__sid7(Form formRoot, Section parentSection, String name, int pageno) {
         this(formRoot, parentSection, (String[]) null, pageno);
-        name = new String[] { myTC };
+        this.name = new String[] { name };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1145;
         lastAttrNo = 1153;
     }
 
     public Page__B1233__sid7(
-            Form formRoot, Section parentSection, String[] myCE, int pageno) {
-        super(formRoot, parentSection, myCE, pageno);
+            Form formRoot, Section parentSection, String[] name, int pageno) {
+        super(formRoot, parentSection, name, pageno);
         // Slots 0 and 1 must stay Attr for the casts in buildRef.
         subNode = new Section[8];
         subNode[0] = new Attr(

@@ -4816,14 +4816,14 @@ public class Page__B1233__sid8 extends Page {
     * Builds the page from a single document name. The attribute range is set only by this
     * constructor, not by the String[] one it delegates to.
     */
-   public Page__B1233__sid8(Form formRoot, Section parentSection, String xdocName, int t) {
+   public Page__B1233__sid8(Form formRoot, Section parentSection, String name, int t) {
 	   // The cast picks the String[] overload. An untyped null would match both this constructor
 	   // and that one, so the call would not compile. The super constructor therefore receives a
 	   // null name array.
 	   this(formRoot, parentSection, (String[]) null, t);
 	   // This replaces whatever the delegated constructor left in name, so the one-element array
 	   // holding xdocName is what the page keeps.
-	   name = new String[] {xdocName};
+	   this.name = new String[] {name};
 	   // The range covers the 7 attribute numbers 1155 to 1161 and two numbers per field from
 	   // 1162. That gives 7 + 164 × 2 = 335 numbers, so 1155 + 334 = 1489. Adding, removing or
 	   // renumbering a node means updating both bounds.
@@ -4837,8 +4837,8 @@ public class Page__B1233__sid8 extends Page {
     * attribute range is not set here. A caller using this constructor directly gets subNode filled
     * but not firstAttrNo and lastAttrNo.
     */
-   public Page__B1233__sid8(Form formRoot, Section parentSection, String[] name__UNUSED, int t) {
-	   super(formRoot, parentSection, name__UNUSED, t);
+   public Page__B1233__sid8(Form formRoot, Section parentSection, String[] name, int t) {
+	   super(formRoot, parentSection, name, t);
 	   
 
 

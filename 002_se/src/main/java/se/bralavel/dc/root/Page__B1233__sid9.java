@@ -47,17 +47,17 @@ public class Page__B1233__sid9 extends Page {
         System.out.println("Loading Page__B1233__sid9");
     }
 
-    public Page__B1233__sid9(Form formRoot, Section parentSection, String myTC, int pageno) {
+    public Page__B1233__sid9(Form formRoot, Section parentSection, String name, int pageno) {
         this(formRoot, parentSection, (String[]) null, pageno);
-        name = new String[] { myTC };
+        this.name = new String[] { name };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 1491;
         lastAttrNo = 1500;
     }
 
     public Page__B1233__sid9(
-            Form formRoot, Section parentSection, String[] myCE, int pageno) {
-        super(formRoot, parentSection, myCE, pageno);
+            Form formRoot, Section parentSection, String[] name, int pageno) {
+        super(formRoot, parentSection, name, pageno);
         // There are nine children because ShowInPrintDlg takes 1498, which pushes the scroll field
         // to slot 8 at 1499.
         subNode = new Section[9];

@@ -249,18 +249,18 @@ public  Page__B1234__sid2()
 // Prints a load message on every no-argument construction.
 System.out.println("Loading Page__B1234__sid2");};
 
-public  Page__B1234__sid2(Form formRoot,Section parentSection,String pageName,int sid){
+public  Page__B1234__sid2(Form formRoot,Section parentSection,String name,int sid){
 // Delegates with null names, then replaces name with the single pageName. firstAttrNo and
 // lastAttrNo must match the range that buildRef writes.
 this(formRoot, parentSection, (String[]) null, sid);
-name = new String[] { pageName };
+this.name = new String[] { name };
 firstAttrNo = 235;
 lastAttrNo = 450;
 }
 
 // Creates the page's own attributes, its group and its fields.
-public  Page__B1234__sid2(Form formRoot,Section parentSection,String[] names,int sid){
-super(formRoot, parentSection, names, sid);
+public  Page__B1234__sid2(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot, parentSection, name, sid);
 // The size must equal the entries assigned below (0..85). A field added without growing the array
 // throws ArrayIndexOutOfBoundsException.
 subNode = new Section[86];

@@ -45,17 +45,17 @@ public class Page__B1234__sid6 extends Page {
         System.out.println("Loading Page__B1234__sid6");
     }
 
-    public Page__B1234__sid6(Form formRoot, Section parentSection, String myTC, int pageno) {
+    public Page__B1234__sid6(Form formRoot, Section parentSection, String name, int pageno) {
         this(formRoot, parentSection, (String[]) null, pageno);
-        name = new String[] { myTC };
+        this.name = new String[] { name };
         // These are set after delegation, so they override anything the other constructor left.
         firstAttrNo = 638;
         lastAttrNo = 645;
     }
 
     public Page__B1234__sid6(
-            Form formRoot, Section parentSection, String[] myCE, int pageno) {
-        super(formRoot, parentSection, myCE, pageno);
+            Form formRoot, Section parentSection, String[] name, int pageno) {
+        super(formRoot, parentSection, name, pageno);
         // Eight attributes fill 638 to 645 with no gap, and this page has no field.
         subNode = new Section[8];
         subNode[0] = new Attr(

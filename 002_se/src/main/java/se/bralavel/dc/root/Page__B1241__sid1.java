@@ -219,10 +219,10 @@ public class Page__B1241__sid1 extends Page
    * constructor sets the attribute range 21..95; keep it in step with FirstAttrNo and LastAttrNo
    * in buildRef.
    */
-  public Page__B1241__sid1( Form formRoot, Section parentSection, String subFormName, int sidNo )
+  public Page__B1241__sid1( Form formRoot, Section parentSection, String name, int sidNo )
   {
     this( formRoot, parentSection, (String[])null, sidNo );
-    this.name = new String[]{ subFormName };
+    this.name = new String[]{ name };
     firstAttrNo = 21;
     lastAttrNo = 95;
   }

@@ -1426,14 +1426,14 @@ public class Page__B1242__sid1 extends Page {
      */
     public Page__B1242__sid1(Form formRoot,
                              Section parentSection,
-                             String __field,
+                             String name,
                              int formNo) {
         // The cast to String[] picks the array overload; a bare null would match both the String
         // and the String[] constructors and not compile.
         this(formRoot, parentSection, (String[])null, formNo);
         // The single field name is wrapped into a one-element array here, replacing the null name
         // passed to the array constructor above.
-        super.name = new String[] { __field };
+        super.name = new String[] { name };
         // Only this constructor sets the attribute bounds, so pages built through the String[]
         // constructor keep whatever bounds the base class gives them. The values 19 and 139 match
         // the final FirstAttrNo and LastAttrNo expressions set at the end of buildRef.
@@ -1449,9 +1449,9 @@ public class Page__B1242__sid1 extends Page {
      */
     public Page__B1242__sid1(Form formRoot,
                              Section parentSection,
-                             String[] __fields,
+                             String[] name,
                              int formNo) {
-        super(formRoot, parentSection, __fields, formNo);
+        super(formRoot, parentSection, name, formNo);
 
         // This holds 59 slots, indices 0 to 58, and every one must be filled below. buildRef calls
         // buildRef on each slot, so an empty slot throws NullPointerException. If nodes are added

@@ -34,9 +34,9 @@ public class Page__B1242__sid2 extends Page
     firstAttrNo = 141;  lastAttrNo = 237;
   }
 
-  public Page__B1242__sid2(Form formRoot, Section parentSection, String[] definition, int line)
+  public Page__B1242__sid2(Form formRoot, Section parentSection, String[] name, int line)
   {
-    super(formRoot, parentSection, definition, line);
+    super(formRoot, parentSection, name, line);
     // The size 52 must equal the entries assigned below, indices 0 to 51. A null slot would fail
     // in buildRef's loop over subNode.
     subNode = new Section[52];

@@ -63,8 +63,8 @@ public class Page__B1242__sid3 extends Page {
         lastAttrNo = 347;
     }
 
-    public Page__B1242__sid3(Form formRoot, Section parentSection, String nam[], int num) {
-	super(formRoot, parentSection, nam, num);
+    public Page__B1242__sid3(Form formRoot, Section parentSection, String name[], int num) {
+	super(formRoot, parentSection, name, num);
 	// The size must equal the number of assignments below, 8 attributes plus 50 fields. One entry
 	// more overflows the array; one fewer leaves a null slot, which the loop in buildRef
 	// dereferences.

@@ -204,9 +204,9 @@ public class Page__B1242__sid4 extends Page
    /**
     * The array size must match the 60 entries filled below.
     */
-   public Page__B1242__sid4(Form formRoot, Section parentSection, String[] names, int sid)
+   public Page__B1242__sid4(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parentSection, names, sid);
+      super(formRoot, parentSection, name, sid);
       super.subNode = new Section[60];
       // Numbers step by two per field, except 425 to 428, because the date field at 425 is
       // followed by both 426 and 427, which buildRef configures. Inserting a field shifts every

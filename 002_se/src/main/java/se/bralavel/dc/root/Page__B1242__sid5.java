@@ -97,9 +97,9 @@ public class Page__B1242__sid5 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo, to this page's id range 463..491. The
    * name-array constructor leaves both unset.
    */
-  public Page__B1242__sid5(Form formRoot, Section parentSection, String name_, int repSec) {
+  public Page__B1242__sid5(Form formRoot, Section parentSection, String name, int repSec) {
     this(formRoot,parentSection,(String[])null,repSec);
-    name = new String[]{name_};
+    this.name = new String[]{name};
     firstAttrNo=463;
     lastAttrNo=491;
   }

@@ -53,9 +53,9 @@ public class Page__B1245__sid3 extends Page {
    * Sets the id range 489..497 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1245__sid3(Form formRoot, Section parentSection, String name_, int repSec) {
+  public Page__B1245__sid3(Form formRoot, Section parentSection, String name, int repSec) {
     this(formRoot,parentSection,(String[])null,repSec);
-    name = new String[]{name_};
+    this.name = new String[]{name};
     firstAttrNo=489;
     lastAttrNo=497;
   }

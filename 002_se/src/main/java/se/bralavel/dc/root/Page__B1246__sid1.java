@@ -487,9 +487,9 @@ public class Page__B1246__sid1 extends Page
 	 * The gap from 166 to 174 spans attributes 167 to 173, which buildRef wires as the rate
 	 * lookup.
 	 */
-	public Page__B1246__sid1(Form formRoot, Section parentSection, String names[], int dynamicIndex)
+	public Page__B1246__sid1(Form formRoot, Section parentSection, String name[], int dynamicIndex)
 	{
-		super(formRoot, parentSection, names, dynamicIndex);
+		super(formRoot, parentSection, name, dynamicIndex);
 		subNode = new Section[132];
 		// The values of these two attributes are assigned by the last two statements of buildRef.
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 23, Type.typeInt, 1);

@@ -56,9 +56,9 @@ public class Page__B1246__sid5 extends Page {
    * Sets the id range 916..925 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid5(Form formRoot, Section parentSection, String name_, int repSec) {
+  public Page__B1246__sid5(Form formRoot, Section parentSection, String name, int repSec) {
     this(formRoot,parentSection,(String[])null,repSec);
-    name = new String[]{name_};
+    this.name = new String[]{name};
     firstAttrNo=916;
     lastAttrNo=925;
   }

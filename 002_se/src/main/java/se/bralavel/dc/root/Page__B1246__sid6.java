@@ -56,9 +56,9 @@ public class Page__B1246__sid6 extends Page {
    * Sets the id range 927..936 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1246__sid6(Form formRoot, Section parentSection, String name_, int repSec) {
+  public Page__B1246__sid6(Form formRoot, Section parentSection, String name, int repSec) {
     this(formRoot,parentSection,(String[])null,repSec);
-    name = new String[]{name_};
+    this.name = new String[]{name};
     firstAttrNo=927;
     lastAttrNo=936;
   }

@@ -324,13 +324,13 @@ public class Page__B1269__sid1 extends Page
    public Page__B1269__sid1(
       Form formRoot,
       Section parentSection,
-      String pageName,
+      String name,
       int pageIndex)
    {
       // The superclass receives null names here. The next line replaces them with a one-element
       // array.
       this(formRoot, parentSection, (String[])null, pageIndex);
-      this.name = new String[] { pageName };
+      this.name = new String[] { name };
       // These bounds must match the values that buildRef assigns to FirstAttrNo and LastAttrNo at
       // its end, and the highest index it wires.
       firstAttrNo = 20;
@@ -340,10 +340,10 @@ public class Page__B1269__sid1 extends Page
    public Page__B1269__sid1(
       Form formRoot,
       Section parentSection,
-      String[] pageNames,
+      String[] name,
       int pageIndex)
    {
-      super(formRoot, parentSection, pageNames, pageIndex);
+      super(formRoot, parentSection, name, pageIndex);
       // The array size must equal the number of entries assigned below, 0 to 63.
       this.subNode = new Section[64];
       // FirstAttrNo and LastAttrNo sit at attributes 20 and 21. buildRef gives them 20 and 147 as

@@ -54,9 +54,9 @@ public class Page__B1297__sid2 extends Page {
    * Sets the id range 232..239 here only. The name-array constructor leaves firstAttrNo and
    * lastAttrNo unset.
    */
-  public Page__B1297__sid2(Form formRoot, Section parentSection, String name_, int repSec) {
+  public Page__B1297__sid2(Form formRoot, Section parentSection, String name, int repSec) {
     this(formRoot,parentSection,(String[])null,repSec);
-    name = new String[]{name_};
+    this.name = new String[]{name};
     firstAttrNo=232;
     lastAttrNo=239;
   }

@@ -1233,12 +1233,12 @@ public class Page__B1315__sid2 extends Page {
     System.out.println("Loading Page__B1315__sid2");
   }
 
-  public Page__B1315__sid2(Form formRoot, Section parentSection, String z_name, int zz) {
+  public Page__B1315__sid2(Form formRoot, Section parentSection, String name, int zz) {
     // Passes null names to the shared constructor, then replaces them with a one-element array
     // holding z_name.
     this(formRoot, parentSection, (String[])null, zz);
     
-    name = new String[] { z_name };
+    this.name = new String[] { name };
     // Only this overload sets the attribute range. 144 to 408 spans the first subnode (144)
     // through the number after the last field's start (407).
     firstAttrNo=144;
@@ -1249,8 +1249,8 @@ public class Page__B1315__sid2 extends Page {
    * Creates all 97 subnodes in a fixed order. Each is given its starting attribute number, and
    * buildRef later reads those numbers through formRoot.attr.
    */
-  public Page__B1315__sid2(Form formRoot, Section parentSection, String[] z_name, int zz) {
-    super(formRoot, parentSection, z_name, 
+  public Page__B1315__sid2(Form formRoot, Section parentSection, String[] name, int zz) {
+    super(formRoot, parentSection, name, 
 
           zz
           );

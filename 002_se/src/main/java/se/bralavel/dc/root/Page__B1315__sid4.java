@@ -1286,14 +1286,14 @@ public class Page__B1315__sid4 extends Page
     public
     Page__B1315__sid4(Form formRoot,
                           Section parentSection,
-                          String n,
+                          String name,
                           int p_num)
     {
         // The cast selects the String[] constructor. An uncast null would fit both the String and
         // the String[] parameter, so the call would fail to compile as ambiguous. The names are
         // then set once the chained constructor returns.
         this(formRoot, parentSection, (String[]) null, p_num);
-        name   = new String[]{n};
+        this.name   = new String[]{name};
         firstAttrNo = 472; // First allowed attribute number
         lastAttrNo  = 605;// Last allowed attribute number
     }
@@ -1308,10 +1308,10 @@ public class Page__B1315__sid4 extends Page
     public
     Page__B1315__sid4(Form      formRoot,
                           Section   parentSection,
-                          String [] n,
+                          String [] name,
                           int       p_num)
     {
-        super(formRoot, parentSection, n, p_num);
+        super(formRoot, parentSection, name, p_num);
 
         // The size is fixed at 64, matching the 64 assignments below. Adding a child means
         // enlarging this array, because buildRef calls buildRef on every slot.

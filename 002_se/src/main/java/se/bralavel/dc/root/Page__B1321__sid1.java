@@ -624,12 +624,12 @@ public class Page__B1321__sid1 extends Page {
   public Page__B1321__sid1(
       Form formRoot, 
       Section parentSection, 
-      String aName, 
+      String name, 
       int aSectionNo)
   {
     // Passes a null name array, so name is only set after the other constructor returns.
     this(formRoot, parentSection, (String[])null, aSectionNo);
-    name = new String[] { aName };
+    this.name = new String[] { name };
     firstAttrNo = 19;
     lastAttrNo = 97;
   }
@@ -637,10 +637,10 @@ public class Page__B1321__sid1 extends Page {
   public Page__B1321__sid1(
       Form formRoot, 
       Section parentSection, 
-      String[] aName, 
+      String[] name, 
       int aSectionNo)
   {
-    super(formRoot, parentSection, aName, aSectionNo);
+    super(formRoot, parentSection, name, aSectionNo);
 
     // The array size must equal the highest slot used below plus one: 32 + 1 = 33.
     subNode = new Section[33];

@@ -157,9 +157,9 @@ public class Page__B1323__sid7 extends Page {
 	 * Super receives a null name array, and the single name replaces it afterwards. Only this
 	 * constructor sets the attribute range.
 	 */
-	public Page__B1323__sid7(Form formRoot, Section parentSection, String fName, int startpos) {
+	public Page__B1323__sid7(Form formRoot, Section parentSection, String name, int startpos) {
 		this (formRoot, parentSection, (String[]) null, startpos);
-		name = new String[]{fName};
+		this.name = new String[]{name};
 		firstAttrNo = 1304;
 		lastAttrNo  = 1374;
 	}

@@ -135,9 +135,9 @@ public class Page__B1346U__2__sid1 extends Page
     System.out.println("Loading Page__B1346U__2__sid1");
   }
 
-  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String nestedIn, int firstAttrNo) {
+  public Page__B1346U__2__sid1(Form formRoot, Section parentSection, String name, int firstAttrNo) {
     this(formRoot, parentSection, (String[])null, firstAttrNo);
-    name = new String[] { nestedIn };
+    this.name = new String[] { name };
     // The firstAttrNo argument still reaches the super constructor, but the field is then fixed at
     // 20 and lastAttrNo at 127, the range buildRef addresses. name is replaced by a one-element
     // array holding nestedIn.

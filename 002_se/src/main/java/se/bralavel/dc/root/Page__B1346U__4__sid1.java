@@ -423,7 +423,7 @@ public class
 
 	public Page__B1346U__4__sid1(	Form	formRoot,
 					Section parentSection,
-					String	str,
+					String	name,
 					int nodeIdx)
 	{
 		this(
@@ -433,7 +433,7 @@ public class
 			nodeIdx);
 		// The delegated constructor receives a null name array. The single string is wrapped here
 		// afterwards.
-		name	= new String[]{str};
+		this.name	= new String[]{name};
 		// Only this constructor sets firstAttrNo and lastAttrNo. A page built through the String[]
 		// constructor alone leaves them as the superclass set them.
 		firstAttrNo	= 20;
@@ -441,13 +441,13 @@ public class
 	}
 	public Page__B1346U__4__sid1(	Form	formRoot,
 					Section parentSection,
-					String[] strArr,
+					String[] name,
 					int nodeIdx)
 	{
 		super(
 			formRoot,
 			parentSection,
-			strArr,
+			name,
 			nodeIdx);
 		// The 58 slots hold children in attribute order from 20 to 134, and buildRef addresses
 		// them by those numbers. Each child's number must therefore match the attr[] index wired

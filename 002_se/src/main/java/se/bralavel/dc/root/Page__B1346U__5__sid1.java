@@ -312,19 +312,19 @@ public class Page__B1346U__5__sid1 extends Page {
           System.out.println("Loading Page__B1346U__5__sid1");
     }
 
-    public Page__B1346U__5__sid1(Form formRoot, Section parentSection, String txtId,int sid) {
+    public Page__B1346U__5__sid1(Form formRoot, Section parentSection, String name,int sid) {
           // Delegates with a null id array, then replaces name with the single text id. Only this
           // constructor sets firstAttrNo and lastAttrNo.
           this(formRoot, parentSection, (String[]) null,sid);
-          this.name    = new String[] {txtId};
+          this.name    = new String[] {name};
           // Must match the numbers buildRef writes into subNode[0] and subNode[1] at its end (20
           // and 78).
           firstAttrNo = 20;
           lastAttrNo  = 78;
     }
 
-    public Page__B1346U__5__sid1(Form formRoot, Section parentSection, String[] txtId,int sid) {
-          super(formRoot, parentSection, txtId,sid);
+    public Page__B1346U__5__sid1(Form formRoot, Section parentSection, String[] name,int sid) {
+          super(formRoot, parentSection, name,sid);
           // 32 slots in ascending attr number from 20 to 77. Each field number n is followed by
           // attr n+1 in buildRef (field 38, F39).
           subNode       = new Section[32];

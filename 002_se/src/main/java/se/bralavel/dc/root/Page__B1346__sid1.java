@@ -367,9 +367,9 @@ public class Page__B1346__sid1
    * Passes a null name array on, then names the page by page_id alone and records its range, 21 to
    * 364.
    */
-  public Page__B1346__sid1 (Form formRoot, Section parentSection, String page_id, int nr) {
+  public Page__B1346__sid1 (Form formRoot, Section parentSection, String name, int nr) {
     this (formRoot, parentSection,  (String []) null, nr);
-    name = new String []{page_id};
+    this.name = new String []{name};
     firstAttrNo = 21;
     lastAttrNo = 364;
   }
@@ -379,8 +379,8 @@ public class Page__B1346__sid1
    * after casting them to Attr, so FirstAttrNo and LastAttrNo must stay first and remain Attr
    * instances.
    */
-  public Page__B1346__sid1 (Form formRoot, Section parentSection, String [] sName, int sNo) {
-    super(formRoot, parentSection, sName, sNo);
+  public Page__B1346__sid1 (Form formRoot, Section parentSection, String [] name, int sNo) {
+    super(formRoot, parentSection, name, sNo);
     subNode = new Section[114];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);

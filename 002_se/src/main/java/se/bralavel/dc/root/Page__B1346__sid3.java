@@ -47,9 +47,9 @@ public class Page__B1346__sid3 extends Page {
 	/**
 	 * Super receives a null name array, and the single name replaces it afterwards.
 	 */
-	public Page__B1346__sid3(Form formRoot, Section parentSection, String fName, int startpos) {
+	public Page__B1346__sid3(Form formRoot, Section parentSection, String name, int startpos) {
 		this (formRoot, parentSection, (String[]) null, startpos);
-		name = new String[]{fName};
+		this.name = new String[]{name};
 		firstAttrNo = 377;
 		lastAttrNo  = 386;
 	}

@@ -39,19 +39,19 @@ public class Page__B1346__sid5 extends Page {
     }
 
     public Page__B1346__sid5(Form formRoot, Section parentSection, 
-			     String nameRef, int stringId) {
+			     String name, int stringId) {
 	// Delegates with a null name array, then replaces it with a one-element array holding nameRef.
 	// firstAttrNo and lastAttrNo are set only on this path.
 	this(formRoot, parentSection, (String[]) null, stringId);
-	this.name = new String[] {nameRef};
+	this.name = new String[] {name};
         firstAttrNo = 2145;
         lastAttrNo = 2236;
 
     }
 
     public Page__B1346__sid5(Form formRoot, Section parentSection, 
-			     String[] nameRef, int stringId) {
-	super(formRoot, parentSection, nameRef, stringId);
+			     String[] name, int stringId) {
+	super(formRoot, parentSection, name, stringId);
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2145, 
 			      Type.typeInt, 1);

@@ -185,10 +185,10 @@ public class Page__B1352__sid1 extends Page {
 	 * Delegates with a null name, then wraps pageNo as the single name. The attribute range 21 to
 	 * 166 matches the final FirstAttrNo and LastAttrNo expressions set in buildRef.
 	 */
-	public Page__B1352__sid1(Form formRoot, Section parentSection, String pageNo, int nodeNo) {
+	public Page__B1352__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
 		this(formRoot, parentSection, (String[]) null, nodeNo);
-		name = new String[]{
-			pageNo
+		this.name = new String[]{
+			name
 			};
 		firstAttrNo = 21;
 		lastAttrNo = 166;

@@ -46,10 +46,10 @@ public class Page__B1359__sid2 extends Page {
 	/**
 	 * The attribute range 390 to 397 matches the final FirstAttrNo and LastAttrNo expressions.
 	 */
-	public Page__B1359__sid2(Form formRoot, Section parentSection, String pageNo, int nodeNo) {
+	public Page__B1359__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
 		this(formRoot, parentSection, (String[]) null, nodeNo);
-		name = new String[]{
-			pageNo
+		this.name = new String[]{
+			name
 			};
 		firstAttrNo = 390;
 		lastAttrNo = 397;

@@ -79,10 +79,10 @@ public class Page__B1366__sid1 extends Page {
 	 * The attribute range 19 to 46 matches FirstAttrNo and LastAttrNo as set at the end of
 	 * buildRef.
 	 */
-	public Page__B1366__sid1(Form formRoot, Section parentSection, String pageNo, int nodeNo) {
+	public Page__B1366__sid1(Form formRoot, Section parentSection, String name, int nodeNo) {
 		this(formRoot, parentSection, (String[]) null, nodeNo);
-		name = new String[]{
-			pageNo
+		this.name = new String[]{
+			name
 			};
 		firstAttrNo = 19;
 		lastAttrNo = 46;

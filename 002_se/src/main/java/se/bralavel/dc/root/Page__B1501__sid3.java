@@ -491,8 +491,8 @@ public class Page__B1501__sid3 extends Page{
      * Builds the subnodes in the same numeric order buildRef relies on. Changing an index or a
      * number here means changing the matching at[] lines there.
      */
-    public Page__B1501__sid3(Form formRoot,Section parentSection,String owner[],int orderNo) {
-        super(formRoot,parentSection,owner,orderNo);
+    public Page__B1501__sid3(Form formRoot,Section parentSection,String name[],int orderNo) {
+        super(formRoot,parentSection,name,orderNo);
         // 7 plain attributes plus 74 fields. The length must equal the highest index used plus
         // one, or the last assignment throws.
         subNode=new Section[81];

@@ -501,21 +501,21 @@ public class Page__B1501__sid6 extends Page{
 		System.out.println("Loading Page__B1501__sid6");
 	}
 
-	public Page__B1501__sid6(Form formRoot, Section parentSection, String pageName, int index) {
+	public Page__B1501__sid6(Form formRoot, Section parentSection, String name, int index) {
 		// Delegates with null names so the sub-nodes are built in one place, then wraps the single
 		// name in a one-element array.
 		this(formRoot, parentSection, (String[])null, index);
-		this.name = new String[]{pageName};
+		this.name = new String[]{name};
 		// Only this constructor records the range 539 to 825. The String[] constructor builds the
 		// same sub-nodes but does not touch firstAttrNo or lastAttrNo.
 		this.firstAttrNo = 539;
 		this.lastAttrNo = 825;
 	}
 
-	public Page__B1501__sid6(Form formRoot, Section parentSection, String[] pageNames, int index) {
+	public Page__B1501__sid6(Form formRoot, Section parentSection, String[] name, int index) {
 		// Page is initialised first, so form and section are in place before any sub-node is
 		// created with this page as its parent.
-		super(formRoot, parentSection, pageNames, index);
+		super(formRoot, parentSection, name, index);
 
 		// The 147 slots are seven plain attributes numbered 539 to 545, then 140 fields numbered
 		// 546, 548, ... 824 in steps of two (546 + 2 × 139 = 824). buildRef configures the odd

@@ -1566,7 +1566,7 @@ public class Page__B1509__sid1 extends Page
     }
 
     /* Long version of constructor */
-    public Page__B1509__sid1(Form formRoot, Section parentSection, String mBaseName,
+    public Page__B1509__sid1(Form formRoot, Section parentSection, String name,
             int mId)
     {
         // The cast picks the String[] overload. A bare null would match both constructors and fail
@@ -1574,8 +1574,8 @@ public class Page__B1509__sid1 extends Page
         // that constructor has run.
         this(formRoot, parentSection, (String[]) null , mId);
 
-        name = new String[1];
-        name[0] = mBaseName;
+        this.name = new String[1];
+        this.name[0] = name;
 
         // These two values must equal those written into subNode[0] and subNode[1] at the end of
         // buildRef: 22 and 183. That range covers every attribute this page sets up.
@@ -1584,10 +1584,10 @@ public class Page__B1509__sid1 extends Page
     }
 
     /* Short version of constructor */
-    public Page__B1509__sid1(Form formRoot, Section parentSection, String mNames[],
+    public Page__B1509__sid1(Form formRoot, Section parentSection, String name[],
             int mId)
     {
-        super(formRoot, parentSection, mNames, mId);
+        super(formRoot, parentSection, name, mId);
 
         // 48 slots, 0 to 47. Adding a child means growing this size.
         subNode = new Section[48];

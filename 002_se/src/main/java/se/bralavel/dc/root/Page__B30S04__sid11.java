@@ -24,19 +24,19 @@ public class Page__B30S04__sid11 extends Page {
         System.out.println ("Loading Page__B30S04__sid11");
     }
     
-    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String instName, int currIx) {
+    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String name, int currIx) {
         // The explicit String[] cast keeps overload resolution unambiguous. The instance name is
         // put in place right after the call.
         this (formRoot, parentSection, (String[])null, currIx);
-        name = new String[] { instName };
+        this.name = new String[] { name };
         // These bounds appear only in this constructor. The trailing writes in buildRef repeat 380
         // and 420 and must be kept equal to them.
         firstAttrNo = 380;
         lastAttrNo  = 420;
     }
 
-    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String[] instNames, int currIx) {
-        super (formRoot, parentSection, instNames, currIx);
+    public  Page__B30S04__sid11 (Form formRoot, Section parentSection, String[] name, int currIx) {
+        super (formRoot, parentSection, name, currIx);
         subNode = new Section [11];
         // The layout is the base plus an offset: 380 FirstAttrNo, 385 nr, 386 FieldNotes, and 387
         // the Endless section.

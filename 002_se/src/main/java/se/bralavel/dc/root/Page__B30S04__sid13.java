@@ -59,17 +59,17 @@ public class Page__B30S04__sid13 extends Page {
 		System.out.println("Loading Page__B30S04__sid13");
 	}
 
-    public Page__B30S04__sid13(Form formRoot, Section parentSection, String id, int serialNo) {
+    public Page__B30S04__sid13(Form formRoot, Section parentSection, String name, int serialNo) {
 		// name is replaced by the single id after the delegated constructor runs with a null id
 		// array.
 		this(formRoot, parentSection, (String[]) null, serialNo);
-		this.name = new String[] {id};
+		this.name = new String[] {name};
 		firstAttrNo = 454;
 		lastAttrNo = 482;
 	}
 
-	public Page__B30S04__sid13(Form formRoot, Section parentSection, String[] id, int serialNo) {
-		super(formRoot, parentSection, id, serialNo);
+	public Page__B30S04__sid13(Form formRoot, Section parentSection, String[] name, int serialNo) {
+		super(formRoot, parentSection, name, serialNo);
 		subNode = new Section[11];
 
 //	Attributes for

@@ -77,12 +77,12 @@ public class Page__B30S04__sid4 extends Page {
     public Page__B30S04__sid4(
              Form formRoot,
              Section parentSection,
-             String lsName,
+             String name,
              int lxPos
         ) {
         // Names go in as null and are replaced by a one-element array just after.
         this( formRoot, parentSection, (String[]) null, lxPos );
-        name   = new String[]{ lsName };
+        this.name   = new String[]{ name };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
         firstAttrNo = 134;
@@ -92,10 +92,10 @@ public class Page__B30S04__sid4 extends Page {
     public Page__B30S04__sid4(
              Form formRoot,
              Section parentSection,
-             String[] asName,
+             String[] name,
              int lxPos
         ) {
-        super( formRoot, parentSection, asName, lxPos );
+        super( formRoot, parentSection, name, lxPos );
         // The array size must equal the number of slots filled below, which is 11.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 134, Type.typeInt, 1 );

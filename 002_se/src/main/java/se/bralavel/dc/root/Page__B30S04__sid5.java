@@ -76,12 +76,12 @@ public class Page__B30S04__sid5 extends Page {
     public Page__B30S04__sid5(
              Form formRoot,
              Section parentSection,
-             String lsName,
+             String name,
              int lxPos
         ) {
         // Names pass as null, then become a single-element array.
         this( formRoot, parentSection, (String[]) null, lxPos );
-        name   = new String[]{ lsName };
+        this.name   = new String[]{ name };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
         firstAttrNo = 166;
@@ -91,10 +91,10 @@ public class Page__B30S04__sid5 extends Page {
     public Page__B30S04__sid5(
              Form formRoot,
              Section parentSection,
-             String[] asName,
+             String[] name,
              int lxPos
         ) {
-        super( formRoot, parentSection, asName, lxPos );
+        super( formRoot, parentSection, name, lxPos );
         // The size must match the eleven slots filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 166, Type.typeInt, 1 );

@@ -75,12 +75,12 @@ public class Page__B30S04__sid6 extends Page {
     public Page__B30S04__sid6(
              Form formRoot,
              Section parentSection,
-             String lsName,
+             String name,
              int lxPos
         ) {
         // Names go in as null and are set to a one-element array afterwards.
         this( formRoot, parentSection, (String[]) null, lxPos );
-        name   = new String[]{ lsName };
+        this.name   = new String[]{ name };
         // Only this constructor records the range. The array form never sets firstAttrNo or
         // lastAttrNo.
         firstAttrNo = 202;
@@ -90,10 +90,10 @@ public class Page__B30S04__sid6 extends Page {
     public Page__B30S04__sid6(
              Form formRoot,
              Section parentSection,
-             String[] asName,
+             String[] name,
              int lxPos
         ) {
-        super( formRoot, parentSection, asName, lxPos );
+        super( formRoot, parentSection, name, lxPos );
         // Eleven slots, and each one must be filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 202, Type.typeInt, 1 );

@@ -75,12 +75,12 @@ public class Page__B30S04__sid7 extends Page {
     public Page__B30S04__sid7(
              Form formRoot,
              Section parentSection,
-             String lsName,
+             String name,
              int lxPos
         ){
         // Names are passed as null, then set to a one-element array.
         this( formRoot, parentSection, (String[]) null, lxPos );
-        name   = new String[]{ lsName };
+        this.name   = new String[]{ name };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
         firstAttrNo = 236;
@@ -91,10 +91,10 @@ public class Page__B30S04__sid7 extends Page {
     public Page__B30S04__sid7(
              Form formRoot,
              Section parentSection,
-             String[] asName,
+             String[] name,
              int lxPos
         ) {
-        super( formRoot, parentSection, asName, lxPos );
+        super( formRoot, parentSection, name, lxPos );
         // The size must equal the eleven slots assigned below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 236, Type.typeInt, 1 );

@@ -75,12 +75,12 @@ public class Page__B30S04__sid8 extends Page {
     public Page__B30S04__sid8(
              Form formRoot,
              Section parentSection,
-             String lsName,
+             String name,
              int lxPos
         ){
         // Names go in as null and become a one-element array afterwards.
         this( formRoot, parentSection, (String[]) null, lxPos );
-        name   = new String[]{ lsName };
+        this.name   = new String[]{ name };
         // Only this constructor records the range. The array form does not set firstAttrNo or
         // lastAttrNo.
         firstAttrNo = 274;
@@ -91,10 +91,10 @@ public class Page__B30S04__sid8 extends Page {
     public Page__B30S04__sid8(
              Form formRoot,
              Section parentSection,
-             String[] asName,
+             String[] name,
              int lxPos
         ) {
-        super( formRoot, parentSection, asName, lxPos );
+        super( formRoot, parentSection, name, lxPos );
         // Eleven slots, all of which must be filled below.
         subNode = new Section[11];
         subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 274, Type.typeInt, 1 );

@@ -78,12 +78,12 @@ public class Page__B30S04__sid9 extends Page {
     public Page__B30S04__sid9(
              Form formRoot,
              Section parentSection,
-             String lsName,
+             String name,
              int lxPos
         ){
         // Names pass as null, then become a single-element array.
         this( formRoot, parentSection, (String[]) null, lxPos );
-        name   = new String[]{ lsName };
+        this.name   = new String[]{ name };
         // Only this constructor sets the range. The array constructor leaves firstAttrNo and
         // lastAttrNo unset.
         firstAttrNo = 308;
@@ -94,10 +94,10 @@ public class Page__B30S04__sid9 extends Page {
     public Page__B30S04__sid9(
              Form formRoot,
              Section parentSection,
-             String[] asName,
+             String[] name,
              int lxPos
         ) {
-        super( formRoot, parentSection, asName, lxPos );
+        super( formRoot, parentSection, name, lxPos );
         // Twelve slots, because the last one holds a string field at attribute 343. Every slot
         // must be filled.
         subNode = new Section[12];

@@ -74,8 +74,8 @@ public class Page__B30S09__sid26 extends Page {
         System.out.println("Loading Page__B30S09__sid26");
     }
 
-    public Page__B30S09__sid26(Form formRoot, Section parentSection, String[] subStruct, int sid) {
-        super(formRoot, parentSection, subStruct, sid);
+    public Page__B30S09__sid26(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // There are eleven children, and indices 0 to 10 must all be assigned because buildRef
         // visits each one.
@@ -95,10 +95,10 @@ public class Page__B30S09__sid26 extends Page {
 
     // Page with explicit Struct name
     // -------------------------------------------------------------------------
-    public Page__B30S09__sid26(Form formRoot, Section parentSection, String struct, int sid) {
+    public Page__B30S09__sid26(Form formRoot, Section parentSection, String name, int sid) {
         // subStruct is passed as null, and the single struct name is set afterwards.
         this(formRoot, parentSection, (String[])null, sid);
-        this.name = new String[]{struct,};
+        this.name = new String[]{name,};
         // Only this constructor sets the range. 875 to 905 covers 31 numbers, and every child
         // number above lies inside it.
         this.firstAttrNo = 875;

@@ -75,9 +75,9 @@ public class Page__B30S09__sid32 extends Page
 		this.lastAttrNo  = 1109;
 	}
 	
-	public Page__B30S09__sid32( Form formRoot, Section parentSection, String[] varName, int theSectionId )
+	public Page__B30S09__sid32( Form formRoot, Section parentSection, String[] name, int theSectionId )
 	{
-		super( formRoot, parentSection, varName, theSectionId );
+		super( formRoot, parentSection, name, theSectionId );
 
 		// This size must equal the number of children, because buildRef calls every slot.
 		subNode = new Section[11];

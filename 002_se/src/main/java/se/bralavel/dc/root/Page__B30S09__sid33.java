@@ -28,17 +28,17 @@ public class Page__B30S09__sid33 extends Page  {
 	 * one-element array.
 	 */
 	public Page__B30S09__sid33(Form formRoot, Section parentSection,
-			String nameString, int tableEntryNo) {
+			String name, int tableEntryNo) {
 		this(formRoot, parentSection, (String[])null, tableEntryNo);
-		name = new String[1];
-		name[0] = nameString;
+		this.name = new String[1];
+		this.name[0] = name;
 		firstAttrNo = 1111;
 		lastAttrNo = 1143;
 	}
 
 	public Page__B30S09__sid33(Form formRoot, Section parentSection,
-			String[] nameString, int tableEntryNo) {
-		super(formRoot, parentSection, nameString, tableEntryNo);
+			String[] name, int tableEntryNo) {
+		super(formRoot, parentSection, name, tableEntryNo);
 
 		//Alloc arrays
 		subNode = new Section[11];

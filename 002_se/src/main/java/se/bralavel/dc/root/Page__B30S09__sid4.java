@@ -53,15 +53,15 @@ public class Page__B30S09__sid4 extends Page {
 	public Page__B30S09__sid4() {
 		System.out.println("Loading Page__B30S09__sid4");
 	}
-	public Page__B30S09__sid4(Form formRoot, Section parentSection, String firstName, int sectionNumber) {
+	public Page__B30S09__sid4(Form formRoot, Section parentSection, String name, int sectionNumber) {
 		// Passes null names, then replaces them with a one-element array.
 		this(formRoot, parentSection, (String[])null, sectionNumber);
-		name =new String[] {firstName};
+		this.name =new String[] {name};
 		firstAttrNo = 129;
 		lastAttrNo = 163;
 	}
-	public Page__B30S09__sid4(Form formRoot, Section parentSection, String[] names, int sectionNumber) {
-		super(formRoot, parentSection, names, sectionNumber);
+	public Page__B30S09__sid4(Form formRoot, Section parentSection, String[] name, int sectionNumber) {
+		super(formRoot, parentSection, name, sectionNumber);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 129, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 130, Type.typeInt, 2);

@@ -95,12 +95,12 @@ public class Page__B30S09__sid5 extends Page
         System.out.println("Loading " + "Page__B30S09__sid5");
     }
     
-    public Page__B30S09__sid5(Form formRoot, Section parentSection, String pageName, int nr)
+    public Page__B30S09__sid5(Form formRoot, Section parentSection, String name, int nr)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // pageName.
         this(formRoot, parentSection, (String[]) null, nr);
-        name = new String[] {pageName};
+        this.name = new String[] {name};
         // Only this constructor sets the range. 195 is the last index buildRef writes.
         firstAttrNo = 165;
         lastAttrNo = 195;

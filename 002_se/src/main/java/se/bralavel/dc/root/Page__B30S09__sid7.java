@@ -54,17 +54,17 @@ public class Page__B30S09__sid7 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B30S09__sid7");
     }
 
-    public Page__B30S09__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String pName, int pLocalNotesNo) {
+    public Page__B30S09__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int pLocalNotesNo) {
         this(formRoot, parentSection, (String[]) null, pLocalNotesNo);
         this.name = new String[1];
-        this.name[0] = pName;
+        this.name[0] = name;
         firstAttrNo = 229;
         // These are set only here, after the delegated constructor has created the sub nodes.
         lastAttrNo = 263;
     }
 
-    public Page__B30S09__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] pName, int pLocalNotesNo) {
-        super(formRoot, parentSection, pName, pLocalNotesNo);
+    public Page__B30S09__sid7(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int pLocalNotesNo) {
+        super(formRoot, parentSection, name, pLocalNotesNo);
         // The array has twelve entries. Entries 0 and 1 must stay Attr, because buildRef casts
         // them.
         subNode = new se.bralavel.dc.base.Section[12];

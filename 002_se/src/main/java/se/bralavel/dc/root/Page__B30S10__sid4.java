@@ -59,15 +59,15 @@ public class Page__B30S10__sid4 extends Page {
 	public Page__B30S10__sid4() {
 		System.out.println( "Loading Page__B30S10__sid4");
 	}
-	public Page__B30S10__sid4(Form formRoot, Section parentSection, String s, int extensionNo) {
+	public Page__B30S10__sid4(Form formRoot, Section parentSection, String name, int extensionNo) {
 		// Wraps the single name as a one-element array; the range 123..155 covers 33 numbers.
 		this(formRoot, parentSection, (String[])null, extensionNo);
-		name = new String[] {s};
+		this.name = new String[] {name};
 		firstAttrNo = 123;
 		lastAttrNo = 155;
 	}
-	public Page__B30S10__sid4(Form formRoot, Section parentSection, String[] s, int extensionNo) {
-		super(formRoot, parentSection, s, extensionNo );
+	public Page__B30S10__sid4(Form formRoot, Section parentSection, String[] name, int extensionNo) {
+		super(formRoot, parentSection, name, extensionNo );
 		// Size must equal the slots filled below; buildRef calls buildRef on each and casts slots
 		// 0 and 1 to Attr.
 		subNode = new Section[11];

@@ -62,9 +62,9 @@ public class Page__B30S11__sid24 extends Page
 		firstAttrNo = 787;
 		lastAttrNo = 819;
 	}
-	public Page__B30S11__sid24(Form formRoot, Section parentSection, String[] name0Value, int offs)
+	public Page__B30S11__sid24(Form formRoot, Section parentSection, String[] name, int offs)
 	{
-		super(formRoot,parentSection,name0Value,offs);
+		super(formRoot,parentSection,name,offs);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",787,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",788,Type.typeInt,2);

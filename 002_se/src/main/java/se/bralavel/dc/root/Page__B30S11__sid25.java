@@ -62,9 +62,9 @@ public class Page__B30S11__sid25 extends Page
 		firstAttrNo = 821;
 		lastAttrNo = 851;
 	}
-	public Page__B30S11__sid25(Form formRoot, Section parentSection, String[] name0Value, int offs)
+	public Page__B30S11__sid25(Form formRoot, Section parentSection, String[] name, int offs)
 	{
-		super(formRoot,parentSection,name0Value,offs);
+		super(formRoot,parentSection,name,offs);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",821,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",822,Type.typeInt,2);

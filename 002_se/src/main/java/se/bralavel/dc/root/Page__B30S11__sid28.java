@@ -64,9 +64,9 @@ public class Page__B30S11__sid28 extends Page
 		firstAttrNo = 921;
 		lastAttrNo = 960;
 	}
-	public Page__B30S11__sid28(Form formRoot, Section parentSection, String[] name0Value, int offs)
+	public Page__B30S11__sid28(Form formRoot, Section parentSection, String[] name, int offs)
 	{
-		super(formRoot,parentSection,name0Value,offs);
+		super(formRoot,parentSection,name,offs);
 		// This page has twelve children, one more than the other pages, to hold the string field
 		// numbered 959.
 		subNode = new Section[12];

@@ -62,9 +62,9 @@ public class Page__B30S11__sid3 extends Page
 		firstAttrNo = 90;
 		lastAttrNo = 126;
 	}
-	public Page__B30S11__sid3(Form formRoot, Section parentSection, String[] name0Value, int offs)
+	public Page__B30S11__sid3(Form formRoot, Section parentSection, String[] name, int offs)
 	{
-		super(formRoot,parentSection,name0Value,offs);
+		super(formRoot,parentSection,name,offs);
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",90,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot,this,"LastAttrNo",91,Type.typeInt,2);

@@ -55,10 +55,10 @@ public class Page__B30S11__sid8 extends Page {
    public Page__B30S11__sid8(){
        System.out.println("Loading Page__B30S11__sid8");
    }
-   public Page__B30S11__sid8(Form formRoot,Section parentSection, String str, int index){
+   public Page__B30S11__sid8(Form formRoot,Section parentSection, String name, int index){
       this(formRoot,parentSection,(String[])null, index);
       this.name=new String[1];
-      this.name[0]=str;
+      this.name[0]=name;
       // Only this constructor sets the range fields, here to 256..286.
       firstAttrNo= 256;
       lastAttrNo= 286;

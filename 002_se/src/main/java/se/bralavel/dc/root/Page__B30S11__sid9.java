@@ -55,10 +55,10 @@ public class Page__B30S11__sid9 extends Page {
    public Page__B30S11__sid9(){
        System.out.println("Loading Page__B30S11__sid9");
    }
-   public Page__B30S11__sid9(Form formRoot,Section parentSection, String str, int index){
+   public Page__B30S11__sid9(Form formRoot,Section parentSection, String name, int index){
       this(formRoot,parentSection,(String[])null, index);
       this.name=new String[1];
-      this.name[0]=str;
+      this.name[0]=name;
       // Only this constructor sets the range fields, here to 288..320.
       firstAttrNo= 288;
       lastAttrNo= 320;

@@ -36,10 +36,10 @@ public class Page__B30S12__sid1 extends Page {
    public Page__B30S12__sid1(){
        System.out.println("Loading Page__B30S12__sid1");
    }
-   public Page__B30S12__sid1(Form formRoot,Section parentSection, String str, int index){
+   public Page__B30S12__sid1(Form formRoot,Section parentSection, String name, int index){
       this(formRoot,parentSection,(String[])null, index);
       this.name=new String[1];
-      this.name[0]=str;
+      this.name[0]=name;
       // Only this constructor sets the range fields, here to 18..26.
       firstAttrNo= 18;
       lastAttrNo= 26;

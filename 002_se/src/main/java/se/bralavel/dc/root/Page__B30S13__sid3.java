@@ -50,17 +50,17 @@ public class Page__B30S13__sid3 extends Page {
 		System.out.println("Loading Page__B30S13__sid3");
 	}
 	
-	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String _name, final int actionNol) {
+	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String name, final int actionNol) {
 		this(formRoot, parentSection, (String[]) null, actionNol);
-		name = new String[] { _name };
+		this.name = new String[] { name };
 		// Set only here. These must equal the 94 and 130 that buildRef finally gives FirstAttrNo
 		// and LastAttrNo.
 		firstAttrNo = 94;
 		lastAttrNo = 130;
 	}
 	
-	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String[] _name, final int actionNol) {
-		super(formRoot, parentSection, _name, actionNol);
+	public Page__B30S13__sid3(final Form formRoot, final Section parentSection, final String[] name, final int actionNol) {
+		super(formRoot, parentSection, name, actionNol);
 		// buildRef casts slots 0 and 1 to Attr, so both must stay plain attributes.
 		subNode = new Section[11];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 94, Type.typeInt, 1);

@@ -78,15 +78,15 @@ public class Page__BADDSALDO__sid2 extends Page {
 		System.out.println("Loading Page__BADDSALDO__sid2");
 	}
 
-    public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String id, int serialNo) {
+    public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String name, int serialNo) {
 		this(formRoot, parentSection, (String[]) null, serialNo);
-		this.name = new String[] {id};
+		this.name = new String[] {name};
 		firstAttrNo = 408;
 		lastAttrNo = 423;
 	}
 
-	public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String[] id, int serialNo) {
-		super(formRoot, parentSection, id, serialNo);
+	public Page__BADDSALDO__sid2(Form formRoot, Section parentSection, String[] name, int serialNo) {
+		super(formRoot, parentSection, name, serialNo);
 		// 11 children: seven attributes at 408 to 414, then four fields.
 		subNode = new Section[11];
 

@@ -67,15 +67,15 @@ public class Page__BAKSJEIAKSJONAERREG__sid2 extends Page {
 		System.out.println("Loading Page__BAKSJEIAKSJONAERREG__sid2");
 	}
 
-    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String id, int serialNo) {
+    public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String name, int serialNo) {
 		this(formRoot, parentSection, (String[]) null, serialNo);
-		this.name = new String[] {id};
+		this.name = new String[] {name};
 		firstAttrNo = 611;
 		lastAttrNo = 630;
 	}
 
-	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String[] id, int serialNo) {
-		super(formRoot, parentSection, id, serialNo);
+	public Page__BAKSJEIAKSJONAERREG__sid2(Form formRoot, Section parentSection, String[] name, int serialNo) {
+		super(formRoot, parentSection, name, serialNo);
 		subNode = new Section[13];
 
 //	Attributes for

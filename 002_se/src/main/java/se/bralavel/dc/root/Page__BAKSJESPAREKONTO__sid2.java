@@ -452,14 +452,14 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
   //------------------------------------------------------------
     Form                              formRoot,
     Section                           parentSection,
-    String                            ordinaryName,
+    String                            name,
     int                               sectionId
   )
   {
     // A this(...) call must come first in Java, so the single name is installed only after the
     // delegate and the Page constructor have run with a null name array.
     this (formRoot, parentSection, (String []) null, sectionId);
-    this.name = (new String [] {ordinaryName});
+    this.name = (new String [] {name});
 
     // Only this constructor records the range: 1128..1149 is 22 numbers. The String[] constructor
     // leaves firstAttrNo and lastAttrNo untouched.
@@ -473,13 +473,13 @@ public class Page__BAKSJESPAREKONTO__sid2 extends Page {
   //------------------------------------------------------------
     Form                              formRoot,
     Section                           parentSection,
-    String []                         _name,
+    String []                         name,
     int                               _sectionId
   )
   {
     // Slots 0 and 1 are cast to Attr in buildRef, so FirstAttrNo and LastAttrNo must stay in those
     // slots.
-    super (formRoot, parentSection, _name, _sectionId);
+    super (formRoot, parentSection, name, _sectionId);
 
     // There are 14 slots. Slots 0..6 hold frame attributes 1128..1134, and slots 7..13 hold the
     // fields at 1135, 1137, ... 1147. buildRef puts each field's expression on the number after

@@ -764,8 +764,8 @@ public class Page__BANDELISELSKAPMEDDS__sid1 extends Page
 		lastAttrNo = 297;
 	}
 
-	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentSection, String[] names, int formNo) {
-		super(formRoot, parentSection, names,formNo);
+	public Page__BANDELISELSKAPMEDDS__sid1( Form formRoot, Section parentSection, String[] name, int formNo) {
+		super(formRoot, parentSection, name,formNo);
 		// One slot for each assignment below, 0 to 107, so adding a subnode means growing this
 		// size.
 		subNode = new Section[108];

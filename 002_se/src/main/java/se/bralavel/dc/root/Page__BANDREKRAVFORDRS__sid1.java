@@ -335,11 +335,11 @@ public class Page__BANDREKRAVFORDRS__sid1 extends Page {
 }
    public Page__BANDREKRAVFORDRS__sid1(
       Form formRoot, Section parentSection
-    , String name0, int hlpidx) {
+    , String name, int hlpidx) {
     // The name is set after delegating, wrapped as a one-element array. Only this constructor sets
     // the attribute range 23..256, which matches the attr indices used in buildRef.
     this(formRoot, parentSection, (String[])null, hlpidx);
-    name = new String[]{name0};
+    this.name = new String[]{name};
     firstAttrNo = 23;
     lastAttrNo = 256;
    }

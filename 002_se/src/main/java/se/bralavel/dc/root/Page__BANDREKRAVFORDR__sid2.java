@@ -26,16 +26,16 @@ public class Page__BANDREKRAVFORDR__sid2 extends Page {
 	 * The String[] constructor runs first and does not set firstAttrNo/lastAttrNo, so this
 	 * constructor must set them after the delegation.
 	 */
-	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String newName, int newSid) {
+	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String name, int newSid) {
   		this(formRoot,parentSection,((String[])null),newSid);
-		name=new String[] { newName };
+		this.name=new String[] { name };
   		firstAttrNo=244;
   		lastAttrNo=263;
 	}
 
 
-	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String[] newName, int newSid) {
-		super(formRoot,parentSection,newName,newSid);
+	public Page__BANDREKRAVFORDR__sid2(Form formRoot, Section parentSection, String[] name, int newSid) {
+		super(formRoot,parentSection,name,newSid);
 		// Fields are numbered two apart (251, 253, ...); buildRef sets expressions on the slot
 		// after each field number (252, 254, ...).
 		subNode=new Section[13];

@@ -54,10 +54,10 @@ public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
  */
 public Page__BANLEGGSMIDDELIFRS__sid1( Form formRoot,
                                         Section parentSection,
-                                        String[] names,
+                                        String[] name,
                                         int subNodeIndex )
 {
-super(formRoot, parentSection, names, subNodeIndex);
+super(formRoot, parentSection, name, subNodeIndex);
     // The array is fixed at 40 slots and filled 0..39. buildRef calls buildRef on every slot, so a
     // null slot would throw NullPointerException there.
     subNode = new Section[40];

@@ -20,16 +20,16 @@ public class Page__BANLEGGSMIDDELIFRS__sid2 extends Page {
 
 	public Page__BANLEGGSMIDDELIFRS__sid2() { System.out.println("Loading Page__BANLEGGSMIDDELIFRS__sid2");}
 
-	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String newName, int newSid) {
+	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String name, int newSid) {
   		this(formRoot,parentSection,((String[])null),newSid);
-		name=new String[] { newName };
+		this.name=new String[] { name };
   		firstAttrNo=306;
   		lastAttrNo=339;
 	}
 
 
-	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String[] newName, int newSid) {
-		super(formRoot,parentSection,newName,newSid);
+	public Page__BANLEGGSMIDDELIFRS__sid2(Form formRoot, Section parentSection, String[] name, int newSid) {
+		super(formRoot,parentSection,name,newSid);
 		subNode=new Section[12];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",306,Type.typeInt,1);
 		subNode[1]=new Attr(formRoot,this,"LastAttrNo",307,Type.typeInt,2);

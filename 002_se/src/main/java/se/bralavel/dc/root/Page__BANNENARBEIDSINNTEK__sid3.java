@@ -94,21 +94,21 @@ public class Page__BANNENARBEIDSINNTEK__sid3 extends Page
 		System.out.println("Loading Page__BANNENARBEIDSINNTEK__sid3");
 	}
 
-	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section parentSection, String	_name,
+	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section parentSection, String	name,
 				int secId)
 	{
 		this(formRoot, parentSection, (String[])null, secId);
-		name = new String[]{_name};
+		this.name = new String[]{name};
 		// The bounds 186 and 205 must cover every attribute number used in buildRef. They are set
 		// only by this constructor, not by the String[] one.
 		firstAttrNo = 186;
 		lastAttrNo = 205;
 	}
 
-	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section parentSection, String[]	_name,
+	public Page__BANNENARBEIDSINNTEK__sid3(Form formRoot, Section parentSection, String[]	name,
 				int secId)
 	{
-		super(formRoot, parentSection, _name, secId);
+		super(formRoot, parentSection, name, secId);
 		// The 13 slots hold seven plain attributes (186–192) and six fields (193, 196, 198, 200,
 		// 202, 204). The numbers skipped between fields are the ones buildRef configures.
 		subNode = new Section[13];

@@ -443,16 +443,16 @@ public class Page__BANNENFORMUEINNENF__sid1 extends Page
     */
    public
    Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parentSection,
-      String name0, int sid) {
+      String name, int sid) {
       this(formRoot, parentSection, (String[])null, sid);
-      this.name = new String[] {name0};
+      this.name = new String[] {name};
       firstAttrNo = 23;
       lastAttrNo = 160;
    }
    public
    Page__BANNENFORMUEINNENF__sid1(Form formRoot, Section parentSection,
-      String[] name0, int sid) {
-      super(formRoot, parentSection, name0, sid);
+      String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The array length must equal the number of entries filled in. buildRef calls buildRef on
       // every slot, so an unfilled slot fails there.
       subNode = new Section[44];

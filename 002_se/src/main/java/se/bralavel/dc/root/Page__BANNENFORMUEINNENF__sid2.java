@@ -90,16 +90,16 @@ public class Page__BANNENFORMUEINNENF__sid2 extends Page
     */
    public
    Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parentSection,
-      String name0, int sid) {
+      String name, int sid) {
       this(formRoot, parentSection, (String[])null, sid);
-      this.name = new String[] {name0};
+      this.name = new String[] {name};
       firstAttrNo = 162;
       lastAttrNo = 181;
    }
    public
    Page__BANNENFORMUEINNENF__sid2(Form formRoot, Section parentSection,
-      String[] name0, int sid) {
-      super(formRoot, parentSection, name0, sid);
+      String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The length must equal the number of slots filled, since buildRef visits every one. Slots 0
       // and 1 must stay Attr for the casts in buildRef.
       subNode = new Section[13];

@@ -85,18 +85,18 @@ public class Page__BANNENFORMUEINNENF__sid3 extends Page {
       System.out.println("Loading Page__BANNENFORMUEINNENF__sid3");
    }
 
-   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String FindName, int orderNo) {
+   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String name, int orderNo) {
       // The names are passed as null here and then replaced by a one-element array.
       this(formRoot, parentSection, (String[])null, orderNo);
-      name = new String[] { FindName };
+      this.name = new String[] { name };
       // These bounds must cover every attribute set in buildRef, 183 through 204. Each field takes
       // its own number plus the following one, and the SSN field at 190 also takes 192.
       firstAttrNo = 183;
       lastAttrNo = 204;
    }
 
-   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String[] FindName, int orderNo) {
-      super(formRoot, parentSection, FindName, orderNo);
+   public Page__BANNENFORMUEINNENF__sid3(Form formRoot, Section parentSection, String[] name, int orderNo) {
+      super(formRoot, parentSection, name, orderNo);
       // Seven page attributes and seven fields. The indices line up with the attribute numbers.
       subNode = new Section[14];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 183, Type.typeInt, 1);

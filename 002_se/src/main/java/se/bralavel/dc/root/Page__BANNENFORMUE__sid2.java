@@ -65,20 +65,20 @@ public class Page__BANNENFORMUE__sid2 extends Page
 	public Page__BANNENFORMUE__sid2()
 	{ System.out.println("Loading Page__BANNENFORMUE__sid2"); }
 
-	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String pageName, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String name, int nBlockID)
 	{
 		this(formRoot, parentSection, (String[])null, nBlockID);
-		name = new String[] {
-			pageName};
+		this.name = new String[] {
+			name};
 		// This range must match the indices written in buildRef and the values given to subNode[0]
 		// and subNode[1].
 		firstAttrNo = 192;
 		lastAttrNo = 209;
 	}
 
-	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String[] ns, int nBlockID)
+	public Page__BANNENFORMUE__sid2(Form formRoot, Section parentSection, String[] name, int nBlockID)
 	{
-		super(formRoot, parentSection, ns, nBlockID);
+		super(formRoot, parentSection, name, nBlockID);
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this,"FirstAttrNo",192,Type.typeInt,1);
 		subNode[1] = new Attr(formRoot, this,"LastAttrNo",193,Type.typeInt,2);

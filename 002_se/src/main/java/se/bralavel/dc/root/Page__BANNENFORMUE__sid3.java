@@ -42,21 +42,21 @@ extends Page {
 
   public Page__BANNENFORMUE__sid3(Form formRoot,
                 Section parentSection,
-                String n,
+                String name,
                 int _nodeId) {
     // The name goes in as null and is set afterwards. The array constructor therefore runs without
     // a name, and this one then sets a one-entry name and the attribute range.
     this(formRoot, parentSection, (String[]) null, _nodeId);
-    name = new String[] { n };
+    this.name = new String[] { name };
     firstAttrNo = 211;
     lastAttrNo = 232;
   }
 
   public Page__BANNENFORMUE__sid3(Form formRoot,
                 Section parentSection,
-                String[] n,
+                String[] name,
                 int _nodeId) {
-    super(formRoot, parentSection, n, _nodeId);
+    super(formRoot, parentSection, name, _nodeId);
 
     // The array size must equal the number of entries below. Each field id is followed by its own
     // attribute slots. The SSN field at 218 also uses 219 and 220, and every other field uses id +

@@ -411,9 +411,9 @@ public class Page__BANNENGJELDS__sid1 extends Page {
    * Single-name form. It delegates with no names and then sets the one given name.
    */
   public Page__BANNENGJELDS__sid1(Form formRoot, Section parentSection,
-				  String pageName, int position) {
+				  String name, int position) {
     this(formRoot, parentSection, (String[]) null, position);
-    name = (new String[] { pageName });
+    this.name = (new String[] { name });
     // The attribute range must cover every number given to a child below (23 to 256). The
     // FirstAttrNo/LastAttrNo values set in buildRef must match it.
     firstAttrNo = 23;
@@ -421,8 +421,8 @@ public class Page__BANNENGJELDS__sid1 extends Page {
   }
   
   public Page__BANNENGJELDS__sid1(Form formRoot, Section parentSection,
-				  String[] names, int position) {
-    super(formRoot, parentSection, names, position);
+				  String[] name, int position) {
+    super(formRoot, parentSection, name, position);
     // The array length must equal the number of children assigned below (indices 0 to 91). An
     // unfilled slot would be null when buildRef walks it.
     subNode = new Section[92];

@@ -410,13 +410,13 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	public Page__BANNENGJELD__sid1(
 			Form formRoot,
 			Section parentSection,
-			String _name,
+			String name,
 			int _flags)
 	{
 		this( formRoot, parentSection, (String[])null, _flags);
 		// Assigned only after the delegated constructor returns. While subnodes are built, name
 		// holds whatever super set from null prevNames.
-		name= new String[] {_name};
+		this.name= new String[] {name};
 		// Must equal the number given to subNode[0] and the value buildRef finally writes into
 		// FirstAttrNo.
 		firstAttrNo= 23;
@@ -431,10 +431,10 @@ new ActionAssign( attr[255], ValueInt.New( 0), true)}));
 	public Page__BANNENGJELD__sid1(
 			Form formRoot,
 			Section parentSection,
-			String[] _prevNames,
+			String[] name,
 			int _flags)
 	{
-		super( formRoot, parentSection, _prevNames, _flags);
+		super( formRoot, parentSection, name, _flags);
 		
 	// 61 slots for indices 0 to 60. The last number passed to each child is its first attribute
 	// number, and the gap to the next child's number is the size of its slice. For example,

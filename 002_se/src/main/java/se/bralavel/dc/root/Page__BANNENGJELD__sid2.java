@@ -28,19 +28,19 @@ extends Page {
 
   public Page__BANNENGJELD__sid2(Form formRoot,
                 Section parentSection,
-                String n,
+                String name,
                 int _nodeId) {
     this(formRoot, parentSection, (String[]) null, _nodeId);
-    name = new String[] { n };
+    this.name = new String[] { name };
     firstAttrNo = 270;
     lastAttrNo = 284;
   }
 
   public Page__BANNENGJELD__sid2(Form formRoot,
                 Section parentSection,
-                String[] n,
+                String[] name,
                 int _nodeId) {
-    super(formRoot, parentSection, n, _nodeId);
+    super(formRoot, parentSection, name, _nodeId);
 
     // The fields at 277, 279, 281 and 283 each use the next number as their value attribute (278,
     // 280, 282, 284). The array size must equal the entries below.

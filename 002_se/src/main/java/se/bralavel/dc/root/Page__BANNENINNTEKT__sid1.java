@@ -275,11 +275,11 @@ attr[252].setObserver(new AttrRefWithSelection(163,31,2,1));
    * Delegates with no names, then uses the single instance id as the name. The attribute range
    * 23..252 must match the numbers given to the subnodes.
    */
-  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String theInstanceId, int pos) {
+  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name, int pos) {
 
     this(formRoot, parentSection, (String[])null, pos);
 
-    name = new String[] {theInstanceId};
+    this.name = new String[] {name};
 
     firstAttrNo = 23;
 
@@ -291,14 +291,14 @@ attr[252].setObserver(new AttrRefWithSelection(163,31,2,1));
 
 
   /* Lager alle subnoder. */
-  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name3[], int pos) {
+  public Page__BANNENINNTEKT__sid1(Form formRoot, Section parentSection, String name[], int pos) {
 
     // Creates all 61 subnodes, indexed 0..60. Each receives its starting attribute number. Plain
     // attributes take one number each (23..33). Each aarsak group takes 7 (aarsak01 at 34,
     // aarsak02 at 41, and so on up to 104), and later blocks are spaced by what they contain.
     // Changing an entry means shifting the numbers that follow it and the attr indices used in
     // buildRef.
-    super(formRoot, parentSection, name3, pos);
+    super(formRoot, parentSection, name, pos);
 
     subNode = new Section[61];
 

@@ -232,8 +232,8 @@ public class Page__BANNENKAPITALINNTS__sid1 extends Page {
    * ends at 256, the page's lastAttrNo. Inserting a node means shifting every later start and the
    * attr indexes used in buildRef.
    */
-  public Page__BANNENKAPITALINNTS__sid1(Form formRoot,Section parentSection,String[] names,int level) {
-    super(formRoot,parentSection,names,level);
+  public Page__BANNENKAPITALINNTS__sid1(Form formRoot,Section parentSection,String[] name,int level) {
+    super(formRoot,parentSection,name,level);
     // The array length must equal the number of entries assigned below (indexes 0 to 91), since
     // buildRef calls buildRef on every element.
     subNode = new Section[92];

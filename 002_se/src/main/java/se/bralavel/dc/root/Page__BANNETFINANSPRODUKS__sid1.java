@@ -242,11 +242,11 @@ public class Page__BANNETFINANSPRODUKS__sid1
   public Page__BANNETFINANSPRODUKS__sid1(
         Form formRoot,
         Section parentSection,
-        String instance,
+        String name,
         int nodeNo )
   {
     this( formRoot, parentSection, ( String[] )null, nodeNo );
-    this.name = new String[] { instance };
+    this.name = new String[] { name };
     firstAttrNo = 26;
     lastAttrNo = 150;
   }
@@ -259,10 +259,10 @@ public class Page__BANNETFINANSPRODUKS__sid1
   public Page__BANNETFINANSPRODUKS__sid1(
         Form formRoot,
         Section parentSection,
-        String[] instancePath,
+        String[] name,
         int nodeNo )
   {
-    super( formRoot, parentSection, instancePath, nodeNo );
+    super( formRoot, parentSection, name, nodeNo );
 
     // declaration of attributes
     this.subNode = new Section[34];

@@ -146,12 +146,12 @@ public class Page__BANNETFINANSPRODUKT__sid2
   public Page__BANNETFINANSPRODUKT__sid2(
         Form formRoot,
         Section parentSection,
-        String instance,
+        String name,
         int nodeNo )
   {
     // Records the range 683 to 704 after the delegated constructor has declared the subnodes.
     this( formRoot, parentSection, ( String[] )null, nodeNo );
-    this.name = new String[] { instance };
+    this.name = new String[] { name };
     firstAttrNo = 683;
     lastAttrNo = 704;
   }
@@ -163,10 +163,10 @@ public class Page__BANNETFINANSPRODUKT__sid2
   public Page__BANNETFINANSPRODUKT__sid2(
         Form formRoot,
         Section parentSection,
-        String[] instancePath,
+        String[] name,
         int nodeNo )
   {
-    super( formRoot, parentSection, instancePath, nodeNo );
+    super( formRoot, parentSection, name, nodeNo );
 
     // declaration of attributes
     this.subNode = new Section[14];

@@ -211,12 +211,12 @@ public class Page__BANNETFRADRNAERING__sid1 extends Page {
     }
 
     public Page__BANNETFRADRNAERING__sid1(Form formRoot, Section parentSection,
-                                    String p_name, int p_serialNo) {
+                                    String name, int p_serialNo) {
         // The cast to String[] picks the array overload. An uncast null would match both
         // constructors and not compile.
         this(formRoot, parentSection, (String[]) null, p_serialNo);
         // The single name replaces the null array passed to the other constructor.
-        this.name = new String[] {p_name};
+        this.name = new String[] {name};
         // This range, 23 to 326, covers every number handed out below. It must agree with the
         // values that buildRef sets on FirstAttrNo and LastAttrNo.
         firstAttrNo = 23;
@@ -224,8 +224,8 @@ public class Page__BANNETFRADRNAERING__sid1 extends Page {
     }
 
     public Page__BANNETFRADRNAERING__sid1(Form formRoot, Section parentSection,
-                                    String[] p_names, int p_serialNo) {
-        super(formRoot, parentSection, p_names, p_serialNo);
+                                    String[] name, int p_serialNo) {
+        super(formRoot, parentSection, name, p_serialNo);
         // There are 76 slots: 14 local attributes (0 to 13), 21 groups (14 to 34) and 41 fields
         // (35 to 75).
         subNode = new Section[76];

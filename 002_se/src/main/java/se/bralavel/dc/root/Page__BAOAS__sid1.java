@@ -54,19 +54,19 @@ public class Page__BAOAS__sid1 extends Page {
      */
     public Page__BAOAS__sid1(Form formRoot, 
                               Section parentSection, 
-                              String subName, 
+                              String name, 
                               int subNo) {
         this(formRoot, parentSection, (String[]) null, subNo);
-        name = new String[]{subName};
+        this.name = new String[]{name};
         firstAttrNo = 24;
         lastAttrNo = 84;
     }
 
     public Page__BAOAS__sid1(Form formRoot, 
                               Section parentSection, 
-                              String[] subName, 
+                              String[] name, 
                               int subNo) {
-        super(formRoot, parentSection, subName, subNo);
+        super(formRoot, parentSection, name, subNo);
         // Twenty slots, one per sub-node below. buildRef walks the whole array, so every slot must
         // be filled.
         subNode = new Section[20];

@@ -1106,11 +1106,11 @@ new ExprIf(                                                                 //[4
      */
     public Page__BAOA__sid2( Form formRoot
                          , Section parentSection
-                         , String aName
+                         , String name
                          , int aPageNo )
     {
       this(formRoot, parentSection, (String[])null, aPageNo );
-      name = new String[] {aName};
+      this.name = new String[] {name};
       // The array constructor alone leaves firstAttrNo and lastAttrNo unset; only this constructor
       // assigns 428 and 611. 611 is the odd companion of the last field, built at 610.
       firstAttrNo = 428;
@@ -1119,12 +1119,12 @@ new ExprIf(                                                                 //[4
 
     public Page__BAOA__sid2( Form formRoot
                            , Section parentSection
-                           , String aName[]
+                           , String name[]
                            , int aPageNo )
     {
       super( formRoot
            , parentSection
-           , aName
+           , name
            , aPageNo );
       // The size is fixed at 44 and slots 0 to 43 are filled below. buildRef calls buildRef on
       // every slot, so an extra slot left empty would throw a NullPointerException, and a new node

@@ -212,18 +212,18 @@ public class Page__BAOA__sid5 extends Page {
   }  // constructor
 
 
-  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String theName, int theNo) {
+  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String name, int theNo) {
     // The name is passed as null first and then replaced with a one-element array.
     this(formRoot, parentSection, (String[]) null, theNo);
-    this.name = new String[] { theName };
+    this.name = new String[] { name };
     // These bounds must match the attr numbers used in buildRef and the FirstAttrNo/LastAttrNo
     // values that buildRef assigns at the end.
     firstAttrNo = 909;
     lastAttrNo = 1051;
   }  // constructor
 
-  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String[] theName, int theNo) {
-    super(formRoot, parentSection, theName, theNo);
+  public Page__BAOA__sid5 (Form formRoot, Section parentSection, String[] name, int theNo) {
+    super(formRoot, parentSection, name, theNo);
 
     // The array size must equal the number of entries below, indices 0 to 55.
     subNode    = new Section[56];

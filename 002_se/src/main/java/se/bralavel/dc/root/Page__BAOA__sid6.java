@@ -98,9 +98,9 @@ public class Page__BAOA__sid6 extends Page
     firstAttrNo = 1053;
     lastAttrNo = 1177;
   }
-  public Page__BAOA__sid6 (Form formRoot, Section parentSection, String[] names, int index) {
+  public Page__BAOA__sid6 (Form formRoot, Section parentSection, String[] name, int index) {
 
-    super(formRoot,parentSection,names,index);
+    super(formRoot,parentSection,name,index);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[19];

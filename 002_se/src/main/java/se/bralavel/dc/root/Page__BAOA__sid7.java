@@ -101,9 +101,9 @@ public class Page__BAOA__sid7 extends Page
     firstAttrNo = 1179;
     lastAttrNo = 1289;
   }
-  public Page__BAOA__sid7 (Form formRoot, Section parentSection, String[] names, int index) {
+  public Page__BAOA__sid7 (Form formRoot, Section parentSection, String[] name, int index) {
 
-    super(formRoot,parentSection,names,index);
+    super(formRoot,parentSection,name,index);
 
     // Entries 0 and 1 must stay Attr, because buildRef casts them.
     subNode = new Section[20];

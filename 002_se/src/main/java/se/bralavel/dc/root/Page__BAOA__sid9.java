@@ -50,17 +50,17 @@ public class Page__BAOA__sid9 extends Page{
 		System.out.println("Loading Page__BAOA__sid9");
 	}
 
-	public Page__BAOA__sid9(Form formRoot, Section parentSection, String par_name, int par_nrInSuperNode){
+	public Page__BAOA__sid9(Form formRoot, Section parentSection, String name, int par_nrInSuperNode){
 		this(formRoot, parentSection, (String[])null, par_nrInSuperNode);
-		name = new String[]{par_name};
+		this.name = new String[]{name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (1327 and 1355).
 		// Only this constructor sets them.
 		firstAttrNo = 1327;
 		lastAttrNo = 1355;
 	}
 
-	public Page__BAOA__sid9(Form formRoot, Section parentSection, String[] par_name, int par_nrInSuperNode){
-		super(formRoot, parentSection, par_name, par_nrInSuperNode);
+	public Page__BAOA__sid9(Form formRoot, Section parentSection, String[] name, int par_nrInSuperNode){
+		super(formRoot, parentSection, name, par_nrInSuperNode);
 		// The length must equal the number of nodes assigned below. For example, the currency
 		// field at 1352 owns 1353, whose total is set in buildRef.
 		subNode = new Section[10];

@@ -25,19 +25,19 @@ public class Page__BAOPONGEXPORT__sid1 extends Page {
 
     public Page__BAOPONGEXPORT__sid1(Form formRoot, 
                               Section parentSection, 
-                              String subName, 
+                              String name, 
                               int subNo) {
         this(formRoot, parentSection, (String[]) null, subNo);
-        name = new String[]{subName};
+        this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 32;
     }
 
     public Page__BAOPONGEXPORT__sid1(Form formRoot, 
                               Section parentSection, 
-                              String[] subName, 
+                              String[] name, 
                               int subNo) {
-        super(formRoot, parentSection, subName, subNo);
+        super(formRoot, parentSection, name, subNo);
         // Eight slots, all filled below. buildRef visits every one.
         subNode = new Section[8];
 

@@ -319,21 +319,21 @@ public class Page__BAOSS__sid1 extends Page {
     System.out.println("Loading Page__BAOSS__sid1");
   }
 
-  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String pageName, int level) {
+  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String name, int level) {
     // Delegates with a null name array and then replaces it with the single page name. Only this
     // constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as the
     // superclass set them.
     this(formRoot, parentSection, (String[])null, level);
-    this.name = new String[] {pageName};
+    this.name = new String[] {name};
     // 24 and 289 must match the first number given to subNode[0] and the last attribute written in
     // buildRef.
     firstAttrNo = 24;
     lastAttrNo = 289;
   }
 
-  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String[] pageName,
+  public Page__BAOSS__sid1(Form formRoot, Section parentSection, String[] name,
       int level) {
-    super(formRoot, parentSection, pageName, level);
+    super(formRoot, parentSection, name, level);
     // The array size must equal the number of entries, 0 to 104. Sub node numbers are contiguous.
     // The GoTo groups take 5 each (34 to 84), GoToButton 3, ImportFromText 6, and Endless1 17 (98
     // to 114). Inserting a node shifts every later number and every attr index used in buildRef.

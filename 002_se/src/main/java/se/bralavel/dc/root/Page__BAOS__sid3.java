@@ -156,17 +156,17 @@ public class Page__BAOS__sid3 extends Page{
 		System.out.println("Loading Page__BAOS__sid3");
 	}
 
-	public Page__BAOS__sid3(Form formRoot, Section parentSection, String par_name, int par_nrInSuperNode){
+	public Page__BAOS__sid3(Form formRoot, Section parentSection, String name, int par_nrInSuperNode){
 		this(formRoot, parentSection, (String[])null, par_nrInSuperNode);
-		name = new String[]{par_name};
+		this.name = new String[]{name};
 		// These must match the values buildRef gives FirstAttrNo and LastAttrNo (523 and 665).
 		// Only this constructor sets them.
 		firstAttrNo = 523;
 		lastAttrNo = 665;
 	}
 
-	public Page__BAOS__sid3(Form formRoot, Section parentSection, String[] par_name, int par_nrInSuperNode){
-		super(formRoot, parentSection, par_name, par_nrInSuperNode);
+	public Page__BAOS__sid3(Form formRoot, Section parentSection, String[] name, int par_nrInSuperNode){
+		super(formRoot, parentSection, name, par_nrInSuperNode);
 		// The length must equal the number of nodes assigned below. Endless1 owns 530–556 and
 		// Endless2 557–651, and each field from 652 on takes its start number plus the next, e.g.
 		// 662 and 663.

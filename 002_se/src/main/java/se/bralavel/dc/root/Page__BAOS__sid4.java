@@ -44,20 +44,20 @@ public class Page__BAOS__sid4 extends Page
      * untouched. The null name array passed on is replaced afterwards, so page_name is the single
      * name.
      */
-    public Page__BAOS__sid4(Form formRoot, Section parentSection, String page_name, int page_nr)
+    public Page__BAOS__sid4(Form formRoot, Section parentSection, String name, int page_nr)
     {
         this(formRoot, parentSection, (String[]) null, page_nr);
         this.name = new String[] {
-            page_name
+            name
         };
         this.firstAttrNo = 667;
         // 926 is the second slot of the last field, which starts at 925.
         this.lastAttrNo = 926;
     }
 
-    public Page__BAOS__sid4(Form formRoot, Section parentSection, String[] page_names, int page_nr)
+    public Page__BAOS__sid4(Form formRoot, Section parentSection, String[] name, int page_nr)
     {
-        super(formRoot, parentSection, page_names, page_nr);
+        super(formRoot, parentSection, name, page_nr);
         // Keep these numbers in step with buildRef. A field built at n gets its expression,
         // restriction and observers on attr[n + 1], so 887 is wired through attr[888].
         subNode = new Section[33];

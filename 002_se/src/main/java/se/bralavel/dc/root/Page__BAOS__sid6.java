@@ -21,20 +21,20 @@ public class Page__BAOS__sid6 extends Page
         System.out.println("Loading Page__BAOS__sid6");
     }
 
-    public Page__BAOS__sid6(Form formRoot, Section parentSection, String page_name, int page_nr)
+    public Page__BAOS__sid6(Form formRoot, Section parentSection, String name, int page_nr)
     {
         this(formRoot, parentSection, (String[]) null, page_nr);
         this.name = new String[] {
-            page_name
+            name
         };
         // 973 is the second slot of the field at 972.
         this.firstAttrNo = 964;
         this.lastAttrNo = 973;
     }
 
-    public Page__BAOS__sid6(Form formRoot, Section parentSection, String[] page_names, int page_nr)
+    public Page__BAOS__sid6(Form formRoot, Section parentSection, String[] name, int page_nr)
     {
-        super(formRoot, parentSection, page_names, page_nr);
+        super(formRoot, parentSection, name, page_nr);
         subNode = new Section[9];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 964, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 965, Type.typeInt, 2);

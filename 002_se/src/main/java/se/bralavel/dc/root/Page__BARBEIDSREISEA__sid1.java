@@ -25,19 +25,19 @@ public class Page__BARBEIDSREISEA__sid1 extends Page {
 
     public Page__BARBEIDSREISEA__sid1(Form formRoot, 
                               Section parentSection, 
-                              String subName, 
+                              String name, 
                               int subNo) {
         this(formRoot, parentSection, (String[]) null, subNo);
-        name = new String[]{subName};
+        this.name = new String[]{name};
         firstAttrNo = 18;
         lastAttrNo = 34;
     }
 
     public Page__BARBEIDSREISEA__sid1(Form formRoot, 
                               Section parentSection, 
-                              String[] subName, 
+                              String[] name, 
                               int subNo) {
-        super(formRoot, parentSection, subName, subNo);
+        super(formRoot, parentSection, name, subNo);
         // Twelve slots, all filled below. buildRef visits each one.
         subNode = new Section[12];
 

@@ -1501,7 +1501,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
   public Page__BARBEIDSREISE__U2__sid1(
       Form formRoot, 
       Section parentSection, 
-      String pageName, 
+      String name, 
       int myNo
   ) {
     // Java requires the delegating call to come first, so null is passed as the name array and
@@ -1512,7 +1512,7 @@ public class Page__BARBEIDSREISE__U2__sid1 extends Page {
       (String[])null, 
       myNo
     );
-    name = new String[]{pageName};
+    this.name = new String[]{name};
     // Only this constructor sets the bounds 21 and 185. Creating the page through the String[]
     // constructor leaves them as the base class sets them.
     firstAttrNo = 21;

@@ -62,17 +62,17 @@ public class Page__BARBEIDSREISE__sid2 extends Page {
 	System.out.println("Loading Page__BARBEIDSREISE__sid2");
     }
 
-    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String name0, int ownerIndex) {
+    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String name, int ownerIndex) {
 	this(formRoot, parentSection, (String[])null, ownerIndex);
-	name = new String[] {name0};
+	this.name = new String[] {name};
 	// This page owns attrs 771 to 788 inclusive; LastAttrNo is set to 788 again in buildRef, so
 	// both must change together.
 	firstAttrNo = 771;
 	lastAttrNo = 788;
     }
 
-    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String[] name0, int ownerIndex) {
-	super(formRoot, parentSection, name0, ownerIndex);
+    public Page__BARBEIDSREISE__sid2(Form formRoot, Section parentSection, String[] name, int ownerIndex) {
+	super(formRoot, parentSection, name, ownerIndex);
 	subNode = new Section[12];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 771, Type.typeInt, 1);		// FirstAttrNo
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 772, Type.typeInt, 2);		// LastAttrNo

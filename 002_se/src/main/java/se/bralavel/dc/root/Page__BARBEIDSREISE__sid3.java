@@ -161,17 +161,17 @@ public class Page__BARBEIDSREISE__sid3 extends Page {
 	System.out.println("Loading Page__BARBEIDSREISE__sid3");
     }
 
-    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String name0, int ownerIndex) {
+    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String name, int ownerIndex) {
 	this(formRoot, parentSection, (String[])null, ownerIndex);
-	name = new String[] {name0};
+	this.name = new String[] {name};
 	// This page owns attrs 790 to 809 inclusive; LastAttrNo is set to 809 again in buildRef, so
 	// both must change together.
 	firstAttrNo = 790;
 	lastAttrNo = 809;
     }
 
-    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String[] name0, int ownerIndex) {
-	super(formRoot, parentSection, name0, ownerIndex);
+    public Page__BARBEIDSREISE__sid3(Form formRoot, Section parentSection, String[] name, int ownerIndex) {
+	super(formRoot, parentSection, name, ownerIndex);
 	subNode = new Section[13];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 790, Type.typeInt, 1);		// FirstAttrNo
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 791, Type.typeInt, 2);		// LastAttrNo

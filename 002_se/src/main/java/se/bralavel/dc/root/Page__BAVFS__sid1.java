@@ -236,18 +236,18 @@ public class Page__BAVFS__sid1 extends Page
 	public Page__BAVFS__sid1 () {
 System.out.println("Loading Page__BAVFS__sid1");
 	}
-	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String domainR, int indexR)
+	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String name, int indexR)
 	{
 		// Builds sub-nodes through the array constructor, then replaces name with the single
 		// domain string. It records the range 19–98, which only this constructor sets.
 		this(formRoot, parentSection, (String[])null, indexR);
-		name = new String[]{domainR};
+		this.name = new String[]{name};
 		firstAttrNo = 19;
 		lastAttrNo = 98;
 	}
-	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String[] nameR, int indexR)
+	public Page__BAVFS__sid1(Form formRoot, Section parentSection, String[] name, int indexR)
 	{
-		super(formRoot, parentSection, nameR, indexR);
+		super(formRoot, parentSection, name, indexR);
 		// The length matches the 33 assignments below.
 		subNode = new Section[33];
 		// Numbers run consecutively: header attributes 19–26, Endless1 from 27, Endless2 from 36,

@@ -224,12 +224,12 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         System.out.println("Loading Page__BAVGITTKONSERNBIDU__sid1");
     }
 
-    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String iname, int iperId) {
+    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name, int iperId) {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // iname.
         this(formRoot, parentSection, ((String[]) (null)), iperId);
-        name = (new String[]{
-                    iname
+        this.name = (new String[]{
+                    name
                 });
         // The range 20 to 75 covers every attr this page wires in buildRef. Only this constructor
         // sets it; the String[] constructor leaves both bounds untouched.
@@ -237,8 +237,8 @@ public class Page__BAVGITTKONSERNBIDU__sid1 extends Page {
         lastAttrNo = 75;
     }
 
-    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String iname[], int iperId) {
-        super(formRoot, parentSection, iname, iperId);
+    public Page__BAVGITTKONSERNBIDU__sid1(Form formRoot, Section parentSection, String name[], int iperId) {
+        super(formRoot, parentSection, name, iperId);
         // The 27 entries and their numbers must match what buildRef addresses. The numbers ascend
         // and leave gaps for attrs set up in buildRef: attr[35] to attr[37] sit between the fields
         // at 34 and 38, and attr[70] to attr[72] sit between 69 and 73. Those groups belong to the

@@ -179,12 +179,12 @@ public class Page__BAVGITTKONSERSVALU__sid1 extends Page {
 		// Only logs. subNode, name and the slot range stay unset.
 		System.out.println("Loading Page__BAVGITTKONSERSVALU__sid1");
 	}
-	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name1,int diffid)
+	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name,int diffid)
 	{
 		// Delegates with a null name array, then wraps name1 in a one-element array. Only this
 		// constructor sets the 20..75 slot range.
 		this(formRoot,parentSection,(String [])null,diffid);
-		name = new String[] {name1};
+		this.name = new String[] {name};
 		firstAttrNo = 20; lastAttrNo = 75;
 	}
 	public Page__BAVGITTKONSERSVALU__sid1(Form formRoot,Section parentSection,String name[],int diffid)

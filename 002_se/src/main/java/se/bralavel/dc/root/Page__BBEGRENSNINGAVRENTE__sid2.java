@@ -77,10 +77,10 @@ public class Page__BBEGRENSNINGAVRENTE__sid2 extends Page {
 	{
 		System.out.println("Loading Page__BBEGRENSNINGAVRENTE__sid2");
 	}
-	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section parentSection,String name1,int diffid)
+	public Page__BBEGRENSNINGAVRENTE__sid2(Form formRoot,Section parentSection,String name,int diffid)
 	{
 		this(formRoot,parentSection,(String [])null,diffid);
-		name = new String[] {name1};
+		this.name = new String[] {name};
 		// Only this constructor sets the slot range. The name[] constructor leaves it unset.
 		firstAttrNo = 4263; lastAttrNo = 4289;
 	}

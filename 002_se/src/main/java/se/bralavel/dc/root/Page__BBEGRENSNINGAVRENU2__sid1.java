@@ -390,9 +390,9 @@ public class Page__BBEGRENSNINGAVRENU2__sid1
 
   public Page__BBEGRENSNINGAVRENU2__sid1(Form formRoot,
                            Section parentSection,
-                           String[] nameArr,
+                           String[] name,
                            int instNo) {
-    super(formRoot,parentSection,nameArr,instNo);
+    super(formRoot,parentSection,name,instNo);
     // The size must equal the number of entries filled below, 0 to 21; an unfilled slot would be
     // null when buildRef walks subNode.
     subNode = new Section[22];

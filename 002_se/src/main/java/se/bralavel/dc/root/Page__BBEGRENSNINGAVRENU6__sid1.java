@@ -249,17 +249,17 @@ public class Page__BBEGRENSNINGAVRENU6__sid1 extends Page {
 		System.out.println("Loading Page__BBEGRENSNINGAVRENU6__sid1");
 	}
 
-	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String _name, int i) {
+	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String name, int i) {
 		this(formRoot, parentSection, (String[])null, i);
-		name = new String[] {_name};
+		this.name = new String[] {name};
 		// Only this constructor sets the attribute range. The String[] constructor leaves
 		// firstAttrNo and lastAttrNo unset.
 		firstAttrNo = 21;
 		lastAttrNo = 99;
 	}
 
-	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String _name[], int i){
-		super(formRoot, parentSection, _name, i);
+	public Page__BBEGRENSNINGAVRENU6__sid1(Form formRoot, Section parentSection, String name[], int i){
+		super(formRoot, parentSection, name, i);
 		// Twenty-one children. The number after each name is that child's index in the form, and
 		// all of them fall within 21..99.
 		subNode = new Section[21];

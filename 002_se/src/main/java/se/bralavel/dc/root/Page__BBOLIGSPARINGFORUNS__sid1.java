@@ -90,10 +90,10 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
         System.out.println("Loading Page__BBOLIGSPARINGFORUNS__sid1");
     }
 
-    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String pageName, final int nodeNo)
+    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String name, final int nodeNo)
     {
         this(formRoot, parentSection, (String[])null, nodeNo);
-        name = new String[] { pageName };
+        this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 50;
     }
@@ -102,9 +102,9 @@ public class Page__BBOLIGSPARINGFORUNS__sid1
      * Each field takes one node number, and its attribute takes the next (41/42 up to 49/50).
      * Numbers 29 to 40 are left to Endless1.
      */
-    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String[] names, final int nodeNo)
+    public Page__BBOLIGSPARINGFORUNS__sid1(final Form formRoot, final Section parentSection, final String[] name, final int nodeNo)
     {
-        super(formRoot, parentSection, names, nodeNo);
+        super(formRoot, parentSection, name, nodeNo);
         subNode = new Section[16];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);

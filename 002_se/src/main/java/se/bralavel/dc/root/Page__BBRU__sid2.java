@@ -1131,14 +1131,14 @@ public class Page__BBRU__sid2 extends Page {
 	 * Builds the page for a single writing block. The given string becomes the page's only name,
 	 * and the attribute range is fixed by the two assignments below.
 	 */
-	public Page__BBRU__sid2 (Form formRoot, Section parentSection, String p_writingBlock, int sid) {
+	public Page__BBRU__sid2 (Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array to the four-argument constructor, so the name set next is the
 		// one left in effect.
 		this(formRoot, parentSection, (String[])null, sid);
 
 		// Wraps the single block name in a one-element array. A null p_writingBlock is stored as a
 		// null element.
-		this.name = new String[] {p_writingBlock};
+		this.name = new String[] {name};
 		// The range 647 to 1264 matches the two numbers the setup method passes to subNode[0] and
 		// subNode[1]. It starts below 1087, the first attribute that method configures.
 		this.firstAttrNo = 647;
@@ -1154,8 +1154,8 @@ public class Page__BBRU__sid2 extends Page {
    * constructor runs to completion before the array exists, because Java requires the super call
    * first and subNode is assigned only after it.
    */
-  public Page__BBRU__sid2(Form formRoot, Section parentSection, String[] tags, int i)
-  { super(formRoot, parentSection, tags, i);
+  public Page__BBRU__sid2(Form formRoot, Section parentSection, String[] name, int i)
+  { super(formRoot, parentSection, name, i);
     // The length 266 equals the number of assignments that follow, so k ends at exactly 266.
     // Adding a child without raising this size throws ArrayIndexOutOfBoundsException once k
     // reaches 266. Removing one without lowering it leaves the last slot null.

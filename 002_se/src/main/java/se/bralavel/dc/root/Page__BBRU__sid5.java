@@ -43,18 +43,18 @@ public class Page__BBRU__sid5 extends Page
 	public Page__BBRU__sid5 () {
 System.out.println("Loading Page__BBRU__sid5");
 	}
-	public Page__BBRU__sid5(Form formRoot, Section parentSection, String domainR, int indexR)
+	public Page__BBRU__sid5(Form formRoot, Section parentSection, String name, int indexR)
 	{
 		this(formRoot, parentSection, (String[])null, indexR);
-		name = new String[]{domainR};
+		this.name = new String[]{name};
 		// Only this constructor records the range; 2311 is the second number of the scroll field
 		// at 2310.
 		firstAttrNo = 2270;
 		lastAttrNo = 2311;
 	}
-	public Page__BBRU__sid5(Form formRoot, Section parentSection, String[] nameR, int indexR)
+	public Page__BBRU__sid5(Form formRoot, Section parentSection, String[] name, int indexR)
 	{
-		super(formRoot, parentSection, nameR, indexR);
+		super(formRoot, parentSection, name, indexR);
 		subNode = new Section[11];
 		subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2270, Type.typeInt, 1);
 		subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2271, Type.typeInt, 2);

@@ -40,19 +40,19 @@ public class Page__BC1053__sid2 extends Page
 	}
 
 	// formpage sid2
-	public Page__BC1053__sid2(Form formRoot,Section parentSection,String _name,int no)
+	public Page__BC1053__sid2(Form formRoot,Section parentSection,String name,int no)
 	{
 		this(formRoot,parentSection,(String[])null,no);
-		name=new String[] {_name};
+		this.name=new String[] {name};
 		// Range 49..55 must match the numbers given in the constructor below and the values set in
 		// buildRef.
 		firstAttrNo=49;
 		lastAttrNo=55;
 	}
 
-	public Page__BC1053__sid2(Form formRoot,Section parentSection,String[] _name,int no)
+	public Page__BC1053__sid2(Form formRoot,Section parentSection,String[] name,int no)
 	{
-		super(formRoot,parentSection,_name,no);
+		super(formRoot,parentSection,name,no);
 		// Only the seven standard page attrs, with no fields, so buildRef sets no restrictions or
 		// observers.
 		subNode=new Section[7];

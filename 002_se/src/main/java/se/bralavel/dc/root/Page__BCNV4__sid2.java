@@ -73,18 +73,18 @@ public class Page__BCNV4__sid2 extends Page {
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String pageName, int pagePos) {
+  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String name, int pagePos) {
                     // Only this overload sets the attribute range 104 to 130.
                     this(formRoot, parentSection, (String [])null, pagePos);
-                    name = new String[]{ pageName };
+                    this.name = new String[]{ name };
                     firstAttrNo=104;
                     lastAttrNo=130;
   }
   /**
       Creates nodes in the form tree
   **/
-  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String [] pageName, int pagePos) {
-                    super(formRoot, parentSection, pageName, pagePos);
+  public Page__BCNV4__sid2(Form formRoot, Section parentSection, String [] name, int pagePos) {
+                    super(formRoot, parentSection, name, pagePos);
      // 17 sub-nodes are 7 page attributes (104 to 110) plus 10 currency fields of two numbers
      // each, covering 111 to 130.
      subNode = new Section[17];

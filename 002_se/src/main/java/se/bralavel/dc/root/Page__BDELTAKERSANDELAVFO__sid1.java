@@ -5392,13 +5392,13 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
      * Single-name form. It delegates to the String[] constructor and then wraps the one name.
      */
     public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parentSection,
-				  String _name_, int _no_) {
+				  String name, int _no_) {
 	// The name is passed as null because a call to this(...) must come first in a Java
 	// constructor. It is set on the next line.
 	this(formRoot, parentSection, (String[])null, _no_);
 	// Replaces whatever the delegated constructor stored, so the page ends up with exactly one
 	// name.
-	name = new String[] { _name_ };
+	this.name = new String[] { name };
 	// First attr number this page owns. It must equal the number of FirstAttrNo in the table and
 	// the value wired into that node at the end of anothermethod1.
 	firstAttrNo = 22;
@@ -5411,10 +5411,10 @@ public class Page__BDELTAKERSANDELAVFO__sid1 extends Page {
      * wires.
      */
     public Page__BDELTAKERSANDELAVFO__sid1(Form formRoot, Section parentSection,
-				  String[] _name_, int _no_) {
+				  String[] name, int _no_) {
 	// The base constructor runs first, so form, parent, name and number are set before the table
 	// is built.
-	super(formRoot, parentSection, _name_, _no_);
+	super(formRoot, parentSection, name, _no_);
 	// 158 slots, filled in index order 0 to 157. A new entry means growing this size and
 	// renumbering everything after it.
 	subNode = new Section[158];

@@ -331,9 +331,9 @@ public class Page__BDKOLLBR__sid1
     this.lastAttrNo = 181;
   }
   
-  public Page__BDKOLLBR__sid1(Form formRoot, Section parentSection, String[] names, int index)
+  public Page__BDKOLLBR__sid1(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, names, index);
+    super(formRoot, parentSection, name, index);
     // 21 sub-nodes: 8 page attributes plus 13 validation fields.
     this.subNode = new Section[21];
     // The attribute numbers 18 to 25 here must line up with the indices used in buildRef.

@@ -8269,12 +8269,12 @@ anothermethod3();
     // Builds the page's sub-nodes: its attributes followed by validation-controlled boolean fields.
     public Page__BDKOLLNEW__sid1( Form formRoot,
                                   Section parentSection,
-                                  String[] idPerPageNo,
+                                  String[] name,
                                   int maxPageNo ) {
         // Java requires the superclass constructor to run first, so subNode is filled only after
         // the base Page has taken form, parent, idPerPageNo and maxPageNo. Of those, only form is
         // passed on again, to every sub-node below.
-        super(formRoot, parentSection, idPerPageNo, maxPageNo);
+        super(formRoot, parentSection, name, maxPageNo);
 
         // The length must equal the highest index assigned plus one, so 206 covers indices 0
         // through 205. Adding an entry without growing the array throws

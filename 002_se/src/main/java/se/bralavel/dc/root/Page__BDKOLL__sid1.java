@@ -9052,7 +9052,7 @@ public class Page__BDKOLL__sid1 extends Page {
         System.out.println( "Loading Page__BDKOLL__sid1" );
     }
 
-    public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String pageInfo, int userIndex )
+    public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String name, int userIndex )
     {
         // The cast to String[] makes the call select the String[] overload. A bare null would not
         // pick that overload reliably, and calling this same String constructor would recurse. The
@@ -9060,7 +9060,7 @@ public class Page__BDKOLL__sid1 extends Page {
         this( formRoot, parentSection, (String[]) null, userIndex );
         // This overwrites whatever name the delegated constructor set, leaving a one-element array
         // holding pageInfo.
-        name = new String[]{ pageInfo };
+        this.name = new String[]{ name };
         // The range 15 to 4200 must match what anothermethod9 writes into subNode[0] and
         // subNode[1], and 4200 is the last flag that method sets.
         this.firstAttrNo    = 15;
@@ -9078,11 +9078,11 @@ public class Page__BDKOLL__sid1 extends Page {
    * All four arguments are passed to the Page constructor unchanged. supace takes the same
    * position in the super call that this page takes in each child constructor below.
    */
-  public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String[] path, int index )
+  public Page__BDKOLL__sid1( Form formRoot, Section parentSection, String[] name, int index )
   {
     // Java runs super first, so the Page constructor finishes before subNode is assigned below. It
     // therefore cannot see any of the children created here.
-    super( formRoot, parentSection, path, index );
+    super( formRoot, parentSection, name, index );
 
     // The array length is fixed at 358. This constructor writes only indices 0 to 315, so slots
     // 316 to 357 are still unassigned when anothermethod0() is called. A child at index 358 or

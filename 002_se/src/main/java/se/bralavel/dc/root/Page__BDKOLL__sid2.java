@@ -5759,12 +5759,12 @@ public Page__BDKOLL__sid2() { System.out.println("Loading Page__BDKOLL__sid2"); 
  */
 
     // Fills the page's sub-nodes with attributes, an endless section and field controls.
-    public Page__BDKOLL__sid2(Form formRoot, Section parentSection, String []inData, int ino) 
+    public Page__BDKOLL__sid2(Form formRoot, Section parentSection, String []name, int ino) 
     {
         // Java runs the base constructor first, and subNode is assigned only after it returns. So
         // the base constructor cannot see any of the nodes built here, and any array it stored in
         // subNode is replaced by the one below.
-        super(formRoot, parentSection, inData, ino);
+        super(formRoot, parentSection, name, ino);
         // The array holds exactly 400 slots, and slots 0 to 399 are all filled below. Adding a
         // node means raising this size as well, or construction fails with an
         // ArrayIndexOutOfBoundsException. Raising the size without filling the new slots leaves

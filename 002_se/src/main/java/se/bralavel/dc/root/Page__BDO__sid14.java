@@ -45,13 +45,13 @@ public class Page__BDO__sid14 extends Page {
    * Single-choice variant. It delegates with no choices, then wraps the one choice as the page
    * name and records the page's attribute range.
    */
-  public Page__BDO__sid14( Form formRoot, Section parentSection, String allChoiceInRow, 
+  public Page__BDO__sid14( Form formRoot, Section parentSection, String name, 
                            int index )
   {
     // The cast selects the String[] constructor. A bare null would match both constructors and not
     // compile.
     this( formRoot, parentSection, (String[])null, index );
-    name = new String[] { allChoiceInRow };
+    this.name = new String[] { name };
     // 1042 is the number of FirstAttrNo, the first child. 1387 is the last attribute written in
     // buildRef, the value of the boolean field numbered 1386.
     firstAttrNo = 1042;
@@ -61,10 +61,10 @@ public class Page__BDO__sid14 extends Page {
    * Builds the 141 child nodes in order, each with a fixed attribute number. Plain fields take two
    * numbers, while fields created with 'a' and the memo take three. Group1 spans 1049 to 1085.
    */
-  public Page__BDO__sid14( Form formRoot, Section parentSection, String[] allChoicesInRow, 
+  public Page__BDO__sid14( Form formRoot, Section parentSection, String[] name, 
                            int index )
   {
-    super( formRoot, parentSection, allChoicesInRow, index );
+    super( formRoot, parentSection, name, index );
     // The length must equal the number of assignments below, indices 0 to 140.
     subNode = new Section[ 141 ];
     subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1042, Type.typeInt, 1 );

@@ -192,10 +192,10 @@ public final void buildRef() {
 
 /** The Extended Constructor **/
 public Page__BDO__sid19(Form formRoot, Section parentSection,
-         String nameIn,  int sidIn)
+         String name,  int sidIn)
 {
   this(formRoot,parentSection, (String[])null, sidIn);
-  this.name    = new String[]{nameIn};
+  this.name    = new String[]{name};
   // This range must cover every attribute buildRef sets. buildRef writes 1545 and 1569 into
   // FirstAttrNo and LastAttrNo.
   firstAttrNo  = 1545; // Fixed no
@@ -207,10 +207,10 @@ public Page__BDO__sid19(Form formRoot, Section parentSection,
 
 /** The SUPER Constructor **/
 public Page__BDO__sid19(Form formRoot, Section parentSection,
-       String[] nameIn, int sidIn)
+       String[] name, int sidIn)
 {
   // Note that our constructor calls super's
-  super(formRoot, parentSection, nameIn, sidIn);
+  super(formRoot, parentSection, name, sidIn);
   // The size 16 must equal the number of slots filled below, because buildRef visits each one.
   this.subNode = new Section[16];
 

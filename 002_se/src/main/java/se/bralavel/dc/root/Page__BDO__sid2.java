@@ -41,12 +41,12 @@ public class Page__BDO__sid2 extends Page {
   public Page__BDO__sid2(
       Form formRoot,
       Section parentSection,
-      String pageName,
+      String name,
       int index) {
     // Delegates with no names and then replaces them with the single given name. Only this
     // constructor records the page's range 384 to 528.
     this(formRoot, parentSection, (String[]) null, index);
-    this.name = new String[]{pageName};
+    this.name = new String[]{name};
     this.firstAttrNo = 384;
     this.lastAttrNo = 528;
   }
@@ -54,9 +54,9 @@ public class Page__BDO__sid2 extends Page {
   public Page__BDO__sid2(
       Form formRoot,
       Section parentSection,
-      String[] pageNames,
+      String[] name,
       int index) {
-    super(formRoot, parentSection, pageNames, index);
+    super(formRoot, parentSection, name, index);
     // The size must match the highest index assigned below plus one. buildRef calls buildRef on
     // every slot, so a slot left null throws NullPointerException.
     this.subNode = new se.bralavel.dc.base.Section[68];

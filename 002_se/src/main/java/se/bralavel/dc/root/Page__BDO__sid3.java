@@ -348,8 +348,8 @@ public class Page__BDO__sid3 extends Page {
     * and the formulas use the numbers in those gaps (599, 600, 636, 637). Inserting or removing a
     * field shifts every number that buildRef addresses.
     */
-   public Page__BDO__sid3(Form formRoot, Section parentSection, String[] names, int index) {
-      super(formRoot, parentSection, names, index);
+   public Page__BDO__sid3(Form formRoot, Section parentSection, String[] name, int index) {
+      super(formRoot, parentSection, name, index);
       // Must equal the number of assignments below. buildRef calls buildRef on every slot, so an
       // unfilled slot fails there.
       this.subNode = new Section[79];

@@ -1769,10 +1769,10 @@ new ExprNeqString(
    * subNode[0] to 638 for subNode[241]. They stay inside the 30 to 639 range that the single-name
    * constructor records.
    */
-  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String[] nameArray,
+  public Page__BEGENKAPITALAVSTEMM__sid1(Form formRoot,Section parentSection,String[] name,
                                   int subNodeNo)
   {
-    super(formRoot,parentSection,nameArray,subNodeNo);
+    super(formRoot,parentSection,name,subNodeNo);
     // The array size must equal the number of slots filled below, 0 to 241. Adding or removing a
     // sub-node means changing this size as well.
     subNode=new Section[242];

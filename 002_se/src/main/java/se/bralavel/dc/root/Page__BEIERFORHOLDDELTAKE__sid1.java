@@ -9102,11 +9102,11 @@ private final void anothermethod6() {
      * Builds the page for one name. The range fields set here must equal the sub node values
      * written in anothermethod10.
      */
-    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot, Section parentSection, String name1, int aSub){
+    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot, Section parentSection, String name, int aSub){
 	this(formRoot, parentSection, (String[])null, aSub);
 	// The delegated constructor receives a null name array, so the single name is set here
 	// afterwards.
-	this.name = new String[] {name1};
+	this.name = new String[] {name};
 	// These must stay equal to the 25 and 4085 written to subNode[0] and subNode[1]. Widening the
 	// page means updating both places.
 	firstAttrNo = 25;
@@ -9121,11 +9121,11 @@ private final void anothermethod6() {
 
 
     // Builds the page's sub-nodes: attributes, groups, endless nodes and fields.
-    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot,Section parentSection,String[] templ,int level)
+    public Page__BEIERFORHOLDDELTAKE__sid1(Form formRoot,Section parentSection,String[] name,int level)
     {
         // This runs before the array below exists, so nothing done during the superclass
         // constructor can see this page's own children.
-        super(formRoot,parentSection,templ,level);
+        super(formRoot,parentSection,name,level);
 
         // The array holds 582 slots but only indices 0 to 350 are assigned here, each exactly once
         // and with no gaps. The other 231 slots are still null when this constructor reaches its

@@ -834,11 +834,11 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 	(
 		Form formRoot
 		, Section parentSection
-		, String name0
+		, String name
 		, int nameIndex0
 	) { this ( formRoot, parentSection, (String[])null, nameIndex0 );
-		{ name = new String[] {
-			  name0
+		{ this.name = new String[] {
+			  name
 			};
 		  firstAttrNo = 22;
 		  lastAttrNo = 206;
@@ -855,11 +855,11 @@ public class Page__BEIERFORHOLDDEL__U2__sid1 extends Page
 	(
 		Form formRoot
 		, Section parentSection
-		, String[] name_array0
+		, String[] name
 		, int nameIndex0
 	) { super( formRoot
 		, parentSection
-		, name_array0
+		, name
 		, nameIndex0
 	);
 		{ subNode = new Section[29];

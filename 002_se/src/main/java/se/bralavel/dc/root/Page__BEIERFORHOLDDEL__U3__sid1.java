@@ -1074,7 +1074,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 	public Page__BEIERFORHOLDDEL__U3__sid1(
 		Form formRoot,
 		Section parentSection,
-		String pageName,
+		String name,
 		int position)
 	{
 		// The cast selects the String[] overload; a bare null would match both constructors and
@@ -1085,7 +1085,7 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 			parentSection,
 			(String[]) null,
 			position);
-		this.name = new String[] {							pageName};
+		this.name = new String[] {							name};
 		firstAttrNo = 22;
 		lastAttrNo = 144;
 	}
@@ -1098,13 +1098,13 @@ class Page__BEIERFORHOLDDEL__U3__sid1
 	public Page__BEIERFORHOLDDEL__U3__sid1(
 		Form formRoot,
 		Section parentSection,
-		String[] pageName,
+		String[] name,
 		int position)
 	{
 		super (
 			formRoot,
 		        parentSection,
-			pageName,
+			name,
 			position);
 		// The array size must equal the number of slots filled below, since buildRef visits every
 		// index.

@@ -474,12 +474,12 @@ public class Page__BENGANGSERSTATBARNS__sid1 extends Page {
   }
 
   /** Creates the page with a single name and sets its attribute range.
-   * @param pageName Page name.
+   * @param name Page name.
    */
-  public Page__BENGANGSERSTATBARNS__sid1(Form formRoot, Section parentSection, String pageName, int irep) {
+  public Page__BENGANGSERSTATBARNS__sid1(Form formRoot, Section parentSection, String name, int irep) {
     // Delegates with null names, then replaces the name array with the single given name.
     this(formRoot, parentSection, (String[])null, irep);
-    name = new String[] { pageName };
+    this.name = new String[] { name };
 
     // firstAttrNo and lastAttrNo must equal the first and last attribute numbers used by the sub
     // nodes and buildRef. The two values are set only on this path.
@@ -491,10 +491,10 @@ public class Page__BENGANGSERSTATBARNS__sid1 extends Page {
    */
   public Page__BENGANGSERSTATBARNS__sid1(Form formRoot,
       Section parentSection,
-      String[] names,
+      String[] name,
       int irep)
   {
-    super(formRoot,  parentSection,  names,  irep);
+    super(formRoot,  parentSection,  name,  irep);
 
     // 92 slots, one per assignment below, from the page's own attributes 23 to 32 through the
     // string fields ending at 255. The array length must match the highest index assigned plus

@@ -383,11 +383,11 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
   { System.out.println("Loading Page__BFASTEIENDOMFORMUEU__sid1");
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String singleName, int index)
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String name, int index)
   { this(formRoot, parentSection, (String[])null, index);
     // The delegated constructor receives a null name array, and the single name is wrapped here
     // afterwards.
-    name = new String[]{singleName};
+    this.name = new String[]{name};
     // The range 22..111 has to match the FirstAttrNo and LastAttrNo values that buildRef writes
     // into subNode[0] and subNode[1]. Attribute numbers outside this range do not belong to this
     // page.
@@ -395,8 +395,8 @@ public class Page__BFASTEIENDOMFORMUEU__sid1
     lastAttrNo = 111;
   }
 
-  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String[] n, int index)
-  { super(formRoot, parentSection, n, index);
+  public Page__BFASTEIENDOMFORMUEU__sid1(Form formRoot, Section parentSection, String[] name, int index)
+  { super(formRoot, parentSection, name, index);
     // All 21 slots, 0..20, are filled below, so the length has to change whenever a sub-node is
     // added or removed.
     subNode = new Section[21];

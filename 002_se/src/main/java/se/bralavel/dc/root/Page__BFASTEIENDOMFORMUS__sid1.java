@@ -156,17 +156,17 @@ public class Page__BFASTEIENDOMFORMUS__sid1 extends Page {
   }
 
   public Page__BFASTEIENDOMFORMUS__sid1(Form formRoot, Section parentSection,
-      String _Name, int _nodeRoot) {
+      String name, int _nodeRoot) {
     this(formRoot, parentSection, (String[]) null, _nodeRoot);
-    name = new String[] { _Name };
+    this.name = new String[] { name };
     // The range 24 to 92 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 24;
     lastAttrNo = 92;
   }
 
   public Page__BFASTEIENDOMFORMUS__sid1(Form formRoot, Section parentSection,
-      String[] _Name, int _nodeRoot) {
-    super(formRoot, parentSection, _Name, _nodeRoot);
+      String[] name, int _nodeRoot) {
+    super(formRoot, parentSection, name, _nodeRoot);
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 24,
         Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 25,
         Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 26,

@@ -62,17 +62,17 @@ public class Page__BFASTEIENDOMKARYTEL__sid2 extends Page {
   }
 
   public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section parentSection,
-      String _Name, int _nodeRoot) {
+      String name, int _nodeRoot) {
     this(formRoot, parentSection, (String[]) null, _nodeRoot);
-    name = new String[] { _Name };
+    this.name = new String[] { name };
     // The range 479 to 492 covers every attribute the sub-nodes and buildRef set.
     firstAttrNo = 479;
     lastAttrNo = 492;
   }
 
   public Page__BFASTEIENDOMKARYTEL__sid2(Form formRoot, Section parentSection,
-      String[] _Name, int _nodeRoot) {
-    super(formRoot, parentSection, _Name, _nodeRoot);
+      String[] name, int _nodeRoot) {
+    super(formRoot, parentSection, name, _nodeRoot);
     subNode = new Section[] { new Attr(formRoot, this, "FirstAttrNo", 479,
         Type.typeInt, 1), new Attr(formRoot, this, "LastAttrNo", 480,
         Type.typeInt, 2), new Attr(formRoot, this, "PageIsVisible", 481,

@@ -65,12 +65,12 @@ public class Page__BFASTEIENDOMSOMUTLE__sid2 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid2");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section parentSection, String xname, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid2(Form formRoot, Section parentSection, String name, int xsid)
   {
     // this(...) must come first, so the name is set only after delegation.
     this(formRoot, parentSection, (String[]) null, xsid);
 
-    name = new String[] { xname }
+    this.name = new String[] { name }
     ;
     // The range 804–817 matches the numbers used below and in buildRef.
     firstAttrNo = 804;

@@ -103,13 +103,13 @@ public class Page__BFASTEIENDOMSOMUTLE__sid3 extends Page
     System.out.println("Loading Page__BFASTEIENDOMSOMUTLE__sid3");
   }
 
-  public Page__BFASTEIENDOMSOMUTLE__sid3(Form formRoot, Section parentSection, String xname, int xsid)
+  public Page__BFASTEIENDOMSOMUTLE__sid3(Form formRoot, Section parentSection, String name, int xsid)
   {
     // this(...) must come first, so the four-argument constructor runs with a null name and the
     // single name is wrapped into an array afterwards.
     this(formRoot, parentSection, (String[]) null, xsid);
 
-    name = new String[] { xname }
+    this.name = new String[] { name }
     ;
     // The range 819–838 covers the numbers given to the attributes and fields below and the
     // indexes buildRef uses.

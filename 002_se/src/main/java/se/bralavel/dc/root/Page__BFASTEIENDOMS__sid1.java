@@ -173,16 +173,16 @@ Creates a Page class with a single name.
 the formRoot
 @param parentSection
 the parent section of this section
-@param pName
+@param name
 the name of this section
 @param pNo
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String pName, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String name, int pNo)
 {
 	// Delegates with no names, then replaces the name array with the single given name.
 	this(formRoot,parentSection,(String[])null, pNo);
-	name=new String[]{pName};
+	this.name=new String[]{name};
 	// Bounds of this page's attribute range. Attribute numbers 23 to 32 of the subnodes below fall
 	// inside it, and it must stay equal to the values buildRef writes.
 	firstAttrNo=23;
@@ -194,14 +194,14 @@ Creates a Page class and its subnodes.
 the formRoot
 @param parentSection
 the parent section of this section
-@param pName
+@param name
 the names of this section
 @param pNo
 passed on to the superclass constructor
 */
-public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String[] pName, int pNo)
+public Page__BFASTEIENDOMS__sid1(Form formRoot, Section parentSection, String[] name, int pNo)
 {
-	super(formRoot,parentSection,pName, pNo);
+	super(formRoot,parentSection,name, pNo);
 	// Exactly 60 subnodes, all filled below. Groups and fields get starting numbers that step past
 	// the numbers their own children use. For example, GoTo01 starts at 38 and GoTo02 at 43.
 	subNode=new Section[60];

@@ -85,11 +85,11 @@ public class Page__BFASTEIENDOMUTLEUTL__sid2 extends Page {
 	 */
 	public Page__BFASTEIENDOMUTLEUTL__sid2 ( Form      formRoot
 	                                       , Section parentSection
-	                                       , String firstName
+	                                       , String name
 	                                       , int sid
 	                                       ) {
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] {firstName};
+		this.name = new String[] {name};
 		// The range 1032..1053 must cover every attr[] index written in buildRef and match the
 		// values given to subNode[0] and subNode[1] there.
 		firstAttrNo=1032; lastAttrNo=1053;

@@ -103,11 +103,11 @@ public class Page__BFASTEIENDOMUTLEUTL__sid3 extends Page {
 
 	public Page__BFASTEIENDOMUTLEUTL__sid3 ( Form      formRoot
 	                                       , Section parentSection
-	                                       , String firstName
+	                                       , String name
 	                                       , int sid
 	                                       ) {
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] {firstName};
+		this.name = new String[] {name};
 		// The range 1055..1074 ends at attr[1074], the last attribute set in buildRef.
 		firstAttrNo=1055; lastAttrNo=1074;
 	}

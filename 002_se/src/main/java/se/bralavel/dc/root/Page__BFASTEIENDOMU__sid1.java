@@ -87,11 +87,11 @@ public class Page__BFASTEIENDOMU__sid1 extends Page {
 
 	public Page__BFASTEIENDOMU__sid1 ( Form      formRoot
 	                                 , Section parentSection
-	                                 , String firstName
+	                                 , String name
 	                                 , int sid
 	                                 ) {
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] {firstName};
+		this.name = new String[] {name};
 		// The range 21..52 must cover attr[21] through attr[52] as written in buildRef.
 		firstAttrNo=21; lastAttrNo=52;
 	}

@@ -35,7 +35,7 @@ System.out.println("Loading Page__BFINANSIELTDERIVAT__sid1");
 }
 
 /** AttrNo range covered by this Page. */
-public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, String objectId, int fSectionId) { this(formRoot, parentSection, (String[]) null, fSectionId); name = new String[] {objectId};  firstAttrNo = 22; lastAttrNo = 304; }
+public Page__BFINANSIELTDERIVAT__sid1(Form formRoot, Section parentSection, String name, int fSectionId) { this(formRoot, parentSection, (String[]) null, fSectionId); this.name = new String[] {name};  firstAttrNo = 22; lastAttrNo = 304; }
 
 /**
  * Attribute numbers are given out in subNode order and must stay contiguous, each field starting

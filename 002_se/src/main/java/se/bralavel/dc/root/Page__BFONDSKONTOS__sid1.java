@@ -715,11 +715,11 @@ public class Page__BFONDSKONTOS__sid1 extends Page {
 	}
 	
 	public Page__BFONDSKONTOS__sid1(Form formRoot, Section parentSection,
-			String pageName, int subPageno) {
+			String name, int subPageno) {
 		// This delegates with a null name array and sets name afterwards, so the String[]
 		// constructor runs with name still null.
 		this(formRoot, parentSection, (String[])null, subPageno);
-		this.name = new String[]{pageName};
+		this.name = new String[]{name};
 		// These bounds must match the first and last ids used in buildRef. After wiring, buildRef
 		// also stores 25 and 284 in FirstAttrNo and LastAttrNo.
 		this.firstAttrNo = 25;

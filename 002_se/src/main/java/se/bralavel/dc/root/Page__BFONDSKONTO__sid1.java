@@ -53,12 +53,12 @@ public class Page__BFONDSKONTO__sid1
     */
    public Page__BFONDSKONTO__sid1(final Form    formRoot,
                                   final Section parentSection,
-                                  final String  p_base_name,
+                                  final String  name,
                                   final int     p_index) {
       // Passes null names up, then replaces name with a one-element array holding p_base_name.
       this(formRoot, parentSection, (String [])null, p_index);
-      name = new String[] {
-         p_base_name
+      this.name = new String[] {
+         name
       };
       // Only this constructor sets the range. 23 is the FirstAttrNo node's number and 826 ends the
       // last BitBtn node's span, and buildRefRest gives the same two values to subNode[0] and
@@ -73,9 +73,9 @@ public class Page__BFONDSKONTO__sid1
     */
    public Page__BFONDSKONTO__sid1(final Form     formRoot,
                                   final Section  parentSection,
-                                  final String[] p_names,
+                                  final String[] name,
                                   final int      p_index) {
-      super(formRoot, parentSection, p_names, p_index);
+      super(formRoot, parentSection, name, p_index);
       // Each node receives the first attribute number of its span, and the spans follow on without
       // gaps. A StandardCurrency, StandardString, StandardBoolean, StandardBitBtn, StandardSSN or
       // a panel without 'a' takes 2 numbers (408, then 410). A StandardPanel with 'a' takes 3

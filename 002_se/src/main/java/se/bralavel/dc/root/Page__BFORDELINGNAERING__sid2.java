@@ -57,9 +57,9 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
    * The range 72..78 matches the first and last attribute numbers created by the array
    * constructor.
    */
-  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String title, int position) {
+  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String name, int position) {
     this(formRoot,parentSection, (String[])null, position);
-    name = new String[] {title};
+    this.name = new String[] {name};
     firstAttrNo = 72;
     lastAttrNo = 78;
   }
@@ -68,8 +68,8 @@ public class Page__BFORDELINGNAERING__sid2 extends Page {
    * Seven attributes take the consecutive numbers 72 to 78, so subNode index i holds number 72 +
    * i.
    */
-  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String[] title, int position) {
-    super(formRoot,parentSection,title,position);
+  public Page__BFORDELINGNAERING__sid2(Form formRoot, Section parentSection, String[] name, int position) {
+    super(formRoot,parentSection,name,position);
     subNode = new Section[7];
 
 

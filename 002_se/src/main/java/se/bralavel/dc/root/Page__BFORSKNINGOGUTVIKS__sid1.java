@@ -381,21 +381,21 @@ public class Page__BFORSKNINGOGUTVIKS__sid1 extends Page
 		System.out.println("Loading Page__BFORSKNINGOGUTVIKS__sid1");
 	}
 
-	public Page__BFORSKNINGOGUTVIKS__sid1(Form formRoot, Section parentSection, String theName, int theIdx ) 
+	public Page__BFORSKNINGOGUTVIKS__sid1(Form formRoot, Section parentSection, String name, int theIdx ) 
 	{
 		// This passes a null name array to the String[] constructor and then replaces it with a
 		// one-element array. Only this constructor sets firstAttrNo to 25 and lastAttrNo to 299;
 		// the String[] constructor leaves them as the super constructor sets them.
 		this(formRoot,parentSection,     (     String[])   null, theIdx) ;
-		this.name = new String[]{theName} ; 
+		this.name = new String[]{name} ; 
 		this.firstAttrNo= 25; 
 		this.lastAttrNo = 299; 
 	} 
 
 
-	public  Page__BFORSKNINGOGUTVIKS__sid1(        Form formRoot, Section parentSection, String[] theName, int theIdx) 
+	public  Page__BFORSKNINGOGUTVIKS__sid1(        Form formRoot, Section parentSection, String[] name, int theIdx) 
         {
-       super(formRoot, parentSection,      theName,theIdx);
+       super(formRoot, parentSection,      name,theIdx);
         // 95-2 gives 93 slots, exactly subNode[0] to subNode[92]. Adding a node means raising this
         // count.
         this.subNode = new Section[ 95-2]   ;

@@ -989,13 +989,13 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
 
   public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
              Section parentSection,
-             String aName,
+             String name,
              int aSubNodeNo)
   {
     // Delegates with a null name array, then sets a one-element name. firstAttrNo and lastAttrNo
     // match the range buildRef writes into FirstAttrNo and LastAttrNo.
     this(formRoot, parentSection, (String[]) null, aSubNodeNo);
-    this.name = new String[] { aName };
+    this.name = new String[] { name };
 
     this.firstAttrNo = 25;
     this.lastAttrNo  = 365;
@@ -1007,10 +1007,10 @@ public class Page__BFORVALTNINGSKOSTNA__sid1 extends Page
    */
   public Page__BFORVALTNINGSKOSTNA__sid1(Form formRoot,
              Section parentSection,
-             String[] aName,
+             String[] name,
              int aSubNodeNo)
   {
-    super(formRoot, parentSection, aName, aSubNodeNo);
+    super(formRoot, parentSection, name, aSubNodeNo);
 
     // There are 76 children. The int passed to each is its first attr number, and the numbers
     // ascend. The gaps match the attr blocks wired in buildRef: the PrefillCurrency at 182 runs up

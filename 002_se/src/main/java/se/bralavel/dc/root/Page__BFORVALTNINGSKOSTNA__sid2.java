@@ -79,12 +79,12 @@ public class Page__BFORVALTNINGSKOSTNA__sid2 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid2");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String sid, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid2(Form formRoot, Section parentSection, String name, int recPos)
   {
     // The this(...) call must come first, so Page is built with a null name. The single sid is
     // stored only afterwards.
     this(formRoot, parentSection, (String[])null, recPos);
-    name = new String[] { sid };
+    this.name = new String[] { name };
     // These bounds, 367 to 377, must match the FirstAttrNo and LastAttrNo expressions set at the
     // end of buildRef. Change both together.
     firstAttrNo = 367;

@@ -209,10 +209,10 @@ public class Page__BFORVALTNINGSKOSTNA__sid3 extends Page
     System.out.println("Loading Page__BFORVALTNINGSKOSTNA__sid3");
   }
 
-  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section parentSection, String sid, int recPos)
+  public Page__BFORVALTNINGSKOSTNA__sid3(Form formRoot, Section parentSection, String name, int recPos)
   {
     this(formRoot, parentSection, (String[])null, recPos);
-    name = new String[] { sid };
+    this.name = new String[] { name };
     // These bounds, 379 to 398, must match the FirstAttrNo and LastAttrNo expressions set in
     // buildRef. Attributes 387, 388, 390, 392, 394, 396 and 398 fall inside this range but are not
     // subnode numbers; buildRef configures them.

@@ -378,9 +378,9 @@ public class Page__BFRADRAGFORMERKOSTN__sid1 extends Page
 		lastAttrNo = 209;
 	}
 
-	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parentSection, String[] variants, int positionBySubFormNo)
+	public Page__BFRADRAGFORMERKOSTN__sid1(Form formRoot, Section parentSection, String[] name, int positionBySubFormNo)
 	{
-		super(formRoot, parentSection, variants, positionBySubFormNo);
+		super(formRoot, parentSection, name, positionBySubFormNo);
 		// 59 sub-nodes. The last number in each constructor call rises from 25 to 208 and stays
 		// inside firstAttrNo and lastAttrNo. The gap before the next entry matches the attrs wired
 		// for that node, for example 88 up to 102 before 103.

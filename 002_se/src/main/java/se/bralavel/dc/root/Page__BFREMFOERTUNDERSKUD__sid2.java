@@ -60,19 +60,19 @@ public Page__BFREMFOERTUNDERSKUD__sid2()
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String nm, int no)
+Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String name, int no)
 	{
 	// firstAttrNo and lastAttrNo must equal 147 and 168, the ends of the range buildRef uses.
 	this(formRoot, parentSection, (String[])null, no);
-	this.name = new String[]{nm};
+	this.name = new String[]{name};
 	this.firstAttrNo = 147;
 	this.lastAttrNo = 168;
 	}
 
 public
-Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String nm[], int no)
+Page__BFREMFOERTUNDERSKUD__sid2(Form formRoot, Section parentSection, String name[], int no)
 	{
-	super(formRoot, parentSection, nm, no);
+	super(formRoot, parentSection, name, no);
 
 	// Fourteen slots: seven page attributes and seven fields numbered 154 to 166 in steps of two.
 	// The number after each field is the attribute buildRef sets for it.

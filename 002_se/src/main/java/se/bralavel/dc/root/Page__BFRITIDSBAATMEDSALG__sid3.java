@@ -285,13 +285,13 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
   public Page__BFRITIDSBAATMEDSALG__sid3(
     Form formRoot,
     Section parentSection, 
-    String nam, 
+    String name, 
     int elNo
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
     this(formRoot, parentSection, (String[]) null, elNo);
-    name = new String[] { nam };
+    this.name = new String[] { name };
     firstAttrNo = 311;
     lastAttrNo = 332;
   }
@@ -303,10 +303,10 @@ public class Page__BFRITIDSBAATMEDSALG__sid3 extends Page {
   public Page__BFRITIDSBAATMEDSALG__sid3(
     Form formRoot,
     Section parentSection, 
-    String nam[], 
+    String name[], 
     int elNo
   ) {
-    super(formRoot, parentSection, nam, elNo);
+    super(formRoot, parentSection, name, elNo);
     (subNode = new Section[14])[ 0] = (
       new Attr(
         formRoot, 

@@ -1054,14 +1054,14 @@ Cache.MarkerFieldGroup.unmarkedPercentText));
   public Page__BGAVETILFRIVILLIGO__sid1(
       Form formRoot,
       Section parentSection,
-      String pageName,
+      String name,
       int pageNo)
   {
     // Delegates with a null name array; the name is replaced just below by a one-element array
     // holding pageName.
     this( formRoot, parentSection, (String[])null, pageNo );
 
-    this.name = new String[]{pageName};
+    this.name = new String[]{name};
     // The String[] constructor does not assign firstAttrNo or lastAttrNo itself. 24 is the number
     // of the first sub-node and 230 is the last attribute wired in buildRefRest.
     this.firstAttrNo = 24;

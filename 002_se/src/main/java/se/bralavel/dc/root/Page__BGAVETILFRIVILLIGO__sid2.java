@@ -107,11 +107,11 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
   public Page__BGAVETILFRIVILLIGO__sid2(
     Form formRoot,
     Section parentSection, 
-    String nam, 
+    String name, 
     int elNo
   ) {
     this(formRoot, parentSection, (String[]) null, elNo);
-    name = new String[] { nam };
+    this.name = new String[] { name };
     // This range must match the attributes buildRef writes, 232 to 249.
     firstAttrNo = 232;
     lastAttrNo = 249;
@@ -120,10 +120,10 @@ public class Page__BGAVETILFRIVILLIGO__sid2 extends Page {
   public Page__BGAVETILFRIVILLIGO__sid2(
     Form formRoot,
     Section parentSection, 
-    String nam[], 
+    String name[], 
     int elNo
   ) {
-    super(formRoot, parentSection, nam, elNo);
+    super(formRoot, parentSection, name, elNo);
     (subNode = new Section[12])[ 0] = (
       new Attr(
         formRoot, 

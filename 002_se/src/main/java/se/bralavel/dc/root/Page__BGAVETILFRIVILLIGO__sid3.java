@@ -282,13 +282,13 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
   public Page__BGAVETILFRIVILLIGO__sid3(
     Form formRoot,
     Section parentSection, 
-    String nam, 
+    String name, 
     int elNo
   ) {
     // The names array is passed as null and the single name is stored afterwards, because this()
     // has to be the first statement.
     this(formRoot, parentSection, (String[]) null, elNo);
-    name = new String[] { nam };
+    this.name = new String[] { name };
     // firstAttrNo and lastAttrNo must match the range buildRef writes, 251 to 272.
     firstAttrNo = 251;
     lastAttrNo = 272;
@@ -297,12 +297,12 @@ public class Page__BGAVETILFRIVILLIGO__sid3 extends Page {
   public Page__BGAVETILFRIVILLIGO__sid3(
     Form formRoot,
     Section parentSection, 
-    String nam[], 
+    String name[], 
     int elNo
   ) {
     // Builds 14 children, each with its element number. Fields take 258, 261, 263 and so on, and
     // buildRef configures the numbers between them.
-    super(formRoot, parentSection, nam, elNo);
+    super(formRoot, parentSection, name, elNo);
     (subNode = new Section[14])[ 0] = (
       new Attr(
         formRoot, 

@@ -881,9 +881,9 @@ public class Page__BGEVINSTOGTAPSKONTO__sid1 extends Page {
     lastAttrNo = 148;
   }
 
-  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section parentSection, String[] names, int scopeType)
+  public Page__BGEVINSTOGTAPSKONTO__sid1(Form formRoot, Section parentSection, String[] name, int scopeType)
   {
-    super(formRoot, parentSection, names, scopeType);
+    super(formRoot, parentSection, name, scopeType);
 
     // The 54 slots hold 12 attributes, 7 groups and 35 fields. Adding an entry without growing the
     // array overflows it. Removing one leaves a null slot that buildRef would call.

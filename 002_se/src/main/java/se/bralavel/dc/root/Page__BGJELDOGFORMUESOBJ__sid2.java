@@ -76,11 +76,11 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
   public Page__BGJELDOGFORMUESOBJ__sid2(
     Form formRoot,
     Section parentSection, 
-    String nam, 
+    String name, 
     int elNo
   ) {
     this(formRoot, parentSection, (String[]) null, elNo);
-    name = new String[] { nam };
+    this.name = new String[] { name };
     // This range must match the attributes buildRef writes, 421 to 433.
     firstAttrNo = 421;
     lastAttrNo = 433;
@@ -89,12 +89,12 @@ public class Page__BGJELDOGFORMUESOBJ__sid2 extends Page {
   public Page__BGJELDOGFORMUESOBJ__sid2(
     Form formRoot,
     Section parentSection, 
-    String nam[], 
+    String name[], 
     int elNo
   ) {
     // Builds 10 children. The boolean fields at 428 and 430 are each followed by the attribute,
     // 429 or 431, that buildRef configures.
-    super(formRoot, parentSection, nam, elNo);
+    super(formRoot, parentSection, name, elNo);
     (subNode = new Section[10])[ 0] = (
       new Attr(
         formRoot, 

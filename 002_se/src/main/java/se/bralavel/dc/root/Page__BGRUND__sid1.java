@@ -25,13 +25,13 @@ public class Page__BGRUND__sid1 extends Page {
   }
 
   /** Creates a new instance of Page__BGRUND__sid1 */
-  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String n, int sno) {
+  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String name, int sno) {
     // The cast selects the String[] constructor; a bare null would match both this constructor and
     // the String[] one and would not compile. The superclass therefore receives a null name array.
     this(formRoot, parentSection, (String[])null, sno);
     // The single name is set only after the full constructor has built all sub-nodes.
-    name = new String[1];
-    name[0] = n;
+    this.name = new String[1];
+    this.name[0] = name;
     // Only this constructor sets the range. Creating the page through the String[] constructor
     // directly leaves firstAttrNo and lastAttrNo as the superclass set them. 44 to 58 covers the
     // seven page attributes (44 to 50) and the four fields starting at 51, 53, 55 and 57.
@@ -42,8 +42,8 @@ public class Page__BGRUND__sid1 extends Page {
   /**
    * Creates the page with its attributes and fields.
    */
-  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String[] n, int rno) {
-    super(formRoot, parentSection, n, rno);
+  public Page__BGRUND__sid1(Form formRoot, Section parentSection, String[] name, int rno) {
+    super(formRoot, parentSection, name, rno);
     // The size must equal the number of entries below. buildRef calls buildRef on every slot, so
     // an empty slot would throw NullPointerException.
     subNode = new Section[11];

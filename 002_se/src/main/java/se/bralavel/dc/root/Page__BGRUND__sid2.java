@@ -19,12 +19,12 @@ public class Page__BGRUND__sid2 extends Page {
   }
 
   /** Creates a new instance of Page__BGRUND__sid2 */
-  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String n, int sno) {
+  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String name, int sno) {
     // The cast selects the String[] overload; a bare null would be ambiguous between the two
     // constructors.
     this(formRoot, parentSection, (String[])null, sno);
-    name = new String[1];
-    name[0] = n;
+    this.name = new String[1];
+    this.name[0] = name;
     // This page has no fields, so the range ends at FieldNotes: 60 to 66 are exactly the seven
     // attributes below.
     firstAttrNo = 60;
@@ -34,8 +34,8 @@ public class Page__BGRUND__sid2 extends Page {
   /**
    * Creates the page with its attributes.
    */
-  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String[] n, int rno) {
-    super(formRoot, parentSection, n, rno);
+  public Page__BGRUND__sid2(Form formRoot, Section parentSection, String[] name, int rno) {
+    super(formRoot, parentSection, name, rno);
     subNode = new Section[7];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 60, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 61, Type.typeInt, 2);

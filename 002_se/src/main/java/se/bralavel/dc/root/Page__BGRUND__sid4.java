@@ -2097,7 +2097,7 @@ public Page__BGRUND__sid4()
 public Page__BGRUND__sid4(
         Form formRoot,
         Section parentSection,
-        String pageName,
+        String name,
         int index
         )
 {
@@ -2107,8 +2107,8 @@ public Page__BGRUND__sid4(
                 (String[]) null,
                 index);
 
-        name = new String[] {
-                pageName
+        this.name = new String[] {
+                name
         };
 
         // Only this constructor sets the range. 699 must match FirstAttrNo's number, and 1845 must
@@ -2123,14 +2123,14 @@ public Page__BGRUND__sid4(
 public Page__BGRUND__sid4(
         Form formRoot,
         Section parentSection,
-        String[] pageNames,
+        String[] name,
         int index
         )
 {
         super(
                 formRoot,
                 parentSection,
-                pageNames,
+                name,
                 index);
 
         // Of the 416 slots, 0 to 6 are attributes and 7 to 415 are fields. buildRef walks every

@@ -72,11 +72,11 @@ public class Page__BGRUND__sid6 extends Page {
 		System.out.println("Loading Page__BGRUND__sid6");
 	}
 
-	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String n, int nodeNo) {
+	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String name, int nodeNo) {
 		// Delegates with a null name array, then replaces it with a one-element array holding n.
 		this(formRoot, parentSection, (String[])null, nodeNo);
-		name = new String[1];
-		name[0] = n;
+		this.name = new String[1];
+		this.name[0] = name;
 
 		// The range starts at the first attribute (2084) and ends at the even slot after the last
 		// button (2122).
@@ -84,8 +84,8 @@ public class Page__BGRUND__sid6 extends Page {
 		lastAttrNo = 2122;
 	}
 
-	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String[] n, int nodeNo) {
-		super(formRoot, parentSection, n, nodeNo);
+	public Page__BGRUND__sid6(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 
 		// The size is 7 attributes plus 16 buttons. Adding a node without enlarging this array
 		// throws ArrayIndexOutOfBoundsException.

@@ -42,10 +42,10 @@ public class Page__BGRUNNLAGFORKREDITF__sid1 extends Page
      * the superclass constructor sees no name. Only this constructor sets the attribute range
      * 22..259. Every attr assigned in buildRef falls inside that range.
      */
-    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section parentSection, String aName, int i)
+    public Page__BGRUNNLAGFORKREDITF__sid1(Form formRoot, Section parentSection, String name, int i)
     {
 	this(formRoot,parentSection, (String[])null, i);
-	super.name = new String[]{aName};
+	super.name = new String[]{name};
         super.firstAttrNo = 22; 
         super.lastAttrNo = 259;
     }

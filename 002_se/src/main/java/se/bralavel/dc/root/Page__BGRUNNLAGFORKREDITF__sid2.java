@@ -124,10 +124,10 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		System.out.println("Loading Page__BGRUNNLAGFORKREDITF__sid2");
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String n, int nodeNo) {
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String name, int nodeNo) {
 		this(formRoot, parentSection, (String[])null, nodeNo);
-		name = new String[1];
-		name[0] = n;
+		this.name = new String[1];
+		this.name[0] = name;
 
 		// 271 is the slot after the button at 270, so the range ends there rather than at the last
 		// sub-node's own number.
@@ -135,8 +135,8 @@ public class Page__BGRUNNLAGFORKREDITF__sid2 extends Page {
 		lastAttrNo = 271;
 	}
 
-	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String[] n, int nodeNo) {
-		super(formRoot, parentSection, n, nodeNo);
+	public Page__BGRUNNLAGFORKREDITF__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+		super(formRoot, parentSection, name, nodeNo);
 
 		// Holds 7 attributes plus a boolean field and a button. The array length must equal the
 		// number of assignments below.

@@ -647,10 +647,10 @@ public class Page__BIKKEAVSKRIVBARTANL__sid1 extends Page {
 	public Page__BIKKEAVSKRIVBARTANL__sid1(
 			Form formRoot,
 			Section parentSection,
-			String firstAndOnlySinceid,
+			String name,
 			int depth) {
 		this(formRoot,parentSection, (String[])null, depth);
-		name = new String[]{firstAndOnlySinceid};
+		this.name = new String[]{name};
 		firstAttrNo = 21;
 		lastAttrNo = 241;
 	}
@@ -658,9 +658,9 @@ public class Page__BIKKEAVSKRIVBARTANL__sid1 extends Page {
 	public Page__BIKKEAVSKRIVBARTANL__sid1(
 			Form formRoot,
 			Section parentSection,
-			String[] names,
+			String[] name,
 			int depth) {
-		super(formRoot, parentSection, names, depth);
+		super(formRoot, parentSection, name, depth);
 		// 90 sub-nodes with ascending attribute numbers from 21 to 240. Each group or field gets a
 		// starting number, and the gap to the next one is the count of numbers it occupies;
 		// DeleteForm at 36 and Group1 at 39, for example, leave three numbers to DeleteForm.

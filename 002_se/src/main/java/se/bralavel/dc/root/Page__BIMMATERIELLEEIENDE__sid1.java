@@ -377,13 +377,13 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
         System.out.println("Loading Page__BIMMATERIELLEEIENDE__sid1");
     }
 
-    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String s, int i)
+    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name, int i)
     {
         // This passes null names on, then sets name afterwards, so name holds exactly the one
         // string s.
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            s
+        this.name = (new String[] {
+            name
         });
         // The range 21..171 runs from the FirstAttrNo node (21) to the end of the last field's
         // block (170..171). The String[] constructor does not assign these two fields.
@@ -391,9 +391,9 @@ public class Page__BIMMATERIELLEEIENDE__sid1 extends Page
         lastAttrNo = 171;
     }
 
-    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String ss[], int i)
+    public Page__BIMMATERIELLEEIENDE__sid1(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, ss, i);
+        super(formRoot, parentSection, name, i);
         // There are 32 slots, filled 0..31 below. Each node's number argument is its first attr,
         // and the next node starts where the previous node's attrs end. For example, 41 + 15 = 56
         // for the first two currency fields.

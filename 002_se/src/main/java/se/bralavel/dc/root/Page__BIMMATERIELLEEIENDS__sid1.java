@@ -991,17 +991,17 @@ public class Page__BIMMATERIELLEEIENDS__sid1
   /**
    * Constructs the page with a single name.
    *
-   * @param pageName  the name of this node.<BR>
+   * @param name  the name of this node.<BR>
    */
   public Page__BIMMATERIELLEEIENDS__sid1(
       Form formRoot,
       Section parentSection,
-      String pageName,
+      String name,
       int startOfSection) {
     // Delegates with names as null, so the superclass constructor sees null. name is set to the
     // single given name only after that returns.
     this(formRoot, parentSection, (String[]) null, startOfSection);
-    name = new String[] {pageName};
+    this.name = new String[] {name};
     // 23 is the number of FirstAttrNo. 326 is the last number taken by the final sub node (f283
     // starts at 325 and is two wide: 325 + 2 - 1 = 326). buildRef also stores these same two
     // values in subNode[0] and subNode[1].
@@ -1012,14 +1012,14 @@ public class Page__BIMMATERIELLEEIENDS__sid1
   /**
    * Constructs the page and its sub nodes.
    *
-   * @param names     array of names or null.
+   * @param name     array of names or null.
    */
   public Page__BIMMATERIELLEEIENDS__sid1(
                   Form formRoot,
                   Section parentSection,
-                  String[] names,
+                  String[] name,
                   int startOfSection) {
-    super(formRoot, parentSection, names, startOfSection);
+    super(formRoot, parentSection, name, startOfSection);
     // 125 slots, indices 0 to 124, all filled below. Each sub node is handed its starting
     // attribute number, and the next start is that number plus the node's width. Inserting or
     // widening a node therefore shifts every later number and every attr[] index used in buildRef.

@@ -432,20 +432,20 @@ extends Page
     System.out.println("Loading Page__BINDIVIDUELLPENSJOS__sid1");
   }
   
-  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String pageName, int index)
+  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String name, int index)
   {
     // Passes null names up and then replaces them with a one-element array. firstAttrNo and
     // lastAttrNo are set only on this path, not by the String[] constructor.
     this(formRoot, parentSection, (String[])null, index);
     
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     this.firstAttrNo = 24;
     this.lastAttrNo = 392;
   }
   
-  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String[] pageNames, int index)
+  public Page__BINDIVIDUELLPENSJOS__sid1(Form formRoot, Section parentSection, String[] name, int index)
   {
-    super(formRoot, parentSection, pageNames, index);
+    super(formRoot, parentSection, name, index);
     
     // All 138 slots are filled, in ascending attribute number from 24 to 391. Each number is where
     // that sub-node starts. Groups take five numbers each (GoTo01 at 39, GoTo02 at 44, up to

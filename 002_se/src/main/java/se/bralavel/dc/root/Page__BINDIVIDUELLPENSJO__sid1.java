@@ -720,23 +720,23 @@ public class Page__BINDIVIDUELLPENSJO__sid1 extends Page {
 
 
 	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parentSection, 
-			String pName, int id )
+			String name, int id )
 	{
 		// The cast picks the String[] overload. A bare null would match both constructors and fail
 		// to compile.
 		this( formRoot, parentSection, ( String[] ) null, id );
 
 		// Replaces the name that the super constructor received as null with a one-element array.
-		name = new String[] { pName };
+		this.name = new String[] { name };
 		firstAttrNo = 22; 
 		lastAttrNo = 353; 
 	} // End of constructor
 
 
 	public Page__BINDIVIDUELLPENSJO__sid1( Form formRoot, Section parentSection, 
-			String[] pName, int id )
+			String[] name, int id )
 	{
-		super( formRoot, parentSection, pName, id );
+		super( formRoot, parentSection, name, id );
 
 		// Indices 0 to 64 are all filled below; a new child needs a larger array.
 		subNode = new Section[ 65 ];

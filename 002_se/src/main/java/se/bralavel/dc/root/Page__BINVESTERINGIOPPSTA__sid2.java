@@ -58,19 +58,19 @@ public class Page__BINVESTERINGIOPPSTA__sid2 extends Page {
 
 	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
 		Section parentSection,
-		String lexName,
+		String name,
 		int bernName) {
 		this(formRoot, parentSection, (String [])null, bernName);
-		name = new String[] {lexName};
+		this.name = new String[] {name};
 		firstAttrNo = 198;
 		lastAttrNo = 213;
 	}
 
 	public Page__BINVESTERINGIOPPSTA__sid2(Form formRoot,
 		Section parentSection,
-		String[] lexName,
+		String[] name,
 		int bernName) {
-		super(formRoot, parentSection, lexName, bernName);
+		super(formRoot, parentSection, name, bernName);
 		// The length must match the entries below; the fields get slots 205, 207, 209 and 211, and
 		// buildRef fills 206, 208, 210 and 212.
 		subNode = new Section [11];

@@ -89,19 +89,19 @@ public class Page__BINVESTERINGIOPPSTA__sid3 extends Page {
 
 	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
 		Section parentSection,
-		String lexName,
+		String name,
 		int bernName) {
 		this(formRoot, parentSection, (String [])null, bernName);
-		name = new String[] {lexName};
+		this.name = new String[] {name};
 		firstAttrNo = 215;
 		lastAttrNo = 236;
 	}
 
 	public Page__BINVESTERINGIOPPSTA__sid3(Form formRoot,
 		Section parentSection,
-		String[] lexName,
+		String[] name,
 		int bernName) {
-		super(formRoot, parentSection, lexName, bernName);
+		super(formRoot, parentSection, name, bernName);
 		// The length must match the 14 entries below. The slots after each field number are set in
 		// buildRef, for example 223 and 224 after 222, and 228 after 227.
 		subNode = new Section [14];

@@ -1308,10 +1308,10 @@ public class Page__BJORDBRUKSFRADRAG__sid1 extends Page
 	 * This constructor delegates with a null name, then wraps the single name in an array.
 	 * firstAttrNo and lastAttrNo, 32 and 509, must match the range used in buildRef.
 	 */
-	public                  Page__BJORDBRUKSFRADRAG__sid1(Form  formRoot, Section parentSection, String aName, int anInstance)
+	public                  Page__BJORDBRUKSFRADRAG__sid1(Form  formRoot, Section parentSection, String name, int anInstance)
 	{
 		this(formRoot, parentSection, (String[])null, anInstance);
-		name = new String[]{aName};
+		this.name = new String[]{name};
 		firstAttrNo =  32;
 		lastAttrNo  =  509;
 	}
@@ -1319,11 +1319,11 @@ public class Page__BJORDBRUKSFRADRAG__sid1 extends Page
 	public               Page__BJORDBRUKSFRADRAG__sid1
 	                        (Form formRoot
 	                        ,Section parentSection
-	                        ,String[] aName
+	                        ,String[] name
 	                        ,int anInstance
 	                        )
 	{
-		super(formRoot, parentSection, aName, anInstance);
+		super(formRoot, parentSection, name, anInstance);
 
 		// Sub nodes are created in ascending order of their first attribute number, and each owns
 		// the numbers up to the next one's start. For example, Endless1 at 133 owns 133 to 149,

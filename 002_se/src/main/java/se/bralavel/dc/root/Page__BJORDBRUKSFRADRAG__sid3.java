@@ -124,19 +124,19 @@ public class Page__BJORDBRUKSFRADRAG__sid3 extends Page {
     System.out.println("Loading Page__BJORDBRUKSFRADRAG__sid3");
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String cName, int no) {
+  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String name, int no) {
     // Delegates with no names, then replaces them with the single given name.
     this(formRoot, parentSection, (String[]) null, no);
-    name = new String[] {
-        cName
+    this.name = new String[] {
+        name
       };
     // Must match the range the closing calls of buildRef give FirstAttrNo and LastAttrNo.
     firstAttrNo = 538;
     lastAttrNo = 557;
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String[] names, int no) {
-    super(formRoot, parentSection, names, no);
+  public Page__BJORDBRUKSFRADRAG__sid3(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     // Thirteen slots, one per assignment below. Each field numbered n has its value attribute at n
     // + 1 (545 and 546, 548 and 549, and so on), which buildRef configures.
     subNode = new Section[13];

@@ -123,10 +123,10 @@ public class Page__BJORDBRUKSFRADRAG__sid4 extends Page {
     System.out.println("Loading Page__BJORDBRUKSFRADRAG__sid4");
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String cName, int no) {
+  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String name, int no) {
     this(formRoot, parentSection, (String[]) null, no);
-    name = new String[] {
-        cName
+    this.name = new String[] {
+        name
       };
     // Must match the range the closing calls of buildRef give FirstAttrNo and LastAttrNo (559 and
     // 591).
@@ -134,8 +134,8 @@ public class Page__BJORDBRUKSFRADRAG__sid4 extends Page {
     lastAttrNo = 591;
   }
 
-  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String[] names, int no) {
-    super(formRoot, parentSection, names, no);
+  public Page__BJORDBRUKSFRADRAG__sid4(Form formRoot, Section parentSection, String[] name, int no) {
+    super(formRoot, parentSection, name, no);
     // Twenty slots, one per assignment below. Field n has its value attribute at n + 1 (566 and
     // 567 up to 590 and 591), and buildRef configures those attributes.
     subNode = new Section[20];

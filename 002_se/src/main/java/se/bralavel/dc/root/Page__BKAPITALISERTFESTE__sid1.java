@@ -35,7 +35,7 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 	public Page__BKAPITALISERTFESTE__sid1(
 		Form formRoot,
 		Section parentSection,
-		String pName,
+		String name,
 		int pIndex) {
 		// this(...) must come first, so the name goes up as null and is wrapped into a one-element
 		// array afterwards.
@@ -44,8 +44,8 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 			parentSection,
 			(String[])null,
 			pIndex);
-		name =
-			new String[] { pName };
+		this.name =
+			new String[] { name };
 		// The same range is stored into the FirstAttrNo and LastAttrNo attributes at the end of
 		// buildRef. Keep them in step when children are added.
 		firstAttrNo = 26;
@@ -56,9 +56,9 @@ public class Page__BKAPITALISERTFESTE__sid1 extends Page {
 	public Page__BKAPITALISERTFESTE__sid1(
 		Form formRoot,
 		Section parentSection,
-		String[] pName,
+		String[] name,
 		int pIndex) {
-		super(formRoot, parentSection, pName, pIndex);
+		super(formRoot, parentSection, name, pIndex);
 		// The size must equal the number of children filled in below (0..45). buildRef calls
 		// buildRef on every slot, so an empty slot throws NullPointerException.
 		subNode = new Section[46];

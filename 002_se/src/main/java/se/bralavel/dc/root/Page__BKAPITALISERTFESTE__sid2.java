@@ -22,15 +22,15 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 	public Page__BKAPITALISERTFESTE__sid2(
 		Form formRoot,
 		Section parentSection,
-		String pName,
+		String name,
 		int pIndex) {
 		this(
 			formRoot,
 			parentSection,
 			(String[])null,
 			pIndex);
-		name =
-			new String[] { pName };
+		this.name =
+			new String[] { name };
 		firstAttrNo = 245;
 		lastAttrNo = 255;
 	}
@@ -39,9 +39,9 @@ public class Page__BKAPITALISERTFESTE__sid2 extends Page {
 	public Page__BKAPITALISERTFESTE__sid2(
 		Form formRoot,
 		Section parentSection,
-		String[] pName,
+		String[] name,
 		int pIndex) {
-		super(formRoot, parentSection, pName, pIndex);
+		super(formRoot, parentSection, name, pIndex);
 		// There are 9 slots, all filled below. buildRef walks every one.
 		subNode = new Section[9];
 		subNode[0] =

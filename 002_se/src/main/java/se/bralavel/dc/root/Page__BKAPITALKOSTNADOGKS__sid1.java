@@ -264,11 +264,11 @@ public class Page__BKAPITALKOSTNADOGKS__sid1 extends Page {
       System.out.println("Loading Page__BKAPITALKOSTNADOGKS__sid1");
    }
 
-   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String _label, int _sid) {
+   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String name, int _sid) {
       // The cast picks the String[] constructor; a bare null would match both overloads and not
       // compile.
       this(formRoot, parentSection, (String[]) null, _sid);
-      name = new String[]{_label};
+      this.name = new String[]{name};
 
       // These bounds must match the 23 and 256 that buildRef writes into FirstAttrNo and
       // LastAttrNo.
@@ -276,8 +276,8 @@ public class Page__BKAPITALKOSTNADOGKS__sid1 extends Page {
       lastAttrNo = 256;
    }
 
-   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String[] _name, int _sid) {
-      super(formRoot, parentSection, _name, _sid);
+   public Page__BKAPITALKOSTNADOGKS__sid1(Form formRoot, Section parentSection, String[] name, int _sid) {
+      super(formRoot, parentSection, name, _sid);
       int secIx = 0;
       // The size must equal the number of entries filled below: 10 Attrs, 12 groups, 1 endless
       // section and 69 fields, 92 in all. secIx is never checked against it.

@@ -49,15 +49,15 @@ public class Page__BKONTANTBELOEP__sid2 extends Page {
     System.out.println("Loading " + "Page__"+"BKONTANTBELOEP"+"__"+"sid2");
   }
 
-  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String pageName, int sectionIndex) {
+  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String name, int sectionIndex) {
     this(formRoot, parentSection, (String[]) null, sectionIndex);
-    this.name=new String[] { pageName };
+    this.name=new String[] { name };
     this.firstAttrNo = 187;
     this.lastAttrNo = 197;
   }
 
-  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String[] pageName, int sectionIndex) {
-    super(formRoot, parentSection, pageName, sectionIndex);
+  public Page__BKONTANTBELOEP__sid2(Form formRoot, Section parentSection, String[] name, int sectionIndex) {
+    super(formRoot, parentSection, name, sectionIndex);
     // Nine slots, all filled below, and buildRef visits each one.
     subNode=new Section[9];
 

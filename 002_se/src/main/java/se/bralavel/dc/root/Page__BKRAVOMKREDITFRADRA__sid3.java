@@ -114,18 +114,18 @@ extends Page
     System.out.println("Loading Page__BKRAVOMKREDITFRADRA__sid3");
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String pageName, int nodeNo)
+  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String name, int nodeNo)
   {
     this(formRoot, parentSection, (String[])null, nodeNo);
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.firstAttrNo = 315;
     this.lastAttrNo = 338;
   }
 
-  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String[] names, int nodeNo)
+  public Page__BKRAVOMKREDITFRADRA__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo)
   {
-    super(formRoot, parentSection, names, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
 
     // Slots 0 to 6 are the page's own attributes 315 to 321. The SSN field takes 322 to 324; each
     // field after it takes two numbers, with its value attribute in the second (326, 328, ...

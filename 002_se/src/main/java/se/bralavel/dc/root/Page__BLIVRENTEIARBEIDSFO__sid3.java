@@ -144,21 +144,21 @@ public class Page__BLIVRENTEIARBEIDSFO__sid3 extends Page {
 		System.out.println("Loading Page__BLIVRENTEIARBEIDSFO__sid3");
 	}
 	/**
-	@param pName name
+	@param name name
 	*/
-	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String pName, int pNo) {
+	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String name, int pNo) {
 		// The name array is filled after delegating. firstAttrNo and lastAttrNo are set only on
 		// this path, not by the String[] constructor.
 		this(formRoot,parentSection,(String[])null,pNo);
-		name = new String[]{pName};
+		this.name = new String[]{name};
 		firstAttrNo = 211;
 		lastAttrNo = 232;
 	}
 	/**
-	@param pName name
+	@param name name
 	*/
-	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String[] pName, int pNo) {
-		super(formRoot,parentSection,pName,pNo);
+	public Page__BLIVRENTEIARBEIDSFO__sid3(Form formRoot, Section parentSection, String[] name, int pNo) {
+		super(formRoot,parentSection,name,pNo);
 		// The order is fixed: seven page attributes 211..217, then seven fields. Each field takes
 		// its own number plus the value numbers after it, ending at 232.
 		subNode = new Section[14];

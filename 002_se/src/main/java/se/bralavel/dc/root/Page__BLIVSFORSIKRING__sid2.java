@@ -79,20 +79,20 @@ public class Page__BLIVSFORSIKRING__sid2 extends Page {
 		System.out.println("Loading Page__BLIVSFORSIKRING__sid2");
 	}
 	/**
-	@param pName name
+	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String pName, int pNo) {
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String name, int pNo) {
 		// The name array is filled after delegating. The range 672..693 is set only on this path.
 		this(formRoot,parentSection,(String[])null,pNo);
-		name = new String[]{pName};
+		this.name = new String[]{name};
 		firstAttrNo = 672;
 		lastAttrNo = 693;
 	}
 	/**
-	@param pName name
+	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String[] pName, int pNo) {
-		super(formRoot,parentSection,pName,pNo);
+	public Page__BLIVSFORSIKRING__sid2(Form formRoot, Section parentSection, String[] name, int pNo) {
+		super(formRoot,parentSection,name,pNo);
 		// Seven page attributes 672..678, then seven fields.
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",672,Type.typeInt,1);

@@ -121,20 +121,20 @@ public class Page__BLIVSFORSIKRING__sid3 extends Page {
 		System.out.println("Loading Page__BLIVSFORSIKRING__sid3");
 	}
 	/**
-	@param pName name
+	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String pName, int pNo) {
+	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String name, int pNo) {
 		// The name array is filled after delegating. The range 695..714 is set only on this path.
 		this(formRoot,parentSection,(String[])null,pNo);
-		name = new String[]{pName};
+		this.name = new String[]{name};
 		firstAttrNo = 695;
 		lastAttrNo = 714;
 	}
 	/**
-	@param pName name
+	@param name name
 	*/
-	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String[] pName, int pNo) {
-		super(formRoot,parentSection,pName,pNo);
+	public Page__BLIVSFORSIKRING__sid3(Form formRoot, Section parentSection, String[] name, int pNo) {
+		super(formRoot,parentSection,name,pNo);
 		// 13 children: page attributes 695..701, then six fields ending at 714.
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",695,Type.typeInt,1);

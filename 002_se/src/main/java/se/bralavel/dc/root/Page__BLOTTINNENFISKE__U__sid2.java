@@ -34,13 +34,13 @@ public class Page__BLOTTINNENFISKE__U__sid2
     public Page__BLOTTINNENFISKE__U__sid2
         (Form        formRoot, 
          Section     parentSection, 
-         String      pageName, 
+         String      name, 
          int         pageLabel)
     {
        // The cast is required because a bare null fits both the String and String[] constructors
        // and would not compile. The superclass gets a null name, which the next line replaces.
        this(formRoot, parentSection, (String[]) null, pageLabel);
-       name = new String[] { pageName };
+       this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] at its end (194 and 209).
        firstAttrNo = 194;
@@ -51,10 +51,10 @@ public class Page__BLOTTINNENFISKE__U__sid2
     public Page__BLOTTINNENFISKE__U__sid2
         (Form        formRoot, 
          Section     parentSection, 
-         String[]    pageName, 
+         String[]    name, 
          int         pageLabel)
     {
-        super(formRoot, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, name, pageLabel);
 
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every slot.

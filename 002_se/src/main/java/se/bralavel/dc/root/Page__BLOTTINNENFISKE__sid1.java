@@ -1644,14 +1644,14 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
   public Page__BLOTTINNENFISKE__sid1(
     Form formRoot,
     Section parentSection,
-    String newName,
+    String name,
     int newNo) {
 
     // The cast to String[] selects the array constructor, because a bare null would match both
     // constructors and fail to compile. The single name is stored afterwards, since the array
     // constructor receives null.
     this(formRoot, parentSection, (String[]) null, newNo);
-    name = new String[] {newName};
+    this.name = new String[] {name};
     // Only this constructor sets firstAttrNo and lastAttrNo. Its values match the numbers given to
     // subNode[0] and the bounds set at the end of buildRef.
     firstAttrNo = 25;
@@ -1666,10 +1666,10 @@ public class Page__BLOTTINNENFISKE__sid1 extends Page {
   public Page__BLOTTINNENFISKE__sid1(
     Form formRoot,
     Section parentSection,
-    String[] newName,
+    String[] name,
     int newNo) {
 
-    super(formRoot, parentSection, newName, newNo);
+    super(formRoot, parentSection, name, newNo);
     // The array size must equal the number of slots filled below. An unfilled slot makes buildRef
     // fail when it loops over subNode.
     subNode = new Section[196];

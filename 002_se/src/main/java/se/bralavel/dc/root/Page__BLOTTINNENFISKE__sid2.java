@@ -24,13 +24,13 @@ public class Page__BLOTTINNENFISKE__sid2
     public Page__BLOTTINNENFISKE__sid2
         (Form        formRoot, 
          Section     parentSection, 
-         String      pageName, 
+         String      name, 
          int         pageLabel)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
        this(formRoot, parentSection, (String[]) null, pageLabel);
-       name = new String[] { pageName };
+       this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (745 and 766).
        firstAttrNo = 745;
@@ -41,10 +41,10 @@ public class Page__BLOTTINNENFISKE__sid2
     public Page__BLOTTINNENFISKE__sid2
         (Form        formRoot, 
          Section     parentSection, 
-         String[]    pageName, 
+         String[]    name, 
          int         pageLabel)
     {
-        super(formRoot, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, name, pageLabel);
 
         // The length must equal the fourteen slots filled below, because buildRef calls buildRef
         // on each one.

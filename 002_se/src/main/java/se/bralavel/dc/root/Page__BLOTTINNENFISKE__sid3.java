@@ -35,13 +35,13 @@ public class Page__BLOTTINNENFISKE__sid3
     public Page__BLOTTINNENFISKE__sid3
         (Form        formRoot, 
          Section     parentSection, 
-         String      pageName, 
+         String      name, 
          int         pageLabel)
     {
        // The cast selects the String[] constructor, since a bare null would match both and not
        // compile. The name is set right after.
        this(formRoot, parentSection, (String[]) null, pageLabel);
-       name = new String[] { pageName };
+       this.name = new String[] { name };
        // Only this constructor sets the range. It must match the values buildRef gives subNode[0]
        // and subNode[1] (768 and 787).
        firstAttrNo = 768;
@@ -52,10 +52,10 @@ public class Page__BLOTTINNENFISKE__sid3
     public Page__BLOTTINNENFISKE__sid3
         (Form        formRoot, 
          Section     parentSection, 
-         String[]    pageName, 
+         String[]    name, 
          int         pageLabel)
     {
-        super(formRoot, parentSection, pageName, pageLabel);
+        super(formRoot, parentSection, name, pageLabel);
 
         // The length must equal the thirteen slots filled below, because buildRef calls buildRef
         // on each one.

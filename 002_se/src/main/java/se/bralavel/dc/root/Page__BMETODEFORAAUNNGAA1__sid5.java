@@ -67,18 +67,18 @@ extends Page
     System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid5");
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String pageName, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String name, int nodeNo)
   {
     this(formRoot, parentSection, (String[])null, nodeNo);
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     this.firstAttrNo = 796;
     // Must match the numbers used in buildRef and in the sub node constructor.
     this.lastAttrNo = 836;
   }
 
-  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String[] names, int nodeNo)
+  public Page__BMETODEFORAAUNNGAA1__sid5(Form formRoot, Section parentSection, String[] name, int nodeNo)
   {
-    super(formRoot, parentSection, names, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
 
     // Slots 0 to 6 are the page attributes 796 to 802. Each field then takes two numbers starting
     // at 803, with its value attribute in the second (804, 806, ... 836).

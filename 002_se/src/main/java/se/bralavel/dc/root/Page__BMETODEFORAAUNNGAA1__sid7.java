@@ -177,18 +177,18 @@ public class Page__BMETODEFORAAUNNGAA1__sid7 extends Page {
 		System.out.println("Loading Page__BMETODEFORAAUNNGAA1__sid7");
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String pageName, int index) {
+	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String name, int index) {
 		this(formRoot, parentSection,(String[])null, index);
-		name = (new String[] { pageName });
+		this.name = (new String[] { name });
 		// Only this constructor sets the range. These values match the ones buildRef finally gives
 		// subNode[0] and [1].
 		firstAttrNo = 880;
 		lastAttrNo = 970;
 	}
 
-	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String pageNames[], int index)
+	public Page__BMETODEFORAAUNNGAA1__sid7(Form formRoot, Section parentSection, String name[], int index)
 	{
-		super(formRoot, parentSection, pageNames, index);
+		super(formRoot, parentSection, name, index);
 		// A panel given 'a' owns the two numbers after it: the first is set to 1 and the second is
 		// a flag. Example: panel 887 owns 888 and 889. Other fields own one number: currency 893
 		// owns the sum 894.

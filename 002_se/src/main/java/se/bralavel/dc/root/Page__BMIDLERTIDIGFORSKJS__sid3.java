@@ -523,13 +523,13 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
      * this page's attribute range.
      */
     public Page__BMIDLERTIDIGFORSKJS__sid3
-        (Form formRoot, Section parentSection, String s, int sub) {
+        (Form formRoot, Section parentSection, String name, int sub) {
         // Passes a null name array. The real name is set right after, so the name stays null until
         // this constructor finishes.
         this(formRoot, parentSection, (String[])null, sub);
         // The name array always holds exactly one entry, the given string.
-        name = new String[ ] {
-                s
+        this.name = new String[ ] {
+                name
             };
         // Bounds are inclusive. 931 and 961 are the lowest and highest attribute numbers this page
         // assigns in buildRef. Only this constructor sets them, not the array constructor.
@@ -542,8 +542,8 @@ public class Page__BMIDLERTIDIGFORSKJS__sid3 extends Page {
      * numbers in between, 940 to 957, 959 and 961, are the ones buildRef addresses through attr[].
      */
     public Page__BMIDLERTIDIGFORSKJS__sid3
-        (Form formRoot, Section parentSection, String[ ] s, int sub) {
-        super(formRoot, parentSection, s, sub);
+        (Form formRoot, Section parentSection, String[ ] name, int sub) {
+        super(formRoot, parentSection, name, sub);
         // Size must match the number of entries assigned below. The buildRef loop calls buildRef
         // on every slot and would fail on an empty one.
         subNode = new Section[11];

@@ -380,9 +380,9 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
      * Takes a single name. It delegates with a null name array and then wraps inName.
      */
     public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parentSection,
-            String inName, int inX) {
+            String name, int inX) {
         this(formRoot, parentSection, (String[]) null, inX);
-        name = new String[] {inName};
+        this.name = new String[] {name};
         // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does not
         // assign them. They must stay equal to the range used in buildRef.
         firstAttrNo = 24;
@@ -393,8 +393,8 @@ public class Page__BNAERINGSINNTEKTMS__sid1 extends Page {
      * Builds the child nodes in ascending attribute-number order, 24 to 282.
      */
     public Page__BNAERINGSINNTEKTMS__sid1(Form formRoot, Section parentSection,
-            String[] inName, int inX) {
-        super(formRoot, parentSection, inName, inX);
+            String[] name, int inX) {
+        super(formRoot, parentSection, name, inX);
 
         // The array length must equal the number of slots filled below. An unfilled slot stays
         // null, and the loop in buildRef would then throw a NullPointerException.

@@ -38,10 +38,10 @@ public class Page__BNAERINGSINNTEKTMVF__sid3 extends Page {
    * Builds through the String[] constructor with a null name, then replaces the name with the
    * single namedCopy and records the attr range 594..613.
    */
-  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parentSection, String namedCopy, int idStart) {
+  public Page__BNAERINGSINNTEKTMVF__sid3(Form formRoot, Section parentSection, String name, int idStart) {
     this(formRoot, parentSection, (String[])null, idStart);
 
-    name = new String[] { namedCopy };
+    this.name = new String[] { name };
 
     this.firstAttrNo = 594;
     this.lastAttrNo = 613;

@@ -22,10 +22,10 @@ public class Page__BNAERINGSINNTEKTMV__sid2 extends Page {
         System.out.println("Loading Page__BNAERINGSINNTEKTMV__sid2");
     }
     
-  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parentSection, String namedCopy, int idStart) {
+  public Page__BNAERINGSINNTEKTMV__sid2(Form formRoot, Section parentSection, String name, int idStart) {
     this(formRoot, parentSection, (String[])null, idStart);
 
-    name = new String[] { namedCopy };
+    this.name = new String[] { name };
 
     this.firstAttrNo = 648;
     this.lastAttrNo = 671;

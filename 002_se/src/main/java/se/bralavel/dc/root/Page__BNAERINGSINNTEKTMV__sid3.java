@@ -38,10 +38,10 @@ public class Page__BNAERINGSINNTEKTMV__sid3 extends Page {
    * Builds through the String[] constructor with a null name, then sets the single namedCopy name
    * and the range 673..692.
    */
-  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String namedCopy, int idStart) {
+  public Page__BNAERINGSINNTEKTMV__sid3(Form formRoot, Section parentSection, String name, int idStart) {
     this(formRoot, parentSection, (String[])null, idStart);
 
-    name = new String[] { namedCopy };
+    this.name = new String[] { name };
 
     this.firstAttrNo = 673;
     this.lastAttrNo = 692;

@@ -989,11 +989,11 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * String[] overloads and fail to compile, so the cast selects the other constructor. name is
    * then replaced by an array holding only parentName.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String parentName, int pageNo)
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String name, int pageNo)
   {
       this(formRoot, parentSection, (String[])null, pageNo);
-      name = new String[] {
-        parentName
+      this.name = new String[] {
+        name
       };
       // The same 694 to 848 bounds that buildRef writes into subNode[0] and subNode[1]. Only this
       // constructor sets these two fields.
@@ -1007,9 +1007,9 @@ public class Page__BNAERINGSINNTEKTMV__sid4 extends Page {
    * after that, which buildRef points at attr[20]. So the numbers passed here step by 2, or by 3
    * after an 'a' field, and must stay in step with buildRef.
    */
-  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String[] parentName, int pageNo) {
+  public Page__BNAERINGSINNTEKTMV__sid4(Form formRoot, Section parentSection, String[] name, int pageNo) {
       // call the inherited constructor
-      super(formRoot, parentSection, parentName, pageNo);
+      super(formRoot, parentSection, name, pageNo);
       // allocate subnodes (sections)
       subNode = new Section[76];
 

@@ -75,9 +75,9 @@ initSubNodeHash();
     System.out.println("Loading Page__BNOT__sid1");
   }
 
-  public Page__BNOT__sid1(Form formRoot, Section parentSection, String Ident, int n) {
+  public Page__BNOT__sid1(Form formRoot, Section parentSection, String name, int n) {
     this(formRoot, parentSection, (String[])null, n);
-    name = new String[] {Ident};
+    this.name = new String[] {name};
     firstAttrNo = 19;
     lastAttrNo = 42;
   }
@@ -85,8 +85,8 @@ initSubNodeHash();
   /**
    * Entries 0 and 1 must remain Attr because buildRef casts them to set the range 19 to 42.
    */
-  public Page__BNOT__sid1(Form formRoot, Section parentSection, String[] qualname, int n) {
-    super(formRoot, parentSection, qualname, n);
+  public Page__BNOT__sid1(Form formRoot, Section parentSection, String[] name, int n) {
+    super(formRoot, parentSection, name, n);
     subNode = new Section[15];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);

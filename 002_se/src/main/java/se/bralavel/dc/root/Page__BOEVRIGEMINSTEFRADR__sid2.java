@@ -67,14 +67,14 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
    public Page__BOEVRIGEMINSTEFRADR__sid2(
                                             Form         formRoot,
                                             Section      parentSection,
-                                            String       callingPage,
+                                            String       name,
                                             int          callingPageNo
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 226 to 236.
       this(formRoot, parentSection, (String[])null, callingPageNo);
-      name = new String[]{callingPage};
+      this.name = new String[]{name};
       firstAttrNo = 226;
       lastAttrNo = 236;
    }
@@ -82,11 +82,11 @@ public class Page__BOEVRIGEMINSTEFRADR__sid2 extends Page
    public Page__BOEVRIGEMINSTEFRADR__sid2(
                                             Form         formRoot,
                                             Section      parentSection,
-                                            String[]     theName,
+                                            String[]     name,
                                             int          callingPageNo
    )
    {
-      super(formRoot, parentSection, theName, callingPageNo);
+      super(formRoot, parentSection, name, callingPageNo);
       // Nine children: seven page attributes at 226 to 232, then fields at 233 and 235. Numbers
       // 234 and 236 get their rules in buildRef.
       subNode = new Section[9];

@@ -226,10 +226,10 @@ public class Page__BOG17__sid2 extends Page {
      * Gives the page a one-entry name and fixes its attribute range at 79..176. The elements
      * constructor does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BOG17__sid2(Form formRoot, Section parentSection, String pageName_loc, int instNo)
+    public Page__BOG17__sid2(Form formRoot, Section parentSection, String name, int instNo)
     {
 	this(formRoot, parentSection, (String[])null, instNo);
-	name = new String[]{ pageName_loc };
+	this.name = new String[]{ name };
 	firstAttrNo = 79;
 	lastAttrNo = 176;
     }
@@ -238,8 +238,8 @@ public class Page__BOG17__sid2 extends Page {
      * Builds 48 sub nodes. These are seven page attributes numbered 79 to 85, the Endless1 block
      * at 86, and forty fields numbered 95 to 175, all inside the range 79..176.
      */
-    public Page__BOG17__sid2(Form formRoot, Section parentSection, String elements[], int instNo) { 
-	super(formRoot, parentSection, elements, instNo);
+    public Page__BOG17__sid2(Form formRoot, Section parentSection, String name[], int instNo) { 
+	super(formRoot, parentSection, name, instNo);
 	subNode = new Section[48];
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 79, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 80, Type.typeInt, 2);

@@ -639,14 +639,14 @@ Page__BOG17__sid3
     Page__BOG17__sid3
     ( Form	formRoot 
     , Section	parentSection
-    , String 	newName
+    , String 	name
     , int 		nr
     )
     {
         // Delegates with a null name array and then replaces it with a one-element array. Only
         // this constructor sets the range 178..256.
         this(formRoot, parentSection, (String[]) null, nr);
-        name = new String[] {newName};
+        this.name = new String[] {name};
         firstAttrNo = 178;
         lastAttrNo = 256;
     } //(String)

@@ -92,14 +92,14 @@ Page__BOG17__sid5
     Page__BOG17__sid5
     ( Form	formRoot 
     , Section	parentSection
-    , String 	newName
+    , String 	name
     , int 		nr
     )
     {
         // Delegates with a null name array and then replaces it. Only this constructor sets the
         // range 350..356, the same values buildRef gives FirstAttrNo and LastAttrNo.
         this(formRoot, parentSection, (String[]) null, nr);
-        name = new String[] {newName};
+        this.name = new String[] {name};
         firstAttrNo = 350;
         lastAttrNo = 356;
     } //(String)

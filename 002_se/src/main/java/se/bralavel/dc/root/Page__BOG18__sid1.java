@@ -336,14 +336,14 @@ public class Page__BOG18__sid1 extends Page {
      */
     public Page__BOG18__sid1(Form formRoot,
                              Section parentSection, 
-                             String g,
+                             String name,
                              int sbn) {
         this(formRoot,
              parentSection,
              (String[])null,
              sbn);
         // Replaces the null name passed on to the other constructor with a single-element array.
-        name = new String[] {g};
+        this.name = new String[] {name};
 firstAttrNo = 20;
                 lastAttrNo = 77;
     }

@@ -187,9 +187,9 @@ public class Page__BOG18__sid2 extends Page {
     System.out.println("Loading Page__BOG18__sid2"); 
   } // constructor: Page__BOG18__sid2()
 
- public Page__BOG18__sid2(Form formRoot, Section parentSection, String[] sortedNamePath, int nodeNo){
+ public Page__BOG18__sid2(Form formRoot, Section parentSection, String[] name, int nodeNo){
     // Constructor: Super only:  
-    super(formRoot, parentSection, sortedNamePath, nodeNo);
+    super(formRoot, parentSection, name, nodeNo);
     // The array size must equal the number of children filled in below, indices 0 to 47. The first
     // seven are page attributes 79 to 85. The Endless child starts at 86, and fields start at 95.
     subNode = new Section[48];

@@ -40,19 +40,19 @@ public class Page__BOG18__sid3
 	System.out.println("Loading Page__BOG18__sid3");
     }
 
-    public Page__BOG18__sid3(Form formRoot, Section parentSection, String varName, int nodeId) {
+    public Page__BOG18__sid3(Form formRoot, Section parentSection, String name, int nodeId) {
 	// Delegates with a null name array, then replaces it with the single varName.
 	this(formRoot, parentSection, (String[])null, nodeId);
-	name = new String[] {varName};
+	this.name = new String[] {name};
 	// Only this constructor sets the 178..256 range. The String[] constructor leaves firstAttrNo
 	// and lastAttrNo untouched.
 	firstAttrNo = 178;
 	lastAttrNo = 256;
     }
 
-    public Page__BOG18__sid3(Form formRoot, Section parentSection, String[] _name
+    public Page__BOG18__sid3(Form formRoot, Section parentSection, String[] name
 			   , int _nodeId) {
-	super(formRoot, parentSection, _name, _nodeId);
+	super(formRoot, parentSection, name, _nodeId);
 
 	// Sub-section and attribute
 	subNode = new Section[43];

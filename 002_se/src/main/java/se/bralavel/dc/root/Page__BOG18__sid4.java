@@ -265,9 +265,9 @@ public class Page__BOG18__sid4 extends Page {
 	 * Sets the range 258–348 that buildRef indexes and that subNode[0] and subNode[1] receive at
 	 * its end.
 	 */
-	public Page__BOG18__sid4(Form formRoot, Section parentSection, String pageName, int sid) {
+	public Page__BOG18__sid4(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[]) null, sid);
-		name = new String[] { pageName };
+		this.name = new String[] { name };
 		firstAttrNo = 258;
 		lastAttrNo = 348;
 	}

@@ -22,17 +22,17 @@ public class Page__BOG18__sid5
 	System.out.println("Loading Page__BOG18__sid5");
     }
 
-    public Page__BOG18__sid5(Form formRoot, Section parentSection, String varName, int nodeId) {
+    public Page__BOG18__sid5(Form formRoot, Section parentSection, String name, int nodeId) {
 	this(formRoot, parentSection, (String[])null, nodeId);
-	name = new String[] {varName};
+	this.name = new String[] {name};
 	// Only this constructor sets the range. 356 is FieldNotes, the last info attribute.
 	firstAttrNo = 350;
 	lastAttrNo = 356;
     }
 
-    public Page__BOG18__sid5(Form formRoot, Section parentSection, String[] _name
+    public Page__BOG18__sid5(Form formRoot, Section parentSection, String[] name
 			   , int _nodeId) {
-	super(formRoot, parentSection, _name, _nodeId);
+	super(formRoot, parentSection, name, _nodeId);
 
 	// Sub-section and attribute
 	subNode = new Section[7];

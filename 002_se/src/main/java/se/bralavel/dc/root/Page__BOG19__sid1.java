@@ -229,10 +229,10 @@ public class Page__BOG19__sid1 extends Page
 		System.out.println("Loading Page__BOG19__sid1");
 	}
 
-	public Page__BOG19__sid1(Form formRoot, Section parentSection, String listName, int reference)
+	public Page__BOG19__sid1(Form formRoot, Section parentSection, String name, int reference)
 	{
 		this(formRoot, parentSection, (String[])null, reference);
-		name = new String[]{listName};
+		this.name = new String[]{name};
 		// Set only on the list-name path, after delegation. The range 20 to 77 covers every
 		// attribute this page configures.
 		firstAttrNo = 20;

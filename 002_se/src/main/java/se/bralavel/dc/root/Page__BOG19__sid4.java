@@ -242,8 +242,8 @@ public class Page__BOG19__sid4 extends Page {
       this.lastAttrNo  = 352;
    }
 
-   public Page__BOG19__sid4(Form formRoot, Section parentSection, String[] nameArray, int idNo) {
-      super(formRoot,parentSection,nameArray,idNo);
+   public Page__BOG19__sid4(Form formRoot, Section parentSection, String[] name, int idNo) {
+      super(formRoot,parentSection,name,idNo);
       // Fields take the odd ids 265 to 351, and the even attrs between them (266 to 352) are the
       // ones wired in buildRef. Changing the count or ids must keep firstAttrNo and lastAttrNo in
       // step.

@@ -189,14 +189,14 @@ public class Page__BOG22__sid1 extends Page
    public Page__BOG22__sid1(
                                             Form         formRoot,
                                             Section      parentSection,
-                                            String       callingPage,
+                                            String       name,
                                             int          callingPageNo
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo, here 27 to 87.
       this(formRoot, parentSection, (String[])null, callingPageNo);
-      name = new String[]{callingPage};
+      this.name = new String[]{name};
       firstAttrNo = 27;
       lastAttrNo = 87;
    }
@@ -204,11 +204,11 @@ public class Page__BOG22__sid1 extends Page
    public Page__BOG22__sid1(
                                             Form         formRoot,
                                             Section      parentSection,
-                                            String[]     theName,
+                                            String[]     name,
                                             int          callingPageNo
    )
    {
-      super(formRoot, parentSection, theName, callingPageNo);
+      super(formRoot, parentSection, name, callingPageNo);
       // 34 children: eight page attributes at 27 to 34, then 26 fields. Fields are numbered two
       // apart, except the panel at 57, after which numbering resumes at 60. Numbers 58 and 59 get
       // their rules in buildRef.

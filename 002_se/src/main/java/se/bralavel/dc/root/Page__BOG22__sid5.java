@@ -50,14 +50,14 @@ public class Page__BOG22__sid5 extends Page
    public Page__BOG22__sid5(
                                             Form         formRoot,
                                             Section      parentSection,
-                                            String       callingPage,
+                                            String       name,
                                             int          callingPageNo
    )
    {
       // Delegates with a null name array, then replaces it with a one-element array holding
       // callingPage. Only this constructor sets firstAttrNo and lastAttrNo.
       this(formRoot, parentSection, (String[])null, callingPageNo);
-      name = new String[]{callingPage};
+      this.name = new String[]{name};
       firstAttrNo = 690;
       lastAttrNo = 696;
    }
@@ -65,11 +65,11 @@ public class Page__BOG22__sid5 extends Page
    public Page__BOG22__sid5(
                                             Form         formRoot,
                                             Section      parentSection,
-                                            String[]     theName,
+                                            String[]     name,
                                             int          callingPageNo
    )
    {
-      super(formRoot, parentSection, theName, callingPageNo);
+      super(formRoot, parentSection, name, callingPageNo);
       // Seven children, all page attributes. FieldNotes at 696 is the last number.
       subNode = new Section[7];
       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);

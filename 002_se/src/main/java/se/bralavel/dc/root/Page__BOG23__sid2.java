@@ -989,7 +989,7 @@ public class Page__BOG23__sid2 extends Page
 
     // Constructor
     public Page__BOG23__sid2
-    (Form formRoot, Section parentSection, String name1, int instNoRelPar)
+    (Form formRoot, Section parentSection, String name, int instNoRelPar)
     {
         // The page is built with no names first, and name1 is then stored as a one-element array.
         // This overload also sets the attribute range 89..359, which the String[] overload does
@@ -997,18 +997,18 @@ public class Page__BOG23__sid2 extends Page
         this(
             formRoot, parentSection, (String[]) null, instNoRelPar
         );
-        name = new String[] {name1};
+        this.name = new String[] {name};
         firstAttrNo = 89;
         lastAttrNo = 359;
     }
 
     public Page__BOG23__sid2
-    (Form formRoot, Section parentSection, String[] name1, int instNoRelPar)
+    (Form formRoot, Section parentSection, String[] name, int instNoRelPar)
     {
         // Call constructor for base node
         super
         (
-            formRoot, parentSection, name1, 
+            formRoot, parentSection, name, 
             instNoRelPar
         );
         // There are 114 children, indices 0 to 113. The last argument of each is its first

@@ -63,13 +63,13 @@ public class Page__BOG24__sid2 extends Page {
 		System.out.println("Loading Page__BOG24__sid2");
 	}
 
-	public Page__BOG24__sid2(Form formRoot, Section parentSection, String s, int i) {
+	public Page__BOG24__sid2(Form formRoot, Section parentSection, String name, int i) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
 		this(formRoot, parentSection, (String[]) null, i);
 		// The superclass receives a null name; the single-element array is set only after it
 		// returns.
-		name = new String[] { s };
+		this.name = new String[] { name };
 		// Only this constructor sets the range 89 to 359; the String[] constructor leaves these
 		// fields as the superclass left them.
 		firstAttrNo = 89;
@@ -81,8 +81,8 @@ public class Page__BOG24__sid2 extends Page {
 	 * in the gaps between them, such as 161 after the currency field at 160 and 359 after the year
 	 * field at 358.
 	 */
-	public Page__BOG24__sid2(Form formRoot, Section parentSection, String[] s, int i) {
-		super(formRoot, parentSection, s, i);
+	public Page__BOG24__sid2(Form formRoot, Section parentSection, String[] name, int i) {
+		super(formRoot, parentSection, name, i);
 		// The size must equal the number of slots filled, here indices 0 to 113. buildRef calls
 		// buildRef on every slot, so an unfilled one would throw a NullPointerException.
 		subNode = new Section[114];

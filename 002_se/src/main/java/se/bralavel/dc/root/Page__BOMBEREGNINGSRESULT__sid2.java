@@ -65,14 +65,14 @@ public class Page__BOMBEREGNINGSRESULT__sid2 extends Page {
     System.out.println("Loading Page__BOMBEREGNINGSRESULT__sid2");
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection,String id, int page) {
+  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection,String name, int page) {
     this(formRoot, parentSection, (String[]) null, page);
-    name = new String [] {id};
+    this.name = new String [] {name};
     firstAttrNo = 248; lastAttrNo = 267;
   }
 
-  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection, String[] id, int page) {
-    super(formRoot,parentSection,id,page);
+  public Page__BOMBEREGNINGSRESULT__sid2(Form formRoot, Section parentSection, String[] name, int page) {
+    super(formRoot,parentSection,name,page);
     // Thirteen slots: seven page attributes and six fields.
     subNode = new Section[13];
 

@@ -169,20 +169,20 @@ public class Page__BOPPGAVEGIVER__U__sid1 extends Page {
     }
 
     public Page__BOPPGAVEGIVER__U__sid1(Form formRoot, Section parentSection,
-            String p_name, int p_serialNo) {
+            String name, int p_serialNo) {
         // Delegation must come first, so the name is wrapped into an array afterwards. firstAttrNo
         // and lastAttrNo are set only on this path.
         this(formRoot, parentSection, (String[]) null, p_serialNo);
-        name = new String[] { p_name };
+        this.name = new String[] { name };
         firstAttrNo = 18;
         lastAttrNo = 47;
     }
 
     public Page__BOPPGAVEGIVER__U__sid1(Form formRoot, Section parentSection,
-            String[] p_name,
+            String[] name,
     		int p_serialNo) {
 
-        super(formRoot, parentSection, p_name, p_serialNo);
+        super(formRoot, parentSection, name, p_serialNo);
 
     	//declare attributes and subnodes
         subNode = new Section[12];

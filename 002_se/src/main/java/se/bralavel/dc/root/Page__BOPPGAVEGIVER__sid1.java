@@ -304,18 +304,18 @@ public class Page__BOPPGAVEGIVER__sid1 extends Page
    * Takes a single name. It delegates with a null name array, then wraps the name in a one-element
    * array.
    */
-  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String inName, int inTabOrder)
+  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String name, int inTabOrder)
   {
     this(formRoot, parentSection, (String[])null, inTabOrder);
-	this.name = new String[] {inName};
+	this.name = new String[] {name};
 	// These are the same bounds that buildRef stores in subNode[0] and subNode[1].
 	this.firstAttrNo = 24;
 	this.lastAttrNo = 441;
   }
 
-  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String[] inName, int inTabOrder)
+  public Page__BOPPGAVEGIVER__sid1(Form formRoot, Section parentSection, String[] name, int inTabOrder)
   {
-    super(formRoot, parentSection, inName, inTabOrder);
+    super(formRoot, parentSection, name, inTabOrder);
 
 	// The 99 slots are filled in order below. buildRef relies on slot 0 being FirstAttrNo and slot
 	// 1 being LastAttrNo.

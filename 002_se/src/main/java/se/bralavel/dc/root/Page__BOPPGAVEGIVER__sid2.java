@@ -105,21 +105,21 @@ public class Page__BOPPGAVEGIVER__sid2 extends Page {
         System.out.println("Loading Page__BOPPGAVEGIVER__sid2");
     }
 
-    public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section parentSection, String p_name,
+    public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section parentSection, String name,
             int p_serialNo) {
         // The name is wrapped after delegating, and firstAttrNo and lastAttrNo are set only on
         // this path.
         this(formRoot, parentSection, (String[]) null, p_serialNo);
-        name = new String[] { p_name };
+        this.name = new String[] { name };
         firstAttrNo = 443;
         lastAttrNo = 468;
     }
 
     public Page__BOPPGAVEGIVER__sid2(Form formRoot, Section parentSection,
-            String[] p_name,
+            String[] name,
     		int p_serialNo) {
 
-        super(formRoot, parentSection, p_name, p_serialNo);
+        super(formRoot, parentSection, name, p_serialNo);
 
     	//declare attributes and subnodes
         subNode = new Section[16];

@@ -234,7 +234,7 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
     public Page__BOPPGAVEGIVER__sid3(
         Form formRoot,
         Section parentSection,
-        String pageName,
+        String name,
         int pageNo)
     {
         this(
@@ -244,7 +244,7 @@ public class Page__BOPPGAVEGIVER__sid3 extends Page {
         pageNo);
         // The single page name is wrapped into the one-element array that the other constructor
         // receives as null.
-        name = new String[] { pageName };
+        this.name = new String[] { name };
         // Only this constructor sets the attribute range. It matches the FirstAttrNo and
         // LastAttrNo values given to sub-nodes 0 and 1 in buildRef.
         firstAttrNo =                               470 ;

@@ -1327,20 +1327,20 @@ public class Page__BOPPHOLDUNDERKJOER__sid1 extends Page {
    * Delegates with no names, then stores the single name. It also records the attribute range 22
    * to 205 used by buildRef.
    */
-  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String s, int subNodeNr) {
+  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String name, int subNodeNr) {
 
     this (formRoot, parentSection, (String[])null, subNodeNr);
 
-    this.name = new String[] {s};
+    this.name = new String[] {name};
 
     this.firstAttrNo = 22;
     this.lastAttrNo = 205;
 
   }
 
-  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String s[], int subNodeNr) {
+  public Page__BOPPHOLDUNDERKJOER__sid1 (Form formRoot, Section parentSection, String name[], int subNodeNr) {
 
-    super (formRoot, parentSection, s, subNodeNr);
+    super (formRoot, parentSection, name, subNodeNr);
 
     // Holds 55 children, filled at indexes 0 to 54 below. buildRef loops over the whole array, so
     // every slot must be filled.

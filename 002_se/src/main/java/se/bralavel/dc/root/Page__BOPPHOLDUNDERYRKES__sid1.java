@@ -1960,9 +1960,9 @@ public Page__BOPPHOLDUNDERYRKES__sid1() {
  * sets firstAttrNo and lastAttrNo. The values 23 and 309 are the lowest and highest numbers
  * buildRef assigns, and the values it gives FirstAttrNo and LastAttrNo.
  */
-public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, String shortName, int sectionID) {
+public Page__BOPPHOLDUNDERYRKES__sid1(Form formRoot, Section parentSection, String name, int sectionID) {
    this(formRoot, parentSection, (String[]) null, sectionID);
-   name = new String[]{shortName};
+   this.name = new String[]{name};
    firstAttrNo  = 23;
    lastAttrNo   = 309;
 }

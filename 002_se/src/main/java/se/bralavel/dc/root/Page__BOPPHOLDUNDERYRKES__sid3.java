@@ -238,25 +238,25 @@ public  class  Page__BOPPHOLDUNDERYRKES__sid3   extends Page
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String pageName, int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name, int i)
     {
 
         // Delegates with null names, then replaces name with the single pageName. Only this
         // constructor sets firstAttrNo and lastAttrNo.
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            pageName
+        this.name = (new String[] {
+            name
         });
         firstAttrNo = 306;
         lastAttrNo = 329;
     }
 
 
-    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String names[], int i)
+    public Page__BOPPHOLDUNDERYRKES__sid3(Form formRoot, Section parentSection, String name[], int i)
         
     {
 
-        super(formRoot, parentSection, names, i);
+        super(formRoot, parentSection, name, i);
         // Fifteen slots, filled in order below; the size must match the last index because
         // buildRef visits every slot.
         subNode = new Section[15];

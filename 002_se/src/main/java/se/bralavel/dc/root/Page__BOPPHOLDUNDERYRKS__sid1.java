@@ -871,10 +871,10 @@ public class Page__BOPPHOLDUNDERYRKS__sid1 extends Page {
 	public Page__BOPPHOLDUNDERYRKS__sid1(
 		Form formRoot,
 		Section parentSection,
-		String s,
+		String name,
 		int i) {
 		this(formRoot, parentSection, (String[]) null, i);
-		name = new String[] { s};
+		this.name = new String[] { name};
 		this.firstAttrNo = 23;
 		this.lastAttrNo = 288;
 	}
@@ -882,9 +882,9 @@ public class Page__BOPPHOLDUNDERYRKS__sid1 extends Page {
 	public Page__BOPPHOLDUNDERYRKS__sid1(
 		Form formRoot,
 		Section parentSection,
-		String[] ss,
+		String[] name,
 		int i) {
-		super(formRoot, parentSection, ss, i);
+		super(formRoot, parentSection, name, i);
 		// There are 106 children at indices 0 to 105, so the array size must match the last index
 		// written. Each start number rises by the span of the child before it. Currency and String
 		// fields take two numbers (112, 114), panels given 'a' take three (116, 119), and the GoTo

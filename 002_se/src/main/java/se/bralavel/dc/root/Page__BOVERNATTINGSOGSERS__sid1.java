@@ -299,10 +299,10 @@ public class Page__BOVERNATTINGSOGSERS__sid1 extends Page {
 		this.firstAttrNo = 22;
 		this.lastAttrNo = 305;
 	}
-	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSection, String baseVarName[], int myNo) {
+	public Page__BOVERNATTINGSOGSERS__sid1(Form formRoot, Section parentSection, String name[], int myNo) {
 		// The base constructor runs before any sub-node is created, so each child receives an
 		// already initialised parent.
-		super(formRoot, parentSection, baseVarName, myNo);
+		super(formRoot, parentSection, name, myNo);
 
 		// Exactly 115 slots, indices 0 to 114, and every one is filled below. Adding a node means
 		// changing this size, the following start numbers and the range ends together.

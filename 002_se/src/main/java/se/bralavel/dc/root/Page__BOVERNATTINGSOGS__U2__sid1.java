@@ -306,20 +306,20 @@ class Page__BOVERNATTINGSOGS__U2__sid1 extends Page {
 	    System.out.println("Loading Page__BOVERNATTINGSOGS__U2__sid1");
 	}
 
-	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String pName, int id) {
+	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String name, int id) {
 		// The cast selects the String[] overload. A bare null fits both the String and String[]
 		// constructors, and the call would not compile.
 		this(formRoot, parentSection, (String[])null, id);
 		// Replaces the null passed up with a one-element array holding pName.
-		name  = new String[] { pName };
+		this.name  = new String[] { name };
 		// Only this constructor sets the range 22 to 60. Calling the String[] constructor directly
 		// leaves firstAttrNo and lastAttrNo as the superclass set them.
 		firstAttrNo = 22;
 		lastAttrNo  = 60;
 	}
 
-	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String[] pName, int id) {
-		super(formRoot, parentSection, pName, id);
+	public Page__BOVERNATTINGSOGS__U2__sid1(Form formRoot, Section parentSection, String[] name, int id) {
+		super(formRoot, parentSection, name, id);
 		// Must hold exactly the 22 nodes created below, at indexes 0 to 21. buildRef calls
 		// buildRef on every slot and casts slots 0 and 1 to Attr, so each slot needs filling and
 		// the first two must stay Attrs.

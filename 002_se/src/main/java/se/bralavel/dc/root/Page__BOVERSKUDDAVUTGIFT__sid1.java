@@ -630,14 +630,14 @@ extends se.bralavel.dc.base.Page
 
   public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form formRoot, 
                                         se.bralavel.dc.base.Section parentSection, 
-                                        String pageName, 
+                                        String name, 
                                         int instanceNo)
   {
     // Only this overload sets the page's attribute range. firstAttrNo and lastAttrNo must agree
     // with the first and last numbers handed out in the array constructor and with the values
     // buildRef stores in subNode[0] and subNode[1].
     this(formRoot, parentSection,  ((String[]) null), instanceNo);
-    name = new String[] { pageName };
+    this.name = new String[] { name };
     firstAttrNo = 24;
     lastAttrNo = 253;
   }
@@ -646,10 +646,10 @@ extends se.bralavel.dc.base.Page
 
   public Page__BOVERSKUDDAVUTGIFT__sid1(se.bralavel.dc.base.Form formRoot, 
                                         se.bralavel.dc.base.Section parentSection, 
-                                        String[] pageNames, 
+                                        String[] name, 
                                         int instanceNo)
   {
-    super(formRoot, parentSection, pageNames, instanceNo);
+    super(formRoot, parentSection, name, instanceNo);
     // Starting attribute numbers must rise and must match the indices used in buildRef. Each
     // aarsak group takes 7 numbers (37, 44, … 121), and the last field starts at 252, inside the
     // 24..253 range.

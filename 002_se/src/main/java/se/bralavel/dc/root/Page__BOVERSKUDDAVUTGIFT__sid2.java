@@ -73,14 +73,14 @@ public class Page__BOVERSKUDDAVUTGIFT__sid2 extends Page {
 	 * this(...) must come first, so the name and the 255..276 range are set after the sub-nodes
 	 * exist.
 	 */
-	public Page__BOVERSKUDDAVUTGIFT__sid2(Form formRoot, Section parentSection, String formId, int sid) {
+	public Page__BOVERSKUDDAVUTGIFT__sid2(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		this.name = new String[]{formId};
+		this.name = new String[]{name};
 		firstAttrNo = 255;
 		lastAttrNo  = 276;
 	}
-	public Page__BOVERSKUDDAVUTGIFT__sid2(Form formRoot, Section parentSection, String[] formId, int sid) {
-		super(formRoot, parentSection, formId, sid);
+	public Page__BOVERSKUDDAVUTGIFT__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[14];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 255, Type.typeInt, 1);

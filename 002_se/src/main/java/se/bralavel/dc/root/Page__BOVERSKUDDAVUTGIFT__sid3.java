@@ -82,14 +82,14 @@ public class Page__BOVERSKUDDAVUTGIFT__sid3 extends Page {
 	public Page__BOVERSKUDDAVUTGIFT__sid3() {
 		System.out.println("Loading Page__BOVERSKUDDAVUTGIFT__sid3");
 	}
-	public Page__BOVERSKUDDAVUTGIFT__sid3(Form formRoot, Section parentSection, String formId, int sid) {
+	public Page__BOVERSKUDDAVUTGIFT__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		this.name = new String[]{formId};
+		this.name = new String[]{name};
 		firstAttrNo = 278;
 		lastAttrNo  = 297;
 	}
-	public Page__BOVERSKUDDAVUTGIFT__sid3(Form formRoot, Section parentSection, String[] formId, int sid) {
-		super(formRoot, parentSection, formId, sid);
+	public Page__BOVERSKUDDAVUTGIFT__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[13];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 278, Type.typeInt, 1);

@@ -4279,8 +4279,8 @@ Section [] node = formRoot.node;
      * The form, section, strings and index are passed to Page unchanged. The children are built
      * only after super returns, so the Page constructor cannot see any of them.
      */
-    public Page__BOVERVIEWSALDO__sid1(Form formRoot, Section parentSection, String[] strings, int index) {
-        super(formRoot, parentSection, strings, index);
+    public Page__BOVERVIEWSALDO__sid1(Form formRoot, Section parentSection, String[] name, int index) {
+        super(formRoot, parentSection, name, index);
         // The array holds 619 slots, but this constructor fills only slots 0 to 351 before
         // anothermethod0() is called. Until that call, slots from 352 up still hold null, and any
         // write at 619 or beyond throws ArrayIndexOutOfBoundsException. Whatever Page set subNode

@@ -56,14 +56,14 @@ public class Page__BPENDLEROPPHOLDA__sid1 extends Page {
 	/**
 	 * The range 18..34 is set after delegation, since this(...) must be the first statement.
 	 */
-	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parentSection, String formId, int sid) {
+	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		this(formRoot, parentSection, (String[])null, sid);
-		this.name = new String[]{formId};
+		this.name = new String[]{name};
 		firstAttrNo = 18;
 		lastAttrNo  = 34;
 	}
-	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parentSection, String[] formId, int sid) {
-		super(formRoot, parentSection, formId, sid);
+	public Page__BPENDLEROPPHOLDA__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Attributes belonging to this subtree
 		subNode = new Section[12];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);

@@ -4643,11 +4643,11 @@ public class Page__BPERMANENTFORSKJELL__sid1 extends Page {
 
     public Page__BPERMANENTFORSKJELL__sid1() { System.out.println("Loading Page__BPERMANENTFORSKJELL__sid1"); }
 	
-	public Page__BPERMANENTFORSKJELL__sid1( Form formRoot, Section parentSection, String n, int level
+	public Page__BPERMANENTFORSKJELL__sid1( Form formRoot, Section parentSection, String name, int level
 			) {
 		// Names are passed as null here and set on the next line from the single name n.
 		this( formRoot, parentSection, (String[]) null, level );
-		name=new String[] { n }; firstAttrNo=32; lastAttrNo=806;
+		this.name=new String[] { name }; firstAttrNo=32; lastAttrNo=806;
 	}
 
   // ---- rest of the class (was Page__BPERMANENTFORSKJELL__sid1.6.java)
@@ -4662,8 +4662,8 @@ public class Page__BPERMANENTFORSKJELL__sid1 extends Page {
      * go only to it. Every child below gets the same form, this page as its parent, and a number
      * that is unique and strictly rising in array order.
      */
-    public Page__BPERMANENTFORSKJELL__sid1(Form formRoot, Section parentSection, String[] args, int highestBodyAttr) {
-        super(formRoot, parentSection, args, highestBodyAttr);
+    public Page__BPERMANENTFORSKJELL__sid1(Form formRoot, Section parentSection, String[] name, int highestBodyAttr) {
+        super(formRoot, parentSection, name, highestBodyAttr);
         // The length must equal the number of assignments below: 247, for indices 0 to 246. One
         // short and the last assignment throws ArrayIndexOutOfBoundsException; one extra leaves a
         // null slot at the end. This line also replaces any array the superclass constructor may

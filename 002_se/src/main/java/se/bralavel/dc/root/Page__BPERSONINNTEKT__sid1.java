@@ -1678,12 +1678,12 @@ public class Page__BPERSONINNTEKT__sid1 extends Page {
         // other two constructors.
         System.out.println("Loading Page__BPERSONINNTEKT__sid1");
     }
-    public Page__BPERSONINNTEKT__sid1(Form formRoot, Section parentSection, String pageName, int scriptVersion) {
+    public Page__BPERSONINNTEKT__sid1(Form formRoot, Section parentSection, String name, int scriptVersion) {
         // The (String[]) cast picks the four-argument overload. A bare null would match both the
         // String and the String[] constructors and would not compile. The superclass therefore
         // receives a null name array, which the next line replaces with a one-element array.
         this(formRoot, parentSection, (String[]) null, scriptVersion);
-        name = new String[] {pageName};
+        this.name = new String[] {name};
         // Only this constructor sets the range. 25 is the number of the first Attr child, and 449
         // is the last attribute wired in buildRemainingRefs, one above the last child's number
         // 448.

@@ -841,12 +841,12 @@ public class Page__BPF__sid3 extends Page
   System.out.println("Loading Page__BPF__sid3");
  }
 
- public Page__BPF__sid3(Form formRoot, Section parentSection, String nameStr, int nodeNo)
+ public Page__BPF__sid3(Form formRoot, Section parentSection, String name, int nodeNo)
  {
   // The delegated constructor receives a null name array, and it is replaced with a one-element
   // array after that constructor returns.
   this(formRoot, parentSection, (String[])null, nodeNo);
-  name = new String[]{nameStr};
+  this.name = new String[]{name};
   // These must equal the values buildRef gives subNode[0] and subNode[1] at its end (253 and 423).
   // Change them together.
   firstAttrNo = 253;

@@ -292,14 +292,14 @@ public class Page__BPG17__sid1  extends Page {
 	public Page__BPG17__sid1(
 		Form formRoot,
 		Section parentSection,
-		 String p_name,
+		 String name,
 		int p_wA) { 
 		// Delegates with a null name array and then replaces it with a one-element array. Only
 		// this constructor sets the 36..172 attribute range.
 		this(formRoot, parentSection,
 			(String[]) null,
 			p_wA);
-		this.name = new String[] { p_name };
+		this.name = new String[] { name };
 		// The range 36..172 covers every attribute number that buildRef addresses through al[] for
 		// this page.
 		this.firstAttrNo = 36;
@@ -308,9 +308,9 @@ public class Page__BPG17__sid1  extends Page {
 	public Page__BPG17__sid1(
 		Form formRoot,
 		Section parentSection,
-		 String[] p_name,
+		 String[] name,
 		int p_wA) { 
-		super(formRoot, parentSection, p_name, p_wA);
+		super(formRoot, parentSection, name, p_wA);
 		// The array size must equal the number of entries filled below, 0 to 42. An unfilled slot
 		// would be null when buildRef loops over subNode.
 		subNode = new Section[43];

@@ -956,18 +956,18 @@ public Page__BPG17__sid12() {
 	// This builds no subnodes and only prints the class name to standard output.
 	System.out.println("Loading Page__BPG17__sid12");
 }
-public Page__BPG17__sid12(Form formRoot, Section parentSection, String vName, int vSubNo) {
+public Page__BPG17__sid12(Form formRoot, Section parentSection, String name, int vSubNo) {
 	// The super call receives a null name array, and the single name is set afterwards.
 	this(formRoot, parentSection, (String[]) null, vSubNo);
-	name = new String[] {vName};
+	this.name = new String[] {name};
 	// Only this constructor sets the range. buildRemainingRefs gives subNode[0] and subNode[1]
 	// these same numbers, 1752 and 1904, so keep them in step. 1904 is the highest attribute the
 	// expressions use, even though the last field here is 1903.
 	firstAttrNo = 1752;
 	lastAttrNo = 1904;
 }
-public Page__BPG17__sid12(Form formRoot, Section parentSection, String[] vName, int vSubNo) {
-	super(formRoot, parentSection, vName, vSubNo);
+public Page__BPG17__sid12(Form formRoot, Section parentSection, String[] name, int vSubNo) {
+	super(formRoot, parentSection, name, vSubNo);
 	// All 75 slots are filled below. buildRef calls buildRef on every slot up to subNode.length,
 	// so an empty slot would throw NullPointerException. The size must match the entries.
 	subNode = new Section[75];

@@ -2345,11 +2345,11 @@ public class Page__BPG17__sid13
 	 * pageName becomes the single name. firstAttrNo and lastAttrNo bound the attribute numbers
 	 * that buildRef writes, 1906 to 1992.
 	 */
-	public Page__BPG17__sid13(Form formRoot, Section parentSection, String pageName, int parentIdx)
+	public Page__BPG17__sid13(Form formRoot, Section parentSection, String name, int parentIdx)
 	{
 		// Names are passed as null here and replaced on the next line.
 		this(formRoot, parentSection, (String[])null, parentIdx);
-		name = new String[] { pageName };
+		this.name = new String[] { name };
 		firstAttrNo = 1906;
 		lastAttrNo = 1992;
 	}

@@ -1014,13 +1014,13 @@ public class Page__BPG17__sid4 extends Page
 		System.out.println("Loading Page__BPG17__sid4");
 	}
 
-	public  Page__BPG17__sid4(Form formRoot, Section parentSection, String na, int no) {
+	public  Page__BPG17__sid4(Form formRoot, Section parentSection, String name, int no) {
 		// Java requires the delegated call to come first, so every sub-node is built before name
 		// and the attribute bounds below are assigned. A child that reads them from this page
 		// while it is being built sees the values from before these lines.
 		this(formRoot, parentSection, (String[]) null, no);
 		// Replaces the null passed to the other constructor with a one-element name array.
-		name = new String[] { na };
+		this.name = new String[] { name };
 		// These bounds span every number this page hands out. They run from 744, the first Attr,
 		// to 1082, which is one past the last field number 1081, since field numbers advance in
 		// steps of two. Only this constructor sets them. A page built through the String[]
@@ -1033,8 +1033,8 @@ public class Page__BPG17__sid4 extends Page
 	 * Hands the name array to Page unchanged, then fills every slot of subNode in one pass,
 	 * passing the same form to each child.
 	 */
-	public Page__BPG17__sid4(Form formRoot, Section parentSection, String[] na, int no) {
-		super(formRoot, parentSection, na, no);
+	public Page__BPG17__sid4(Form formRoot, Section parentSection, String[] name, int no) {
+		super(formRoot, parentSection, name, no);
 		// The length must equal the highest index used below plus one, 184 + 1 = 185. A smaller
 		// array throws ArrayIndexOutOfBoundsException while the page is built, and a larger one
 		// leaves trailing slots null.

@@ -226,9 +226,9 @@ extends Page
   /**
    * firstAttrNo and lastAttrNo must bound every attr index that buildRef touches (1347 to 1439).
    */
-  public Page__BPG17__sid6(Form formRoot, Section parentSection, String pageName, int uid) {
+  public Page__BPG17__sid6(Form formRoot, Section parentSection, String name, int uid) {
     this(formRoot, parentSection, (String[]) null, uid);
-    this.name = new String[] { pageName };
+    this.name = new String[] { name };
     this.firstAttrNo = 1347;
     this.lastAttrNo = 1439;
   }

@@ -2137,14 +2137,14 @@ attr[732]
    }
 
   public Page__BPG18__sid3(Form formRoot, Section parentSection, 
-                              String newPAGEHeaderText, int pageNo){
+                              String name, int pageNo){
                     // The array constructor receives null for the group names. name is set to the
                     // single header text only after it returns.
                     this(formRoot, 
                          parentSection, 
                          (String[])null,
                          pageNo);
-                    name = new String[] { newPAGEHeaderText }
+                    this.name = new String[] { name }
 ;
                     // This range must match the numbers the constructor hands out, 493 to 738,
                     // plus attr[739] cleared in buildRefRemaining.
@@ -2161,11 +2161,11 @@ attr[732]
    * superclass sets them.
    */
   public Page__BPG18__sid3(Form formRoot, Section parentSection, 
-                              String[] pageGroupName,
+                              String[] name,
                               int pageNo){
     super(formRoot, 
           parentSection,
-          pageGroupName, 
+          name, 
              pageNo);
     // Indices 0 to 102 are filled below. buildRef calls buildRef on each entry and casts entries 0
     // and 1 to Attr, so the array size, the order and the first two being Attr entries must stay

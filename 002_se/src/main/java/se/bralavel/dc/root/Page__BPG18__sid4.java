@@ -1291,12 +1291,12 @@ new LocBind(0, new VariableAttr(attr[859]))
 	/** Builds the page under a single name and sets its attribute number range. */
 	public Page__BPG18__sid4(final se.bralavel.dc.base.Form formRoot,
 			final se.bralavel.dc.base.Section parentSection,
-			String n, int sid) {
+			String name, int sid) {
 		// The array constructor runs first with a null name array, so the whole child tree is
 		// built before the name is set below. Any child that reads this page's name while it is
 		// being built sees what the superclass left there, not n.
 		this(formRoot, parentSection, (String[])null, sid);
-		this.name = new String[]{n};
+		this.name = new String[]{name};
 		// This equals the number of the FirstAttrNo attribute, the first child.
 		this.firstAttrNo = 741;
 		// The last field entry is numbered 1078 and fields step by two, so 1079 closes the range.
@@ -1313,8 +1313,8 @@ new LocBind(0, new VariableAttr(attr[859]))
 	 */
 	public Page__BPG18__sid4(final se.bralavel.dc.base.Form formRoot,
 			final se.bralavel.dc.base.Section parentSection, 
-			String[] n, int sid) {
-		super(formRoot, parentSection, n, sid);
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Post-incremented on each store, so after the last entry it equals 185, the array length.
 		int sno = 0;
 		// Sized to exactly the 185 entries below: 40 Attr, 1 group and 144 fields. One more entry

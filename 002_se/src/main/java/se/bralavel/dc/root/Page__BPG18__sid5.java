@@ -1475,8 +1475,8 @@ public class Page__BPG18__sid5 extends Page {
     }
 
 
-    public Page__BPG18__sid5(Form formRoot, Section parentSection, String[] nameAndComment, int parentsCollectionIndex) {
-        super(formRoot, parentSection, nameAndComment, parentsCollectionIndex);
+    public Page__BPG18__sid5(Form formRoot, Section parentSection, String[] name, int parentsCollectionIndex) {
+        super(formRoot, parentSection, name, parentsCollectionIndex);
         // There are 147 slots, indexes 0 to 146, one for each assignment below. The first 40 are
         // attributes 1081 to 1120, in the order buildRef fills them.
         subNode = new Section[147];

@@ -983,11 +983,11 @@ public class Page__BPG18__sid6 extends Page
    * into subNode[0] and subNode[1] at its end.
    */
   public
-  Page__BPG18__sid6(Form formRoot, Section parentSection, String meta, int rid)
+  Page__BPG18__sid6(Form formRoot, Section parentSection, String name, int rid)
   {
     this(formRoot, parentSection, (String[]) null, rid);
 
-    this.name = new String[] { meta };
+    this.name = new String[] { name };
     this.firstAttrNo = 1344;
     this.lastAttrNo  = 1436;
 
@@ -995,9 +995,9 @@ public class Page__BPG18__sid6 extends Page
 
 
   public
-  Page__BPG18__sid6(Form formRoot, Section parentSection, String[] metaArray, int rid)
+  Page__BPG18__sid6(Form formRoot, Section parentSection, String[] name, int rid)
   {
-    super(formRoot, parentSection, metaArray, rid);
+    super(formRoot, parentSection, name, rid);
 
     // There are 47 slots: 8 page attributes, then 39 fields. The fields are ordered by code
     // compared as strings (codeF1, codeF10..codeF19, codeF2, ...), and their numbers rise in that

@@ -132,9 +132,9 @@ public class Page__BPG18__sid8 extends Page {
    * Delegates with a null name array, then replaces it with the single given name. The this(...)
    * call must come first.
    */
-  public Page__BPG18__sid8(Form formRoot, Section parentSection, String n, int i){
+  public Page__BPG18__sid8(Form formRoot, Section parentSection, String name, int i){
     this(formRoot, parentSection, (String[])null, i);
-    name = new String[]{n};
+    this.name = new String[]{name};
     // This overload sets the attribute range, and the range must match the numbers used in
     // buildRef. The String[] overload does not set it here.
     firstAttrNo = 1481;

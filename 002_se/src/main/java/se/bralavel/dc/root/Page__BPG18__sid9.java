@@ -44,9 +44,9 @@ public class Page__BPG18__sid9 extends Page {
   /**
    * Delegates first, then sets the single name and the range 1524 to 1530 that buildRef uses.
    */
-  public Page__BPG18__sid9(Form formRoot, Section parentSection, String n, int i){
+  public Page__BPG18__sid9(Form formRoot, Section parentSection, String name, int i){
     this(formRoot, parentSection, (String[])null, i);
-    name = new String[]{n};
+    this.name = new String[]{name};
     firstAttrNo = 1524;
     lastAttrNo = 1530;
   }

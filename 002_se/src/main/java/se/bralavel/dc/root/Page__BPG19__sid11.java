@@ -217,9 +217,9 @@ public class Page__BPG19__sid11 extends Page {
      * Only this constructor sets the single-element name and the attribute range. The String[]
      * constructor sets neither.
      */
-    public Page__BPG19__sid11(Form formRoot, Section parentSection, String id, int pageNumber) {
+    public Page__BPG19__sid11(Form formRoot, Section parentSection, String name, int pageNumber) {
         this(formRoot, parentSection, (String[])null, pageNumber);
-        this.name = new String[] { id };
+        this.name = new String[] { name };
         this.firstAttrNo = 1706; this.lastAttrNo = 1759;
     }
     

@@ -43,9 +43,9 @@ public class Page__BPG19__sid12 extends Page {
     /**
      * Only this constructor sets the name and the range 1761..1767.
      */
-    public Page__BPG19__sid12(Form formRoot, Section parentSection, String id, int pageNumber) {
+    public Page__BPG19__sid12(Form formRoot, Section parentSection, String name, int pageNumber) {
         this(formRoot, parentSection, (String[])null, pageNumber);
-        this.name = new String[] { id };
+        this.name = new String[] { name };
         this.firstAttrNo = 1761; this.lastAttrNo = 1767;
     }
     

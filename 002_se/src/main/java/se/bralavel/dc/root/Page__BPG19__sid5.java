@@ -714,9 +714,9 @@ public class Page__BPG19__sid5
       lastAttrNo   = 1354;
    }
 
-   public  Page__BPG19__sid5( Form formRoot, Section parentSection, String[] nameAry, int arrIdx1)
+   public  Page__BPG19__sid5( Form formRoot, Section parentSection, String[] name, int arrIdx1)
    {
-      super( formRoot, parentSection, nameAry, arrIdx1);
+      super( formRoot, parentSection, name, arrIdx1);
       // The size must match the 147 entries set below, indices 0 to 146.
       subNode = new Section[147];
       subNode[ 0] = new Attr( formRoot, this,  "FirstAttrNo", 1093, Type.typeInt, 1);

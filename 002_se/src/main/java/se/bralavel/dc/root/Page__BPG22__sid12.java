@@ -37,11 +37,11 @@ public class Page__BPG22__sid12 extends Page {
       System.out.println("Loading Page__BPG22__sid12");
    }
 
-   public Page__BPG22__sid12(Form formRoot, Section parentSection, String scope, int idx) {
+   public Page__BPG22__sid12(Form formRoot, Section parentSection, String name, int idx) {
       // Builds the sub nodes with no names, then replaces the names with a single-element array
       // holding the scope.
       this(formRoot, parentSection, (String[])null, idx);
-      name       = new String[] {scope};
+      this.name       = new String[] {name};
       // Inclusive range 2510..2516, seven numbers, one for each sub node built by the other
       // constructor.
       firstAttrNo = 2510;

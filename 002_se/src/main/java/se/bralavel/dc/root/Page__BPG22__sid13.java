@@ -54,13 +54,13 @@ System.out.println("Loading Page__BPG22__sid13");
 
 
 public Page__BPG22__sid13(Form formRoot, Section parentSection,
-                          String pageName, int bHide)
+                          String name, int bHide)
 {
 // Delegation must come first, so the Page constructor receives null for the names. The single name
 // is stored only afterwards.
 this(formRoot, parentSection, (String[])null, bHide);
 
-name = new String[] {pageName};
+this.name = new String[] {name};
 
 // Covers every number this page creates, from the FirstAttrNo entry at 2518 to 3008, the last slot
 // of the final field at 3007.
@@ -69,9 +69,9 @@ this.lastAttrNo  = 3008;
 }
 
 public Page__BPG22__sid13(Form formRoot, Section parentSection,
-                          String[] pageNames, int bHide)
+                          String[] name, int bHide)
 {
-super(formRoot, parentSection, pageNames, bHide);
+super(formRoot, parentSection, name, bHide);
 
 int I;
 

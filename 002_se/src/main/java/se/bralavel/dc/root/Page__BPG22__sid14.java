@@ -132,9 +132,9 @@ public class Page__BPG22__sid14 extends Page {
       System.out.println("Loading Page__BPG22__sid14");
    }
 
-   public Page__BPG22__sid14(Form formRoot, Section parentSection, String scope, int idx) {
+   public Page__BPG22__sid14(Form formRoot, Section parentSection, String name, int idx) {
       this(formRoot, parentSection, (String[])null, idx);
-      name       = new String[] {scope};
+      this.name       = new String[] {name};
       // Inclusive range 3010..3057. The field nodes take numbers 3017 through 3055 inside it.
       firstAttrNo = 3010;
       lastAttrNo  = 3057;

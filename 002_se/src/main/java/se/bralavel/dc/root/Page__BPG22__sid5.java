@@ -3420,9 +3420,9 @@ class Page__BPG22__sid5 extends Page {
      * writes into subNode[0] and subNode[1].
      */
     public Page__BPG22__sid5(
-        Form formRoot, Section parentSection, String n, int sid) {
+        Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot, parentSection, (String[])null, sid);
-        this.name = new String[]{n};
+        this.name = new String[]{name};
         this.firstAttrNo = 1552;
         this.lastAttrNo = 1815;
     }
@@ -3432,8 +3432,8 @@ class Page__BPG22__sid5 extends Page {
      * the group at 1592, and fields from 1601 onward occupy the remaining slots.
      */
     public Page__BPG22__sid5(
-        Form formRoot, Section parentSection, String na[], int sid) {
-        super(formRoot, parentSection, na, sid);
+        Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must equal the number of assignments below. buildRef visits every slot and
         // casts slots 0 and 1 to Attr.
         this.subNode = new Section[148];

@@ -269,8 +269,8 @@ public class Page__BPG23__sid15 extends Page {
         lastAttrNo = 3115;
     }
 
-    public Page__BPG23__sid15(Form formRoot, Section parentSection, String[] layoutName, int xPos) {
-        super(formRoot, parentSection, layoutName, xPos);
+    public Page__BPG23__sid15(Form formRoot, Section parentSection, String[] name, int xPos) {
+        super(formRoot, parentSection, name, xPos);
         // Thirty slots, filled 0 to 29 below. The size must match the number of children, because
         // buildRef calls buildRef on every slot.
         subNode = new Section[30];

@@ -794,10 +794,10 @@ public class Page__BPG23__sid2 extends Page {
      * sets firstAttrNo and lastAttrNo, and the range 201..656 must match the FirstAttrNo and
      * LastAttrNo values set at the end of buildRefRest.
      */
-    public Page__BPG23__sid2(Form formRoot, Section parentSection, String s0, int no) {
+    public Page__BPG23__sid2(Form formRoot, Section parentSection, String name, int no) {
         this(formRoot, parentSection, (String[]) null, no);
-        name = new String[] {
-            s0
+        this.name = new String[] {
+            name
         };
         firstAttrNo = 201;
         lastAttrNo = 656;

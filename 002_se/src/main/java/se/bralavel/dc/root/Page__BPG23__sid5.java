@@ -1165,8 +1165,8 @@ public class Page__BPG23__sid5 extends Page {
     lastAttrNo = 1816;
   }
 
-  public Page__BPG23__sid5(Form formRoot, Section parentSection, String[] lang, int first) {
-    super(formRoot,parentSection,lang,first);
+  public Page__BPG23__sid5(Form formRoot, Section parentSection, String[] name, int first) {
+    super(formRoot,parentSection,name,first);
     // The array length must equal the number of entries assigned below (indices 0 to 147).
     // buildRef calls buildRef on every element, so an unassigned slot would throw.
     subNode = new Section[148];

@@ -496,12 +496,12 @@ attr[2243]. setObserver(new  AttrRef[]{ attr[2027], attr[2057] });
  * This constructor only logs. It does not allocate subNode or set firstAttrNo and lastAttrNo.
  */
 public Page__BPG23__sid7() { System.out.println("Loading Page__BPG23__sid7"); }
-public Page__BPG23__sid7(Form formRoot, Section parentSection, String s, int nodeNum) {
+public Page__BPG23__sid7(Form formRoot, Section parentSection, String name, int nodeNum) {
 // Java requires this(...) first, so the base constructor receives a null name and the real one is
 // set afterwards.
 this(formRoot,parentSection,(String[]) null, nodeNum);
 // name becomes a one-element array holding s.
-String nameArray[] = { s }; name = nameArray;
+String nameArray[] = { name }; this.name = nameArray;
 // buildRef and buildRefRest set expressions only on attrs 1950 to 2243. These bounds must match
 // that range and the values given to subNode[0] and subNode[1].
 this.firstAttrNo = 1950;

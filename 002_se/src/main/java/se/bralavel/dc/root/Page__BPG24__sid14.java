@@ -30,18 +30,18 @@ public class Page__BPG24__sid14 extends Page {
         System.out.println("Loading Page__BPG24__sid14");
     }
 
-    public Page__BPG24__sid14(Form formRoot, Section parentSection, String in__name,
+    public Page__BPG24__sid14(Form formRoot, Section parentSection, String name,
             int in__indexNode) {
         this(formRoot, parentSection, (String[]) null, in__indexNode);
 
-        name = (new String[] { in__name });
+        this.name = (new String[] { name });
         firstAttrNo = 3011;
         lastAttrNo = 3058;
     }
 
-    public Page__BPG24__sid14(Form formRoot, Section parentSection, String[] in__name,
+    public Page__BPG24__sid14(Form formRoot, Section parentSection, String[] name,
             int in__indexNode) {
-        super(formRoot, parentSection, in__name, in__indexNode);
+        super(formRoot, parentSection, name, in__indexNode);
 
         subNode = new Section[23];
 

@@ -968,7 +968,7 @@ public final	void	buildRef()
 	public			Page__BPG24__sid15(
 		Form		formRoot,
 		Section		parentSection,
-		String		pageName,
+		String		name,
 		int		seqNo
 	)
 	{
@@ -980,7 +980,7 @@ public final	void	buildRef()
 			(String[])null,
 			seqNo
 		);
-		name = new	String[] { pageName };
+		this.name = new	String[] { name };
 		// This range matches the values buildRef gives subNode[0] and subNode[1], and the a[...]
 		// indices this page defines. Change them together.
 		firstAttrNo = 3060;
@@ -991,14 +991,14 @@ public final	void	buildRef()
 	public			Page__BPG24__sid15(
 		Form		formRoot,
 		Section		parentSection,
-		String[]	pageName,
+		String[]	name,
 		int		seqNo
 	)
 	{
 		super(
 			formRoot,
 			parentSection,
-			pageName,
+			name,
 			seqNo
 		);
 

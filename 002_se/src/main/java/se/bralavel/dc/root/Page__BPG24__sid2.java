@@ -760,19 +760,19 @@ public class Page__BPG24__sid2 extends Page
         System.out.println("Loading Page__BPG24__sid2");
     }
 
-    public Page__BPG24__sid2(Form formRoot, Section parentSection, String pageName, int index)
+    public Page__BPG24__sid2(Form formRoot, Section parentSection, String name, int index)
     {
         this(formRoot, parentSection, ((String []) (null)), index);
-        name = new String[] {
-            pageName
+        this.name = new String[] {
+            name
         };
         firstAttrNo = 201;
         lastAttrNo = 656;
     }
 
-    public Page__BPG24__sid2(Form formRoot, Section parentSection, String names[], int index)
+    public Page__BPG24__sid2(Form formRoot, Section parentSection, String name[], int index)
     {
-        super(formRoot, parentSection, names, index);
+        super(formRoot, parentSection, name, index);
         subNode = new Section[182];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 201, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 202, Type.typeInt, 2);

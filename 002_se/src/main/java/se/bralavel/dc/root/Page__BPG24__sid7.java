@@ -524,9 +524,9 @@ public class Page__BPG24__sid7 extends Page {
     * values subNode[0] and subNode[1] receive in buildRefRest.
     */
    public Page__BPG24__sid7(Form formRoot, Section parentSection,
-		 String strie, int index) {
+		 String name, int index) {
 		this(formRoot, parentSection, (String[])null, index);
-		name = new String[] {strie};
+		this.name = new String[] {name};
 		firstAttrNo = 1950; lastAttrNo = 2243;
 	}
 
@@ -537,8 +537,8 @@ public class Page__BPG24__sid7 extends Page {
     * attr[2090] for the field at 2088, so inserting a child shifts every later index used there.
     */
    public Page__BPG24__sid7(Form formRoot, Section parentSection,
-		 String[] names, int index) {
-		super(formRoot, parentSection, names, index);
+		 String[] name, int index) {
+		super(formRoot, parentSection, name, index);
 		// The size must equal the number of children filled in below, indices 0 to 132, because
 		// the loop in buildRef visits every slot.
 		subNode = new Section[133];

@@ -56,12 +56,12 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
     * sets firstAttrNo and lastAttrNo. The array constructor leaves them as the superclass leaves
     * them.
     */
-   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String myName, int no)
+   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String name, int no)
    {
       this(formRoot, parentSection, (String[])null, no);
       // Assigned only after the delegated constructor, and with it the whole sub-node array, has
       // finished.
-      name = new String[]{myName} ;
+      this.name = new String[]{name} ;
       // 22 is the number of the first node, the Attr FirstAttrNo. 832 is the last number in use:
       // the final node starts at 831 and spans 831 and 832.
       firstAttrNo = 22;
@@ -76,11 +76,11 @@ public class Page__BPRIVATFORDRINGUTEN__sid1 extends Page
     * fields span 2. Inserting, dropping or resizing a node shifts every later start number here
     * and every attr index used in buildRef.
     */
-   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String[] myName, int no)
+   public Page__BPRIVATFORDRINGUTEN__sid1(Form formRoot, Section parentSection, String[] name, int no)
    {
       // The superclass runs first, with the name array exactly as passed. That array is null when
       // this constructor is reached from the single-name one.
-      super(formRoot, parentSection, myName, no);
+      super(formRoot, parentSection, name, no);
 
       // Exactly 125 slots, indices 0 to 124. buildRef calls buildRef on every slot, so a null slot
       // would throw there.

@@ -68,23 +68,23 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid3   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String pageName, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String name, int i)
     {
 
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            pageName
+        this.name = (new String[] {
+            name
         });
         firstAttrNo = 943;
         lastAttrNo = 966;
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String names[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid3(Form formRoot, Section parentSection, String name[], int i)
         
     {
 
-        super(formRoot, parentSection, names, i);
+        super(formRoot, parentSection, name, i);
         // Fifteen slots; buildRef visits every one, so none may be left empty.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 943, Type.typeInt, 1);

@@ -232,25 +232,25 @@ public  class  Page__BPRIVATFORDRINGUTEN__sid4   extends Page
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String pageName, int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String name, int i)
     {
 
         // Only this constructor sets firstAttrNo and lastAttrNo; the names[] constructor leaves
         // them unset.
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            pageName
+        this.name = (new String[] {
+            name
         });
         firstAttrNo = 968;
         lastAttrNo = 991;
     }
 
 
-    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String names[], int i)
+    public Page__BPRIVATFORDRINGUTEN__sid4(Form formRoot, Section parentSection, String name[], int i)
         
     {
 
-        super(formRoot, parentSection, names, i);
+        super(formRoot, parentSection, name, i);
         // Fifteen slots, all filled; buildRef fails on an empty one.
         subNode = new Section[15];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 968, Type.typeInt, 1);

@@ -188,15 +188,15 @@ public class Page__BR59O__sid1 extends Page {
    * This form delegates to the array-name constructor and then fixes the name and the 20 to 141
    * slot range that buildRef relies on.
    */
-  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String className, final int xNodeID) {
+  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String name, final int xNodeID) {
     this(formRoot, parentSection, (String[]) null, xNodeID);
-    name = new String[] { className };
+    this.name = new String[] { name };
     firstAttrNo = 20;
     lastAttrNo = 141;
   }
 
-  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String[] nameIn, final int xNodeID) {
-    super(formRoot, parentSection, nameIn, xNodeID);
+  public Page__BR59O__sid1(final Form formRoot, final Section parentSection, final String[] name, final int xNodeID) {
+    super(formRoot, parentSection, name, xNodeID);
     // There must be exactly 29 entries, one for each assignment below. The last number on each
     // child is its starting slot, and these rise from 20 to 140.
     subNode = new Section[29];

@@ -114,15 +114,15 @@ public class Page__BR59O__sid2 extends Page {
    * This form sets the slot range 143 to 211, which must match the values the trailing calls in
    * buildRef give to FirstAttrNo and LastAttrNo.
    */
-  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String className, final int xNodeID) {
+  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String name, final int xNodeID) {
     this(formRoot, parentSection, (String[]) null, xNodeID);
-    name = new String[] { className };
+    this.name = new String[] { name };
     firstAttrNo = 143;
     lastAttrNo = 211;
   }
 
-  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String[] nameIn, final int xNodeID) {
-    super(formRoot, parentSection, nameIn, xNodeID);
+  public Page__BR59O__sid2(final Form formRoot, final Section parentSection, final String[] name, final int xNodeID) {
+    super(formRoot, parentSection, name, xNodeID);
     // There must be exactly 12 entries. The scroll field at slot 210 ends just below lastAttrNo
     // 211.
     subNode = new Section[12];

@@ -101,15 +101,15 @@ public class Page__BR59O__sid3 extends Page {
    * This form fixes the slot range 213 to 279 used by buildRef and by the FirstAttrNo and
    * LastAttrNo values set there.
    */
-  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String className, final int xNodeID) {
+  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String name, final int xNodeID) {
     this(formRoot, parentSection, (String[]) null, xNodeID);
-    name = new String[] { className };
+    this.name = new String[] { name };
     firstAttrNo = 213;
     lastAttrNo = 279;
   }
 
-  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String[] nameIn, final int xNodeID) {
-    super(formRoot, parentSection, nameIn, xNodeID);
+  public Page__BR59O__sid3(final Form formRoot, final Section parentSection, final String[] name, final int xNodeID) {
+    super(formRoot, parentSection, name, xNodeID);
     // There must be exactly 12 entries. The scroll field at slot 278 sits just below lastAttrNo
     // 279.
     subNode = new Section[12];

@@ -65,19 +65,19 @@ public class Page__BR59O__sid4 extends Page
 		System.out.println("Loading Page__BR59O__sid4");
 	}
 
-   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String p0,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String name,	int synid)
    	{
    		// name is replaced after delegation, so the superclass constructor sees a null name array.
    		this(formRoot,parentSection,(String[])null,synid);
-   		name=new String[] {p0};
+   		this.name=new String[] {name};
 		// The attribute range is set only on this constructor path.
 		firstAttrNo=281;
 		lastAttrNo=313;
 	}
 
-   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String[] p0,	int synid)
+   	public Page__BR59O__sid4(Form formRoot,	Section parentSection,	String[] name,	int synid)
    	{
-		super(formRoot,parentSection,p0,synid);
+		super(formRoot,parentSection,name,synid);
 		// 20 slots: seven page attributes plus thirteen fields.
 		subNode=new Section[20];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",281,Type.typeInt,1);

@@ -104,17 +104,17 @@ public class Page__BR59O__sid5 extends Page
 		System.out.println("Loading Page__BR59O__sid5");
 	}
 
-   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String p0,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String name,	int synid)
    	{
    		this(formRoot,parentSection,(String[])null,synid);
-   		name=new String[] {p0};
+   		this.name=new String[] {name};
 		firstAttrNo=315;
 		lastAttrNo=384;
 	}
 
-   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String[] p0,	int synid)
+   	public Page__BR59O__sid5(Form formRoot,	Section parentSection,	String[] name,	int synid)
    	{
-		super(formRoot,parentSection,p0,synid);
+		super(formRoot,parentSection,name,synid);
 		// 25 slots: eleven attributes, the Endless1 section and thirteen fields.
 		subNode=new Section[25];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",315,Type.typeInt,1);

@@ -156,17 +156,17 @@ public class Page__BREALISASJONFAEIEND__sid3 extends Page {
 		System.out.println ("Loading Page__BREALISASJONFAEIEND__sid3"); 
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String pageName, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String name, int sessionId)
 	{
 		this (formRoot, parentSection, (String[])null, sessionId);
-		name = new String[] { pageName };	
+		this.name = new String[] { name };	
 		firstAttrNo = 642; 
 		lastAttrNo = 661;
 	}
 	
-	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String[] pageName, int sessionId)
+	public Page__BREALISASJONFAEIEND__sid3 (Form formRoot, Section parentSection, String[] name, int sessionId)
 	{
-		super (formRoot, parentSection, pageName, sessionId);
+		super (formRoot, parentSection, name, sessionId);
 		// Thirteen entries, one per page attribute or field. buildRef walks all of them, so none
 		// may be left empty.
 		subNode = new Section[13];

@@ -45,9 +45,9 @@ public class Page__BREALISASJONFAEIENS__sid1 extends Page {
      * The name is set to the single page number after delegating with null. lastAttrNo is 256
      * because the last field, at 255, keeps its value in attr[256].
      */
-    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String pageNo, int no) {
+    public Page__BREALISASJONFAEIENS__sid1(Form formRoot, Section parentSection, String name, int no) {
         this(formRoot, parentSection, (String[]) null, no);
-        name = new String[]{pageNo};
+        this.name = new String[]{name};
         firstAttrNo = 23;
         lastAttrNo = 256;
     }

@@ -233,15 +233,15 @@ public class Page__BREDUKSJONAVGELD__sid1 extends Page {
      * Delegates with a null name array, then overwrites the name with the single given name and
      * fixes the attribute range to 24..159.
      */
-    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String nameGiven, int subSecNo){
+    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String name, int subSecNo){
         this( formRoot, parentSection, (String[])null, subSecNo );
-        name = new String[] { nameGiven };
+        this.name = new String[] { name };
         firstAttrNo = 24;
         lastAttrNo = 159;
     }
 
-    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String[] nameGiven, int subSecNo){
-        super(formRoot, parentSection, nameGiven, subSecNo);
+    public Page__BREDUKSJONAVGELD__sid1( Form formRoot, Section parentSection, String[] name, int subSecNo){
+        super(formRoot, parentSection, name, subSecNo);
         // 45 children. Each child's number is the first attribute it owns, rising with the index
         // from 24 up to 158, inside this page's 24..159 range. Resizing the array or adding
         // children must keep both in step.

@@ -64,12 +64,12 @@ public class Page__BREDUKSJONAVGELD__sid2 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid2");
 	}
-	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section parentSection, final String nameP, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid2(final Form formRoot, final Section parentSection, final String name, final int attrSid)
 	{
 		// Delegates with a null name array, then replaces it with the single given name and
 		// records this page's attribute range.
 		this(formRoot, parentSection, (String[])null, attrSid);
-		name = new String[]{nameP};
+		this.name = new String[]{name};
 		firstAttrNo = 161;
 		lastAttrNo  = 184;
 	}

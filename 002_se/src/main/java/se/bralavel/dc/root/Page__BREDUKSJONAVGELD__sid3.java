@@ -85,10 +85,10 @@ public class Page__BREDUKSJONAVGELD__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREDUKSJONAVGELD__sid3");
 	}
-	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String nameP, final int attrSid)
+	public Page__BREDUKSJONAVGELD__sid3(final Form formRoot, final Section parentSection, final String name, final int attrSid)
 	{
 		this(formRoot, parentSection, (String[])null, attrSid);
-		name = new String[]{nameP};
+		this.name = new String[]{name};
 		firstAttrNo = 186;
 		lastAttrNo  = 207;
 	}

@@ -51,10 +51,10 @@ public class Page__BREINDRIFTSFRADRAG__sid2 extends Page
 	{
 		System.out.println("Loading Page__BREINDRIFTSFRADRAG__sid2");
 	}
-	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section parentSection, final String nameP, final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid2(final Form formRoot, final Section parentSection, final String name, final int attrSid)
 	{
 		this(formRoot, parentSection, (String[])null, attrSid);
-		name = new String[]{nameP};
+		this.name = new String[]{name};
 		firstAttrNo = 403;
 		lastAttrNo  = 415;
 	}

@@ -91,10 +91,10 @@ public class Page__BREINDRIFTSFRADRAG__sid3 extends Page
 	{
 		System.out.println("Loading Page__BREINDRIFTSFRADRAG__sid3");
 	}
-	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section parentSection, final String nameP, final int attrSid)
+	public Page__BREINDRIFTSFRADRAG__sid3(final Form formRoot, final Section parentSection, final String name, final int attrSid)
 	{
 		this(formRoot, parentSection, (String[])null, attrSid);
-		name = new String[]{nameP};
+		this.name = new String[]{name};
 		firstAttrNo = 417;
 		lastAttrNo  = 449;
 	}

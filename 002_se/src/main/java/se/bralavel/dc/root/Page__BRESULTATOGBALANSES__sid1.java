@@ -7928,12 +7928,12 @@ anothermethod7();
     */
    public Page__BRESULTATOGBALANSES__sid1( Form formRoot,
                   Section parentSection,
-                  String[] subdProps,
+                  String[] name,
                   int tid )
    {
       // Java requires this call first. Whatever the Page constructor does therefore runs before
       // the subNode array below exists, so it cannot see any of these nodes.
-      super(formRoot, parentSection, subdProps,tid);
+      super(formRoot, parentSection, name,tid);
  
       // Sub-nodes of the page: attributes, groups, the endless list and fields
       subNode = new  Section[ 981 ];

@@ -51,12 +51,12 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String pageName, int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String name, int i)
     {
 
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            pageName
+        this.name = (new String[] {
+            name
         });
         // The range 2083 to 2415 must cover every group block and the currency field at 2414.
         firstAttrNo = 2083;
@@ -64,11 +64,11 @@ public  class  Page__BRESULTATOGBALANSES__sid3   extends Page
     }
 
 
-    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String names[], int i)
+    public Page__BRESULTATOGBALANSES__sid3(Form formRoot, Section parentSection, String name[], int i)
         
     {
 
-        super(formRoot, parentSection, names, i);
+        super(formRoot, parentSection, name, i);
         // 22 slots: seven standard attributes, fourteen groups and one currency field; buildRef
         // visits all of them.
         subNode = new Section[22];

@@ -22427,11 +22427,11 @@ anothermethod20();
 	 * srcForm goes to every child as well as to the base class. section, asName and nTypeId go
 	 * only to the base constructor.
 	 */
-	public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String[] asName, int nTypeId)
+	public Page__BRESULTATOGBALANSE__sid1(Form formRoot, Section parentSection, String[] name, int nTypeId)
 	{
 		// Java requires the base constructor to finish before this is used. So the Page state is
 		// in place before any child below is handed this.
-		super(formRoot, parentSection, asName, nTypeId);
+		super(formRoot, parentSection, name, nTypeId);
 
 		// The length is fixed at 1004 and this constructor fills only indices 0 to 338. Slots 339
 		// to 1003 stay null unless something else assigns them, so code walking subNode meets null

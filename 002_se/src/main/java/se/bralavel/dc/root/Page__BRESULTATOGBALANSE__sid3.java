@@ -136,12 +136,12 @@ public         Page__BRESULTATOGBALANSE__sid3
  * returns.
  */
 public         Page__BRESULTATOGBALANSE__sid3
-( Form formRoot, Section parentSection, String extra, int secondExtra
+( Form formRoot, Section parentSection, String name, int secondExtra
 ) {
   // The cast selects the String[] constructor. A bare null would match both constructors and the
   // call would not compile.
   this(formRoot, parentSection, (String [])null, secondExtra);
-  name = new String[] {extra};
+  this.name = new String[] {name};
   // Only this constructor assigns the range; the String[] constructor does not.
   this.firstAttrNo = 4496; 
   this.lastAttrNo = 4518;  

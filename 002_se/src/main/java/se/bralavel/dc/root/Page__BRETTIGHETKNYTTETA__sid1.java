@@ -111,12 +111,12 @@ public         Page__BRETTIGHETKNYTTETA__sid1
 
 
 public         Page__BRETTIGHETKNYTTETA__sid1
-( Form formRoot, Section parentSection, String extra, int secondExtra
+( Form formRoot, Section parentSection, String name, int secondExtra
 ) {
   // The cast picks the String[] constructor; an uncast null would make the call ambiguous. name is
   // only set after it returns.
   this(formRoot, parentSection, (String [])null, secondExtra);
-  name = new String[] {extra};
+  this.name = new String[] {name};
   // 34 is one past the last field, 33.
   this.firstAttrNo = 18; 
   this.lastAttrNo = 34;  

@@ -1012,14 +1012,14 @@ public class Page__BRETTIGHETKNYTTETT__sid1 extends Page
 		System.out.println("Loading Page__BRETTIGHETKNYTTETT__sid1");
 	}
 
-	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String nodeName, int nodeNo)
+	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String name, int nodeNo)
 	{
 		// The cast is required. A bare null matches both the String and the String[] overloads,
 		// and neither is more specific, so the call would not compile. The superclass gets a null
 		// name, which is replaced just below.
 		this(formRoot, parentSection, (String[]) null, nodeNo);
-		name = new String[1];
-		name[0] = nodeName;
+		this.name = new String[1];
+		this.name[0] = name;
 
 		// These must match the numbers used below. FirstAttrNo is number 28, and the last field
 		// starts at 665, so its value is attr[666]. buildRefContinued gives subNode[0] and
@@ -1028,9 +1028,9 @@ public class Page__BRETTIGHETKNYTTETT__sid1 extends Page
 
 	}
 
-	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String[] nodeName, int nodeNo)
+	public Page__BRETTIGHETKNYTTETT__sid1(Form formRoot, Section parentSection, String[] name, int nodeNo)
 	{
-		super(formRoot, parentSection, nodeName, nodeNo);
+		super(formRoot, parentSection, name, nodeNo);
 		// buildRef loops over the whole of subNode. Every slot from 0 to 200 must be filled, or
 		// that loop throws a NullPointerException. Adding a node means raising 201 as well.
 		subNode = new Section[201];

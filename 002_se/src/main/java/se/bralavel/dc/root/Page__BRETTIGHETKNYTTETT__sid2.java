@@ -192,11 +192,11 @@ public         Page__BRETTIGHETKNYTTETT__sid2
 
 
 public         Page__BRETTIGHETKNYTTETT__sid2
-( Form formRoot, Section parentSection, String extra, int secondExtra
+( Form formRoot, Section parentSection, String name, int secondExtra
 ) {
   // The cast picks the String[] constructor; with an uncast null the call would be ambiguous.
   this(formRoot, parentSection, (String [])null, secondExtra);
-  name = new String[] {extra};
+  this.name = new String[] {name};
   // Only this constructor assigns firstAttrNo and lastAttrNo.
   this.firstAttrNo = 668; 
   this.lastAttrNo = 687;  

@@ -283,11 +283,11 @@ public         Page__BRETTIGHETKNYTTETT__sid3
 
 
 public         Page__BRETTIGHETKNYTTETT__sid3
-( Form formRoot, Section parentSection, String extra, int secondExtra
+( Form formRoot, Section parentSection, String name, int secondExtra
 ) {
   // The cast picks the String[] constructor; name is set only after it returns.
   this(formRoot, parentSection, (String [])null, secondExtra);
-  name = new String[] {extra};
+  this.name = new String[] {name};
   // 708 is one past the last field, 707.
   this.firstAttrNo = 689; 
   this.lastAttrNo = 708;  

@@ -44,10 +44,10 @@ public class Page__BSAERFRADRAGFORENSL__sid3 extends Page {
 	 * Wraps the single name as a one-element path. The 262..281 range must agree with the slot
 	 * numbers used in the other constructor and in buildRef.
 	 */
-	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String str, int s) {
+	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String name, int s) {
 		this(formRoot, parentSection, (String [] )null, s);
-		name = new String[1];
-		name[0] = str;
+		this.name = new String[1];
+		this.name[0] = name;
 		this.firstAttrNo = 262;
 		this.lastAttrNo = 281;
 
@@ -55,9 +55,9 @@ public class Page__BSAERFRADRAGFORENSL__sid3 extends Page {
 	}
 
 
-	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String [] path, int s) {
+	public Page__BSAERFRADRAGFORENSL__sid3(Form formRoot, Section parentSection, String [] name, int s) {
 
-		super(formRoot, parentSection, path, s);
+		super(formRoot, parentSection, name, s);
 
 		// Size must equal the number of entries filled below, because buildRef calls buildRef on
 		// every entry and an unfilled one fails there.

@@ -25,15 +25,15 @@ public class Page__BSAERFRADRAGOVERFO__sid2 extends Page {
 	 * As on the first page, the name is set after delegation, and the range 148 to 158 is set only
 	 * here.
 	 */
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String parentSectionIdA,int childNoA) {
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String name,int childNoA) {
 		this(formRoot,parentSection, (String[])null, childNoA);
-		name = new String[]{parentSectionIdA};
+		this.name = new String[]{name};
 		firstAttrNo = 148;
 		lastAttrNo = 158;
 	}
 
-	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String[] nameA,int childNoA) {
-		super(formRoot,parentSection,nameA,childNoA);
+	public Page__BSAERFRADRAGOVERFO__sid2(Form formRoot,Section parentSection,String[] name,int childNoA) {
+		super(formRoot,parentSection,name,childNoA);
 
 		subNode = new Section[9];
 

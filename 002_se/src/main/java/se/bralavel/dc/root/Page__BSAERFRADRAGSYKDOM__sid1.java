@@ -1678,14 +1678,14 @@ extends Page
   {
     System.out.println("Loading Page__BSAERFRADRAGSYKDOM__sid1");
   }
-  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String parent_name,int index_)
+  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name,int index_)
   {
     // The names are passed as null to the array constructor and then replaced by a one-element
     // array that holds parent_name.
     this(formRoot,parentSection,(String[])null,index_);
-    name = new String[]
+    this.name = new String[]
     {
-      parent_name,
+      name,
     };
     // These are the page's attribute bounds. They match the numbers of the first and last
     // attributes created below. buildRef ends by giving FirstAttrNo and LastAttrNo the values 25
@@ -1693,9 +1693,9 @@ extends Page
     firstAttrNo = 25;
     lastAttrNo = 420;
   }
-  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String parent_name[],int index_)
+  public Page__BSAERFRADRAGSYKDOM__sid1(Form formRoot,Section parentSection,String name[],int index_)
   {
-    super(formRoot,parentSection,parent_name,index_);
+    super(formRoot,parentSection,name,index_);
 
     // Layout of subNode: indexes 0 to 13 are attributes 25 to 38, indexes 14 to 31 are groups, and
     // indexes 32 to 114 are fields. The array size must cover all three ranges.

@@ -115,17 +115,17 @@ public class Page__BSAERSKILTFRADRAGF2__sid3 extends Page {
 	 * attribute range here.
 	 */
 	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection,
-			String sid, int id) {
+			String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
 
-		this.name = new String[] { sid };
+		this.name = new String[] { name };
 		this.firstAttrNo = 696;
 		this.lastAttrNo = 717;
 	}
 
-	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection, String[] sid,
+	public Page__BSAERSKILTFRADRAGF2__sid3(Form formRoot, Section parentSection, String[] name,
 			int id) {
-		super(formRoot, parentSection, sid, id);
+		super(formRoot, parentSection, name, id);
 
 		int n = 14;
 		// The array must have exactly as many slots as the entries below, because buildRef calls

@@ -156,8 +156,8 @@ public class Page__BSAERSKILTFRADRAG__U__sid1 extends Page {
 	 * room that child takes: for example, DeleteForm starts at 28 and the next field at 31. The
 	 * last field starts at 46, inside lastAttrNo 48.
 	 */
-	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentSection, String[] id, int lineNo ){
-		super( formRoot, parentSection, id, lineNo );
+	public Page__BSAERSKILTFRADRAG__U__sid1( Form formRoot, Section parentSection, String[] name, int lineNo ){
+		super( formRoot, parentSection, name, lineNo );
 		subNode = new Section[16];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo" ,	21, Type.typeInt,	1 );
 		subNode[1] = new Attr( formRoot, this, "LastAttrNo" ,	22, Type.typeInt,	2 );

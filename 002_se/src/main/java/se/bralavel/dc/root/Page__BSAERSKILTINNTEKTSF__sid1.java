@@ -278,8 +278,8 @@ public class Page__BSAERSKILTINNTEKTSF__sid1 extends Page {
 	 * span: for example, the prefill currency at 67 takes 67 to 81, because the next child starts
 	 * at 82.
 	 */
-	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentSection, String[] id, int lineNo ){
-		super( formRoot, parentSection, id, lineNo );
+	public Page__BSAERSKILTINNTEKTSF__sid1( Form formRoot, Section parentSection, String[] name, int lineNo ){
+		super( formRoot, parentSection, name, lineNo );
 		subNode = new Section[35];
 		subNode[0] = new Attr( formRoot, this, "FirstAttrNo" ,	24, Type.typeInt,	1 );
 		subNode[1] = new Attr( formRoot, this, "LastAttrNo" ,	25, Type.typeInt,	2 );

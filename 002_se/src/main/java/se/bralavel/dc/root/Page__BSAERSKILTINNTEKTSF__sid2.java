@@ -60,17 +60,17 @@ public class Page__BSAERSKILTINNTEKTSF__sid2 extends Page {
 	}
 
 	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection,
-			String sid, int id) {
+			String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
 
-		this.name = new String[] { sid };
+		this.name = new String[] { name };
 		this.firstAttrNo = 155;
 		this.lastAttrNo = 176;
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection, String[] sid,
+	public Page__BSAERSKILTINNTEKTSF__sid2(Form formRoot, Section parentSection, String[] name,
 			int id) {
-		super(formRoot, parentSection, sid, id);
+		super(formRoot, parentSection, name, id);
 
 		int n = 14;
 		// Fourteen entries: seven page attributes and seven fields. The size must match, because

@@ -107,18 +107,18 @@ public class Page__BSAERSKILTINNTEKTSF__sid3 extends Page {
 	}
 
 	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection,
-			String sid, int id) {
+			String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
 
-		this.name = new String[] { sid };
+		this.name = new String[] { name };
 		// These must equal the values that buildRef gives to FirstAttrNo and LastAttrNo.
 		this.firstAttrNo = 178;
 		this.lastAttrNo = 201;
 	}
 
-	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection, String[] sid,
+	public Page__BSAERSKILTINNTEKTSF__sid3(Form formRoot, Section parentSection, String[] name,
 			int id) {
-		super(formRoot, parentSection, sid, id);
+		super(formRoot, parentSection, name, id);
 
 		int n = 14;
 		// One slot beyond n holds the percentage field, giving 15 entries in all. A missing entry

@@ -1276,10 +1276,10 @@ public class Page__BSAERSKILTSKIFERPR__sid1
    */
   public Page__BSAERSKILTSKIFERPR__sid1 (Form formRoot,
                                          Section parentSection,
-                                         String[] nameArray,
+                                         String[] name,
                                          int sectionType)  {
     super (formRoot,
-           parentSection, nameArray,
+           parentSection, name,
            sectionType);
     // The array holds exactly 106 sub-nodes, indices 0 to 105, and every slot is filled below.
     // buildRef calls buildRef on each one, so an empty slot would throw a NullPointerException

@@ -63,18 +63,18 @@ public class Page__BSAMLETGJELDOGFORM2__sid2 extends Page {
 	}
 
 	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection,
-			String sid, int id) {
+			String name, int id) {
 		this(formRoot, parentSection, (String[])null, id);
 
-		this.name = new String[] { sid };
+		this.name = new String[] { name };
 		this.firstAttrNo = 275;
 		// Must equal the range that buildRef gives to FirstAttrNo and LastAttrNo.
 		this.lastAttrNo = 300;
 	}
 
-	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection, String[] sid,
+	public Page__BSAMLETGJELDOGFORM2__sid2(Form formRoot, Section parentSection, String[] name,
 			int id) {
-		super(formRoot, parentSection, sid, id);
+		super(formRoot, parentSection, name, id);
 
 		int n = 14;
 		// The two slots past n hold the last button and the bit-button. The size must match the

@@ -45,12 +45,12 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
      * Passes null names to the array constructor first. It then replaces name with a one-element
      * array holding n and fixes this page's attr range.
      */
-    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
 
 	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
-	name = new String[1];
-	name[0] = n;
+	this.name = new String[1];
+	this.name[0] = name;
 
 	// The range is inclusive. F1 at 309 uses 309 to 311 (Personnr 310, Korrnr 311), and every
 	// later field uses its own number plus the next, so the field at 324 ends the range at 325.
@@ -60,9 +60,9 @@ public class Page__BSAMLETGJELDOGFORM2__sid3 extends Page {
     }
   
     public Page__BSAMLETGJELDOGFORM2__sid3(Form formRoot, Section parentSection, 
-		     String[] names, int autoGenerateAttrNo)
+		     String[] name, int autoGenerateAttrNo)
     {	
-	super(formRoot, parentSection, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, autoGenerateAttrNo);
 
 	// 15 slots: the seven page attrs 302 to 308 at indexes 0 to 6, then eight fields at indexes 7
 	// to 14.

@@ -21,12 +21,12 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
 	System.out.println("Loading Page__BSAMLETGJELDOGFORMU__sid2");
     }
 
-    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
 
 	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
-	name = new String[1];
-	name[0] = n;
+	this.name = new String[1];
+	this.name[0] = name;
 
 	// 234 is one past the bit button's pair 232 to 233. buildRef gives attr 234 an expression
 	// reading bostadsr (227).
@@ -36,9 +36,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid2 extends Page {
     }
   
     public Page__BSAMLETGJELDOGFORMU__sid2(Form formRoot, Section parentSection, 
-		     String[] names, int autoGenerateAttrNo)
+		     String[] name, int autoGenerateAttrNo)
     {	
-	super(formRoot, parentSection, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, autoGenerateAttrNo);
 
 	subNode = new Section[14];
 

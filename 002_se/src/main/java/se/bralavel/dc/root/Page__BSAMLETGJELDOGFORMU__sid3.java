@@ -44,12 +44,12 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
      * Passes null names to the array constructor, then sets a one-element name and this page's
      * attr range.
      */
-    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
+    public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
 
 	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
-	name = new String[1];
-	name[0] = n;
+	this.name = new String[1];
+	this.name[0] = name;
 
 	// F1 at 243 uses 243 to 245 (Personnr 244, Korrnr 245). Each later field uses its number plus
 	// the next, so the field at 258 ends the inclusive range at 259.
@@ -59,9 +59,9 @@ public class Page__BSAMLETGJELDOGFORMU__sid3 extends Page {
     }
   
     public Page__BSAMLETGJELDOGFORMU__sid3(Form formRoot, Section parentSection, 
-		     String[] names, int autoGenerateAttrNo)
+		     String[] name, int autoGenerateAttrNo)
     {	
-	super(formRoot, parentSection, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, autoGenerateAttrNo);
 
 	// 15 slots: page attrs 236 to 242 at indexes 0 to 6, then eight fields.
 	subNode = new Section[15];

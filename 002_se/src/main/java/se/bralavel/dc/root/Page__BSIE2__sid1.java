@@ -1879,13 +1879,13 @@ public class Page__BSIE2__sid1 extends Page
 		System.out.println("Loading Page__BSIE2__sid1");
 	}
 
-	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String s, int i)
+	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name, int i)
 	{
 		// Delegates with a null names array, then replaces name with the single string s.
 		this(formRoot, parentSection, (String[]) null, i);
-		name = (new String[]
+		this.name = (new String[]
 		{
-			s
+			name
 		});
 		// Together these give the page's own range, 21 to 680. The first is subNode[0]'s number
 		// and the last is the value slot after the final field at 679. Inside this class, only
@@ -1900,9 +1900,9 @@ public class Page__BSIE2__sid1 extends Page
 	 * first slot. Most fields take two slots, the memo at 210 takes three, and the page's own
 	 * Attrs take one each.
 	 */
-	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String names[], int i)
+	public Page__BSIE2__sid1(Form formRoot, Section parentSection, String name[], int i)
 	{
-		super(formRoot, parentSection, names, i);
+		super(formRoot, parentSection, name, i);
 		// Exactly 333 entries, indexes 0 to 332, are filled below. The array size and the list
 		// must change together, or buildRef's loop meets a null or an unfilled slot.
 		subNode = new Section[333];

@@ -980,7 +980,7 @@ public class Page__BSIE2__sid2
 	/**
 	 * Single-name form. It wraps nameTag into the name array and fixes the range to 682 to 1286.
 	 */
-	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String nameTag, int index)
+	public Page__BSIE2__sid2(Form formRoot, Section parentSection, String name, int index)
 	{
 		// The cast to String[] is required. Both the String and the String[] constructors accept a
 		// bare null, and neither is more specific, so without the cast the call is ambiguous and
@@ -989,7 +989,7 @@ public class Page__BSIE2__sid2
 		// The name array is built only after the delegated constructor, and so Page's constructor,
 		// has run with a null name. Any logic in Page's constructor that reads the name sees null,
 		// not nameTag.
-		name = (new String[] { nameTag });
+		this.name = (new String[] { name });
 		// Only this constructor sets the attribute range. Derivation: seven plain attrs take 682
 		// to 688. The 299 fields start at 689 and step by 2, so the last field is 689 + 2 × 298 =
 		// 1285, and its value attr is 1286. Callers of the String[] constructor get whatever Page

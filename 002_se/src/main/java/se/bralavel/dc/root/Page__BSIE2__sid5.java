@@ -155,12 +155,12 @@ new ExprSum(
   }
   public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
-   String scriptName,
+   String name,
    int scriptId) {
     // The single name is stored after delegating, so this form always ends with a one-element name
     // array.
     this(formRoot,parentSection, (String[])null, scriptId) ;
-    name = new String[]{scriptName} ;
+    this.name = new String[]{name} ;
     // This page owns attribute ids 1328 to 1353. Every local index set in buildRef must stay
     // inside this span.
     firstAttrNo = 1328 ;
@@ -168,9 +168,9 @@ new ExprSum(
   }
   public Page__BSIE2__sid5(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
-   String scriptName[],
+   String name[],
    int scriptId) {
-    super(formRoot, parentSection, scriptName, scriptId) ;
+    super(formRoot, parentSection, name, scriptId) ;
     // Thirteen child slots. The size must equal the number of entries filled below.
     subNode = new se.bralavel.dc.base.Section[13] ;
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1328, Type.typeInt, 1) ;

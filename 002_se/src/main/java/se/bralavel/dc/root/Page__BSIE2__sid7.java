@@ -130,11 +130,11 @@ public class Page__BSIE2__sid7 extends Page {
   }
   public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
-   String scriptName,
+   String name,
    int scriptId) {
     // Delegates with no names, then stores the single name as a one-element array.
     this(formRoot,parentSection, (String[])null, scriptId) ;
-    name = new String[]{scriptName} ;
+    this.name = new String[]{name} ;
     // Attribute ids run from 1643 to 1695. The last field value, attr[1695], sits at the top of
     // the range.
     firstAttrNo = 1643 ;
@@ -142,9 +142,9 @@ public class Page__BSIE2__sid7 extends Page {
   }
   public Page__BSIE2__sid7(se.bralavel.dc.base.Form formRoot,
    se.bralavel.dc.base.Section parentSection, 
-   String scriptName[],
+   String name[],
    int scriptId) {
-    super(formRoot, parentSection, scriptName, scriptId) ;
+    super(formRoot, parentSection, name, scriptId) ;
     // Thirty slots: seven page attributes followed by 23 fields.
     subNode = new se.bralavel.dc.base.Section[30] ;
     subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 1643, Type.typeInt, 1) ;

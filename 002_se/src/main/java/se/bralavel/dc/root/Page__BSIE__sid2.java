@@ -577,13 +577,13 @@ public class Page__BSIE__sid2 extends Page {
    * Single-name form of the constructor: it builds everything through the String[] constructor,
    * then sets the name and the page's attribute bounds.
    */
-  public Page__BSIE__sid2(Form formRoot,Section parentSection,String n,int fieldId) {
+  public Page__BSIE__sid2(Form formRoot,Section parentSection,String name,int fieldId) {
     // Page's constructor receives null for the names. The single name is assigned only after that
     // call and the child setup have finished.
     this(formRoot, parentSection, (String[]) null, fieldId);
     // Always a fresh one-element array. If n is null, name holds one null element rather than
     // being null itself.
-    name = new String[]{n};
+    this.name = new String[]{name};
     // 736 is FirstAttrNo's number and 1230 is the last field's slot. Only this constructor assigns
     // firstAttrNo and lastAttrNo; the String[] constructor does not.
     firstAttrNo=          736;
@@ -595,12 +595,12 @@ public class Page__BSIE__sid2 extends Page {
    * 742, and the fields take the odd numbers 743, 745, ..., 1229. Each field leaves the even
    * number above it for the slot buildRef configures.
    */
-  public Page__BSIE__sid2(Form formRoot,Section parentSection,String[] n,int fieldId) {
+  public Page__BSIE__sid2(Form formRoot,Section parentSection,String[] name,int fieldId) {
     // form goes to Page here and is also passed to every child below. Each child gets this page as
     // its parent argument, not ih.
     super(
       formRoot, parentSection,
-      n,
+      name,
       fieldId);
     // 251 = 7 attributes + 244 fields. The 244 follows from (1229 - 743) / 2 + 1. Changing the
     // number of children means changing this length, the numbering, buildRef's slot list and

@@ -545,8 +545,8 @@ public class Page__BSIE__sid5 extends Page {
      * and the next field starts at 2494. Adding, removing or reordering a field shifts every later
      * number, the slot indices in buildRef, and the 2882 bound.
      */
-    public Page__BSIE__sid5(Form formRoot, Section parentSection, String[] names, int loopNr) {
-        super(formRoot, parentSection, names, loopNr);
+    public Page__BSIE__sid5(Form formRoot, Section parentSection, String[] name, int loopNr) {
+        super(formRoot, parentSection, name, loopNr);
       // 193 = 7 plain attributes + 186 currency fields; every index from 0 to 192 is filled below.
       subNode        = new Section[193];
     // The 1 and 2 here match what buildRef first gives attr[2472] and attr[2473]. buildRef later

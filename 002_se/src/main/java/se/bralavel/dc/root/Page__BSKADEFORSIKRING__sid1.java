@@ -1519,11 +1519,11 @@ public class Page__BSKADEFORSIKRING__sid1 extends Page {
   public Page__BSKADEFORSIKRING__sid1(
           Form formRoot,
           Section parentSection,
-          String name0,
+          String name,
           int nodeNo)
         {
     this(formRoot, parentSection, (String[]) null, nodeNo);
-    name = new String[] { name0 };
+    this.name = new String[] { name };
     firstAttrNo = 23;
     lastAttrNo = 296;
   }

@@ -78,11 +78,11 @@ public class Page__BSKADEFORSIKRING__sid2
   public Page__BSKADEFORSIKRING__sid2(
       Form formRoot, // root
       Section parentSection,
-      String n, int sid) {
+      String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding n.
     this(formRoot, parentSection, (String[]) null, sid);
-    name = new String[] {
-        n
+    this.name = new String[] {
+        name
     };
     // The range 298..313 must agree with the FirstAttrNo and LastAttrNo expressions at the end of
     // buildRef.
@@ -93,8 +93,8 @@ public class Page__BSKADEFORSIKRING__sid2
   public Page__BSKADEFORSIKRING__sid2(
       Form formRoot, // root
       Section parentSection,
-      String n[], int sid) {
-    super(formRoot, parentSection, n, sid);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
 
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 298, Type.typeInt, 1);

@@ -222,11 +222,11 @@ public class Page__BSKADEFORSIKRING__sid3
   public Page__BSKADEFORSIKRING__sid3(
       Form formRoot, // root
       Section parentSection,
-      String n, int sid) {
+      String name, int sid) {
     // Delegates with a null name array, then stores n as a one-element array.
     this(formRoot, parentSection, (String[]) null, sid);
-    name = new String[] {
-        n
+    this.name = new String[] {
+        name
     };
     // The range 315..334 must agree with the FirstAttrNo and LastAttrNo expressions at the end of
     // buildRef and with the attrs wired there.
@@ -237,8 +237,8 @@ public class Page__BSKADEFORSIKRING__sid3
   public Page__BSKADEFORSIKRING__sid3(
       Form formRoot, // root
       Section parentSection,
-      String n[], int sid) {
-    super(formRoot, parentSection, n, sid);
+      String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[13];
 
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 315, Type.typeInt, 1);

@@ -369,9 +369,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid1 extends Page
   /**
    * Slot range must match the first and last slots this page wires: 25 and 131.
    */
-  public Page__BSKATTEFRIGEVINSTF__sid1(Form formRoot, Section parentSection, String n, int projectEditor){
+  public Page__BSKATTEFRIGEVINSTF__sid1(Form formRoot, Section parentSection, String name, int projectEditor){
     this(formRoot, parentSection, (String[])null, projectEditor);
-    name = new String[]{n};
+    this.name = new String[]{name};
 
     firstAttrNo = 25;
     lastAttrNo = 131;

@@ -75,9 +75,9 @@ public class Page__BSKATTEFRIGEVINSTF__sid2 extends Page
     System.out.println("Loading Page__BSKATTEFRIGEVINSTF__sid2");
   }
 
-  public Page__BSKATTEFRIGEVINSTF__sid2(Form formRoot, Section parentSection, String n, int projectEditor){
+  public Page__BSKATTEFRIGEVINSTF__sid2(Form formRoot, Section parentSection, String name, int projectEditor){
     this(formRoot, parentSection, (String[])null, projectEditor);
-    name = new String[]{n};
+    this.name = new String[]{name};
 
     // Must match the first and last slots wired in buildRef: 133 and 152.
     firstAttrNo = 133;

@@ -137,20 +137,20 @@ public class Page__BSKATTEFRIGEVINSTF__sid3
         System.out.println("Loading Page__BSKATTEFRIGEVINSTF__sid3");
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String s, int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String name, int i)
     {
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            s
+        this.name = (new String[] {
+            name
         });
         // Must match the numbers of subNode[0] and subNode[1] and the slots wired in buildRef.
         firstAttrNo = 154;
         lastAttrNo = 175;
     }
 
-    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String ss[], int i)
+    public Page__BSKATTEFRIGEVINSTF__sid3(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, ss, i);
+        super(formRoot, parentSection, name, i);
         // Each field's number is its first slot. The gaps between numbers are slots that buildRef
         // wires directly; the SSN field at 161 is followed by 162 and 163. Renumbering a field
         // means changing both places.

@@ -207,11 +207,11 @@ public class Page__BSKATTEFRISTOENADT__sid1
         System.out.println("Loading Page__BSKATTEFRISTOENADT__sid1");
     }
 
-    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String s, int i)
+    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String name, int i)
     {
         this(formRoot, parentSection, (String[])null, i);
-        name = (new String[] {
-            s
+        this.name = (new String[] {
+            name
         });
         // Must match the slots re-pointed into subNode[0] and subNode[1] at the end of buildRef:
         // 23 and 128.
@@ -219,9 +219,9 @@ public class Page__BSKATTEFRISTOENADT__sid1
         lastAttrNo = 128;
     }
 
-    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String ss[], int i)
+    public Page__BSKATTEFRISTOENADT__sid1(Form formRoot, Section parentSection, String name[], int i)
     {
-        super(formRoot, parentSection, ss, i);
+        super(formRoot, parentSection, name, i);
         // 39 sub-nodes. The groups start at 32, 37, 42 and 50. Each field number is the first of
         // the slots that buildRef wires by index.
         subNode = new Section[39];

@@ -285,17 +285,17 @@ public class Page__BSKATTEMELDINGP__sid1 extends Page {
      * Names the page with the single string and fixes its attribute range. The String[]
      * constructor on its own leaves firstAttrNo and lastAttrNo unset.
      */
-    public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section parentSection, String s,
+    public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section parentSection, String name,
                                        int i) {
         this(formRoot, parentSection, (String[]) null, i);
-        name = new String[]{s};
+        this.name = new String[]{name};
         firstAttrNo = 58;
         lastAttrNo = 140;
     }
 
-    public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section parentSection, String ss[],
+    public Page__BSKATTEMELDINGP__sid1(Form formRoot, Section parentSection, String name[],
                                        int i) {
-        super(formRoot, parentSection, ss, i);
+        super(formRoot, parentSection, name, i);
         // 42 slots, one per child assigned below. Adding a child means growing this size.
         subNode = new Section[42];
         // 58 to 64 hold page-level state in a fixed order, which the page at 5057 repeats.

@@ -2733,10 +2733,10 @@ public class Page__BSKATTEMELDINGU__sid2 extends Page
  */
 
 
-    public Page__BSKATTEMELDINGU__sid2(Form formRoot, Section parentSection, String[] group, int number) {
+    public Page__BSKATTEMELDINGU__sid2(Form formRoot, Section parentSection, String[] name, int number) {
         // Java requires the super call to come first. Everything in the Page constructor therefore
         // runs before this class assigns its own subNode array.
-        super(formRoot, parentSection, group, number);
+        super(formRoot, parentSection, name, number);
         // The array length fixes this page at 719 child slots. This constructor fills only slots 0
         // to 358; any index of 719 or more throws ArrayIndexOutOfBoundsException, so adding
         // children past slot 718 needs this length raised too.

@@ -156,7 +156,7 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 
 	public Page__BSKATTEMELDINGU__sid5(se.bralavel.dc.base.Form formRoot,         // Parent form
 		se.bralavel.dc.base.Section parentSection,                             // Parent section
-			String namestr,         // Name string
+			String name,         // Name string
 		int num                                                            // Number of section within parent
 						   ) {
 		// The cast selects the String[] constructor, so subsections are built first and the single
@@ -164,7 +164,7 @@ public class Page__BSKATTEMELDINGU__sid5 extends se.bralavel.dc.base.Page {
 		this(formRoot,parentSection,(String[])null,num);
 
 		// Set the name
-		name=new String[] {namestr};
+		this.name=new String[] {name};
 
 		// Set the first attribute number and the last attribute number
 

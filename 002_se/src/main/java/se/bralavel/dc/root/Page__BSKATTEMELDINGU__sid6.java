@@ -191,12 +191,12 @@ extends Page
     Page__BSKATTEMELDINGU__sid6(
             Form formRoot,
             Section parentSection,
-            String aObjName,
+            String name,
             int aSectionNo)
     {
         this(formRoot, parentSection, (String[]) null, aSectionNo);
         
-        this.name = new String[] {aObjName};
+        this.name = new String[] {name};
         firstAttrNo = 2293;
         lastAttrNo = 2361;
     }
@@ -205,10 +205,10 @@ extends Page
     Page__BSKATTEMELDINGU__sid6(
             Form formRoot,
             Section parentSection,
-            String[] aName,
+            String[] name,
             int aSectionNo)
     {
-        super(formRoot, parentSection, aName, aSectionNo);
+        super(formRoot, parentSection, name, aSectionNo);
         
         // The length must equal the number of slots filled below. buildRef visits every slot, so
         // an unfilled one would be null there.

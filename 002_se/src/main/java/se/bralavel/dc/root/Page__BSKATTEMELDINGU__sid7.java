@@ -1753,8 +1753,8 @@ public class Page__BSKATTEMELDINGU__sid7 extends Page {
    * Creates the 86 sub-nodes in a fixed order. buildRef addresses the first two by index, so
    * subNode[0] and subNode[1] must stay the FirstAttrNo and LastAttrNo attrs.
    */
-  public Page__BSKATTEMELDINGU__sid7(Form formRoot,Section parentSection,String [] pname,int pchildNo) {
-    super(formRoot,parentSection,pname,pchildNo);
+  public Page__BSKATTEMELDINGU__sid7(Form formRoot,Section parentSection,String [] name,int pchildNo) {
+    super(formRoot,parentSection,name,pchildNo);
     // Size must equal the number of assignments below. A larger array leaves null slots that
     // buildRef would dereference.
     subNode = new Section [86];

@@ -94,14 +94,14 @@ extends Page
     Page__BSKATTEMELDINGU__sid8(
             Form formRoot,
             Section parentSection,
-            String aObjName,
+            String name,
             int aSectionNo)
     {
         // Delegates with a null name array, then sets the single given name and this page's
         // attribute range, 2547–2571.
         this(formRoot, parentSection, (String[]) null, aSectionNo);
         
-        this.name = new String[] {aObjName};
+        this.name = new String[] {name};
         firstAttrNo = 2547;
         lastAttrNo = 2571;
     }
@@ -110,10 +110,10 @@ extends Page
     Page__BSKATTEMELDINGU__sid8(
             Form formRoot,
             Section parentSection,
-            String[] aName,
+            String[] name,
             int aSectionNo)
     {
-        super(formRoot, parentSection, aName, aSectionNo);
+        super(formRoot, parentSection, name, aSectionNo);
         
         // The length must equal the number of slots filled below, since buildRef visits each one.
         subNode = new Section[16];

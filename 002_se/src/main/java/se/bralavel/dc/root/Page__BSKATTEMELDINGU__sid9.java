@@ -458,9 +458,9 @@ public class Page__BSKATTEMELDINGU__sid9 extends Page {
      * page's attribute range.
      */
     public Page__BSKATTEMELDINGU__sid9(final Form formRoot, final Section parentSection,
-            final String label, final int attrNo) {
+            final String name, final int attrNo) {
         this(formRoot, parentSection, (String[])null, attrNo);
-        name = new String[] {label};
+        this.name = new String[] {name};
         lastAttrNo = 2650;
         firstAttrNo = 2573;
         

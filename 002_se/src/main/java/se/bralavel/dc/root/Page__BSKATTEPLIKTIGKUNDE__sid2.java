@@ -93,11 +93,11 @@ public Page__BSKATTEPLIKTIGKUNDE__sid2() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid2");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String nameAttr, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid2(Form formRoot, Section parentSection, String name, int a) {
 	// The cast picks the String[] constructor; a bare null would match both overloads and not
 	// compile. name is then replaced by the single given name.
 	this(formRoot,parentSection,(String[])null,a);
-	name = new String[] {nameAttr};
+	this.name = new String[] {name};
 	// Only this constructor sets the range; it matches what buildRef finally gives FirstAttrNo and
 	// LastAttrNo, 222 and 243.
 	firstAttrNo = 222;

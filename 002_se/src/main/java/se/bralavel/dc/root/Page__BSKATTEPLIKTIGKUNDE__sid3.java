@@ -209,11 +209,11 @@ public Page__BSKATTEPLIKTIGKUNDE__sid3() {
 System.out.println("Loading Page__BSKATTEPLIKTIGKUNDE__sid3");
  }
 
-    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String nameAttr, int a) {
+    public Page__BSKATTEPLIKTIGKUNDE__sid3(Form formRoot, Section parentSection, String name, int a) {
 	// The cast picks the String[] constructor; a bare null would be ambiguous between the two
 	// overloads.
 	this(formRoot,parentSection,(String[])null,a);
-	name = new String[] {nameAttr};
+	this.name = new String[] {name};
 	// Matches what buildRef finally gives FirstAttrNo and LastAttrNo, 245 and 264.
 	firstAttrNo = 245;
 	lastAttrNo = 264;

@@ -2444,10 +2444,10 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form formRoot, Section parentSection, String nm, int subO )
+      Form formRoot, Section parentSection, String name, int subO )
    {
       this(formRoot, parentSection, (String [] ) null, subO);
-      name = new String[]{ nm };
+      this.name = new String[]{ name };
       firstAttrNo = 24 ;
       lastAttrNo = 386 ;
    }
@@ -2461,10 +2461,10 @@ private final void anothermethod0()
     */
    public Page__BSKOGEIENDOMINORGE__sid1(
        // Constructor parameters
-      Form formRoot, Section parentSection, String [] nm, int subO )
+      Form formRoot, Section parentSection, String [] name, int subO )
    {
       // Call super class constructor 
-      super( formRoot, parentSection, nm, subO );
+      super( formRoot, parentSection, name, subO );
 
       // Allocate subNode array
       subNode = new Section[ 98 ];

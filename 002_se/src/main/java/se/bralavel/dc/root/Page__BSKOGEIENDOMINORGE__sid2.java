@@ -52,18 +52,18 @@ public class Page__BSKOGEIENDOMINORGE__sid2 extends Page {
 
     public Page__BSKOGEIENDOMINORGE__sid2() {System.out.println("Loading Page__BSKOGEIENDOMINORGE__sid2");}
 
-    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String nam, int ind) {
+    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String name, int ind) {
 	this(formRoot, parentSection, (String[])null, ind);
-	name = new String[1];
-	name[0] = nam;
+	this.name = new String[1];
+	this.name[0] = name;
 	// Must match the Attr numbers built below and the range handed to FirstAttrNo and LastAttrNo
 	// in buildRef.
 	firstAttrNo = 388;
 	lastAttrNo = 401;
     }
 
-    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String[] indexValue, int ind) {
-	super(formRoot, parentSection, indexValue, ind);
+    public Page__BSKOGEIENDOMINORGE__sid2(Form formRoot, Section parentSection, String[] name, int ind) {
+	super(formRoot, parentSection, name, ind);
 	// Page attributes take 388 to 394 in sequence. The fields step by two, and the one built with
 	// 'a' takes three numbers, ending at 401.
 	subNode = new Section[10];

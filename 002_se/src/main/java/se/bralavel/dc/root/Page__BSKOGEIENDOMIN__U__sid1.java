@@ -116,17 +116,17 @@ public class Page__BSKOGEIENDOMIN__U__sid1 extends Page {
 
     public Page__BSKOGEIENDOMIN__U__sid1() {System.out.println("Loading Page__BSKOGEIENDOMIN__U__sid1");}
 
-    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String nam, int ind) {
+    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String name, int ind) {
 	this(formRoot, parentSection, (String[])null, ind);
-	name = new String[1];
-	name[0] = nam;
+	this.name = new String[1];
+	this.name[0] = name;
 	firstAttrNo = 21;
 	// Must equal the last number used by the final field (72, 73) and the value set on LastAttrNo.
 	lastAttrNo = 73;
     }
 
-    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String[] indexValue, int ind) {
-	super(formRoot, parentSection, indexValue, ind);
+    public Page__BSKOGEIENDOMIN__U__sid1(Form formRoot, Section parentSection, String[] name, int ind) {
+	super(formRoot, parentSection, name, ind);
 	// Fields built with 'a' take three numbers (31, 34, 62, 65), and plain fields take two.
 	// DeleteForm covers 28 to 30, and PrefillCurrency covers 39 to 53.
 	subNode = new Section[21];

@@ -44,10 +44,10 @@ public class Page__BSKOGOGTOEMMERKONTO__sid2 extends Page {
 	public Page__BSKOGOGTOEMMERKONTO__sid2() {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKONTO__sid2");
 	}
-	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String initialPath, int sectionIdx) {
+	public Page__BSKOGOGTOEMMERKONTO__sid2(Form	formRoot, Section parentSection, String name, int sectionIdx) {
 		// The name is left null here and set from initialPath right after.
 		this(formRoot, parentSection, (String[])null, sectionIdx);
-		name=new String[] {initialPath};
+		this.name=new String[] {name};
 		// This range must match the numbers buildRef passes to subNode[0] and subNode[1], which
 		// are 523 and 533.
 		firstAttrNo=523;

@@ -134,9 +134,9 @@ public class Page__BSKOGOGTOEMMERKON__U__sid1 extends Page {
 	public Page__BSKOGOGTOEMMERKON__U__sid1() {
 		System.out.println("Loading Page__BSKOGOGTOEMMERKON__U__sid1");
 	}
-	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parentSection, String initialPath, int sectionIdx) {
+	public Page__BSKOGOGTOEMMERKON__U__sid1(Form	formRoot, Section parentSection, String name, int sectionIdx) {
 		this(formRoot, parentSection, (String[])null, sectionIdx);
-		name=new String[] {initialPath};
+		this.name=new String[] {name};
 		// Must match the numbers buildRef passes to subNode[0] and subNode[1], which are 21 and
 		// 75.
 		firstAttrNo=21;

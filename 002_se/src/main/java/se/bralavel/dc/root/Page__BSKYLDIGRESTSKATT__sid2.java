@@ -20,12 +20,12 @@ public class Page__BSKYLDIGRESTSKATT__sid2 extends Page {
 	System.out.println("Loading Page__BSKYLDIGRESTSKATT__sid2");
     }
 
-    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section parentSection, String n, int autoGenerateAttrNo) {
+    public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section parentSection, String name, int autoGenerateAttrNo) {
 
 	this ( formRoot, parentSection, (String[])null, autoGenerateAttrNo);
 
-	name = new String[1];
-	name[0] = n;
+	this.name = new String[1];
+	this.name[0] = name;
 
 	// 242 is one past the bit button's pair 240 to 241. buildRef gives attr 242 an expression
 	// reading bostadsr (235).
@@ -35,9 +35,9 @@ public class Page__BSKYLDIGRESTSKATT__sid2 extends Page {
     }
   
     public Page__BSKYLDIGRESTSKATT__sid2(Form formRoot, Section parentSection, 
-		     String[] names, int autoGenerateAttrNo)
+		     String[] name, int autoGenerateAttrNo)
     {	
-	super(formRoot, parentSection, names, autoGenerateAttrNo);
+	super(formRoot, parentSection, name, autoGenerateAttrNo);
 
 	subNode = new Section[14];
 

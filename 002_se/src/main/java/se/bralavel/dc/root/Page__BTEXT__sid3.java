@@ -285,9 +285,9 @@ public class Page__BTEXT__sid3 extends Page {
      * Super receives a null name, and the single-name array is set afterwards. The attr range
      * 288..338 must cover every number used in buildRef.
      */
-    public Page__BTEXT__sid3(Form formRoot, Section parentSection, String aName, int sectionIdBase){
+    public Page__BTEXT__sid3(Form formRoot, Section parentSection, String name, int sectionIdBase){
 	this(formRoot,parentSection,(String[])null, sectionIdBase);
-	name = new String[]{aName};
+	this.name = new String[]{name};
 	firstAttrNo = 288;
 	lastAttrNo = 338;
     }

@@ -81,17 +81,17 @@ public class Page__BTILLEGGALTFORDELN__sid3 extends Page {
     System.out.println("Loading Page__BTILLEGGALTFORDELN__sid3");
   }
 
-  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String nodeName, int nodeNo) {
+  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String name, int nodeNo) {
     this(formRoot,parentSection, (String[]) null, nodeNo);
-    name = new String[] { nodeName };
+    this.name = new String[] { name };
     // This page owns attribute numbers 85 through 108, and every index used in buildRef falls in
     // that range.
     firstAttrNo = 85;
     lastAttrNo  = 108;
   }
 
-  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String[] nodeName, int nodeNo) {
-    super(formRoot,parentSection,nodeName,nodeNo);
+  public Page__BTILLEGGALTFORDELN__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+    super(formRoot,parentSection,name,nodeNo);
     subNode = new Section[15];
 
     // Each field takes its own number plus following ones. The personal number field at 92 uses 93

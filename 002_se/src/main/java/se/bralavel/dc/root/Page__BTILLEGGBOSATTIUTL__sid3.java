@@ -84,17 +84,17 @@ public class Page__BTILLEGGBOSATTIUTL__sid3 extends Page {
     System.out.println("Loading Page__BTILLEGGBOSATTIUTL__sid3");
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String nodeName, int nodeNo) {
+  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String name, int nodeNo) {
     this(formRoot,parentSection, (String[]) null, nodeNo);
-    name = new String[] { nodeName };
+    this.name = new String[] { name };
     // Range 175..198: the personal number field at 182 uses 183 and 184, and the last field at 197
     // keeps its value in 198.
     firstAttrNo = 175;
     lastAttrNo  = 198;
   }
 
-  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String[] nodeName, int nodeNo) {
-    super(formRoot,parentSection,nodeName,nodeNo);
+  public Page__BTILLEGGBOSATTIUTL__sid3(Form formRoot, Section parentSection, String[] name, int nodeNo) {
+    super(formRoot,parentSection,name,nodeNo);
     subNode = new Section[15];
 
     subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",175, Type.typeInt,1);

@@ -241,8 +241,8 @@ public class Page__BTILLEGGOPPHOERAVM__sid3 extends Page {
 		this.lastAttrNo = 113;
 	}
 
-	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String [] specification, int mode) {
-		super(formRoot, parentSection, specification, mode);
+	public Page__BTILLEGGOPPHOERAVM__sid3 (Form formRoot, Section parentSection, String [] name, int mode) {
+		super(formRoot, parentSection, name, mode);
 
 		// buildRef calls buildRef on every element, so the length must equal the number of slots
 		// filled below.

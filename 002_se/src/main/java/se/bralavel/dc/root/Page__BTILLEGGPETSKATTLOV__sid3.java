@@ -254,8 +254,8 @@ public class Page__BTILLEGGPETSKATTLOV__sid3 extends Page {
 		this.lastAttrNo = 111;
 	}
 
-	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String [] specification, int mode) {
-		super(formRoot, parentSection, specification, mode);
+	public Page__BTILLEGGPETSKATTLOV__sid3 (Form formRoot, Section parentSection, String [] name, int mode) {
+		super(formRoot, parentSection, name, mode);
 
 		// buildRef calls buildRef on every element, so the length must equal the number of slots
 		// filled below.

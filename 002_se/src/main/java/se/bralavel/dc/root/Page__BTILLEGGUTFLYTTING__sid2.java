@@ -73,8 +73,8 @@ public class Page__BTILLEGGUTFLYTTING__sid2 extends Page {
 		this.lastAttrNo = 175;
 	}
 
-	public Page__BTILLEGGUTFLYTTING__sid2 (Form formRoot, Section parentSection, String [] specification, int mode) {
-		super(formRoot, parentSection, specification, mode);
+	public Page__BTILLEGGUTFLYTTING__sid2 (Form formRoot, Section parentSection, String [] name, int mode) {
+		super(formRoot, parentSection, name, mode);
 
 		// buildRef calls buildRef on each element, so the length of 14 must match the slots filled
 		// below.

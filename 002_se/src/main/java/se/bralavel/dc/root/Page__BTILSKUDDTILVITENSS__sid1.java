@@ -802,10 +802,10 @@ public class Page__BTILSKUDDTILVITENSS__sid1 extends Page
   /**
    * Takes a single name and fixes the attr range to 24..375, the numbers buildRef uses.
    */
-  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String n, int len)
+  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String name, int len)
   {
     this(formRoot, parentSection, (String[])null, len);
-    name = new String[]{ n };
+    this.name = new String[]{ name };
     firstAttrNo = 24;
     lastAttrNo  = 375;
   }
@@ -814,9 +814,9 @@ public class Page__BTILSKUDDTILVITENSS__sid1 extends Page
    * Creates the 130 child nodes in order, each given the first attr number it owns. AddRowButton
    * starts at 34 and GoTo01 at 39, leaving 34..38 to the button.
    */
-  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String[] n, int len)
+  public Page__BTILSKUDDTILVITENSS__sid1(Form formRoot, Section parentSection, String[] name, int len)
   {
-    super(formRoot, parentSection, n, len);
+    super(formRoot, parentSection, name, len);
 
     // Allocate space for subNodes
     subNode = new Section[130];

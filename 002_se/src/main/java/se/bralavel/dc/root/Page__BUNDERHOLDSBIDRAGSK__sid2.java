@@ -68,21 +68,21 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         System.out.println( "Loading Page__BUNDERHOLDSBIDRAGSK__sid2" );
     }
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String s, int nodeNo)
+    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String name, int nodeNo)
     {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and the String one, and would not compile.
         this( formRoot, parentSection, (String [])null, nodeNo );
-        name = new String [] {s};
+        this.name = new String [] {name};
         // Only this constructor sets the attribute range, 247 to 257. buildRef writes the same two
         // numbers into FirstAttrNo and LastAttrNo.
         firstAttrNo = 247;
         lastAttrNo = 257;
     }
 
-    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String as[], int nodeNo)
+    public Page__BUNDERHOLDSBIDRAGSK__sid2(Form formRoot, Section parentSection, String name[], int nodeNo)
     {
-        super( formRoot, parentSection, as, nodeNo );
+        super( formRoot, parentSection, name, nodeNo );
         // buildRef casts slots 0 and 1 to Attr, so those two slots must stay the FirstAttrNo and
         // LastAttrNo attributes.
         subNode = new Section[ 9 ];

@@ -231,9 +231,9 @@ public class Page__BUNDERHOLDSBIDRAGSS__sid1 extends Page {
      * assigned only after all 92 sub nodes have been created. firstAttrNo and lastAttrNo bound the
      * attribute slots that buildRef writes.
      */
-    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form formRoot, Section parentSection, String nr, int sid) {
+    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form formRoot, Section parentSection, String name, int sid) {
         this(formRoot,parentSection,(String[])null,sid);
-        name = new String[] {nr};
+        this.name = new String[] {name};
         firstAttrNo = 23;
         lastAttrNo = 256;
     }
@@ -242,8 +242,8 @@ public class Page__BUNDERHOLDSBIDRAGSS__sid1 extends Page {
      * subNode[1] to Attr and sets them to 23 and 256. Those two entries must therefore stay Attr
      * objects at those indices.
      */
-    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form formRoot, Section parentSection, String[] nr, int sid) {
-        super(formRoot,parentSection,nr,sid);
+    public Page__BUNDERHOLDSBIDRAGSS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The array length must equal the number of assignments below, 92 (indices 0 to 91). A
         // shorter array throws during construction. A longer one leaves null entries that
         // buildRef's loop would call buildRef on.

@@ -1333,7 +1333,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1()
  }
 public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
                                Section parentSection,
-                               String name_,
+                               String name,
                                int attrNo_)
  {
  	// The superclass constructor receives a null names array, and the single name is stored only
@@ -1343,7 +1343,7 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
 		(String []) null,
 		attrNo_
 	);
-	name = new String [] {name_};
+	this.name = new String [] {name};
 	// Only this constructor sets firstAttrNo and lastAttrNo; the names-array constructor leaves
 	// them as they are.
 	firstAttrNo=21;
@@ -1351,12 +1351,12 @@ public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
  }
 public Page__BUPAKSJEIKKEIAKSJON__sid1(Form formRoot,
                                Section parentSection,
-                               String [] names_,
+                               String [] name,
                                int attrNo_)
  {
 	super(formRoot,
 		parentSection,
-		names_,
+		name,
 		attrNo_
 	);
 	// There are 47 slots, one per declaration below. buildRef casts slots 0 and 1 to Attr, so

@@ -380,19 +380,19 @@ attr[190].setObserver(new AttrRefWithSelection(171, 34, 2, 1));
   * This delegates with no id names, then sets the single name and the attribute range. The range
   * 21 to 190 is the same one buildRef configures.
   */
- public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String irname, int pos)
+ public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String name, int pos)
  {
   this(formRoot,parentSection,(String[])null,pos);
-  name = new String[] {irname};
+  this.name = new String[] {name};
   firstAttrNo = 21;lastAttrNo = 190;}
  /**
   * The int argument of each child is the first attribute number it occupies. The gaps between
   * children match the blocks set in buildRef. For example, the prefill field at 59 has attributes
   * 60 to 73, and the next child starts at 74.
   */
- public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String[] idnames, int pos)
+ public Page__BUPANNETFINANSPRODU__sid1(Form formRoot, Section parentSection, String[] name, int pos)
  {
-  super(formRoot,parentSection,idnames,pos);
+  super(formRoot,parentSection,name,pos);
   // The array length has to equal the number of children assigned below, indices 0 to 52.
   subNode = new Section[53];
   // The last arguments 1 and 2 are the same start values buildRef gives attributes 21 and 22

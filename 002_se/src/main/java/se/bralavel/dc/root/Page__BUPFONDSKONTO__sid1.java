@@ -721,16 +721,16 @@ public class Page__BUPFONDSKONTO__sid1 extends Page {
 	 * LastAttrNo there.
 	 */
 	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section parentSection,
-			String psName, int psIdx) {
+			String name, int psIdx) {
 		this(formRoot, parentSection, (String[]) null, psIdx);
-		name = new String[] {psName};
+		this.name = new String[] {name};
 		firstAttrNo = 20;
 		lastAttrNo = 197;
 	}
 
 	public Page__BUPFONDSKONTO__sid1(Form formRoot, Section parentSection,
-			String[] paName, int psIdx) {
-		super(formRoot, parentSection, paName, psIdx);
+			String[] name, int psIdx) {
+		super(formRoot, parentSection, name, psIdx);
 		// Each number passed below is the sub-node's first attr index, and the next sub-node's
 		// number bounds it. For example, the first amount field takes 63–64 and its prefill takes
 		// 65–79. The array holds exactly the 47 entries filled below.

@@ -6016,10 +6016,10 @@ public class Page__BUPMETODEFORAAUNNGA__sid1 extends Page {
 
 
     // Builds the page's attributes, groups, endless lists and fields, then finishes setup in anothermethod0.
-    public Page__BUPMETODEFORAAUNNGA__sid1(Form formRoot, Section parentSection, String[] componentID, int index) {
+    public Page__BUPMETODEFORAAUNNGA__sid1(Form formRoot, Section parentSection, String[] name, int index) {
         // Java requires this call first. The base constructor therefore runs before any child
         // below exists, so nothing it does can reach these nodes through subNode.
-        super(formRoot, parentSection, componentID, index);
+        super(formRoot, parentSection, name, index);
         // This replaces whatever subNode held after super returned. The array has 541 slots, but
         // this constructor fills only slots 0 through 353, so slots 354 to 540 are still null when
         // anothermethod0 is called. A slot index is only a position in this array and does not

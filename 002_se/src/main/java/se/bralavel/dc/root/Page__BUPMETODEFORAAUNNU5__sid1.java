@@ -145,17 +145,17 @@ public class Page__BUPMETODEFORAAUNNU5__sid1 extends Page {
 		super();
 		System.out.println("Loading Page__BUPMETODEFORAAUNNU5__sid1");
 	}
-	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parentSection,String nodeName,int sid) {
+	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parentSection,String name,int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// nodeName.
 		this(formRoot,parentSection,(String[])null,sid);
-		name=new String[]{ nodeName };
+		this.name=new String[]{ name };
 		// The range 21..76 covers every attr index that buildRef assigns for this page.
 		firstAttrNo=21;
 		lastAttrNo=76;
 	}
-	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parentSection,String nodeName[],int sid) {
-		super(formRoot,parentSection,nodeName,sid);
+	public Page__BUPMETODEFORAAUNNU5__sid1(Form formRoot, Section parentSection,String name[],int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Generate the static fixed part of the tree under this node
 		subNode=new Section[17];
 		subNode[0]/*FirstAttrNo*/= new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);

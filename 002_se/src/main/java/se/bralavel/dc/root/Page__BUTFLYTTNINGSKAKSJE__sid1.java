@@ -532,10 +532,10 @@ public class Page__BUTFLYTTNINGSKAKSJE__sid1 extends Page {
 	 * Delegates with a null name array and then installs the single name. firstAttrNo and
 	 * lastAttrNo must stay equal to the range that buildRef wires.
 	 */
-	public Page__BUTFLYTTNINGSKAKSJE__sid1 (Form formRoot,Section parentSection,String name_,int preAllocID)
+	public Page__BUTFLYTTNINGSKAKSJE__sid1 (Form formRoot,Section parentSection,String name,int preAllocID)
 	{
 		this(formRoot,parentSection,(String[])null,preAllocID);
-		name = new String[] { name_, };
+		this.name = new String[] { name, };
 		firstAttrNo = 25;
 		lastAttrNo = 313;
 	}

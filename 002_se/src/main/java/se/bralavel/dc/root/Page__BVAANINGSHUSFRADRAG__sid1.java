@@ -423,10 +423,10 @@ public class Page__BVAANINGSHUSFRADRAG__sid1 extends Page { // *BVAANINGSHUSFRAD
    * therefore in place only after the other constructor returns. firstAttrNo and lastAttrNo must
    * match the range 26..173 that buildRef uses.
    */
-  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String pageName, int no) {
+  public  Page__BVAANINGSHUSFRADRAG__sid1( Form formRoot, Section parentSection, String name, int no) {
     this( formRoot, parentSection, (String[]) null, no);
 
-               name = new String[] { pageName };
+               this.name = new String[] { name };
 
     firstAttrNo = 26;  // FirstAttrNo
      lastAttrNo = 173;  // LastAttrNo

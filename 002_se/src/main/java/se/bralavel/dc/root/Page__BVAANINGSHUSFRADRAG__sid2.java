@@ -79,18 +79,18 @@ public class Page__BVAANINGSHUSFRADRAG__sid2 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid2");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String n,int nSubNodes) {
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String name,int nSubNodes) {
 		this(formRoot,parentSection,(String[])null,nSubNodes);
 
-		name =  new String[] {n};
+		this.name =  new String[] {name};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
 		// buildRef, which are 175 and 196.
 		firstAttrNo = 175;
 		lastAttrNo = 196;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String[] n,int nSubNodes) {
-		super(formRoot,parentSection,n,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid2(Form formRoot, Section parentSection, String[] name,int nSubNodes) {
+		super(formRoot,parentSection,name,nSubNodes);
 
 		// The array holds fourteen children: seven page attributes (175–181) and seven fields at
 		// 182, 184, ..., 194.

@@ -183,18 +183,18 @@ public class Page__BVAANINGSHUSFRADRAG__sid3 extends Page {
 		System.out.println("Loading Page__BVAANINGSHUSFRADRAG__sid3");
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String n,int nSubNodes) {
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String name,int nSubNodes) {
 		this(formRoot,parentSection,(String[])null,nSubNodes);
 
-		name =  new String[] {n};
+		this.name =  new String[] {name};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
 		// buildRef, which are 198 and 221.
 		firstAttrNo = 198;
 		lastAttrNo = 221;
 	}
 
-	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String[] n,int nSubNodes) {
-		super(formRoot,parentSection,n,nSubNodes);
+	public Page__BVAANINGSHUSFRADRAG__sid3(Form formRoot, Section parentSection, String[] name,int nSubNodes) {
+		super(formRoot,parentSection,name,nSubNodes);
 
 		// The array holds fifteen children: seven page attributes (198–204) followed by eight
 		// fields.

@@ -211,18 +211,18 @@ public class Page__BVALUTA__PLUS__sid1 extends Page {
 		System.out.println("Loading Page__BVALUTA__PLUS__sid1");
 	}
 
-	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String n,int nSubNodes) {
+	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String name,int nSubNodes) {
 		this(formRoot,parentSection,(String[])null,nSubNodes);
 
-		name =  new String[] {n};
+		this.name =  new String[] {name};
 		// This range must match the numbers passed to setExpr on subNode[0] and subNode[1] in
 		// buildRef, which are 25 and 84.
 		firstAttrNo = 25;
 		lastAttrNo = 84;
 	}
 
-	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String[] n,int nSubNodes) {
-		super(formRoot,parentSection,n,nSubNodes);
+	public Page__BVALUTA__PLUS__sid1(Form formRoot, Section parentSection, String[] name,int nSubNodes) {
+		super(formRoot,parentSection,name,nSubNodes);
 
 		// The array holds twenty-four children: seven page attributes, two computed attributes (32
 		// and 33), three groups and twelve fields.

@@ -85,15 +85,15 @@ public class Page__BVERDIPAPIRFOND__sid2 extends Page {
     * Delegates with null names, then sets the single name and the range 982 to 1003. buildRef also
     * writes this range into FirstAttrNo and LastAttrNo.
     */
-   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String s, int i) {
+   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String name, int i) {
       this(formRoot, parentSection, (String[])null, i);
-      this.name = new String[]{s};
+      this.name = new String[]{name};
       this.firstAttrNo = 982;
       this.lastAttrNo = 1003;
    }
 
-   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String[] ss, int i) {
-      super(formRoot, parentSection, ss, i);
+   public Page__BVERDIPAPIRFOND__sid2(Form formRoot, Section parentSection, String[] name, int i) {
+      super(formRoot, parentSection, name, i);
       // The size must equal the number of slots filled below. Any unset slot stays null and fails
       // in buildRef's loop.
       this.subNode = new Section[14];

@@ -49,7 +49,7 @@ public class Page__BVIRKSOMHET__sid1 extends Page
    */
   public Page__BVIRKSOMHET__sid1(Form formRoot,
                                  Section parentSection,
-                                 String thePageName,
+                                 String name,
                                  int theRepNo)
   {
     // The cast to String[] is required because a bare null would match both the String and the
@@ -58,9 +58,9 @@ public class Page__BVIRKSOMHET__sid1 extends Page
     this(formRoot, parentSection, (String[]) null, theRepNo);
     // The name is assigned after super and every subnode constructor have run, so none of them can
     // see it.
-    name = new String[]
+    this.name = new String[]
     {
-      thePageName
+      name
     };
     // These bounds are set only here, not in the String[] constructor. They must equal the first
     // and last numbers used below (22 for FirstAttrNo, 73 for the top of field 71's block) and the
@@ -77,12 +77,12 @@ public class Page__BVIRKSOMHET__sid1 extends Page
    */
   public Page__BVIRKSOMHET__sid1(Form formRoot,
                                  Section parentSection,
-                                 String[] thePageName,
+                                 String[] name,
                                  int theRepNo)
   {
     // Java requires super to be the first statement. The parent is set up before any subnode is
     // created with this page as its parent.
-    super(formRoot, parentSection, thePageName, theRepNo);
+    super(formRoot, parentSection, name, theRepNo);
 
     // The array size must equal the number of slots filled (0 to 23). An extra subnode without
     // resizing throws ArrayIndexOutOfBoundsException, and an empty slot makes buildRef fail with a

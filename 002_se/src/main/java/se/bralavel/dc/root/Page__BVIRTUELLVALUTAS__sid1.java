@@ -55,16 +55,16 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
    */
   public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
                                       Section parentSection,
-                                      String thePageName,
+                                      String name,
                                       int theRepNo)
   {
     // The String[] cast picks the array overload, because a bare null would be ambiguous between
     // the two constructors and not compile. Until this call returns, name is null.
     this(formRoot, parentSection, (String[]) null, theRepNo);
     // The name is set only after super and every subnode constructor have finished.
-    name = new String[]
+    this.name = new String[]
     {
-      thePageName
+      name
     };
     // These bounds are set only by this constructor. 26 is FirstAttrNo and 106 is the last number
     // of field 105 (105 and 106), and both values are also written into subNode[0] and subNode[1]
@@ -80,12 +80,12 @@ public class Page__BVIRTUELLVALUTAS__sid1 extends Page
    */
   public Page__BVIRTUELLVALUTAS__sid1(Form formRoot,
                                       Section parentSection,
-                                      String[] thePageName,
+                                      String[] name,
                                       int theRepNo)
   {
     // Java requires super to be the first statement. The parent is set up before the subnodes that
     // reference this page.
-    super(formRoot, parentSection, thePageName, theRepNo);
+    super(formRoot, parentSection, name, theRepNo);
 
     // The size must match the 24 slots filled (0 to 23). A new subnode needs a larger array, and
     // an unfilled slot makes buildRef fail with a NullPointerException.

@@ -303,7 +303,7 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
 
   public Page__BYTELSEFRAAKSJONAER__sid1(Form   formRoot,
                                           Section parentSection,
-                                          String groupName,
+                                          String name,
                                           int    nodeNumber)
   {
     // The cast picks the String[] overload. A bare null would match both the String and String[]
@@ -311,7 +311,7 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
     this(formRoot, parentSection, (String[])null, nodeNumber);
     // The superclass constructor gets a null name array. The one-element name is set only after it
     // returns.
-    name = new String[] { groupName };
+    this.name = new String[] { name };
 
     // Only this constructor assigns the range. 25 and 346 are the first and last indexes that
     // buildRef touches.
@@ -321,10 +321,10 @@ public class Page__BYTELSEFRAAKSJONAER__sid1 extends Page
 
   public Page__BYTELSEFRAAKSJONAER__sid1(Form    formRoot,
                                           Section parentSection,
-                                          String[] groupName,
+                                          String[] name,
                                           int     nodeNumber)
   {
-    super(formRoot, parentSection, groupName, nodeNumber);
+    super(formRoot, parentSection, name, nodeNumber);
 
     // The length has to equal the number of entries assigned below, 0 through 122. A larger array
     // leaves null slots that buildRef's loop would hit. A smaller one throws on assignment.

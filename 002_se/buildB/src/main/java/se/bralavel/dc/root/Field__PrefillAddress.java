@@ -21,8 +21,8 @@ public class Field__PrefillAddress extends Field {
 	public Field__PrefillAddress() {
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] aName, int is) {
-		super(formRoot, parentSection, aName, is);
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
@@ -39,8 +39,8 @@ public class Field__PrefillAddress extends Field {
 				new Attr(formRoot, this, "a14", is + 14, Type.typeString)};
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] aName, int is, int variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is, int variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
@@ -58,8 +58,8 @@ public class Field__PrefillAddress extends Field {
 				new AttrInt(formRoot, this, "enabled", is + 15, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] aName, int is, char variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is, char variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
@@ -77,8 +77,8 @@ public class Field__PrefillAddress extends Field {
 				new AttrInt(formRoot, this, "visible", is + 15, Type.typeBool, 1)};
 	}
 
-	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] aName, int is, boolean variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field__PrefillAddress(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeString),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),

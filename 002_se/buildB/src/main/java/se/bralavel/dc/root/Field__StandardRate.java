@@ -21,8 +21,8 @@ public class Field__StandardRate extends Field {
 	public Field__StandardRate() {
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] aName, int is) {
-		super(formRoot, parentSection, aName, is);
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
@@ -32,8 +32,8 @@ public class Field__StandardRate extends Field {
 				new Attr(formRoot, this, "a7", is + 7, Type.typeString)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] aName, int is, int variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, int variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
@@ -44,8 +44,8 @@ public class Field__StandardRate extends Field {
 				new AttrInt(formRoot, this, "enabled", is + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] aName, int is, char variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, char variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),
@@ -56,8 +56,8 @@ public class Field__StandardRate extends Field {
 				new AttrInt(formRoot, this, "visible", is + 8, Type.typeBool, 1)};
 	}
 
-	public Field__StandardRate(Form formRoot, Section parentSection, String[] aName, int is, boolean variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field__StandardRate(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeDouble),
 				new Attr(formRoot, this, "a2", is + 2, Type.typeString),
 				new Attr(formRoot, this, "a3", is + 3, Type.typeString),

@@ -21,25 +21,25 @@ public class Field___ArsAmount extends Field {
 	public Field___ArsAmount() {
 	}
 
-	public Field___ArsAmount(Form formRoot, Section parentSection, String[] aName, int is) {
-		super(formRoot, parentSection, aName, is);
+	public Field___ArsAmount(Form formRoot, Section parentSection, String[] name, int is) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount)};
 	}
 
-	public Field___ArsAmount(Form formRoot, Section parentSection, String[] aName, int is, int variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field___ArsAmount(Form formRoot, Section parentSection, String[] name, int is, int variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
 				new AttrInt(formRoot, this, "enabled", is + 2, Type.typeBool, 1)};
 	}
 
-	public Field___ArsAmount(Form formRoot, Section parentSection, String[] aName, int is, char variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field___ArsAmount(Form formRoot, Section parentSection, String[] name, int is, char variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
 				new AttrInt(formRoot, this, "visible", is + 2, Type.typeBool, 1)};
 	}
 
-	public Field___ArsAmount(Form formRoot, Section parentSection, String[] aName, int is, boolean variant) {
-		super(formRoot, parentSection, aName, is);
+	public Field___ArsAmount(Form formRoot, Section parentSection, String[] name, int is, boolean variant) {
+		super(formRoot, parentSection, name, is);
 		subNode = new Section[] {new Attr(formRoot, this, "value", is + 1, Type.typeAmount),
 				new AttrInt(formRoot, this, "enabled", is + 2, Type.typeBool, 1),
 				new AttrInt(formRoot, this, "visible", is + 3, Type.typeBool, 1)};
